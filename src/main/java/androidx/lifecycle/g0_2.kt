@@ -1,0 +1,351 @@
+package androidx.lifecycle
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+
+import androidx.concurrent.futures.await
+import androidx.work.impl.WorkDatabase_Impl
+
+import app.dispatch.x2_2
+
+import app.settings.watch.a3_2
+import app.settings.watch.t1_2
+
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+import app.sync.e1_2
+import app.sync.j1_2
+
+import app.mail.MailRepository
+import mail.SendResult
+
+import mailui.ComposeController
+import mailui.ComposeForm
+import mailui.toOutgoingMail
+
+import s0.p2_2
+
+/**
+ * Suspending blocks that share one class; [kind] selects the block that [invoke] runs.
+ */
+class g0_2 private constructor(
+    private val kind: Int,
+    private val subject: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?
+) : suspend (Any?) -> Any? {
+
+    constructor(lifecycle: w_2, state: p_2, block: c6.e_2) : this(1, null, block, lifecycle, state)
+
+    constructor(initializer: c6.c_2, holder: AtomicReference<*>, session: c6.e_2) : this(3, null, initializer, holder, session)
+
+    /**
+     * Unlike the private constructor, this one takes kind as its last argument.
+     */
+    constructor(subject: Any?, first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, subject, first, second, third)
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, null, first, second, third)
+
+    constructor(helper: m0.t_2, block: c6.e_2) : this(6, null, block, null, helper)
+
+    constructor(state: s0.t0_2, target: n.e0_2) : this(9, null, null, state, target)
+
+    /**
+     * The block is stored in second and the mutex in third. Kind 0 reads them from those slots.
+     */
+    constructor(mutex: v6.d_2, block: c6.e_2) : this(0, null, null, second = block, third = mutex)
+
+    override suspend fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                // Runs the block in its own scope while holding the mutex.
+                val mutex = third as v6.d_2
+                suspendCoroutineUninterceptedOrReturn<Any?> { mutex.d(it) }
+                try {
+                    val block = a4.b_2(second, null, 2)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
+                } finally {
+                    mutex.f(null)
+                }
+                Unit
+            }
+            1 -> {
+                // Continues on the immediate main dispatcher.
+                val block = i0_2(second as w_2, third as p_2, value as n6.t_2, first as c6.e_2, null)
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(s6.n_2.a.i, block, it) }
+                Unit
+            }
+            2 -> {
+                val workerClassName = (first as e5.o_2).c
+                val worker = subject as v4.t_2
+                val foregroundInfo = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    // A null result from the worker ends this block with IllegalStateException
+                    // before any notification update.
+                    w4.g0_2.a(worker.a(), worker, it)
+                } as v4.l_2?
+                    ?: throw IllegalStateException(
+                        "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
+                    )
+                v4.u_2.e().a(f5.p_2.a, "Updating notification for $workerClassName")
+                val updater = second as f5.r_2
+                val context = third as Context
+                val update = f5.q_2(updater, worker.b.a, foregroundInfo, context, 0)
+                // The call waits until the posted update future completes.
+                v4.b0_2.U(x2_2(1, updater.a.a, update)).await()
+            }
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                val holder = second as AtomicReference<g1.u_2?>
+                val scope = value as n6.t_2
+                val job = n6.v_2.l(scope.g())
+                val session = g1.u_2(job, (first as c6.c_2).i(scope))
+                // The new session is published before the previous one is cancelled, so a later
+                // call always sees this session as the one to replace.
+                val previous = holder.getAndSet(session)
+                if (previous != null) {
+                    // Cancels the previous session and waits for it to finish.
+                    previous.a.a(null)
+                    // The previous job is cancelled and then awaited, so its action has finished
+                    // before this session's action starts.
+                    suspendCoroutineUninterceptedOrReturn<Any?> { previous.a.i(it) }
+                }
+                try {
+                    val action = third as c6.e_2
+                    suspendCoroutineUninterceptedOrReturn<Any?> { action.g(session.b, it) }
+                } finally {
+                    // The holder is cleared only if it still holds this session. A newer session
+                    // installed by a later call is left in place.
+                    holder.compareAndSet(session, null)
+                }
+            }
+            4 -> {
+                @Suppress("UNCHECKED_CAST")
+                val block = a4.d_2(
+                    first as WorkDatabase_Impl,
+                    value as q6.h_2,
+                    second as Array<String>,
+                    third as e5.p_2,
+                    null,
+                    3
+                )
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
+                Unit
+            }
+            5 -> {
+                val block = a4.d_2(value as h2.n0_2, first as c6.c_2, second as k0.b_2, third as k0.n_2, null, 4)
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
+                // This branch never returns normally: once the block finishes, it always throws
+                // m2.e_2.
+                throw m2.e_2()
+            }
+            6 -> {
+                val helper = third as m0.t_2
+                val mutex = helper.e
+                suspendCoroutineUninterceptedOrReturn<Any?> { mutex.d(it) }
+                // Reuses the current classifier unless it is missing or destroyed.
+                val classifier = try {
+                    val current = helper.f
+                    if (current != null && !current.isDestroyed) {
+                        current
+                    } else {
+                        val create = m0.r_2(helper, null, 0)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.z(300L, create, it) } as TextClassifier?
+                    }
+                } finally {
+                    // The lock covers only the lookup or creation of the classifier. The block
+                    // below runs after the mutex is released.
+                    mutex.f(null)
+                }
+                val block = a4.b_2(classifier, first as c6.e_2, null)
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.z(200L, block, it) }
+            }
+            7 -> {
+                val rangeRef = second as d6.u_2
+                val textRef = first as d6.u_2
+                val idRef = third as d6.t_2
+                val manager = subject as m0.c1_2
+                val registrar: j1_2 = manager.a
+                val helper = manager.w
+                val range = if (helper == null) {
+                    null
+                } else {
+                    val text = textRef.e as CharSequence
+                    val selection = (rangeRef.e as r2.m0_2).a
+                    // No lookup is made for empty text or when r2.m0_2.c reports the selection;
+                    // the range stays null.
+                    if (text.length == 0 || r2.m0_2.c(selection)) {
+                        null
+                    } else {
+                        val block = g0_2(helper, m0.s_2(selection, text, helper, null))
+                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(helper.a, block, it) }
+                    } as r2.m0_2?
+                }
+                if (range != null) {
+                    val packed = range.a
+                    // Nothing changes when the returned range equals the current value of
+                    // rangeRef.
+                    if (!r2.m0_2.a(packed, rangeRef.e)) {
+                        val selectable = registrar.c.e(idRef.d) as m0.o_2?
+                        if (selectable != null && selectable.d() === textRef.e) {
+                            val layout = selectable.c.a() as r2.k0_2?
+                            if (layout != null) {
+                                // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
+                                val start = (packed shr 32).toInt()
+                                val startAnchor = m0.y_2(e1_2.u(layout, start), start, idRef.d)
+                                // Masking keeps the low 32 bits, so the same packed value gives
+                                // end 9.
+                                val end = (packed and 0xffffffffL).toInt()
+                                val endAnchor = m0.y_2(e1_2.u(layout, end), end, idRef.d)
+                                val selection = m0.z_2(startAnchor, endAnchor, false)
+                                val selections = k.c0_2()
+                                selections.h(idRef.d, selection)
+                                registrar.k_3.setValue(selections)
+                                manager.d.i(selection)
+                                // t_3 is cleared only after the new selection has been stored and
+                                // passed to manager.d.
+                                manager.t_3 = null
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+            8 -> {
+                val animatable = first as n.c_2
+                // If the target already equals the current value, nothing animates and onEnd is
+                // not called.
+                if (subject == animatable.e.getValue()) {
+                    return Unit
+                }
+                val spec = (second as p2_2).getValue() as n.j_2
+                suspendCoroutineUninterceptedOrReturn<Any?> { n.c_2.c(animatable, subject, spec, null, it, 12) }
+                val onEnd = (third as p2_2).getValue() as c6.c_2?
+                onEnd?.i(animatable.d())
+                Unit
+            }
+            9 -> {
+                val scope = value as n6.t_2
+                // The level starts at 1, so the first frame runs without waiting.
+                val level = d6.r_2()
+                level.d = 1.0F
+                // This loop has no exit and only ends by cancellation or an exception, so the
+                // trailing Unit is never reached.
+                while (true) {
+                    val onFrame = b0.q0_2(second as s0.t0_2, third as n.e0_2, level, scope, 2)
+                    if (coroutineContext[t1_2.d] != null) {
+                        throw ClassCastException()
+                    }
+                    val clock = s0.q_2.s(coroutineContext)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { clock.c(onFrame, it) }
+                    // Waiting happens only after a frame has left the level at exactly 0.
+                    if (level.d == 0.0F) {
+                        // Waits until the observed snapshot state allows the next frame.
+                        val flow = s0.q_2.C(b0.b0_2(19, scope))
+                        suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(flow, n.d0_2(2, null), it) }
+                    }
+                }
+                Unit
+            }
+            10 -> {
+                val rect = second as Rect
+                val viewport = d3.k_2(rect.left, rect.top, rect.right, rect.bottom)
+                val captured = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    n2.d_2.a(subject as n2.d_2, first as ScrollCaptureSession, viewport, it)
+                } as d3.k_2
+                @Suppress("UNCHECKED_CAST")
+                val callback = third as Consumer<Any?>
+                callback.accept(n1.x_2.t(captured))
+                Unit
+            }
+            11 -> {
+                val controller = subject as ComposeController
+                // The form is finished and a message shown only on success. On failure the
+                // exception message, or the fallback text when it is null, goes to the second
+                // state. The third state is reset to false on both paths.
+                try {
+                    val repository = controller.repository
+                    val mail = toOutgoingMail(first as ComposeForm)
+                    val send = a4.b_2(repository, mail, null, 14)
+                    val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+                        n6.v_2.y(u6.d_2.f, send, it)
+                    } as SendResult
+                    controller.onFinished()
+                    controller.showMessage(
+                        if (result == SendResult.Sent)
+                            "\u041f\u0438\u0441\u044c\u043c\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e"
+                        else
+                            "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438: \u043f\u0438\u0441\u044c\u043c\u043e \u0432 \u00ab\u0418\u0441\u0445\u043e\u0434\u044f\u0449\u0438\u0445\u00bb \u0438 \u0443\u0439\u0434\u0451\u0442 \u0441\u0430\u043c\u043e"
+                    )
+                } catch (e: Exception) {
+                    (second as s0.t0_2).setValue(
+                        e.message ?: "\u041f\u0438\u0441\u044c\u043c\u043e \u043d\u0435 \u0443\u0448\u043b\u043e."
+                    )
+                }
+                (third as s0.t0_2).setValue(false)
+                Unit
+            }
+            12 -> {
+                val counter = second as s0.a1_2
+                // The counter is raised by 100 before the block runs, for example from 0 to 100.
+                counter.i(counter.h() + 100)
+                val block = a3_2(subject as MailRepository, first as String, null)
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(u6.d_2.f, block, it) }
+                (third as s0.t0_2).setValue(false)
+                Unit
+            }
+            13 -> {
+                val shared = second as q6.k0_2
+                // Ordinal 0 starts collecting upstream into the shared flow and ordinal 1 does
+                // nothing. Ordinal 2 resets the shared flow to the initial value and rejects the
+                // q6.a0_2.a sentinel. Any other ordinal throws.
+                when ((value as q6.c0_2).ordinal) {
+                    0 -> {
+                        val upstream = first as q6.g_2
+                        suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
+                    }
+                    1 -> {}
+                    2 -> {
+                        val initial = third as Float?
+                        if ((initial as Any?) === q6.a0_2.a) {
+                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        }
+                        shared.i(null, initial)
+                    }
+                    else -> throw m2.e_2()
+                }
+                Unit
+            }
+            else -> {
+                val upstream = first as q6.g_2
+                val shared = second as q6.k0_2
+                val started = subject as q6.h0_2
+                // With q6.d0_2.a, upstream is collected at once and no command flow is built.
+                if (started === q6.d0_2.a) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
+                    return Unit
+                }
+                // Every strategy other than q6.d0_2.a and q6.d0_2.b is driven by commands handled
+                // by a kind 13 instance.
+                if (started !== q6.d0_2.b) {
+                    // Follows the commands derived from the subscription count.
+                    val commands = r6.j_2(q6.f0_2(started, null), shared.g(), s5.i_2.d, -2, p6.a_2.SUSPEND)
+                    val distinct = q6.a0_2.g(q6.a0_2.g(q6.m_2(commands, q6.g0_2(2, null, 0), 1)))
+                    val onCommand = g0_2(upstream, shared, third as Float?, 13)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.f(distinct, onCommand, it) }
+                    return Unit
+                }
+                // Waits for the first subscriber before collecting.
+                suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(shared.g(), q6.s_2(2, null), it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
+                Unit
+            }
+        }
+    }
+}

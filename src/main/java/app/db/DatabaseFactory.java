@@ -1,0 +1,73 @@
+package app.db;
+
+import android.content.Context;
+
+import collections.CollectionUtil;
+
+import database.DatabaseOpenHelper;
+
+import function.Lambda2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+import sqlite.OpenHelper;
+import sqlite.OpenHelperConfiguration;
+import sqlite.OpenHelperFactory;
+
+import support.OpenCallback;
+import support.SnapshotGlobals;
+
+/** Фабрика БД в каталоге без резервного копирования; также снимает наблюдателя снимков. */
+public final class DatabaseFactory implements OpenHelperFactory {
+    /**
+     * Cast to a Context in create() and to a Lambda2 observer in unregisterObserver(), so the
+     * caller must pass the matching kind.
+     */
+    public final Object target;
+
+    public DatabaseFactory(Object target) {
+        this.target = target;
+    }
+
+    /** Убирает первое вхождение наблюдателя из списка наблюдателей применения снимков. */
+    public void unregisterObserver() {
+        Lambda2 observer = (Lambda2) target;
+        // Under the lock a new list replaces applyObservers instead of the old list being changed
+        // in place.
+        synchronized (SnapshotGlobals.LOCK) {
+            Object observers = SnapshotGlobals.applyObservers;
+            ArrayList list = new ArrayList<>(CollectionUtil.sizeOrDefault((Iterable) observers, 10));
+            Iterator iterator = ((Iterable) observers).iterator();
+            boolean removed = false;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                boolean keep = true;
+                // Only the first equal entry is dropped, so an observer added twice stays
+                // registered once.
+                if (!removed && Objects.equals(item, observer)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    list.add(item);
+                }
+            }
+            SnapshotGlobals.applyObservers = list;
+        }
+    }
+
+    @Override
+    public OpenHelper create(OpenHelperConfiguration configuration) {
+        Context context = (Context) target;
+        String name = configuration.name;
+        OpenCallback callback = configuration.callback;
+        // A null or empty name throws. The helper is always opened with both boolean flags set to
+        // true.
+        if (name == null || name.length() == 0) {
+            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
+        }
+        return new DatabaseOpenHelper(context, name, callback, true, true);
+    }
+}

@@ -1,0 +1,43 @@
+package app.dispatch;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restartable call into {@link ContentKt#actionRow}. */
+public final class ActionInvoker implements Function2 {
+    /**
+     * Captures every argument so actionRow can be rerun with the Composer given to invoke.
+     */
+    public final String name;
+    public final g1.s_2 state;
+    public final r2.n0_2 config;
+    public final int flagA;
+    public final boolean flagB;
+    public final int width;
+    public final int height;
+    public final int margin;
+    public final int padding;
+
+    public ActionInvoker(String name, g1.s_2 state, r2.n0_2 config, int flagA, boolean flagB,
+                  int width, int height, int margin, int padding) {
+        this.name = name;
+        this.state = state;
+        this.config = config;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.width = width;
+        this.height = height;
+        this.margin = margin;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // margin has its lowest bit forced to 1 before going through s0.q_2.E, while padding
+        // passes unchanged. For example, margin 6 becomes 7.
+        ContentKt.actionRow(this.name, this.state, this.config, this.flagA, this.flagB, this.width, this.height, (Composer) p1, s0.q_2.E(this.margin | 1), this.padding);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,268 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.mail.MailRepository;
+import app.mail.tasks.TaskCoroutine;
+import app.mail.ui2.ComposeState;
+import app.mail.ui2.MailController;
+import app.mail.ui2.UriBytesTask;
+import app.mail2.Message;
+
+import java.util.List;
+
+// Runs one of several captured lambda bodies, chosen by mode.
+public final class ActionLambda implements c6.c_2 {
+   public final int mode;
+   public final Object firstCapture;
+   public final Object secondCapture;
+   public final Object thirdCapture;
+   public final Object fourthCapture;
+
+   public ActionLambda(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, int mode) {
+      this.mode = mode;
+      this.firstCapture = firstCapture;
+      this.secondCapture = secondCapture;
+      this.thirdCapture = thirdCapture;
+      this.fourthCapture = fourthCapture;
+   }
+
+   @Override
+   public final Object i(Object scope) {
+      int mode = this.mode;
+      o5.m_2 unit = o5.m_2.a;
+
+      // Modes 0 to 6 pick a body; any other value runs the default branch.
+      switch(mode) {
+      case 0: {
+         TextFieldState state = (TextFieldState)this.firstCapture;
+         w2.y_2 session = (w2.y_2)this.secondCapture;
+         w2.x_2 prevData = (w2.x_2)this.thirdCapture;
+         w2.k_2 innerOptions = (w2.k_2)this.fourthCapture;
+
+         // When not focused nothing is started, but a NoOpRunnable is still returned, so callers
+         // always get a non-null result.
+         if (state.isFocused()) {
+            e5.e_2 inputSession = state.inputSession;
+            ForwardMessageCoroutine focusCallback = state.selectionJob;
+            ForwardMessageCoroutine blurCallback = state.cursorJob;
+            // resultRef is filled only after plat.h returns, so editCallback is built holding an
+            // empty reference that is set later.
+            d6.u_2 resultRef = new d6.u_2();
+            DispatchLambda2 editCallback = new DispatchLambda2(inputSession, focusCallback, resultRef, 3);
+            w2.s_2 plat = session.a;
+            plat.h(prevData, innerOptions, editCallback, blurCallback);
+            w2.c0_2 newData = new w2.c0_2(session, plat);
+            // The same newData goes into session.b, resultRef and state.latestResult, keeping all
+            // three equal.
+            session.b.set(newData);
+            resultRef.e = newData;
+            state.latestResult = newData;
+         }
+
+         return new NoOpRunnable();
+      }
+      case 1: {
+         n.c_2 m = (n.c_2)this.firstCapture;
+         n.k_2 s = (n.k_2)this.secondCapture;
+         c6.c_2 onDragStopped = (c6.c_2)this.thirdCapture;
+         d6.q_2 moved = (d6.q_2)this.fourthCapture;
+         n.i_2 animationScope = (n.i_2)scope;
+
+         n.d_2.n(animationScope, m.c);
+         s0.d1_2 valueState = animationScope.e;
+         Object coerced = n.c_2.a(m, valueState.getValue());
+         // onDragStopped runs on both paths; the states are written, the scope is ended and
+         // moved.d is set only when the coerced value differs.
+         if (!d6.k_2.a(coerced, valueState.getValue())) {
+            m.c.e.setValue(coerced);
+            s.e.setValue(coerced);
+            if (onDragStopped != null) {
+               onDragStopped.i(m);
+            }
+
+            animationScope.i.setValue(Boolean.FALSE);
+            animationScope.d.a();
+            moved.d = true;
+         } else if (onDragStopped != null) {
+            onDragStopped.i(m);
+         }
+
+         return unit;
+      }
+      case 2: {
+         s0.p2_2 initial = (s0.t0_2)this.firstCapture;
+         n.e0_2 channel = (n.e0_2)this.secondCapture;
+         d6.r_2 finalTime = (d6.r_2)this.thirdCapture;
+         n6.t_2 state = (n6.t_2)this.fourthCapture;
+         long value = (Long)scope;
+
+         s0.p2_2 time = (s0.p2_2)initial.getValue();
+         long frameTime = time != null ? ((Number)time.getValue()).longValue() : value;
+         long startTime = channel.c;
+         u0.b_2 vec = channel.a;
+
+         // A start of Long.MIN_VALUE means no start was recorded yet. On that first frame, or when
+         // the scale read from state changes, the start resets to this frame and every animation
+         // is flagged to take a new offset.
+         if (startTime == Long.MIN_VALUE || finalTime.d != n.d_2.j(state.g())) {
+            channel.c = value;
+            Object[] items = vec.d;
+            int size = vec.f;
+
+            for(int index = 0; index < size; ++index) {
+               ((n.c0_2)items[index]).i = true;
+            }
+
+            finalTime.d = n.d_2.j(state.g());
+         }
+
+         float scale = finalTime.d;
+         // A zero scale snaps each animation to its target instead of dividing by zero.
+         if (scale == 0.0F) {
+            Object[] animations = vec.d;
+            int size = vec.f;
+
+            for(int index = 0; index < size; ++index) {
+               n.c0_2 animation = (n.c0_2)animations[index];
+               Object targetValue = animation.g.c;
+               animation.f.setValue(targetValue);
+               animation.i = true;
+            }
+         } else {
+            // Elapsed time is divided by the scale, e.g. 1000 elapsed at scale 2.0 gives 500.
+            long frameDuration = (long)((frameTime - channel.c) / scale);
+            Object[] animations = vec.d;
+            int size = vec.f;
+            boolean allFinished = true;
+
+            for(int index = 0; index < size; ++index) {
+               n.c0_2 anim = (n.c0_2)animations[index];
+               if (!anim.h) {
+                  anim.k.b.setValue(Boolean.FALSE);
+                  // A flagged animation takes the current frameDuration as its offset, so its
+                  // playTime starts at 0.
+                  if (anim.i) {
+                     anim.i = false;
+                     anim.j = frameDuration;
+                  }
+
+                  long playTime = frameDuration - anim.j;
+                  Object newValue = anim.g.b(playTime);
+                  anim.f.setValue(newValue);
+                  anim.h = anim.g.g(playTime);
+               }
+
+               if (!anim.h) {
+                  allFinished = false;
+               }
+            }
+
+            // Stays true while any animation is unfinished.
+            channel.d.setValue(!allFinished);
+         }
+
+         return unit;
+      }
+      case 3: {
+         n6.t_2 launchScope = (n6.t_2)this.firstCapture;
+         MailController controller = (MailController)this.secondCapture;
+         ComposeState composeState = (ComposeState)this.thirdCapture;
+         Context context = (Context)this.fourthCapture;
+
+         List result = (List)scope;
+         n6.v_2.r(launchScope, null, null, new TaskCoroutine(result, controller, composeState, context, null, 7), 3);
+         return unit;
+      }
+      case 4: {
+         n6.t_2 launchScope = (n6.t_2)this.firstCapture;
+         s0.p2_2 state = (s0.t0_2)this.secondCapture;
+         Context context = (Context)this.thirdCapture;
+         MailController info = (MailController)this.fourthCapture;
+
+         Uri uri = (Uri)scope;
+         o5.g_2 pair = (o5.g_2)state.getValue();
+         byte[] bytes;
+         if (pair != null) {
+            bytes = (byte[])pair.e;
+         } else {
+            bytes = null;
+         }
+
+         // Launches only when both the uri and the stored bytes are present; otherwise nothing
+         // happens.
+         if (uri != null && bytes != null) {
+            u6.e_2 defaultDispatcher = n6.d0_2.a;
+            n6.v_2.r(launchScope, u6.d_2.f, null, new UriBytesTask(context, uri, bytes, info, null, 1), 2);
+         }
+
+         return unit;
+      }
+      case 5: {
+         MailRepository repository = (MailRepository)this.firstCapture;
+         Message message = (Message)this.secondCapture;
+         MailController mail = (MailController)this.thirdCapture;
+         s0.t0_2 visible = (s0.t0_2)this.fourthCapture;
+
+         String dest = (String)scope;
+         // The move runs first, then the view is hidden and the queue is called.
+         repository.moveMessages(dest, w4.s_2.H(message));
+         visible.setValue(Boolean.FALSE);
+         mail.queue.c();
+         return unit;
+      }
+      case 6: {
+         d6.r_2 dragState = (d6.r_2)this.firstCapture;
+         r.h2_2 finalTime = (r.h2_2)this.secondCapture;
+         d6.r_2 channel = (d6.r_2)this.thirdCapture;
+         n.i_2 value = (n.i_2)scope;
+
+         float overallDrag = ((Number)value.e.getValue()).floatValue() - dragState.d;
+         float remainder = finalTime.a(overallDrag);
+         // Stores the current value so the next frame measures only the new change.
+         dragState.d = ((Number)value.e.getValue()).floatValue();
+         channel.d = ((Number)((c6.c_2)value.a.e).i(value.f)).floatValue();
+         // A gap over 0.5 ends the scope, e.g. overallDrag 10 with remainder 9.2 gives 0.8.
+         if (Math.abs(overallDrag - remainder) > 0.5F) {
+            value.i.setValue(Boolean.FALSE);
+            value.d.a();
+         }
+
+         return unit;
+      }
+      default: {
+         d6.r_2 sliding = (d6.r_2)this.firstCapture;
+         f4.a_2 animation = (f4.a_2)this.secondCapture;
+         r.j2 scrollScope = (r.j2)this.thirdCapture;
+         FloatPredicate predicate = (FloatPredicate)this.fourthCapture;
+         n.i_2 swipeScope = (n.i_2)scope;
+
+         s0.d1_2 state = swipeScope.e;
+         c6.a_2 target = swipeScope.d;
+         s0.d1_2 progress = swipeScope.i;
+         float delta = ((Number)state.getValue()).floatValue() - sliding.d;
+         // If r.g1_2.a rejects delta, nothing is added and only the predicate runs. If it accepts
+         // delta but rejects what animation.c leaves, the swipe ends at once and sliding.d is not
+         // updated.
+         if (!r.g1_2.a(delta)) {
+            if (!r.g1_2.a(delta - animation.c(scrollScope, delta))) {
+               progress.setValue(Boolean.FALSE);
+               target.a();
+               return unit;
+            }
+
+            sliding.d += delta;
+         }
+
+         // The predicate sees the running total in sliding.d, not this frame's delta.
+         if ((Boolean)predicate.i(sliding.d)) {
+            progress.setValue(Boolean.FALSE);
+            target.a();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,107 @@
+package app.dispatch;
+
+/** Clamps given points into layout bounds for hit indexing. */
+public final class BoundsClamper {
+    public final r2.k0_2 scale;
+    public e2.v_2 lastCoords;
+    public e2.v_2 rootCoords;
+
+    public BoundsClamper(e2.v_2 rootCoords, r2.k0_2 scale) {
+        this.scale = scale;
+        this.lastCoords = null;
+        this.rootCoords = rootCoords;
+    }
+
+    /**
+     * Offsets pack x in the high 32 bits and y in the low 32 bits as float bits. Each axis is
+     * clamped to the bounds, so x = -5 with bounds.a = 0 and bounds.c = 100 becomes 0. NaN fails
+     * both comparisons and passes through unchanged.
+     */
+    public final long clampPoint(long offset) {
+        e2.v_2 coords = this.lastCoords;
+        m1.c_2 bounds = m1.c_2.e;
+        if (coords != null) {
+            m1.c_2 visibleBounds;
+            // When coords.E() is false, or rootCoords is null, the default m1.c_2.e bounds are
+            // kept.
+            if (coords.E()) {
+                e2.v_2 root = this.rootCoords;
+                if (root != null) {
+                    visibleBounds = root.q(coords, true);
+                } else {
+                    visibleBounds = null;
+                }
+            } else {
+                visibleBounds = bounds;
+            }
+            if (visibleBounds != null) {
+                bounds = visibleBounds;
+            }
+        }
+        int xBits = (int) (offset >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        float clampedX = bounds.a;
+        if (!(x < clampedX)) {
+            clampedX = bounds.c;
+            if (!(x > clampedX)) {
+                clampedX = x;
+            }
+        }
+        int yBits = (int) (offset & 0xffffffffL);
+        float y = Float.intBitsToFloat(yBits);
+        float clampedY = bounds.b;
+        if (!(y < clampedY)) {
+            clampedY = bounds.d;
+            if (!(y > clampedY)) {
+                clampedY = y;
+            }
+        }
+        return (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
+    }
+
+    public final int indexOfOffset(long offset, boolean clamp) {
+        if (clamp) {
+            offset = clampPoint(offset);
+        }
+        return this.scale.b.g(toLocal(offset));
+    }
+
+    /**
+     * The point is clamped first and its line found from y. The x check is inclusive at both ends
+     * of that line.
+     */
+    public final boolean isInBounds(long offset) {
+        long local = toLocal(clampPoint(offset));
+        float y = Float.intBitsToFloat((int) (0xffffffffL & local));
+        r2.k0_2 layoutResult = this.scale;
+        int line = layoutResult.b.e(y);
+        int xBits = (int) (local >> 32);
+        return Float.intBitsToFloat(xBits) >= layoutResult.e(line) && Float.intBitsToFloat(xBits) <= layoutResult.f(line);
+    }
+
+    /**
+     * Converts only when both coordinates report E(); otherwise the offset is returned unchanged.
+     * toLocal does the same in the opposite direction.
+     */
+    public final long toGlobal(long offset) {
+        e2.v_2 inner = this.lastCoords;
+        if (inner != null && inner.E()) {
+            e2.v_2 root = this.rootCoords;
+            if (root != null && root.E()) {
+                offset = root.M(inner, offset);
+            }
+        }
+        return offset;
+    }
+
+    public final long toLocal(long offset) {
+        e2.v_2 inner = this.lastCoords;
+        if (inner != null && inner.E()) {
+            e2.v_2 root = this.rootCoords;
+            if (root != null && root.E()) {
+                offset = inner.M(root, offset);
+            }
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,179 @@
+package app.dispatch;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ActionMode;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Dispose callbacks that release resources and reset flags. */
+public final class CleanupTask implements DisposableEffectResult {
+    /**
+     * Chooses the dispose branch. The target must have the type that branch casts to, or dispose
+     * throws ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public CleanupTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                ((m0.w1_2) this.target).o();
+                return;
+            case 1: {
+                MutableState selectionState = (MutableState) this.target;
+                if (selectionState.getValue() != null) {
+                    selectionState.setValue(null);
+                }
+                return;
+            }
+            case 2: {
+                // A launcher that was never set cannot be unregistered, so disposing fails with
+                // IllegalStateException.
+                f.d_2 launcher = ((d.a_2) this.target).a;
+                if (launcher == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+                c.n_2 registry = launcher.a;
+                String key = launcher.b;
+                Bundle pendingResults = registry.g;
+                LinkedHashMap parsedPendingResults = registry.f;
+                // The request code mapping is released only when the key is not in registry.d. The
+                // registry.e entry is removed either way.
+                if (!registry.d.contains(key)) {
+                    Integer requestCode = (Integer) registry.b.remove(key);
+                    if (requestCode != null) {
+                        registry.a.remove(requestCode);
+                    }
+                }
+                registry.e.remove(key);
+                // Results that arrived but were not delivered are logged and discarded, so nothing
+                // stays stored under this key after disposal.
+                if (parsedPendingResults.containsKey(key)) {
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + parsedPendingResults.get(key));
+                    parsedPendingResults.remove(key);
+                }
+                if (pendingResults.containsKey(key)) {
+                    Object pendingResult;
+                    // From API 34 the value is read through c.i_2.b. Below that, the parcelable is
+                    // kept only if it is an f.b_2, and is otherwise logged as null.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        pendingResult = c.i_2.b(key, pendingResults);
+                    } else {
+                        Class<f.b_2> resultClass = f.b_2.class;
+                        pendingResult = pendingResults.getParcelable(key);
+                        if (!resultClass.isInstance(pendingResult)) {
+                            pendingResult = null;
+                        }
+                    }
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResult);
+                    pendingResults.remove(key);
+                }
+                if (registry.c.get(key) != null) {
+                    throw new ClassCastException();
+                }
+                return;
+            }
+            case 3:
+                // Iterating a CopyOnWriteArrayList walks a snapshot, so callbacks added or removed
+                // during cancellation do not make the loop throw.
+                for (c.d_2 callback : (CopyOnWriteArrayList<c.d_2>) ((d.d_2) this.target).b) {
+                    callback.cancel();
+                }
+                return;
+            case 4: {
+                g0.h_2 host = (g0.h_2) this.target;
+                e1.y_2 controller = host.e;
+                d.b_2 registration = controller.h;
+                // registration.a runs only when a registration is set. controller.a always runs,
+                // and host.h is cleared even when no action mode was open.
+                if (registration != null) {
+                    registration.a();
+                }
+                controller.a();
+                ActionMode actionMode = host.h;
+                if (actionMode != null) {
+                    actionMode.finish();
+                }
+                host.h = null;
+                return;
+            }
+            case 5:
+                ((h2.n1_2) this.target).e.a();
+                return;
+            case 6: {
+                h3.v_2 dialog = (h3.v_2) this.target;
+                dialog.dismiss();
+                dialog.j.e();
+                return;
+            }
+            case 7: {
+                h3.x_2 overlayView = (h3.x_2) this.target;
+                overlayView.e();
+                androidx.lifecycle.q0_2.h(overlayView, null);
+                // removeViewImmediate detaches the view synchronously, so it is gone from the
+                // window when dispose returns.
+                overlayView.r.removeViewImmediate(overlayView);
+                return;
+            }
+            case 8: {
+                i0.b_2 resource = (i0.b_2) ((i0.c_2) this.target).c.getValue();
+                // The held value may be null. close runs only on a present value.
+                if (resource != null) {
+                    resource.close();
+                }
+                return;
+            }
+            case 9: {
+                m0.c1_2 source = (m0.c1_2) this.target;
+                // source.i() runs before the flag held in source.i is reset to false.
+                source.i();
+                source.i.setValue(Boolean.FALSE);
+                return;
+            }
+            case 10: {
+                o0.h1_2 popup = (o0.h1_2) this.target;
+                popup.dismiss();
+                popup.k.e();
+                return;
+            }
+            case 11: {
+                n6.g_2 job = ((o0.e4_2) this.target).c;
+                // No job means nothing to stop. Otherwise job.l is called with null.
+                if (job != null) {
+                    job.l(null);
+                }
+                return;
+            }
+            case 12:
+                ((x.t_2) this.target).d = null;
+                return;
+            case 13: {
+                x.e0_2 attachment = (x.e0_2) this.target;
+                g4.h_2 gate = attachment.c;
+                // gate.a is set to false before the reference is dropped. A null gate only needs
+                // the reference reset.
+                if (gate != null) {
+                    gate.a = false;
+                }
+                attachment.c = null;
+                return;
+            }
+            // Every kind above 13 lands here and only sets f.
+            default:
+                ((x.a0_2) this.target).f = true;
+                return;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.dispatch;
+
+public final class ComposableInvoker implements c6.e_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+
+    /**
+     * kind 0 casts content to m0.w1_2, kind 1 to c6.c_2, any other kind to String; the third
+     * argument is ignored.
+     */
+    public ComposableInvoker(Object content, boolean enabled, int unused, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Always kind 1; content holds the callback.
+     */
+    public ComposableInvoker(boolean enabled, c6.c_2 onChange, int unused) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.content = onChange;
+    }
+
+    @Override
+    public final Object g(Object a, Object b) {
+        switch (this.kind) {
+            case 0: {
+                m0.w1_2 s = (m0.w1_2) this.content;
+                s0.p_2 composer = (s0.p_2) a;
+                ((Integer) b).getClass();
+                // Every branch passes E(1) instead of the incoming Integer, which is only cast so
+                // a null or wrong argument fails early.
+                int changed = s0.q_2.E(1);
+                HandlesKt.Handles(s, this.enabled, composer, changed);
+                break;
+            }
+            case 1: {
+                c6.c_2 onChange = (c6.c_2) this.content;
+                s0.p_2 composer = (s0.p_2) a;
+                ((Integer) b).getClass();
+                int changed = s0.q_2.E(1);
+                v4.b0_2.k(this.enabled, onChange, composer, changed);
+                break;
+            }
+            default: {
+                String text = (String) this.content;
+                s0.p_2 composer = (s0.p_2) a;
+                ((Integer) b).getClass();
+                int changed = s0.q_2.E(1);
+                n5.y1_2.a(text, this.enabled, composer, changed);
+                break;
+            }
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.dispatch;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restartable call into {@link ContentKt#content}. */
+public final class ContentInvoker implements Function2 {
+    /**
+     * Captures every argument so the same call can be rerun with whatever Composer is passed to
+     * invoke.
+     */
+    public final g1.s_2 painterState;
+    public final r2.g_2 painter;
+    public final Function1 onClick;
+    public final boolean enabled;
+    public final Map colors;
+    public final r2.n0_2 shape;
+    public final int elevation;
+    public final boolean visible;
+    public final int count;
+    public final int flags;
+    public final v2.i_2 layout;
+    public final l0.i_2 style;
+    public final Function1 content;
+    public final int firstIndex;
+    public final int lastIndex;
+
+    public ContentInvoker(g1.s_2 painterState, r2.g_2 painter, Function1 onClick,
+                   boolean enabled, Map colors, r2.n0_2 shape, int elevation, boolean visible,
+                   int count, int flags, v2.i_2 layout, l0.i_2 style, Function1 content,
+                   int firstIndex, int lastIndex) {
+        this.painterState = painterState;
+        this.painter = painter;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.visible = visible;
+        this.count = count;
+        this.flags = flags;
+        this.layout = layout;
+        this.style = style;
+        this.content = content;
+        this.firstIndex = firstIndex;
+        this.lastIndex = lastIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // firstIndex has its lowest bit forced to 1 before going through s0.q_2.E, while lastIndex
+        // passes unchanged. For example, firstIndex 4 becomes 5, and 5 stays 5.
+        ContentKt.content(painterState, painter, onClick, enabled, colors, shape, elevation,
+                visible, count, flags, layout, style, content, (Composer) p1,
+                s0.q_2.E(firstIndex | 1),
+                s0.q_2.E(lastIndex));
+        return Unit.INSTANCE;
+    }
+}

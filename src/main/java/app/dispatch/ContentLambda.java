@@ -1,0 +1,392 @@
+package app.dispatch;
+
+import java.util.Map;
+
+import app.collection.ObjectMap;
+import app.collections.ListFactory;
+import app.compose.Composer;
+import app.compose.ComposerKt;
+import app.flow.Item;
+import app.flow.Transformer;
+import app.function.Function2;
+import app.holder.Holder;
+import app.kotlin.Unit;
+import app.layout.Orientation;
+import app.list.ListState;
+import app.mail.ui.MailColors;
+import app.mail.ui.MailIcons;
+import app.mail.ui.MailTypography;
+import app.mail.ui2.ArrowIcons;
+import app.mail.ui2.MailScreens;
+import app.material.ActionIcon;
+import app.material.ContentHolder;
+import app.material.ScopeContent;
+import app.material.SnackbarKt;
+import app.source.Source;
+import app.state.StateHolder;
+import app.state.StateRegistry;
+import app.state.StateScope;
+import app.text.StyledText;
+import app.text.TextSavers;
+import app.util.ListsKt;
+import app.value.Value;
+
+/* One Function2 object for several lambdas, selected by caseIndex. */
+public final class ContentLambda implements Function2 {
+	public final int caseIndex;
+
+	/** Always stands for case 21; the argument is not used. */
+	public ContentLambda(int ignored) {
+		this.caseIndex = 21;
+	}
+
+	@Override
+	public final Object invoke(Object a, Object b) {
+		// caseIndex picks the body, so a value outside 0 to 28, such as 29 or -1, falls to the
+		// default branch and reads Value.value.
+		switch (this.caseIndex) {
+			case 0: {
+				StateScope scope = (StateScope) a;
+				ViewState state = (ViewState) b;
+				return ListsKt.listOf(new Object[] {state.scroll.current(),
+						(Orientation) state.orientation.getValue() == Orientation.Vertical});
+			}
+			case 1: {
+				StateScope scope = (StateScope) a;
+				StateHolder holder = (StateHolder) b;
+				Map values = holder.values;
+				ObjectMap pending = holder.pending;
+				Object[] keys = pending.keys;
+				Object[] registries = pending.values;
+				long[] metadata = pending.metadata;
+				// The last metadata word is never read as a group. With a length of 3, groups 0
+				// and 1 are scanned.
+				int last = metadata.length - 2;
+				if (last >= 0) {
+					int group = 0;
+					while (true) {
+						long word = metadata[group];
+						// skip groups of eight slots that hold no entry
+						if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
+							// This gives 8 for every group before the last and 7 for the last one,
+							// because group - last is negative until group reaches last. With last
+							// = 1, group 0 reads 8 slots and group 1 reads 7.
+							int slots = 8 - (~(group - last) >>> 31);
+							for (int slot = 0; slot < slots; slot++) {
+								// A metadata byte below 128 has its top bit clear and marks a slot
+								// that holds an entry. Bytes of 128 or more are skipped.
+								if ((0xffL & word) < 128L) {
+									int index = (group << 3) + slot;
+									Object key = keys[index];
+									Map map = ((StateRegistry) registries[index]).toMap();
+									// An empty registry removes its key rather than storing an
+									// empty map, so a stale entry does not survive.
+									if (map.isEmpty()) {
+										values.remove(key);
+									} else {
+										values.put(key, map);
+									}
+								}
+								// The next slot's byte moves into the low eight bits.
+								word >>= 8;
+							}
+							// Only the last group reads fewer than eight slots, so this ends the
+							// scan after it.
+							if (slots != 8) {
+								break;
+							}
+						}
+						if (group == last) {
+							break;
+						}
+						group++;
+					}
+				}
+				// holder.values is changed in place. It is returned only when it has entries, and
+				// null stands for nothing to save.
+				return values.isEmpty() ? null : values;
+			}
+			case 2: {
+				StateScope scope = (StateScope) a;
+				return b;
+			}
+			case 3: {
+				StateScope scope = (StateScope) a;
+				return ((ListState) b).current.get();
+			}
+			case 4: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				// The second argument is false only when the low two bits of changed are 2. Then
+				// shouldRender may skip, for example with changed 2 but not with changed 3.
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					ActionIcon.draw(ArrowIcons.create("up", "M12 19V5",
+							"M6.500 10.500L12 5l5.500 5.500"), "Выше", null,
+							MailColors.iconTint, composer, 0x30, 0x4);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					ActionIcon.draw(ArrowIcons.create("down",
+							"M12 5v14", "M6.500 13.500L12 19l5.500-5.500"), "Ниже", null,
+							MailColors.iconTint, composer, 0x30, 0x4);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					SnackbarKt.text("Новая папка", null, 0L, 0L, 0L, null,
+							0L, 0, false, 0, 0, MailTypography.primary, composer,
+							0x6, 0x0, 0x1fffe);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					ActionIcon.draw(MailIcons.fromPaths("close",
+							"M6 6l12 12",
+							"M18 6L6 18"), "Убрать файл", null,
+							MailColors.iconTint, composer, 0x30, 0x4);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 8: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					ActionIcon.draw(MailIcons.fromPaths("close",
+							"M6 6l12 12",
+							"M18 6L6 18"), "Убрать цитату", null,
+							MailColors.iconTint, composer, 0x30, 0x4);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 9: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					SnackbarKt.text("Сохранить черновик?",
+							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+							0, MailTypography.primary, composer, 0x6, 0x0,
+							0x1fffe);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 10: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					SnackbarKt.text("Черновик появится в папке «Черновики» на всех устройствах.",
+							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+							0, MailTypography.secondary, composer, 0x6, 0x0,
+							0x1fffe);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 11: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					SnackbarKt.text("Отметить все прочитанными",
+							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+							0, null, composer, 0x6, 0x0,
+							0x3fffe);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 12: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					SnackbarKt.text("Удалить письма навсегда?",
+							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+							0, MailTypography.primary, composer, 0x6, 0x0,
+							0x1fffe);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 13: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					ActionIcon.draw(MailIcons.fromPaths("refresh",
+							"M20 12a8 8 0 1 1-2.5-5.8L20 8.5",
+							"M20 4v4.5h-4.5"), "Повторить", null,
+							MailColors.iconTint, composer, 0x30, 0x4);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 14: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					ActionIcon.draw(MailIcons.deleteIcon(), "Удалить",
+							null, MailColors.iconTint, composer, 0x30,
+							0x4);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 15: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					SnackbarKt.text("Выйти из ящика?",
+							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+							0, MailTypography.primary, composer, 0x6, 0x0,
+							0x1fffe);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 16: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					SnackbarKt.text("С телефона удалится пароль, сохранённые письма и неотправленные исходящие. На сервере всё останется.",
+							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+							0, MailTypography.secondary, composer, 0x6, 0x0,
+							0x1fffe);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 17: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					SnackbarKt.text("Отметить непрочитанным",
+							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+							0, null, composer, 0x6, 0x0,
+							0x3fffe);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 18: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					SnackbarKt.text("Переместить",
+							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+							0, null, composer, 0x6, 0x0,
+							0x3fffe);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 19: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					SnackbarKt.text("В спам",
+							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+							0, null, composer, 0x6, 0x0,
+							0x3fffe);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 20: {
+				Composer composer = (Composer) a;
+				int changed = (Integer) b;
+				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+					ActionIcon.draw(MailIcons.fromPaths("download",
+							"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5",
+							"M5 20h14"), "Сохранить", null,
+							MailColors.iconTint, composer, 0x30, 0x4);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 21: {
+				Composer composer = (Composer) a;
+				((Integer) b).intValue();
+				// The flags passed on are always changedFlags(1), whatever b holds.
+				MailScreens.render(ComposerKt.changedFlags(1), composer);
+				return Unit.INSTANCE;
+			}
+			case 22: {
+				Boolean flag = (Boolean) a;
+				// The unboxing throws on a null flag before the value is returned.
+				flag.booleanValue();
+				Item item = (Item) b;
+				return flag;
+			}
+			case 23: {
+				return ((Transformer) a).transform((Item) b);
+			}
+			case 24: {
+				return ((Transformer) a).transform((Item) b);
+			}
+			case 25: {
+				StateScope scope = (StateScope) a;
+				return (ScopeContent) ((ContentHolder) b).host.state.getValue();
+			}
+			case 26: {
+				StateScope scope = (StateScope) a;
+				return ((Source) b).provider.current();
+			}
+			case 27: {
+				StateScope scope = (StateScope) a;
+				// The held state must be a Float or a null, or the cast throws.
+				return (Float) ((Holder) b).state.get();
+			}
+			case 28: {
+				Object[] saved = new Object[2];
+				StateScope scope = (StateScope) a;
+				StyledText text = (StyledText) b;
+				// Element 0 is the content and element 1 the saved spans. Whatever reads this list
+				// must use the same positions.
+				saved[0] = text.content;
+				saved[1] = TextSavers.save(text.spans, TextSavers.SPANS, scope);
+				return ListFactory.asList(saved);
+			}
+			default: {
+				StateScope scope = (StateScope) a;
+				return ((Value) b).value;
+			}
+		}
+	}
+
+	/** @param caseIndex which lambda this object stands for */
+	public ContentLambda(int caseIndex, byte marker) {
+		// The byte only tells this overload apart from the single-int constructor, which always
+		// picks case 21.
+		this.caseIndex = caseIndex;
+	}
+}

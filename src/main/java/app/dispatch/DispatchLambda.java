@@ -1,0 +1,510 @@
+package app.dispatch;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.mail.Account;
+import app.mail.MailRepository;
+import app.mail.PeriodicRefresh;
+import app.mail.ui2.AnimateToZero;
+import app.mail.ui2.ComposeState;
+import app.mail.ui2.FolderDestination;
+import app.mail.ui2.FolderStackViewModel;
+import app.mail.ui2.ListingDestination;
+import app.mail.ui2.LoginRoute;
+import app.mail.ui2.MailController;
+import app.mail2.DataPart;
+import app.mail2.Folder;
+import app.mail2.Message;
+
+/**
+ * Runs one of several unrelated actions, chosen by kind, on the two captured values. The types
+ * that first and second must have depend on kind; a mismatch fails with ClassCastException when
+ * a() runs. Any kind not listed falls into the last branch.
+ */
+public final class DispatchLambda implements c6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * spec is not stored; only the two other arguments are kept, for kind 2.
+     */
+    public DispatchLambda(b0.a3_2 spec, r2.e_2 obj, h2.u0_2 obj2) {
+        this.kind = 2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * block is cast to u5.i_2 here, so case 11 receives it already in that type.
+     */
+    public DispatchLambda(n6.t_2 obj, c6.c_2 block) {
+        this.kind = 11;
+        this.first = obj;
+        this.second = (u5.i_2) block;
+    }
+
+    @Override
+    public final Object a() {
+        // Every throwable, checked ones included, is passed through rethrow unchanged, so a()
+        // never has to declare them.
+        try {
+            switch (this.kind) {
+                case 0:
+                    w2.x_2 newValue = (w2.x_2) this.first;
+                    s0.t0_2 mutableState = (s0.t0_2) this.second;
+                    // Writes the state only when b or c differs from the current value, which
+                    // skips redundant state writes.
+                    if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !d6.k_2.a(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
+                        mutableState.setValue(newValue);
+                    }
+                    return o5.m_2.a;
+                case 1:
+                    b0.a3_2 transitionSpec = (b0.a3_2) this.first;
+                    r2.g_2 result = (r2.g_2) this.second;
+                    if (transitionSpec != null) {
+                        e1.u_2 preferences = transitionSpec.c;
+                        r2.g_2 output;
+                        // With no callbacks, b is kept as it is; otherwise each callback in list
+                        // order edits a builder seeded with b, and the builder's result replaces
+                        // b.
+                        if (preferences.isEmpty()) {
+                            output = transitionSpec.b;
+                        } else {
+                            b0.y1_2 builder = new b0.y1_2(transitionSpec.b);
+                            int size = preferences.size();
+                            for (int i = 0; i < size; i++) {
+                                ((c6.c_2) preferences.get(i)).i(builder);
+                            }
+                            output = builder.b;
+                        }
+                        transitionSpec.b = output;
+                        // A null output leaves the value passed in second as the result.
+                        result = output == null ? result : output;
+                    }
+                    return result;
+                case 2:
+                    r2.e_2 update = (r2.e_2) this.first;
+                    h2.u0_2 view = (h2.u0_2) this.second;
+                    r2.m_2 event = (r2.m_2) update.a;
+                    // Events of any other type are ignored, and an IllegalArgumentException from
+                    // view.a is dropped.
+                    if (event instanceof r2.l_2) {
+                        try {
+                            view.a(((r2.l_2) event).a);
+                        } catch (IllegalArgumentException e) {
+                            // ignored
+                        }
+                    }
+                    return o5.m_2.a;
+                case 3:
+                    f1.d_2 scope = (f1.d_2) this.first;
+                    Object target = this.second;
+                    s0.p_2 composer = scope.d;
+                    s0.c2 table = composer.c;
+                    // Scans groups in order and stops at the first one holding target, either
+                    // directly or as the a field of an s0.w1_2 wrapper. Identity (!=) is used, not
+                    // equals.
+                    s0.b2_2 reader = table.c();
+                    f1.i_2 match = null;
+                    int groupIndex = 0;
+                    try {
+                        int index;
+                        search:
+                        for (; groupIndex < table.e; groupIndex = index) {
+                            groupCheck:
+                            {
+                                // A match on the group's node gives a null slot index; a match in
+                                // its slot list gives the slot position.
+                                if (reader.l(groupIndex)) {
+                                    Object slot = reader.n(groupIndex);
+                                    if (slot != target) {
+                                        s0.w1_2 marker;
+                                        if (slot instanceof s0.w1_2) {
+                                            marker = (s0.w1_2) slot;
+                                        } else {
+                                            marker = null;
+                                        }
+                                        if ((marker != null ? marker.a : null) != target) {
+                                            break groupCheck;
+                                        }
+                                    }
+                                    match = new f1.i_2(groupIndex, null);
+                                    break search;
+                                }
+                            }
+                            int[] groups = reader.b;
+                            int key = s0.e2_2.c(groups, groupIndex);
+                            index = groupIndex + 1;
+                            // Slot count is the next group's start, or reader.e for the last
+                            // group, minus this group's start. If this group starts at 10 and the
+                            // next at 14, slots 0 to 3 are checked.
+                            int size = (index < reader.c ? groups[index * 5 + 4] : reader.e) - key;
+                            int j = 0;
+                            while (j < size) {
+                                Object slot2 = reader.h(groupIndex, j);
+                                if (slot2 != target) {
+                                    s0.w1_2 marker2;
+                                    if (slot2 instanceof s0.w1_2) {
+                                        marker2 = (s0.w1_2) slot2;
+                                    } else {
+                                        marker2 = null;
+                                    }
+                                    if ((marker2 != null ? marker2.a : null) != target) {
+                                        j++;
+                                        continue;
+                                    }
+                                }
+                                match = new f1.i_2(groupIndex, j);
+                                break search;
+                            }
+                        }
+                    } finally {
+                        // The reader is closed even when the scan throws; the second reader below
+                        // is also closed in its own finally block.
+                        reader.c();
+                    }
+                    // With no match, an empty list is returned.
+                    List observeWrites = p5.u_2.d;
+                    if (match != null) {
+                        s0.b2_2 reader2 = table.c();
+                        ArrayList found;
+                        try {
+                            found = v4.b0_2.k0(reader2, match.a, match.b);
+                        } finally {
+                            reader2.c();
+                        }
+                        observeWrites = p5.m_2.s0(found, composer.E());
+                    }
+                    return new f1.a_2(observeWrites);
+                case 4:
+                    ((d6.u_2) this.first).e = ((c6.a_2) this.second).a();
+                    return o5.m_2.a;
+                case 5:
+                    long converted = v4.b0_2.d0(((i0.e_2) this.first).o((e2.v_2) ((c6.a_2) this.second).a()));
+                    return new d3.j_2(converted);
+                case 6:
+                    e0.d_2 state = (e0.d_2) this.first;
+                    e0.g_2 callback = (e0.g_2) this.second;
+                    state.d.i(callback);
+                    return o5.m_2.a;
+                case 7:
+                    Context context = (Context) this.first;
+                    TextClassification classification = (TextClassification) this.second;
+                    String text = classification.getText();
+                    int requestCode = 0;
+                    if (text != null) {
+                        requestCode = text.hashCode();
+                    }
+                    // The request code comes from the text's hash, or 0 when the text is null.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
+                    // From API 34, options from g0.r_2.f are passed; only on this path is
+                    // CanceledException caught and logged.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            pendingIntent.send(g0.r_2.f(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e2) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e2);
+                        }
+                    } else {
+                        pendingIntent.send();
+                    }
+                    return o5.m_2.a;
+                case 8:
+                    return ((d6.u_2) this.first).a((String) this.second);
+                case 9:
+                    m0.c1_2 selectionManager = (m0.c1_2) this.first;
+                    long containerSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
+                    m0.z_2 anchors = selectionManager.f();
+                    long position;
+                    if (anchors == null) {
+                        // packed (NaN, NaN)
+                        position = 9205357640488583168L;
+                    } else {
+                        b0.f1_2 handle = selectionManager.e();
+                        // No dragged handle gives the same value as having no anchors; handle
+                        // kinds 1 and 2 choose anchors a and b.
+                        switch (handle == null ? -1 : m0.d1_2.$SwitchMap$b0$f1_2[handle.ordinal()]) {
+                            case -1:
+                                position = 9205357640488583168L;
+                                break;
+                            case 1:
+                                position = m0.e1_2.r(selectionManager, containerSize, anchors.a);
+                                break;
+                            case 2:
+                                position = m0.e1_2.r(selectionManager, containerSize, anchors.b);
+                                break;
+                            case 3:
+                                throw new IllegalStateException("SelectionContainer does not support cursor");
+                            default:
+                                throw new m2.e_2();
+                        }
+                    }
+                    return new m1.b_2(position);
+                case 10:
+                    m0.w1_2 fieldManager = (m0.w1_2) this.first;
+                    long fieldSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
+                    m1.b_2 dragPosition = fieldManager.i();
+                    long adjusted = 9205357640488583168L;
+                    if (dragPosition != null) {
+                        long localPosition = dragPosition.a;
+                        r2.g_2 fieldText = fieldManager.m();
+                        // adjusted stays at the empty value unless there is a drag position,
+                        // non-empty text, a dragged handle and a laid-out caret.
+                        if (fieldText != null && fieldText.e.length() != 0) {
+                            b0.f1_2 draggedHandle = (b0.f1_2) fieldManager.r.getValue();
+                            int handleIndex = draggedHandle == null ? -1 : m0.y1_2.$SwitchMap$b0$f1_2[draggedHandle.ordinal()];
+                            if (handleIndex != -1) {
+                                long offset;
+                                // Handle kinds 1 and 2 take the high 32 bits of range and kind 3
+                                // takes the low 32 bits. Any other kind throws.
+                                if (handleIndex != 1 && handleIndex != 2) {
+                                    if (handleIndex != 3) {
+                                        throw new m2.e_2();
+                                    }
+                                    long range = fieldManager.n().b;
+                                    int ignored = r2.m0_2.c;
+                                    offset = range & 0xffffffffL;
+                                } else {
+                                    long range = fieldManager.n().b;
+                                    int ignored = r2.m0_2.c;
+                                    offset = range >> 32;
+                                }
+                                int offsetIndex = (int) offset;
+                                b0.r1_2 selection = fieldManager.d;
+                                if (selection != null) {
+                                    b0.w2_2 cursorRect = selection.d();
+                                    if (cursorRect != null) {
+                                        b0.r1_2 caret = fieldManager.d;
+                                        if (caret != null) {
+                                            r2.g_2 text2 = caret.a.a;
+                                            if (text2 != null) {
+                                                // The mapped offset is clamped to 0..text length
+                                                // before it is used to look up a line.
+                                                int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.e.length());
+                                                float visualX = Float.intBitsToFloat((int) (cursorRect.d(localPosition) >> 32));
+                                                r2.k0_2 pos = cursorRect.a;
+                                                r2.n_2 lineNumber = pos.b;
+                                                int line = lineNumber.d(lineRange);
+                                                float lineStart = pos.e(line);
+                                                float lineEnd = pos.f(line);
+                                                // The drag's x is clamped between the line's left
+                                                // and right edges, whatever their order.
+                                                float clampedX = v4.b0_2.w(visualX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                // A clamped point is used only when the field size
+                                                // is zero or the drag lies within half the field
+                                                // width of it. For a width of 201, integer division
+                                                // makes the limit 100.
+                                                if (d3.l_2.a(fieldSize, 0L) || !(Math.abs(visualX - clampedX) > (int) (fieldSize >> 32) / 2)) {
+                                                    float lineTop = lineNumber.f(line);
+                                                    float centerY = (lineNumber.b(line) - lineTop) / 2 + lineTop;
+                                                    // Packs clampedX into the high 32 bits and the
+                                                    // line's vertical centre into the low 32 bits.
+                                                    adjusted = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return new m1.b_2(adjusted);
+                case 11:
+                    n6.t_2 scope2 = (n6.t_2) this.first;
+                    u5.i_2 previousState = (u5.i_2) this.second;
+                    a2.w0_2 actionContinuation = new a2.w0_2((c6.c_2) previousState, null);
+                    // Started in UNDISPATCHED mode rather than the default one used by the other
+                    // launches here.
+                    n6.v_2.r(scope2, null, n6.u_2.UNDISPATCHED, actionContinuation, 1);
+                    return o5.m_2.a;
+                case 12:
+                    ((p6.i_2) this.first).r((Float) this.second);
+                    return o5.m_2.a;
+                case 13:
+                    MailController controller = (MailController) this.first;
+                    Folder target2 = (Folder) this.second;
+                    controller.folderStack.stack.add(new FolderDestination(target2.name));
+                    return o5.m_2.a;
+                case 14:
+                    MailController controller2 = (MailController) this.first;
+                    MailRepository repository = (MailRepository) this.second;
+                    // The status text is set before the refresh is started.
+                    controller2.statusMessage.i("Обновляем…");
+                    n6.k1_2 job = new n6.k1_2(null);
+                    u6.e_2 defaultDispatcher = n6.d0_2.a;
+                    s5.h_2 scope3 = v4.b0_2.Y(job, s6.n_2.a);
+                    PeriodicRefresh refresh = new PeriodicRefresh(repository, null, 1);
+                    // Both flag tests are constant, so baseContext is always s5.i_2.d, start is
+                    // always DEFAULT, and the LAZY branch below is never taken.
+                    s5.i_2 baseContext = (3 & 1) != 0 ? s5.i_2.d : null;
+                    n6.u_2 start = null;
+                    if ((3 & 2) != 0) {
+                        start = n6.u_2.DEFAULT;
+                    }
+                    s5.h_2 context2 = n6.v_2.h(scope3, baseContext, true);
+                    u6.e_2 dispatcher = n6.d0_2.a;
+                    // The dispatcher is added only when the context has no element keyed by
+                    // s5.d_2.d.
+                    if (context2 != dispatcher && context2.o(s5.d_2.d) == null) {
+                        context2 = context2.u(dispatcher);
+                    }
+                    n6.a_2 coroutine = (start == n6.u_2.LAZY) ? new n6.c1_2(context2, refresh) : new n6.i1_2(context2, true);
+                    coroutine.g0(start, coroutine, refresh);
+                    return o5.m_2.a;
+                case 15:
+                    n6.t_2 scope4 = (n6.t_2) this.first;
+                    n.c_2 sheet = (n.c_2) this.second;
+                    return n6.v_2.r(scope4, null, null, new AnimateToZero(sheet, null, 0), 3);
+                case 16:
+                    MailController controller3 = (MailController) this.first;
+                    s0.t0_2 dialogState = (s0.t0_2) this.second;
+                    // The dialog is hidden before the folder is popped.
+                    dialogState.setValue(Boolean.FALSE);
+                    controller3.folderStack.removeLastFolder();
+                    return o5.m_2.a;
+                case 17:
+                    ComposeState state2 = (ComposeState) this.first;
+                    DataPart part = (DataPart) this.second;
+                    state2.attachments.remove(part);
+                    return o5.m_2.a;
+                case 18:
+                    e1.u_2 mailPreferences = (e1.u_2) this.first;
+                    List selectedAction = (List) this.second;
+                    // Equal counts are taken to mean everything is already selected, so the
+                    // selection is cleared. Otherwise it is replaced by the ids of every message,
+                    // and a null list leaves it empty.
+                    if (selectedAction != null && mailPreferences.size() == selectedAction.size()) {
+                        mailPreferences.clear();
+                    } else {
+                        mailPreferences.clear();
+                        List messages = p5.u_2.d;
+                        if (selectedAction != null) {
+                            messages = selectedAction;
+                        }
+                        ArrayList ids = new ArrayList<>(p5.n_2.a0(messages, 10));
+                        Iterator it = messages.iterator();
+                        while (it.hasNext()) {
+                            ids.add(Long.valueOf(((Message) it.next()).id));
+                        }
+                        mailPreferences.addAll(ids);
+                    }
+                    return o5.m_2.a;
+                case 19:
+                    MailController controller4 = (MailController) this.first;
+                    String targetListing = (String) this.second;
+                    controller4.folderStack.stack.add(new ListingDestination(targetListing));
+                    return o5.m_2.a;
+                case 20:
+                    MailController controller5 = (MailController) this.first;
+                    s0.p2_2 accountState = (s0.p2_2) this.second;
+                    FolderStackViewModel folderStackViewModel5 = controller5.folderStack;
+                    Account account = (Account) accountState.getValue();
+                    String email = account != null ? account.email : null;
+                    // With no account, or an account without an email, the login route gets an
+                    // empty string.
+                    LoginRoute loginRoute = new LoginRoute(email != null ? email : "");
+                    folderStackViewModel5.stack.add(loginRoute);
+                    return o5.m_2.a;
+                case 21:
+                    MailController controller6 = (MailController) this.first;
+                    Message message2 = (Message) this.second;
+                    String toArg = message2.to;
+                    String ccArg = message2.cc;
+                    String subject = message2.subject;
+                    // The placeholder subject is passed on as an empty subject. A null body also
+                    // becomes empty, while to and cc are passed unchanged.
+                    boolean noSubject = subject.equals("(Без темы)");
+                    String subjectArg = subject;
+                    if (noSubject) {
+                        subjectArg = null;
+                    }
+                    if (subjectArg == null) {
+                        subjectArg = "";
+                    }
+                    String body = message2.body;
+                    String bodyArg = body == null ? "" : body;
+                    long refsArg = message2.id;
+
+                    ComposeState composeState = new ComposeState(toArg, ccArg, subjectArg, bodyArg, null, null, null, refsArg, null, 368);
+
+                    controller6.openCompose(composeState);
+                    return o5.m_2.a;
+                case 22:
+                    MailRepository repository2 = (MailRepository) this.first;
+                    Message message3 = (Message) this.second;
+                    // Sets the flag on this message to the opposite of its current value.
+                    repository2.setFlagged(w4.s_2.H(message3), !message3.flagged);
+                    return o5.m_2.a;
+                case 23:
+                    ((c6.c_2) this.first).i((String) ((s0.t0_2) this.second).getValue());
+                    return o5.m_2.a;
+                case 24:
+                    String address = (String) this.first;
+                    ((s0.t0_2) this.second).setValue(l6.h_2.h0(address, '@'));
+                    return o5.m_2.a;
+                case 25:
+                    o0.q2_2 sheet2 = (o0.q2_2) this.first;
+                    n6.t_2 scope5 = (n6.t_2) this.second;
+                    // Launches only when the lookup for PartiallyExpanded returns true. Both this
+                    // case and the last branch always return TRUE.
+                    if (((Boolean) sheet2.c.d.i(o0.r2_2.PartiallyExpanded)).booleanValue()) {
+                        n6.v_2.r(scope5, null, null, new o0.p1_2(sheet2, null, 7), 3);
+                    }
+                    return Boolean.TRUE;
+                case 26:
+                    o0.x2_2 value2 = (o0.x2_2) this.first;
+                    o0.m0_2 state4 = (o0.m0_2) this.second;
+                    // Runs only when value2 differs from state4.a. It then updates b and, if group
+                    // and its sink exist, notifies the sink with the group.
+                    if (!d6.k_2.a(value2, state4.a)) {
+                        p5.r_2.d0(state4.b, new b0.a_2(16, value2));
+                        s0.n1_2 group = state4.c;
+                        if (group != null) {
+                            s0.w_2 sink = group.a;
+                            if (sink != null) {
+                                sink.s(group, null);
+                            }
+                        }
+                    }
+                    return o5.m_2.a;
+                case 27:
+                    p.p_2 bar = (p.p_2) this.first;
+                    g2.j0_2 layoutResult = (g2.j0_2) this.second;
+                    bar.x = bar.s.a(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
+                    return o5.m_2.a;
+                case 28:
+                    ((d6.u_2) this.first).e = g2.k_2.h((p.l0_2) this.second, e2.c1_2.a);
+                    return o5.m_2.a;
+                default:
+                    n6.t_2 scope6 = (n6.t_2) this.first;
+                    o0.e4_2 holder = (o0.e4_2) this.second;
+                    n6.v_2.r(scope6, null, null, new p0.p_2(holder, null, 0), 3);
+                    return Boolean.TRUE;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1093 @@
+package app.dispatch;
+
+import android.app.RemoteAction;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.view.textclassifier.TextClassification;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Pattern;
+
+import app.mail.MailRepository;
+import app.mail.ui2.ItemAccessor;
+import app.mail.ui2.MailController;
+import app.mail.ui2.MessageItemContent;
+import app.mail.ui2.OpcodeDispatcher;
+import app.mail2.Attachment;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
+public final class DispatchLambda2 implements Function1 {
+
+  public final int caseId;
+
+  public final Object arg1;
+
+  public final Object arg2;
+
+  public final Object arg3;
+
+  public DispatchLambda2(Object arg2, Object arg1, Object arg3, int caseId) {
+    this.caseId = caseId;
+    this.arg2 = arg2;
+    this.arg1 = arg1;
+    this.arg3 = arg3;
+  }
+
+  public DispatchLambda2(Object arg1, Object arg2, Serializable arg3, int caseId) {
+    this.caseId = caseId;
+    this.arg1 = arg1;
+    this.arg2 = arg2;
+    this.arg3 = arg3;
+  }
+
+  public DispatchLambda2(s0.t0_2 arg1, ArrayList arg2, List arg3, boolean unused) {
+    this.caseId = 21;
+    this.arg1 = arg1;
+    this.arg2 = arg2;
+    this.arg3 = arg3;
+  }
+
+  public DispatchLambda2(Object arg2, Object arg3, s0.t0_2 arg1, int caseId) {
+    this.caseId = caseId;
+    this.arg2 = arg2;
+    this.arg3 = arg3;
+    this.arg1 = arg1;
+  }
+
+  public DispatchLambda2(Object arg1, Object arg3, Object arg2, int caseId, boolean unused) {
+    this.caseId = caseId;
+    this.arg1 = arg1;
+    this.arg3 = arg3;
+    this.arg2 = arg2;
+  }
+
+  public DispatchLambda2(r.i_2 node, r.y2_2 scrollableState, n6.u0_2 continuation, r.j2 scrollScope) {
+    this.caseId = 20;
+    this.arg2 = node;
+    this.arg1 = continuation;
+    this.arg3 = scrollScope;
+  }
+
+  @Override
+  public final Object invoke(Object input) {
+    try {
+      Unit unit = Unit.INSTANCE;
+      switch (caseId) {
+        case 0: {
+          Function1 onTextChange = (Function1) arg2;
+          s0.t0_2 valueState = (s0.t0_2) arg1;
+          s0.t0_2 textState = (s0.t0_2) arg3;
+          w2.x_2 newValue = (w2.x_2) input;
+          valueState.setValue(newValue);
+          boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.e);
+          r2.g_2 annotated = newValue.a;
+          textState.setValue(annotated.e);
+          if (!unchanged) {
+            onTextChange.invoke(annotated.e);
+          }
+          return unit;
+        }
+        case 1: {
+          b0.r1_2 state = (b0.r1_2) arg2;
+          long selection = ((w2.x_2) arg1).b;
+          w2.q_2 offsetMapping = (w2.q_2) arg3;
+          p1.d_2 drawScope = (p1.d_2) input;
+          b0.w2_2 layoutProxy = state.d();
+          if (layoutProxy != null) {
+            n1.q_2 canvas = drawScope.G().d();
+            long previewSelection = ((r2.m0_2) state.A.getValue()).a;
+            long deletionPreview = ((r2.m0_2) state.B.getValue()).a;
+            r2.k0_2 layout = layoutProxy.a;
+            r2.n_2 paragraph = layout.b;
+            r2.j0_2 layoutInput = layout.a;
+            n1.g_2 paint = state.y;
+            long highlightColor = state.z;
+            if (!r2.m0_2.c(previewSelection)) {
+              paint.e(highlightColor);
+              int start = offsetMapping.q(r2.m0_2.f(previewSelection));
+              int end = offsetMapping.q(r2.m0_2.e(previewSelection));
+              if (start != end) {
+                canvas.g(layout.i(start, end), paint);
+              }
+            } else if (!r2.m0_2.c(deletionPreview)) {
+              long textColor = layoutInput.b.b();
+              n1.s_2 color = new n1.s_2(textColor);
+              if (textColor == 16L) {
+                color = null;
+              }
+              long baseColor;
+              if (color != null) {
+                baseColor = color.a;
+              } else {
+                baseColor = n1.s_2.b;
+              }
+              // the deletion preview is drawn with the text colour at 20% alpha
+              paint.e(n1.s_2.b(n1.s_2.d(baseColor) * 0.2F, baseColor));
+              int start = offsetMapping.q(r2.m0_2.f(deletionPreview));
+              int end = offsetMapping.q(r2.m0_2.e(deletionPreview));
+              if (start != end) {
+                canvas.g(layout.i(start, end), paint);
+              }
+            } else if (!r2.m0_2.c(selection)) {
+              paint.e(highlightColor);
+              int start = offsetMapping.q(r2.m0_2.f(selection));
+              int end = offsetMapping.q(r2.m0_2.e(selection));
+              if (start != end) {
+                canvas.g(layout.i(start, end), paint);
+              }
+            }
+            boolean clip = layout.d() && layoutInput.f != 3;
+            if (clip) {
+              long size = layout.c;
+              long width = Float.floatToRawIntBits((int) (size >> 32));
+              m1.c_2 bounds = w4.s_2.e(0L,
+                  Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
+              canvas.n();
+              n1.q_2.b(canvas, bounds);
+            }
+            r2.f0_2 spanStyle = layoutInput.b.a;
+            c3.l_2 styleDecoration = spanStyle.m;
+            c3.o_2 foreground = spanStyle.a;
+            c3.l_2 decoration = styleDecoration == null ? c3.l_2.b : styleDecoration;
+            n1.h0_2 styleShadow = spanStyle.n;
+            n1.h0_2 shadow = styleShadow == null ? n1.h0_2.d : styleShadow;
+            p1.c_2 styleDrawStyle = spanStyle.o;
+            p1.c_2 drawStyle = styleDrawStyle == null ? p1.f_2.b : styleDrawStyle;
+            try {
+              n1.o_2 brush = foreground.c();
+              c3.n_2 unspecified = c3.n_2.a;
+              if (brush != null) {
+                r2.n_2.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
+                    decoration, drawStyle);
+              } else {
+                long color;
+                if (foreground != unspecified) {
+                  color = foreground.b();
+                } else {
+                  color = n1.s_2.b;
+                }
+                r2.n_2.i(paragraph, canvas, color, shadow, decoration, drawStyle);
+              }
+            } finally {
+              if (clip) {
+                canvas.m();
+              }
+            }
+          }
+          return unit;
+        }
+        case 2: {
+          Ref.BooleanRef matched = (Ref.BooleanRef) arg2;
+          r2.e_2 target = (r2.e_2) arg1;
+          r2.f0_2 style = (r2.f0_2) arg3;
+          r2.e_2 range = (r2.e_2) input;
+          r2.e_2 result;
+          if (matched.element) {
+            Object item = range.a;
+            int end = range.c;
+            int start = range.b;
+            if (item instanceof r2.f0_2 && start == target.b && end == target.c) {
+              result = new r2.e_2(start, end,
+                  style == null
+                      ? new r2.f0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                          null, null, 65535) : style);
+            } else {
+              result = range;
+            }
+          } else {
+            result = range;
+          }
+          matched.element = target.equals(range);
+          return result;
+        }
+        case 3: {
+          e5.e_2 processor = (e5.e_2) arg1;
+          Function1 onValueChange = (Function1) arg2;
+          Ref.ObjectRef sessionRef = (Ref.ObjectRef) arg3;
+          List commands = (List) input;
+          w2.c0_2 session = (w2.c0_2) sessionRef.element;
+          w2.x_2 newValue = processor.b(commands);
+          if (session != null) {
+            session.a(null, newValue);
+          }
+          onValueChange.invoke(newValue);
+          return unit;
+        }
+        case 4: {
+          b0.k1_2 command = (b0.k1_2) arg2;
+          b0.g2_2 keyInput = (b0.g2_2) arg1;
+          Ref.BooleanRef consumed = (Ref.BooleanRef) arg3;
+          m0.o1_2 selection = (m0.o1_2) input;
+          switch (command.ordinal()) {
+            case 0:
+              selection.e.a = null;
+              if (selection.g.e.length() > 0) {
+                if (r2.m0_2.c(selection.f)) {
+                  selection.i();
+                  break;
+                }
+                if (selection.f()) {
+                  int start = r2.m0_2.f(selection.f);
+                  selection.q(start, start);
+                  break;
+                }
+                int end = r2.m0_2.e(selection.f);
+                selection.q(end, end);
+              }
+              break;
+            case 1:
+              selection.e.a = null;
+              if (selection.g.e.length() > 0) {
+                if (r2.m0_2.c(selection.f)) {
+                  selection.m();
+                  break;
+                }
+                if (selection.f()) {
+                  int end = r2.m0_2.e(selection.f);
+                  selection.q(end, end);
+                  break;
+                }
+                int start = r2.m0_2.f(selection.f);
+                selection.q(start, start);
+              }
+              break;
+            case 2: {
+              m0.a2_2 cache = selection.e;
+              cache.a = null;
+              String text = selection.g.e;
+              if (text.length() > 0) {
+                if (selection.f()) {
+                  cache.a = null;
+                  if (text.length() > 0) {
+                    Number offset = selection.d();
+                    if (offset != null) {
+                      int target = offset.intValue();
+                      selection.q(target, target);
+                    }
+                  }
+                  break;
+                }
+                cache.a = null;
+                if (text.length() > 0) {
+                  Number offset = selection.e();
+                  if (offset != null) {
+                    int target = offset.intValue();
+                    selection.q(target, target);
+                  }
+                }
+              }
+              break;
+            }
+            case 3: {
+              m0.a2_2 cache = selection.e;
+              cache.a = null;
+              String text = selection.g.e;
+              if (text.length() > 0) {
+                if (selection.f()) {
+                  cache.a = null;
+                  if (text.length() > 0) {
+                    Number offset = selection.e();
+                    if (offset != null) {
+                      int target = offset.intValue();
+                      selection.q(target, target);
+                    }
+                  }
+                  break;
+                }
+                cache.a = null;
+                if (text.length() > 0) {
+                  Number offset = selection.d();
+                  if (offset != null) {
+                    int target = offset.intValue();
+                    selection.q(target, target);
+                  }
+                }
+              }
+              break;
+            }
+            case 4:
+              selection.j();
+              break;
+            case 5:
+              selection.l();
+              break;
+            case 6:
+              selection.o();
+              break;
+            case 7:
+              selection.n();
+              break;
+            case 8:
+              selection.e.a = null;
+              if (selection.g.e.length() > 0) {
+                if (selection.f()) {
+                  selection.o();
+                  break;
+                }
+                selection.n();
+              }
+              break;
+            case 9:
+              selection.e.a = null;
+              if (selection.g.e.length() > 0) {
+                if (selection.f()) {
+                  selection.n();
+                  break;
+                }
+                selection.o();
+              }
+              break;
+            case 10:
+              if (selection.g.e.length() > 0) {
+                r2.k0_2 layout = selection.c;
+                if (layout != null) {
+                  int target = selection.g(layout, -1);
+                  selection.q(target, target);
+                }
+              }
+              break;
+            case 11:
+              if (selection.g.e.length() > 0) {
+                r2.k0_2 layout = selection.c;
+                if (layout != null) {
+                  int target = selection.g(layout, 1);
+                  selection.q(target, target);
+                }
+              }
+              break;
+            case 12:
+            case 48:
+              break;
+            case 13:
+              if (selection.g.e.length() > 0) {
+                b0.w2_2 layoutProxy = selection.i;
+                if (layoutProxy != null) {
+                  int target = selection.h(layoutProxy, -1);
+                  selection.q(target, target);
+                }
+              }
+              break;
+            case 14:
+              if (selection.g.e.length() > 0) {
+                b0.w2_2 layoutProxy = selection.i;
+                if (layoutProxy != null) {
+                  int target = selection.h(layoutProxy, 1);
+                  selection.q(target, target);
+                }
+              }
+              break;
+            case 15:
+              selection.e.a = null;
+              if (selection.g.e.length() > 0) {
+                selection.q(0, 0);
+              }
+              break;
+            case 16: {
+              selection.e.a = null;
+              r2.g_2 annotated = selection.g;
+              if (annotated.e.length() > 0) {
+                int length = annotated.e.length();
+                selection.q(length, length);
+              }
+              break;
+            }
+            case 17:
+              keyInput.b.d(false);
+              break;
+            case 18:
+              keyInput.b.p();
+              break;
+            case 19:
+              keyInput.b.f();
+              break;
+            case 20: {
+              List edits = selection.a(new b0.n_2(3));
+              if (edits != null) {
+                keyInput.a(edits);
+              }
+              break;
+            }
+            case 21: {
+              List edits = selection.a(new b0.n_2(4));
+              if (edits != null) {
+                keyInput.a(edits);
+              }
+              break;
+            }
+            case 22: {
+              List edits = selection.a(new b0.n_2(5));
+              if (edits != null) {
+                keyInput.a(edits);
+              }
+              break;
+            }
+            case 23: {
+              List edits = selection.a(new b0.n_2(6));
+              if (edits != null) {
+                keyInput.a(edits);
+              }
+              break;
+            }
+            case 24: {
+              List edits = selection.a(new b0.n_2(7));
+              if (edits != null) {
+                keyInput.a(edits);
+              }
+              break;
+            }
+            case 25: {
+              List edits = selection.a(new b0.n_2(8));
+              if (edits != null) {
+                keyInput.a(edits);
+              }
+              break;
+            }
+            case 26: {
+              selection.e.a = null;
+              r2.g_2 annotated = selection.g;
+              if (annotated.e.length() > 0) {
+                selection.q(0, annotated.e.length());
+              }
+              break;
+            }
+            case 27:
+              selection.i();
+              selection.p();
+              break;
+            case 28:
+              selection.m();
+              selection.p();
+              break;
+            case 29:
+              if (selection.g.e.length() > 0) {
+                r2.k0_2 layout = selection.c;
+                if (layout != null) {
+                  int target = selection.g(layout, -1);
+                  selection.q(target, target);
+                }
+              }
+              selection.p();
+              break;
+            case 30:
+              if (selection.g.e.length() > 0) {
+                r2.k0_2 layout = selection.c;
+                if (layout != null) {
+                  int target = selection.g(layout, 1);
+                  selection.q(target, target);
+                }
+              }
+              selection.p();
+              break;
+            case 31:
+              if (selection.g.e.length() > 0) {
+                b0.w2_2 layoutProxy = selection.i;
+                if (layoutProxy != null) {
+                  int target = selection.h(layoutProxy, -1);
+                  selection.q(target, target);
+                }
+              }
+              selection.p();
+              break;
+            case 32:
+              if (selection.g.e.length() > 0) {
+                b0.w2_2 layoutProxy = selection.i;
+                if (layoutProxy != null) {
+                  int target = selection.h(layoutProxy, 1);
+                  selection.q(target, target);
+                }
+              }
+              selection.p();
+              break;
+            case 33:
+              selection.e.a = null;
+              if (selection.g.e.length() > 0) {
+                selection.q(0, 0);
+              }
+              selection.p();
+              break;
+            case 34: {
+              selection.e.a = null;
+              r2.g_2 annotated = selection.g;
+              if (annotated.e.length() > 0) {
+                int length = annotated.e.length();
+                selection.q(length, length);
+              }
+              selection.p();
+              break;
+            }
+            case 35: {
+              m0.a2_2 cache = selection.e;
+              cache.a = null;
+              String text = selection.g.e;
+              if (text.length() > 0) {
+                if (selection.f()) {
+                  cache.a = null;
+                  if (text.length() > 0) {
+                    Number offset = selection.e();
+                    if (offset != null) {
+                      int target = offset.intValue();
+                      selection.q(target, target);
+                    }
+                  }
+                } else {
+                  cache.a = null;
+                  if (text.length() > 0) {
+                    Number offset = selection.d();
+                    if (offset != null) {
+                      int target = offset.intValue();
+                      selection.q(target, target);
+                    }
+                  }
+                }
+              }
+              selection.p();
+              break;
+            }
+            case 36: {
+              m0.a2_2 cache = selection.e;
+              cache.a = null;
+              String text = selection.g.e;
+              if (text.length() > 0) {
+                if (selection.f()) {
+                  cache.a = null;
+                  if (text.length() > 0) {
+                    Number offset = selection.d();
+                    if (offset != null) {
+                      int target = offset.intValue();
+                      selection.q(target, target);
+                    }
+                  }
+                } else {
+                  cache.a = null;
+                  if (text.length() > 0) {
+                    Number offset = selection.e();
+                    if (offset != null) {
+                      int target = offset.intValue();
+                      selection.q(target, target);
+                    }
+                  }
+                }
+              }
+              selection.p();
+              break;
+            }
+            case 37:
+              selection.j();
+              selection.p();
+              break;
+            case 38:
+              selection.l();
+              selection.p();
+              break;
+            case 39:
+              selection.o();
+              selection.p();
+              break;
+            case 40:
+              selection.n();
+              selection.p();
+              break;
+            case 41:
+              selection.e.a = null;
+              if (selection.g.e.length() > 0) {
+                if (selection.f()) {
+                  selection.o();
+                } else {
+                  selection.n();
+                }
+              }
+              selection.p();
+              break;
+            case 42:
+              selection.e.a = null;
+              if (selection.g.e.length() > 0) {
+                if (selection.f()) {
+                  selection.n();
+                } else {
+                  selection.o();
+                }
+              }
+              selection.p();
+              break;
+            case 43:
+              selection.e.a = null;
+              if (selection.g.e.length() > 0) {
+                long range = selection.f;
+                int rangeCompanion = r2.m0_2.c;
+                int end = (int) (range & 0xffffffffL);
+                selection.q(end, end);
+              }
+              break;
+            case 44: {
+              if (!keyInput.e) {
+                keyInput.a(w4.s_2.H(new w2.a_2("\n", 1)));
+                break;
+              }
+              b0.i0_2 actions = keyInput.a.x;
+              int imeAction = keyInput.l;
+              consumed.element = actions.e.r.m(imeAction);
+              break;
+            }
+            case 45:
+              if (!keyInput.e) {
+                keyInput.a(w4.s_2.H(new w2.a_2("\t", 1)));
+                break;
+              }
+              consumed.element = false;
+              break;
+            case 46: {
+              b0.e3_2 undoManager = keyInput.h;
+              if (undoManager != null) {
+                undoManager.a(w2.x_2.a(selection.h, selection.g, selection.f, 4));
+              }
+              b0.e3_2 history = keyInput.h;
+              if (history != null) {
+                e5.e_2 undoTop = history.a;
+                e5.e_2 previous;
+                w2.x_2 restored;
+                if (undoTop != null && (previous = (e5.e_2) undoTop.e) != null) {
+                  history.a = previous;
+                  history.c -= ((w2.x_2) undoTop.f).a.e.length();
+                  w2.x_2 undone = (w2.x_2) undoTop.f;
+                  e5.e_2 redoTop = history.b;
+                  history.b = new e5.e_2(1, redoTop, undone);
+                  restored = (w2.x_2) previous.f;
+                } else {
+                  restored = null;
+                }
+                if (restored != null) {
+                  keyInput.k.invoke(restored);
+                }
+              }
+              break;
+            }
+            case 47: {
+              b0.e3_2 history = keyInput.h;
+              if (history != null) {
+                e5.e_2 redoTop = history.b;
+                w2.x_2 restored;
+                if (redoTop != null) {
+                  history.b = (e5.e_2) redoTop.e;
+                  w2.x_2 redone = (w2.x_2) redoTop.f;
+                  e5.e_2 undoTop = history.a;
+                  history.a = new e5.e_2(1, undoTop, redone);
+                  int stored = history.c;
+                  history.c = redone.a.e.length() + stored;
+                  restored = (w2.x_2) redoTop.f;
+                } else {
+                  restored = null;
+                }
+                if (restored != null) {
+                  keyInput.k.invoke(restored);
+                }
+              }
+              break;
+            }
+            default:
+              throw new m2.e_2();
+          }
+          return unit;
+        }
+        case 5: {
+          c.g0_2 dispatcher = (c.g0_2) arg2;
+          androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) arg1;
+          d.d_2 callback = (d.d_2) arg3;
+          dispatcher.a(owner, callback);
+          return new b0.w0_2(3, callback);
+        }
+        case 6: {
+          d1.e_2 holder = (d1.e_2) arg2;
+          d1.j_2 registry = (d1.j_2) arg3;
+          k.n0_2 registries = holder.e;
+          if (registries.b(arg1)) {
+            String message = "Key " + arg1 + " was used multiple times ";
+            throw new IllegalArgumentException(message.toString());
+          }
+          holder.d.remove(arg1);
+          registries.m(arg1, registry);
+          return new d1.d_2(holder, arg1, registry, 0);
+        }
+        case 7: {
+          e0.c_2 menu = (e0.c_2) arg2;
+          Context context = (Context) arg1;
+          e0.g_2 menuState = (e0.g_2) arg3;
+          q.d_2 menuScope = (q.d_2) input;
+          Object components = menu.a;
+          int size = ((Collection) components).size();
+          for (int index = 0; index < size; index++) {
+            e0.b_2 component = (e0.b_2) ((List) components).get(index);
+            if (component instanceof e0.d_2) {
+              e0.d_2 item = (e0.d_2) component;
+              b0.y_2 label = new b0.y_2(6, item);
+              a1.k_2 icon;
+              if (item.c == 0) {
+                icon = null;
+              } else {
+                g0.m_2 iconContent = new g0.m_2(0, item);
+                icon = new a1.k_2(iconContent, true, -1930700965);
+              }
+              q.d_2.b(menuScope, label, icon, new b0.o_2(6, item, menuState), 6);
+            } else if (component instanceof e0.h_2) {
+              if (Build.VERSION.SDK_INT >= 28) {
+                e0.h_2 classificationItem = (e0.h_2) component;
+                if (context != null) {
+                  int actionIndex = classificationItem.c;
+                  TextClassification classification = classificationItem.b;
+                  if (actionIndex < 0) {
+                    b0.y_2 label = new b0.y_2(7, classification);
+                    Drawable drawable = classification.getIcon();
+                    a1.k_2 icon;
+                    if (drawable != null) {
+                      g0.m_2 iconContent = new g0.m_2(1, drawable);
+                      icon = new a1.k_2(iconContent, true, -1123224187);
+                    } else {
+                      icon = null;
+                    }
+                    q.d_2.b(menuScope, label, icon, new b0.o_2(7, context, classification), 6);
+                  } else {
+                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                    boolean primary = actionIndex == 0;
+                    b0.y_2 label = new b0.y_2(8, action);
+                    a1.k_2 icon;
+                    if (!primary && !action.shouldShowIcon()) {
+                      icon = null;
+                    } else {
+                      g0.m_2 iconContent = new g0.m_2(2, action);
+                      icon = new a1.k_2(iconContent, true, -1261173016);
+                    }
+                    q.d_2.b(menuScope, label, icon, new b0.b0_2(10, action), 6);
+                  }
+                }
+              }
+            } else if (component instanceof e0.f_2) {
+              menuScope.a.add(q.b_2.b);
+            }
+          }
+          return unit;
+        }
+        case 8: {
+          m0.m_2 handler = (m0.m_2) arg2;
+          m0.a0_2 observer = (m0.a0_2) arg1;
+          Ref.BooleanRef consumed = (Ref.BooleanRef) arg3;
+          a2.z_2 change = (a2.z_2) input;
+          if (handler.c(change.c, observer)) {
+            change.a();
+            consumed.element = true;
+          }
+          return unit;
+        }
+        case 9: {
+          m0.w1_2 manager = (m0.w1_2) arg2;
+          n6.t_2 scope = (n6.t_2) arg1;
+          Context context = (Context) arg3;
+          d0.a_2 builder = (d0.a_2) input;
+          builder.a();
+          k.i0_2 items = builder.a;
+          boolean canCut = !r2.m0_2.c(manager.n().b) && manager.j() && !(manager.f instanceof w2.r_2)
+              && manager.h != null;
+          m0.q1_2 cutAction = new m0.q1_2(manager, null, 1);
+          b0.o_2 cutLauncher = new b0.o_2(scope, cutAction);
+          Resources cutResources = context.getResources();
+          m0.f1_2 onCut = new m0.f1_2(cutLauncher, null, 1);
+          if (canCut) {
+            String label = cutResources.getString(android.R.string.cut);
+            items.a(new e0.d_2(e0.e_2.a, label, android.R.attr.actionModeCutDrawable, onCut));
+          }
+          boolean canCopy = !r2.m0_2.c(manager.n().b) && !(manager.f instanceof w2.r_2) && manager.h != null;
+          m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
+          b0.o_2 copyLauncher = new b0.o_2(scope, copyAction);
+          Resources copyResources = context.getResources();
+          m0.f1_2 onCopy = new m0.f1_2(copyLauncher, null, 1);
+          if (canCopy) {
+            String label = copyResources.getString(android.R.string.copy);
+            items.a(new e0.d_2(e0.e_2.b, label, android.R.attr.actionModeCopyDrawable, onCopy));
+          }
+          boolean canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
+          m0.q1_2 pasteAction = new m0.q1_2(manager, null, 3);
+          b0.o_2 pasteLauncher = new b0.o_2(scope, pasteAction);
+          Resources pasteResources = context.getResources();
+          m0.f1_2 onPaste = new m0.f1_2(pasteLauncher, null, 1);
+          if (canPaste) {
+            String label = pasteResources.getString(android.R.string.paste);
+            items.a(new e0.d_2(e0.e_2.c, label, android.R.attr.actionModePasteDrawable, onPaste));
+          }
+          boolean canSelectAll = r2.m0_2.d(manager.n().b) != manager.n().a.e.length();
+          m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
+          m0.z1_2 selectAllAction = new m0.z1_2(manager, 1);
+          Resources selectAllResources = context.getResources();
+          m0.f1_2 onSelectAll = new m0.f1_2(selectAllAction, selectAllEnabled, 1);
+          if (canSelectAll) {
+            String label = selectAllResources.getString(android.R.string.selectAll);
+            items.a(new e0.d_2(e0.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+          }
+          b0.z1_2 autofillItem = b0.z1_2.Autofill;
+          boolean canAutofill = manager.j() && r2.m0_2.c(manager.n().b);
+          m0.z1_2 autofillAction = new m0.z1_2(manager, 2);
+          Resources autofillResources = context.getResources();
+          m0.f1_2 onAutofill = new m0.f1_2(autofillAction, null, 1);
+          if (canAutofill) {
+            Object key = autofillItem.d;
+            String label = autofillResources.getString(autofillItem.e);
+            int iconAttr = autofillItem.f;
+            items.a(new e0.d_2(key, label, iconAttr, onAutofill));
+          }
+          builder.a();
+          return unit;
+        }
+        case 10: {
+          s0.t0_2 textState = (s0.t0_2) arg1;
+          s0.t0_2 confirmedState = (s0.t0_2) arg3;
+          s0.t0_2 editingState = (s0.t0_2) arg2;
+          String text = (String) input;
+          Intrinsics.checkNotNullParameter(text, "it");
+          textState.setValue(text);
+          confirmedState.setValue(Boolean.TRUE);
+          editingState.setValue(Boolean.FALSE);
+          return unit;
+        }
+        case 11: {
+          MailRepository repository = (MailRepository) arg2;
+          MailController controller = (MailController) arg3;
+          s0.t0_2 notifyState = (s0.t0_2) arg1;
+          if (!(Boolean) input) {
+            notifyState.setValue(Boolean.FALSE);
+            repository.preferences.edit().putBoolean("notify", false).apply();
+            controller.store.invoke("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android");
+          }
+          return unit;
+        }
+        case 12: {
+          s0.p2_2 itemsState = (s0.t0_2) arg1;
+          MailController controller = (MailController) arg2;
+          LinkedHashMap stateMap = (LinkedHashMap) arg3;
+          w.f_2 listScope = (w.f_2) input;
+          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+          List items = (List) itemsState.getValue();
+          ItemAccessor keySelector = new ItemAccessor(2);
+          int size = items.size();
+          b0.d1_2 key = new b0.d1_2(5, keySelector, items);
+          OpcodeDispatcher contentType = new OpcodeDispatcher(3, items);
+          MessageItemContent content = new MessageItemContent(items, controller, stateMap);
+          listScope.b(size, key, contentType, new a1.k_2(content, true, 802480018));
+          return unit;
+        }
+        case 13: {
+          MailRepository repository = (MailRepository) arg2;
+          d.h_2 permissionLauncher = (d.h_2) arg3;
+          s0.t0_2 notifyState = (s0.t0_2) arg1;
+          Boolean enabled = (Boolean) input;
+          boolean enabledValue = enabled;
+          notifyState.setValue(enabled);
+          repository.preferences.edit().putBoolean("notify", enabledValue).apply();
+          if (enabledValue && Build.VERSION.SDK_INT >= 33) {
+            permissionLauncher.F("android.permission.POST_NOTIFICATIONS");
+          }
+          return unit;
+        }
+        case 14:
+          return openFileWithIntent(input);
+        case 15: {
+          Attachment attachment = (Attachment) arg2;
+          d.h_2 saveLauncher = (d.h_2) arg3;
+          s0.t0_2 pendingSave = (s0.t0_2) arg1;
+          byte[] data = (byte[]) input;
+          Intrinsics.checkNotNullParameter(data, "data");
+          pendingSave.setValue(new Pair(attachment, data));
+          saveLauncher.F(attachment.name);
+          return unit;
+        }
+        case 16: {
+          n6.t_2 scope = (n6.t_2) arg2;
+          o0.q2_2 sheetState = (o0.q2_2) arg1;
+          Function0 onDismiss = (Function0) arg3;
+          float velocity = (Float) input;
+          n6.v_2.r(scope, null, null, new n2.c_2(sheetState, velocity, null, 2), 3)
+              .d(new o0.o1_2(sheetState, onDismiss, 1));
+          return unit;
+        }
+        case 17: {
+          Function0 first = (Function0) arg1;
+          Function0 second = (Function0) arg3;
+          Function1 onChange = (Function1) arg2;
+          o0.r2_2 initialValue = (o0.r2_2) input;
+          return new o0.q2_2(first, second, initialValue, onChange);
+        }
+        case 18: {
+          String label = (String) arg2;
+          n6.t_2 scope = (n6.t_2) arg1;
+          o0.e4_2 targetState = (o0.e4_2) arg3;
+          o2.a0_2 semantics = (o2.a0_2) input;
+          b0.o_2 onClick = new b0.o_2(29, scope, targetState);
+          j6.c_2[] properties = o2.x_2.a;
+          semantics.a(o2.m_2.c, new o2.a_2(label, onClick));
+          return unit;
+        }
+        case 19: {
+          e2.q_2 coordinates = (e2.t0_2) arg2;
+          p0.x_2 field = (p0.x_2) arg1;
+          e2.e1_2 placeable = (e2.e1_2) arg3;
+          e2.d1_2 placementScope = (e2.d1_2) input;
+          float offset;
+          if (coordinates.x()) {
+            offset = field.r.d().d(field.r.h.getValue());
+          } else {
+            offset = field.r.f();
+          }
+          r.m1_2 orientation = field.t;
+          float x = orientation == r.m1_2.Horizontal ? offset : 0.0F;
+          float y = orientation != r.m1_2.Vertical ? 0.0F : offset;
+          placementScope.d = true;
+          e2.d1_2.h(placementScope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
+          placementScope.d = false;
+          return unit;
+        }
+        case 20:
+          return cancelUnconsumedScroll(input);
+        default: {
+          s0.p2_2 invalidation = (s0.t0_2) arg1;
+          ArrayList placeables = (ArrayList) arg2;
+          e2.d1_2 placementScope = (e2.d1_2) input;
+          placementScope.d = true;
+          int size = placeables.size();
+          for (int index = 0; index < size; index++) {
+            ((w.m_2) placeables.get(index)).b(placementScope);
+          }
+          int extraSize = ((Collection) arg3).size();
+          for (int index = 0; index < extraSize; index++) {
+            ((w.m_2) ((List) arg3).get(index)).b(placementScope);
+          }
+          placementScope.d = false;
+          invalidation.getValue();
+          return unit;
+        }
+      }
+    } catch (Throwable throwable) {
+      throw sneakyThrow(throwable);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private final Object cancelUnconsumedScroll(Object input) {
+    r.i_2 node = (r.i_2) arg2;
+    n6.u0_2 continuation = (n6.u0_2) arg1;
+    r.j2 scrollScope = (r.j2) arg3;
+    float delta = (Float) input;
+    float direction;
+    if (node.t_3) {
+      direction = 1.0F;
+    } else {
+      direction = -1.0F;
+    }
+    float scaled = direction * delta;
+    r.l2_2 logic = node.s;
+    long offset = logic.e(logic.h(scaled));
+    r.l2_2 scrollLogic = scrollScope.a;
+    float consumed = logic.g(logic.e(scrollLogic.c(scrollLogic.k, offset, 1))) * direction;
+    if (Math.abs(consumed) < Math.abs(delta)) {
+      String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
+      CancellationException exception = new CancellationException(message);
+      exception.initCause(null);
+      continuation.a(exception);
+    }
+    return Unit.INSTANCE;
+  }
+
+  private final Object openFileWithIntent(Object input) {
+    Context context = (Context) arg2;
+    Attachment attachment = (Attachment) arg1;
+    MailController controller = (MailController) arg3;
+    byte[] data = (byte[]) input;
+    Intrinsics.checkNotNullParameter(data, "data");
+    Intent intent = new Intent("android.intent.action.VIEW");
+    String name = attachment.name;
+    File directory = new File(context.getCacheDir(), "open");
+    FilesKt.deleteRecursively(directory);
+    directory.mkdirs();
+    // strips slashes, backslashes and NUL characters from the file name
+    Pattern pattern = Pattern.compile("[/\\\\\\u0000]");
+    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+    String sanitized = pattern.matcher(name).replaceAll("_");
+    Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
+    char[] leadingChars = new char[1];
+    int index = 0;
+    leadingChars[0] = '.';
+    int length = sanitized.length();
+    CharSequence trimmed;
+    // drops leading dots
+    while (true) {
+      if (index >= length) {
+        trimmed = "";
+        break;
+      }
+      if (!ArraysKt.contains(leadingChars, sanitized.charAt(index))) {
+        trimmed = sanitized.subSequence(index, sanitized.length());
+        break;
+      }
+      index++;
+    }
+    String trimmedName = trimmed.toString();
+    String fileName = StringsKt.isBlank(trimmedName) ? "\u0444\u0430\u0439\u043b" : trimmedName;
+    File file = new File(directory, fileName);
+    FilesKt.writeBytes(file, data);
+    l3.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
+    String canonicalPath;
+    try {
+      canonicalPath = file.getCanonicalPath();
+    } catch (IOException ex) {
+      throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+    }
+    Map.Entry rootEntry = null;
+    for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+      String rootPath = ((File) candidate.getValue()).getPath();
+      if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/")
+          && (rootEntry == null || rootPath.length() > ((File) rootEntry.getValue()).getPath().length())) {
+        rootEntry = candidate;
+      }
+    }
+    if (rootEntry == null) {
+      throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+    }
+    String rootPath = ((File) rootEntry.getValue()).getPath();
+    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+        : canonicalPath.substring(rootPath.length() + 1);
+    String encodedPath = Uri.encode((String) rootEntry.getKey()) + "/" + Uri.encode(relativePath, "/");
+    Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+    Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
+    Intent viewIntent = intent.setDataAndType(uri, attachment.mimeType).addFlags(1);
+    Intrinsics.checkNotNullExpressionValue(viewIntent, "addFlags(...)");
+    try {
+      context.startActivity(viewIntent);
+    } catch (ActivityNotFoundException ex) {
+      controller.store.invoke("\u041d\u0435\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0434\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u0444\u0430\u0439\u043b\u0430");
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,31 @@
+package app.dispatch;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class GestureInputHandler implements PointerInputEventHandler {
+    public final s0.t0_2 releaseState;
+    public final s0.t0_2 pressState;
+    public final n6.t_2 scope;
+
+    public GestureInputHandler(n6.t_2 scope, s0.t0_2 pressState, s0.t0_2 releaseState) {
+        this.scope = scope;
+        this.pressState = pressState;
+        this.releaseState = releaseState;
+    }
+
+    @Override
+    public final Object invoke(a2.f0_2 pointerScope, s5.c_2 continuation) {
+        s0.t0_2 pressState = this.pressState;
+        n6.t_2 scope = this.scope;
+        CollectLatestSuspend collectLatestSuspend = new CollectLatestSuspend(scope, pressState, null);
+        s0.t0_2 releaseState = this.releaseState;
+        FolderListKt folderListKt = new FolderListKt(releaseState, 3);
+        r.p0_2 defaultConfig = r.v2_2.a;
+        r.p1_2 scopeWrapper = new r.p1_2(pointerScope);
+        // pressState feeds the collecting block and releaseState the kind-3 FolderListKt; both run
+        // inside one a4.d_2.
+        Object result = n6.v_2.e(new a4.d_2(pointerScope, collectLatestSuspend, folderListKt, scopeWrapper, null), continuation);
+        o5.m_2 unit = o5.m_2.a;
+        return result == t5.a_2.COROUTINE_SUSPENDED ? result : unit;
+    }
+}

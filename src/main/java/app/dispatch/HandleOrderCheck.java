@@ -1,0 +1,22 @@
+package app.dispatch;
+
+/**
+ * Kind 0 is true when a.h() is less than b.h(). Every other kind is true when a.h() is above zero.
+ */
+public final class HandleOrderCheck implements c6.a_2 {
+    public final int kind;
+    public final b0.s2_2 bounds;
+
+    public HandleOrderCheck(b0.s2_2 offsets, int i) {
+        this.kind = i;
+        this.bounds = offsets;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 0) {
+            return Boolean.valueOf(this.bounds.a.h() > 0.0f);
+        }
+        return Boolean.valueOf(this.bounds.a.h() < this.bounds.b.h());
+    }
+}

@@ -1,0 +1,100 @@
+package app.dispatch;
+
+/**
+ * kind picks the renderer g calls: kind 1 expects a w2.x_2 tag and w2.k_2 options, kind 0 a String
+ * tag and KeyboardOptions.
+ */
+public final class InputRunner implements c6.e_2 {
+   public final int kind;
+   public final Object tag;
+   public final c6.c_2 onChange;
+   public final g1.s_2 textStyle;
+   public final boolean singleLine;
+   public final r2.n0_2 imeOptions;
+   public final Object options;
+   public final ActionHandler handler;
+   public final boolean enabled;
+   public final int minLines;
+   public final int maxLines;
+   public final w2.f0_2 keyboardActions;
+   public final c6.c_2 onImeAction;
+   public final n1.k0_2 visualTransformation;
+   public final a1.k_2 interactionSource;
+   public final int cursorBrush;
+   public final int decorationBox;
+
+   public InputRunner(w2.x_2 value, c6.c_2 onEdit, g1.s_2 textStyle, r2.n0_2 imeOptions, w2.f0_2 keyboardActions, c6.c_2 onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, ActionHandler handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
+      this.kind = 1;
+      this.tag = value;
+      this.onChange = onEdit;
+      this.textStyle = textStyle;
+      this.imeOptions = imeOptions;
+      this.keyboardActions = keyboardActions;
+      this.onImeAction = onImeAction;
+      this.visualTransformation = visualTransformation;
+      this.singleLine = singleLine;
+      this.minLines = minLines;
+      this.maxLines = maxLines;
+      this.options = options;
+      this.handler = handler;
+      this.enabled = enabled;
+      this.interactionSource = interactionSource;
+      this.cursorBrush = cursorBrush;
+      this.decorationBox = decorationBox;
+   }
+
+   /**
+    * Parameter names here do not match the fields they fill: textStyle goes to handler, spacing to
+    * enabled, count to imeOptions and imeAction to cursorBrush. Read by position.
+    */
+   public InputRunner(String value, c6.c_2 onEdit, g1.s_2 labelStyle, boolean singleLine, r2.n0_2 count, KeyboardOptions keyboardOptions, ActionHandler textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, c6.c_2 onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
+      this.kind = 0;
+      this.tag = value;
+      this.onChange = onEdit;
+      this.textStyle = labelStyle;
+      this.singleLine = singleLine;
+      this.imeOptions = count;
+      this.options = keyboardOptions;
+      this.handler = textStyle;
+      this.enabled = spacing;
+      this.minLines = minLines;
+      this.maxLines = maxLines;
+      this.keyboardActions = keyboardActions;
+      this.onImeAction = onImeAction;
+      this.visualTransformation = visualTransformation;
+      this.interactionSource = interactionSource;
+      this.cursorBrush = imeAction;
+      this.decorationBox = decorationBox;
+   }
+
+   @Override
+   public final Object g(Object value, Object changedFlags) {
+      int kind = this.kind;
+      switch(kind) {
+      case 0: {
+         String value1 = (String)this.tag;
+         KeyboardOptions keyboardOptions = (KeyboardOptions)this.options;
+         s0.p_2 composer = (s0.p_2)value;
+
+         // The lowest bit is forced on before s0.q_2.E; decorationBox is passed unchanged.
+         int changed = s0.q_2.E(this.cursorBrush | 1);
+         int changedDefaults = s0.q_2.E(this.decorationBox);
+         PanelComposables.renderLabeledSection(value1, this.onChange, this.textStyle, this.singleLine, this.imeOptions, keyboardOptions, this.handler, this.enabled, this.minLines, this.maxLines, this.keyboardActions, this.onImeAction, this.visualTransformation, this.interactionSource, composer, changed, changedDefaults);
+         break;
+      }
+      default: {
+         w2.x_2 text = (w2.x_2)this.tag;
+         w2.k_2 fieldOptions = (w2.k_2)this.options;
+         s0.p_2 composer = (s0.p_2)value;
+
+         int changed = s0.q_2.E(this.cursorBrush | 1);
+         int changedDefaults = s0.q_2.E(this.decorationBox);
+         InputFieldComposables.renderInputField(text, this.onChange, this.textStyle, this.imeOptions, this.keyboardActions, this.onImeAction, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, fieldOptions, this.handler, this.enabled, this.interactionSource, composer, changed, changedDefaults);
+         break;
+      }
+      }
+
+      // Both kinds return the same unit value.
+      return o5.m_2.a;
+   }
+}

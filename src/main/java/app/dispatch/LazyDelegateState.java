@@ -1,0 +1,42 @@
+package app.dispatch;
+
+/**
+ * The two scroll flags come from listState through StateRef; a() gives forward, c() backward, and
+ * every other call goes to delegate.
+ */
+public final class LazyDelegateState implements r.f2_2 {
+   public final r.f2_2 delegate;
+   public final s0.c0_2 canScrollBackward;
+   public final s0.c0_2 canScrollForward;
+
+   public LazyDelegateState(r.f2_2 delegate, ScrollPositionState listState) {
+      this.delegate = delegate;
+      this.canScrollBackward = s0.q_2.q(new StateRef(listState, 0));
+      this.canScrollForward = s0.q_2.q(new StateRef(listState, 1));
+   }
+
+   @Override
+   public final boolean a() {
+      return (Boolean)this.canScrollForward.getValue();
+   }
+
+   @Override
+   public final boolean b() {
+      return this.delegate.b();
+   }
+
+   @Override
+   public final boolean c() {
+      return (Boolean)this.canScrollBackward.getValue();
+   }
+
+   @Override
+   public final float d(float amount) {
+      return this.delegate.d(amount);
+   }
+
+   @Override
+   public final Object e(p.d1_2 state, c6.e_2 block, u5.c_2 continuation) {
+      return this.delegate.e(state, block, continuation);
+   }
+}

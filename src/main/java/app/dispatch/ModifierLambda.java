@@ -1,0 +1,83 @@
+package app.dispatch;
+
+/**
+ * kind 0 expects a StateHolder2 as content, any other kind a c6.a_2.
+ */
+public final class ModifierLambda implements c6.f_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+
+    public ModifierLambda(Object content, boolean enabled, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object a, Object b, Object c) {
+        switch (this.kind) {
+            case 0: {
+                StateHolder2 stateHolder2 = (StateHolder2) this.content;
+                g1.s_2 modifier = (g1.s_2) a;
+                s0.p_2 composer = (s0.p_2) b;
+                ((Integer) c).getClass();
+                composer.X(-2137546592);
+                boolean isRtl = composer.j(h2.j1_2.n) == d3.m_2.Rtl ? true : false;
+                // True when orientation is Vertical or the layout direction is not Rtl.
+                boolean verticalOrLtr = (((r.m1_2) stateHolder2.orientationState.getValue()) == r.m1_2.Vertical) || !isRtl;
+                boolean stateChanged = composer.f(stateHolder2);
+                Object rememberedCallback = composer.L();
+                s0.e_2 empty = s0.l_2.a;
+                // Rebuilt when stateHolder2 changed or the slot is still empty, so a new holder
+                // never keeps the old callback.
+                if (stateChanged || rememberedCallback == empty) {
+                    rememberedCallback = new EmailAddress(1, stateHolder2);
+                    composer.h0(rememberedCallback);
+                }
+                s0.t0_2 callbackState = s0.q_2.z((c6.c_2) rememberedCallback, composer);
+                Object rememberedDragState = composer.L();
+                // Built only once, with no key; it receives callbackState rather than the
+                // callback, so later callback changes still reach it.
+                if (rememberedDragState == empty) {
+                    FolderListKt folderListKt = new FolderListKt(callbackState, 12);
+                    r.m_2 dragState = new r.m_2(folderListKt);
+                    composer.h0(dragState);
+                    rememberedDragState = dragState;
+                }
+                r.f2_2 dragTarget = (r.f2_2) rememberedDragState;
+                boolean bindingChanged = composer.f(dragTarget) | composer.f(stateHolder2);
+                Object rememberedBinding = composer.L();
+                if (bindingChanged || rememberedBinding == empty) {
+                    rememberedBinding = new DragStateBinding(dragTarget, stateHolder2);
+                    composer.h0(rememberedBinding);
+                }
+                // Passes false when this.enabled is false or range.h() is exactly 0.0f.
+                g1.s_2 result = r.x1_2.b((DragStateBinding) rememberedBinding, (r.m1_2) stateHolder2.orientationState.getValue(), !this.enabled || stateHolder2.range.h() == 0.0f ? false : true, verticalOrLtr);
+                composer.p(false);
+                return result;
+            }
+            default: {
+                c6.a_2 action = (c6.a_2) this.content;
+                g1.s_2 modifier = (g1.s_2) a;
+                s0.p_2 composer = (s0.p_2) b;
+                ((Integer) c).getClass();
+                composer.X(-196777734);
+                long packedValue = ((m0.b2_2) composer.j(m0.c2.a)).a;
+                // | rather than || so e, f and g are all called on every pass, whatever the
+                // earlier results.
+                boolean valueChanged = composer.e(packedValue) | composer.f(action);
+                boolean enabled = this.enabled;
+                boolean changed = composer.g(enabled) | valueChanged;
+                Object remembered = composer.L();
+                if (changed || remembered == s0.l_2.a) {
+                    remembered = new m0.g_2(packedValue, action, enabled);
+                    composer.h0(remembered);
+                }
+                g1.s_2 result = k1.g_2.d(modifier, (c6.c_2) remembered);
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+}

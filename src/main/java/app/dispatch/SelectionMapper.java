@@ -1,0 +1,101 @@
+package app.dispatch;
+
+/**
+ * Kind 0 ignores its argument and wraps the manager. Kind 1 ignores the position and calls r().
+ * Any other kind maps the selection to a rectangle in the given coordinates.
+ */
+public final class SelectionMapper implements c6.c_2 {
+    public final int kind;
+    public final m0.w1_2 state;
+
+    public SelectionMapper(m0.w1_2 manager, int i) {
+        this.kind = i;
+        this.state = manager;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        m1.c_2 cachedRects;
+        e2.v_2 layoutCoordinates;
+        e2.v_2 layoutCoordinates4;
+        e2.v_2 cachedLayoutModifier3;
+        e2.v_2 layoutCoordinates5;
+        e2.v_2 coords;
+        switch (this.kind) {
+            case 0:
+                s0.f0_2 found = (s0.f0_2) obj;
+                return new b0.w0_2(0, this.state);
+            case 1:
+                m1.b_2 it = (m1.b_2) obj;
+                this.state.r();
+                return o5.m_2.a;
+            default:
+                e2.v_2 coords2 = (e2.v_2) obj;
+                b0.r1_2 cachedLayout2 = this.state.d;
+                // A layout whose p flag is set is treated as having no layout at all.
+                if (cachedLayout2 != null && cachedLayout2.p) {
+                    cachedLayout2 = null;
+                }
+                if (cachedLayout2 != null) {
+                    int ignored = r2.m0_2.c;
+                    int lineL = this.state.b.q((int) (this.state.n().b >> 32));
+                    int lineR = this.state.b.q((int) (this.state.n().b & 4294967295L));
+                    b0.r1_2 cachedLayout3 = this.state.d;
+                    // Each coordinate lookup falls back to zero when the layout or its coordinates
+                    // are absent.
+                    long startRaw = 0;
+                    if (cachedLayout3 != null && (layoutCoordinates5 = cachedLayout3.c()) != null) {
+                        startRaw = layoutCoordinates5.T(this.state.l(true));
+                    }
+                    b0.r1_2 cachedLayout4 = this.state.d;
+                    long endRaw = 0;
+                    if (cachedLayout4 != null && (layoutCoordinates4 = cachedLayout4.c()) != null) {
+                        endRaw = layoutCoordinates4.T(this.state.l(false));
+                    }
+                    b0.r1_2 cachedLayout5 = this.state.d;
+                    float leftX = 0.0f;
+                    if (cachedLayout5 != null && (coords = cachedLayout5.c()) != null) {
+                        b0.w2_2 cursorRect = cachedLayout2.d();
+                        float localLeft = 0.0f;
+                        if (cursorRect != null) {
+                            localLeft = cursorRect.a.c(lineL).b;
+                        }
+                        // Packs (0, localLeft) and keeps only the low (y) half of the transformed
+                        // point. Despite their names, leftX and rightX hold y values for lines
+                        // lineL and lineR.
+                        long anchored = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft));
+                        leftX = Float.intBitsToFloat((int) (coords.T(anchored) & 4294967295L));
+                    }
+                    b0.r1_2 cachedLayout6 = this.state.d;
+                    float rightX = 0.0f;
+                    if (cachedLayout6 != null && (layoutCoordinates = cachedLayout6.c()) != null) {
+                        b0.w2_2 cursorRect2 = cachedLayout2.d();
+                        float localLeft2 = 0.0f;
+                        if (cursorRect2 != null) {
+                            localLeft2 = cursorRect2.a.c(lineR).b;
+                        }
+                        long anchored2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft2));
+                        rightX = Float.intBitsToFloat((int) (layoutCoordinates.T(anchored2) & 4294967295L));
+                    }
+                    // Left and right come from the x halves of the two handle positions. Top is
+                    // the smaller line y, and bottom is the larger handle y.
+                    float xMin = Math.min(Float.intBitsToFloat((int) (startRaw >> 32)), Float.intBitsToFloat((int) (endRaw >> 32)));
+                    float xMax = Math.max(Float.intBitsToFloat((int) (startRaw >> 32)), Float.intBitsToFloat((int) (endRaw >> 32)));
+                    float minRowTop = Math.min(leftX, rightX);
+                    float maxRowBottom = Math.max(Float.intBitsToFloat((int) (startRaw & 4294967295L)), Float.intBitsToFloat((int) (endRaw & 4294967295L)));
+                    // The bottom edge is pushed down by 25 times g.c().
+                    float minExt = cachedLayout2.a.g.c() * 25;
+                    cachedRects = new m1.c_2(xMin, minRowTop, xMax, maxRowBottom + minExt);
+                } else {
+                    cachedRects = m1.c_2.e;
+                }
+                b0.r1_2 cachedLayout7 = this.state.d;
+                // Returns null when the layout has no coordinates, even if a rectangle was
+                // computed.
+                if (cachedLayout7 == null || (cachedLayoutModifier3 = cachedLayout7.c()) == null) {
+                    return null;
+                }
+                return h0.i_2.e(cachedRects, cachedLayoutModifier3, coords2);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.dispatch;
+
+import app.mail.MessageFilter;
+import app.mail.ui2.ItemAccessor;
+import app.mail.ui2.ItemRowContent;
+import app.sync.SyncState;
+
+import java.util.List;
+
+/**
+ * Behaviour is chosen by mode. Each mode casts the argument to one fixed type, so an argument of
+ * another type fails with ClassCastException.
+ */
+public final class StateUpdater implements c6.c_2 {
+    public final int mode;
+    public final s0.t0_2 target;
+
+    public StateUpdater(s0.t0_2 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        l0.p_2 change;
+        int i = 0;
+        switch (this.mode) {
+            case 0:
+                change = (l0.p_2) o;
+                r2.g_2 value;
+                // When c is set the b value wins, otherwise a is used.
+                if (change.c) {
+                    value = change.b;
+                } else {
+                    value = change.a;
+                }
+                this.target.setValue(value);
+                return o5.m_2.a;
+            case 1:
+                List messages = (List) o;
+                s0.t0_2 state = this.target;
+                // A null target is tolerated only in this mode; every other mode dereferences
+                // target directly.
+                if (state != null) {
+                    state.setValue(messages);
+                }
+                return o5.m_2.a;
+            case 2:
+                s0.f0_2 eventsPipe = (s0.f0_2) o;
+                // The returned task wraps target, not the cast argument.
+                return new CleanupTask(1, target);
+            case 3:
+                m1.b_2 event = (m1.b_2) o;
+                c6.c_2 handler = (c6.c_2) this.target.getValue();
+                handler.i(event);
+                return o5.m_2.a;
+            case 4:
+                this.target.setValue((e2.v_2) o);
+                return o5.m_2.a;
+            case 5:
+                this.target.setValue((e2.v_2) o);
+                return o5.m_2.a;
+            case 6:
+                this.target.setValue((e2.v_2) o);
+                return o5.m_2.a;
+            case 7:
+                this.target.setValue((SyncState) o);
+                return o5.m_2.a;
+            case 8:
+                String str = (String) o;
+                d6.k_2.e(str, "it");
+                String singleLine = l6.o_2.K(str, "\n", "");
+                this.target.setValue(singleLine);
+                return o5.m_2.a;
+            case 9:
+                w.f_2 rowScope = (w.f_2) o;
+                d6.k_2.e(rowScope, "$this$LazyRow");
+
+                v5.b_2 entries = MessageFilter.items;
+                int count = entries.a();
+
+                // i is still 0 here, so both helpers receive 0.
+                ItemAccessor itemAccessor = new ItemAccessor(i, entries);
+                ItemRowContent itemRowContent = new ItemRowContent(entries, this.target, i);
+
+                rowScope.b(count, null, itemAccessor, new a1.k_2(itemRowContent, true, 802480018));
+                return o5.m_2.a;
+            case 10:
+                String timeKey = (String) o;
+                d6.k_2.e(timeKey, "it");
+                this.target.setValue(timeKey);
+                return o5.m_2.a;
+            case 11:
+                this.target.setValue((e2.v_2) o);
+                return o5.m_2.a;
+            // Any mode outside 0 to 11 lands here. The target must then hold a c6.c_2 whose result
+            // is a Number.
+            default:
+                Float f = (Float) o;
+                // A null argument throws NullPointerException here, before the handler runs.
+                f.getClass();
+                Object item = ((c6.c_2) this.target.getValue()).i(f);
+                return ((Number) item).floatValue();
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.dispatch;
+
+public final class TextFieldState {
+   public TextHost host;
+   public final s0.n1_2 state;
+   public final h2.j2 platformContext;
+   public final e5.e_2 inputSession;
+   public e2.v_2 textLayout;
+   public final s0.d1_2 focused;
+   public final s0.d1_2 density;
+   public final s0.d1_2 selection;
+   public final s0.d1_2 handleState;
+   public final s0.d1_2 showToolbar;
+   public final s0.d1_2 showCursor;
+   public final s0.d1_2 showHandles;
+   public final s0.d1_2 isScrolling;
+   public boolean isFirstLayout;
+   public final s0.d1_2 isEnabled;
+   public final e5.m_2 inputContext;
+   public final s0.d1_2 isDraggingHandle;
+   public final s0.d1_2 isPressingHandle;
+   public r2.g_2 scrollRequest;
+   public w2.c0_2 latestResult;
+   public final ForwardMessageCoroutine selectionJob;
+   public final ForwardMessageCoroutine cursorJob;
+   public final ForwardMessageCoroutine handleJob;
+   public c6.c_2 onLayout;
+   public final n1.g_2 selectionColor;
+   public long defaultColor;
+   public final s0.d1_2 dragOffset;
+   public final s0.d1_2 pressOffset;
+
+   /**
+    * focusIntersections is stored in state, and the state argument in platformContext.
+    */
+   public TextFieldState(TextHost host, s0.n1_2 focusIntersections, h2.j2 state) {
+      this.host = host;
+      this.state = focusIntersections;
+      this.platformContext = state;
+      e5.e_2 session = new e5.e_2(7);
+      r2.g_2 initialText = r2.h_2.a;
+      long initialRange = r2.m0_2.b;
+      // The session's e and f start from the same initialText and range.
+      w2.x_2 initialValue = new w2.x_2(initialText, initialRange, null);
+      session.e = initialValue;
+      session.f = new w2.h_2(initialText, initialValue.b);
+      this.inputSession = session;
+      s0.d1_2 focused = s0.q_2.v(Boolean.valueOf(false));
+      this.focused = focused;
+      s0.d1_2 density = s0.q_2.v(new d3.f_2(0));
+      this.density = density;
+      s0.d1_2 selection = s0.q_2.v((Object)null);
+      this.selection = selection;
+      s0.d1_2 handleState = s0.q_2.v(HandleState.None);
+      this.handleState = handleState;
+      s0.d1_2 showToolbar = s0.q_2.v(Boolean.valueOf(false));
+      this.showToolbar = showToolbar;
+      s0.d1_2 showCursor = s0.q_2.v(Boolean.valueOf(false));
+      this.showCursor = showCursor;
+      s0.d1_2 showHandles = s0.q_2.v(Boolean.valueOf(false));
+      this.showHandles = showHandles;
+      s0.d1_2 isScrolling = s0.q_2.v(Boolean.valueOf(false));
+      this.isScrolling = isScrolling;
+      // isFirstLayout starts true and is the only plain boolean among the flags.
+      this.isFirstLayout = true;
+      s0.d1_2 isEnabled = s0.q_2.v(Boolean.valueOf(true));
+      this.isEnabled = isEnabled;
+      e5.m_2 inputContext = new e5.m_2();
+      // platformContext is set above, so inputContext.a receives the constructor argument.
+      inputContext.a = this.platformContext;
+      this.inputContext = inputContext;
+      s0.d1_2 isDraggingHandle = s0.q_2.v(Boolean.valueOf(false));
+      this.isDraggingHandle = isDraggingHandle;
+      s0.d1_2 isPressingHandle = s0.q_2.v(Boolean.valueOf(false));
+      this.isPressingHandle = isPressingHandle;
+      this.onLayout = new CallbackLambda(2);
+      // These jobs receive this while selectionColor, defaultColor, dragOffset and pressOffset are
+      // still unset.
+      this.selectionJob = new ForwardMessageCoroutine(this, 2);
+      this.cursorJob = new ForwardMessageCoroutine(this, 3);
+      this.handleJob = new ForwardMessageCoroutine(this, 4);
+      this.selectionColor = n1.x_2.g();
+      long defaultColor = n1.s_2.g;
+      this.defaultColor = defaultColor;
+      // Drag and press offsets start at the same range as the initial text value.
+      s0.d1_2 dragOffset = s0.q_2.v(new r2.m0_2(initialRange));
+      this.dragOffset = dragOffset;
+      s0.d1_2 pressOffset = s0.q_2.v(new r2.m0_2(initialRange));
+      this.pressOffset = pressOffset;
+   }
+
+   public final HandleState getHandleState() {
+      return (HandleState)this.handleState.getValue();
+   }
+
+   public final boolean isFocused() {
+      return (Boolean)this.focused.getValue();
+   }
+
+   public final e2.v_2 getActiveLayout() {
+      e2.v_2 layout = this.textLayout;
+      // Returns null unless a layout exists and E() is true, even when textLayout is set.
+      if (layout != null && layout.E()) {
+         return layout;
+      }
+      return null;
+   }
+
+   public final SelectionState getSelection() {
+      return (SelectionState)this.selection.getValue();
+   }
+
+   /**
+    * Each call stores a new r2.m0_2 wrapper.
+    */
+   public final void setPressOffset(long offset) {
+      r2.m0_2 boxed = new r2.m0_2(offset);
+      this.pressOffset.setValue(boxed);
+   }
+
+   public final void setDragOffset(long offset) {
+      r2.m0_2 boxed = new r2.m0_2(offset);
+      this.dragOffset.setValue(boxed);
+   }
+}

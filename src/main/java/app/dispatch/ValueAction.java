@@ -1,0 +1,145 @@
+package app.dispatch;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Actions: state reads/writes and trivial accessors. */
+public final class ValueAction implements Function0 {
+    /**
+     * Selects which branch invoke runs. Each branch casts the state's value differently, so a
+     * caller's index must match the value type it stored.
+     */
+    public final int index;
+    public final MutableState state;
+
+    public ValueAction(MutableState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        State composeItemsState$delegate;
+        e2.v_2 lookaheadCoords;
+        e2.v_2 coords;
+        e2.v_2 coords2;
+        // Indexes 0 to 4 and 26 read the state. 5 to 25 write it and return Unit. 27 and above
+        // wrap or call the function it holds.
+        switch (this.index) {
+            case 0:
+                composeItemsState$delegate = this.state;
+                // Only this branch tolerates a null state; every other index dereferences it
+                // directly.
+                if (composeItemsState$delegate != null) {
+                    return ((List) composeItemsState$delegate.getValue());
+                }
+                return null;
+            case 1:
+                return (Boolean) this.state.getValue();
+            // Indexes 2, 3 and 4 behave identically. A null value is passed to t.b_2.d with the
+            // message and then m2.e_2 is thrown, so null is never returned.
+            case 2:
+                coords2 = (e2.v_2) this.state.getValue();
+                if (coords2 == null) {
+                    t.b_2.d("Required value was null.");
+                    throw new m2.e_2();
+                }
+                return coords2;
+            case 3:
+                coords = (e2.v_2) this.state.getValue();
+                if (coords == null) {
+                    t.b_2.d("Required value was null.");
+                    throw new m2.e_2();
+                }
+                return coords;
+            case 4:
+                lookaheadCoords = (e2.v_2) this.state.getValue();
+                if (lookaheadCoords == null) {
+                    t.b_2.d("Required value was null.");
+                    throw new m2.e_2();
+                }
+                return lookaheadCoords;
+            // Fixed writes: each index always stores the same Boolean, so changing which index a
+            // caller uses changes the value it sets.
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 14:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 19:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 21:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 22:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 24:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 25:
+                // Toggles the stored flag. A null value fails on unboxing.
+                MutableState mutableState$delegate = this.state;
+                mutableState$delegate.setValue(Boolean.valueOf(!((Boolean) mutableState$delegate.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 26:
+                // Unlike indexes 2 to 4, a null value is returned as is.
+                return (e2.v_2) this.state.getValue();
+            case 27:
+                return new w.f_2((Function1) this.state.getValue());
+            // Any index above 27 lands here and invokes the stored Function0.
+            default:
+                return (w.h_2) ((Function0) this.state.getValue()).invoke();
+        }
+    }
+}

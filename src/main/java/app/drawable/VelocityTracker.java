@@ -1,0 +1,179 @@
+package app.drawable;
+
+/**
+ * Keeps the last 20 samples in a ring and estimates velocity per second from the recent ones.
+ */
+public final class VelocityTracker {
+    public int index;
+    public final boolean differential;
+    public final ImapPart axis;
+    public final int numPoints;
+    public final Sample[] pointCache;
+    public final float[] positions;
+    public final float[] times;
+    public final float[] scratch;
+
+    public VelocityTracker(boolean differential, ImapPart axis) {
+        this.differential = differential;
+        this.axis = axis;
+
+        // Lsq2 is rejected for differential axes before any arrays are built.
+        if (differential && axis.equals(ImapPart.Lsq2)) {
+            throw new IllegalStateException("Lsq2 not (yet) supported for differential axes");
+        }
+
+        int ordinal = axis.ordinal();
+        int i;
+
+        // Ordinal 0 needs at least 3 usable samples and ordinal 1 needs 2; any other ordinal
+        // throws.
+        if (ordinal == 0) {
+            i = 3;
+        } else {
+            if (ordinal != 1) {
+                throw new m2.e_2();
+            }
+            i = 2;
+        }
+
+        this.numPoints = i;
+        this.pointCache = new Sample[20];
+        this.positions = new float[20];
+        this.times = new float[20];
+        this.scratch = new float[3];
+    }
+
+    public VelocityTracker() {
+        this(false, ImapPart.Lsq2);
+    }
+
+    public final void addSample(float position, long time) {
+        // index advances before the write, so it always points at the newest sample. The first
+        // sample lands in slot 1.
+        int i = (this.index + 1) % 20;
+        this.index = i;
+
+        Sample[] samples = this.pointCache;
+        Sample sample = samples[i];
+
+        // Sample objects are created once per slot and then overwritten in place.
+        if (sample == null) {
+            sample = new Sample();
+            sample.time = time;
+            sample.position = position;
+            samples[i] = sample;
+            return;
+        }
+
+        sample.time = time;
+        sample.position = position;
+    }
+
+    public final float computeVelocity(float maximumVelocity) {
+        if (!(maximumVelocity > 0.0f)) {
+            d2.a_2.b("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+        }
+
+        int newest = this.index;
+        Sample[] samples = this.pointCache;
+        Sample sample = samples[newest];
+        float velocity = 0;
+
+        if (sample != null) {
+            int axisIndex = 0;
+            Sample previousSample = sample;
+
+            // walk the ring buffer backwards from the newest sample
+            int slot = newest;
+            Sample currentSample;
+            do {
+                currentSample = samples[slot];
+                if (currentSample == null) break;
+
+                // Age of this sample relative to the newest one.
+                float timeGap = sample.time - currentSample.time;
+                float spaceGap = Math.abs(currentSample.time - previousSample.time);
+
+                if (axis == ImapPart.Lsq2 || differential) {
+                    previousSample = currentSample;
+                } else {
+                    previousSample = sample;
+                }
+
+                // The walk stops at the first sample older than 100 ms, or whose time differs by
+                // more than 40 from the reference sample.
+                if (timeGap > 100 || spaceGap > 40) break;
+
+                positions[axisIndex] = currentSample.position;
+                // Times are stored as negative ages, so the newest sample sits at 0.
+                times[axisIndex] = -timeGap;
+
+                // Steps backwards from slot 0 to slot 19.
+                if (slot == 0) slot = 20;
+                slot--;
+                axisIndex++;
+
+            } while (axisIndex < 20);
+
+            // With too few usable samples, velocity stays 0.
+            if (axisIndex >= numPoints) {
+                int ordinal = axis.ordinal();
+                float velocityPerMillisecond = 0;
+
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new m2.e_2();
+                    }
+
+                    int lastIndex = (axisIndex) - 1;
+                    float lastTime = times[lastIndex];
+                    float accumulated = 0;
+
+                    for (int j = lastIndex; j > 0; --j) {
+                        int prevIndex = j - 1;
+                        float prevTime = times[prevIndex];
+                        if (lastTime != prevTime) {
+                            float posDelta = differential ? -positions[prevIndex] : positions[j] - positions[prevIndex];
+                            float slope = posDelta / (lastTime - prevTime);
+                            float impulse = slope - Math.signum(accumulated) * ((float) Math.sqrt(Math.abs(accumulated) * 2));
+                            accumulated += Math.abs(slope) * impulse;
+                            if (j == lastIndex) accumulated *= 0.5f;
+                        }
+                        lastTime = prevTime;
+                    }
+                    // The accumulated value is turned back into a signed velocity as sign * sqrt(2
+                    // * |accumulated|).
+                    velocityPerMillisecond = Math.signum(accumulated) * ((float) Math.sqrt(Math.abs(accumulated) * 2));
+                } else {
+                    try {
+                        // A failed fit leaves the velocity at 0.
+                        v4.b0_2.a0(times, positions, axisIndex, scratch);
+                        velocityPerMillisecond = scratch[1];
+                    } catch (IllegalArgumentException e) {
+                    }
+                }
+
+                // Converts per millisecond to per second, e.g. 0.5 becomes 500.
+                velocity = 1000 * velocityPerMillisecond;
+            }
+        }
+
+        // Zero or NaN gives 0; any other result is clamped to plus or minus maximumVelocity.
+        if (velocity == 0.0f || Float.isNaN(velocity)) {
+            return 0.0f;
+        } else {
+            if (velocity > 0.0f) {
+                return velocity > maximumVelocity ? maximumVelocity : velocity;
+            } else {
+                return (velocity < -maximumVelocity) ? -maximumVelocity : velocity;
+            }
+        }
+    }
+
+    /**
+     * marker is ignored; this always builds a differential Impulse tracker.
+     */
+    public VelocityTracker(int marker) {
+        this(true, ImapPart.Impulse);
+    }
+}

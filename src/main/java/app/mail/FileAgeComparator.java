@@ -1,0 +1,18 @@
+package app.mail;
+
+import java.io.File;
+import java.util.Comparator;
+
+import v4.b0_2;
+
+/** Compares files by their last-modified time. */
+public final class FileAgeComparator implements Comparator {
+    /**
+     * Only lastModified is compared, so files with the same time are not told apart;
+     * File.lastModified gives 0 for a missing file.
+     */
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        return b0_2.A(((File) first).lastModified(), ((File) second).lastModified());
+    }
+}

@@ -1,0 +1,32 @@
+package app.mail;
+
+import u5.ContinuationImpl;
+
+import v6.d_2;
+
+/**
+ * Continuation for MailRepository.send. When resumed, it passes itself back in with null and zero
+ * arguments.
+ */
+public final class SendCoroutine extends ContinuationImpl {
+   public Account account;
+   public byte[] payload;
+   public d_2 handle;
+   public long timestamp;
+   public Object result;
+   public int label;
+   public final MailRepository repository;
+
+   public SendCoroutine(MailRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the continuation as resumed before re-entering the suspended call.
+      this.label |= Integer.MIN_VALUE;
+      return MailRepository.send(this.repository, null, null, 0L, this);
+   }
+}

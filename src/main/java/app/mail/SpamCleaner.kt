@@ -1,0 +1,57 @@
+package app.mail
+
+import app.mail2.FolderType
+import app.mail2.ImapCommands
+import app.mail2.MailTransport
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.withLock
+import p.d1_2
+import p.f1_2
+import p.g1_2
+
+suspend fun MailRepository.searchFolders(query: String, folderId: String?): Boolean {
+    val account = accountFlow.value ?: return false
+    // Any failure, including login, gives false instead of throwing.
+    return runCatching {
+        syncMutex.withLock {
+            ImapCommands(MailTransport.openSocket()).use { imap ->
+                imap.login(account.email, account.password)
+                for (folder in foldersFlow.value.filter {
+                    // With no folderId, Spam and Trash are skipped; with one, only the folder of
+                    // that name is searched.
+                    if (folderId != null) it.name == folderId
+                    else it.type != FolderType.Spam && it.type != FolderType.Trash
+                }) {
+                    imap.selectFolder(folder.name, readOnly = true)
+                    // Only the last 50 matches per folder are considered, and those already stored
+                    // locally are not fetched again.
+                    val found = imap.search(query).takeLast(50)
+                    val known = database.loadUids(folder.name)
+                    val fresh = found.filterNot { it in known }
+                    database.saveMessages(imap.fetchMessages(folder.name, fresh))
+                }
+            }
+        }
+        bumpPendingCount()
+    }.isSuccess
+}
+
+// Registers the calling job as the current owner, then runs the block under the lock
+// and clears the owner again when it finishes.
+internal suspend fun <T, R> runConstrained(
+    priority: d1_2,
+    mutex: g1_2,
+    block: suspend T.() -> R,
+    receiver: T
+): R = coroutineScope {
+    val owner = f1_2(priority, coroutineContext[Job]!!)
+    g1_2.a(mutex, owner)
+    mutex.b.withLock {
+        try {
+            receiver.block()
+        } finally {
+            mutex.a.compareAndSet(owner, null)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.mail
+
+import app.mail2.AuthenticationFailedException
+import app.mail2.FolderType
+import app.mail2.ImapCommands
+import app.mail2.MailException
+import app.mail2.MailTransport
+import java.io.IOException
+import kotlinx.coroutines.sync.withLock
+
+class SyncCoroutine(
+    private val manager: MailRepository,
+    private val accountName: String?,
+) {
+
+    suspend fun run() {
+        val account = manager.accountFlow.value ?: return
+        // The mutex serializes runs, so a second call waits here instead of syncing alongside, and
+        // the busy flag is only raised once the lock is held.
+        manager.syncMutex.withLock {
+            val folder = accountName
+            val batch = 100
+            val sync = manager.lastSyncFlow
+            sync.value = sync.value.copy(busy = true)
+            try {
+                manager.sendOutbox(account)
+
+                ImapCommands(MailTransport.openSocket()).use { imap ->
+                    imap.login(account.email, account.password)
+
+                    // Queued local actions go to the server before any folder is read, so the sync
+                    // below already reflects them.
+                    manager.flushPendingActions(imap)
+
+                    val list = imap.listFolders()
+                    manager.database.replaceFolders(list)
+                    manager.updateFolders()
+
+                    val inbox = list.firstOrNull { it.type == FolderType.Inbox }?.name
+                    if (inbox != null) {
+                        manager.syncFolder(imap, inbox, batch)
+                        manager.notifyNewMail(inbox)
+                    }
+
+                    // The requested folder is synced only if the server still lists it and it is
+                    // not the inbox.
+                    if (folder != null && folder != inbox && list.isNotEmpty() &&
+                        list.any { it.name == folder }) {
+                        manager.syncFolder(imap, folder, batch)
+                    }
+
+                    val load = folder ?: inbox
+                    if (load != null) manager.loadBodies(imap, load, account)
+                }
+
+                val now = System.currentTimeMillis()
+                manager.prefs.edit().putLong("last_sync", now).apply()
+                // Success replaces the whole state, clearing busy, offline and authFailed
+                // together.
+                sync.value = SyncState(lastSync = now)
+            } catch (e: AuthenticationFailedException) {
+                sync.value = sync.value.copy(busy = false, authFailed = false)
+            } catch (e: MailException) {
+                sync.value = sync.value.copy(busy = false, offline = true)
+            } catch (e: IOException) {
+                sync.value = sync.value.copy(busy = false, offline = true)
+            }
+            // Runs after success or any caught failure; other exceptions skip it.
+            manager.bumpPendingCount()
+        }
+    }
+}

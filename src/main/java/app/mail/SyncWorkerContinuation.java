@@ -1,0 +1,26 @@
+package app.mail;
+
+import com.gallefen.ktvmail.android.data.SyncWorker;
+
+/** Continuation state of the suspending work in {@link SyncWorker}. */
+public final class SyncWorkerContinuation extends u5.c_2 {
+    public int label;
+
+    public Object result;
+
+    public final SyncWorker worker;
+
+    public SyncWorkerContinuation(SyncWorker syncWorker, u5.c_2 completion) {
+        super(completion);
+        this.worker = syncWorker;
+    }
+
+    @Override
+    public final Object p(Object object) {
+        this.result = object;
+        // The sign bit marks this as a resumed call to worker.c; the low bits of label still hold
+        // the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.c(this);
+    }
+}

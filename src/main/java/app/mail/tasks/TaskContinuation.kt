@@ -1,0 +1,1106 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.mail.tasks
+
+import app.ui.tasks.d0_2
+import app.ui.tasks.f0_2
+import app.ui.tasks.h0_2
+import app.ui.tasks.w0_2
+import android.content.ContentValues
+import android.database.sqlite.SQLiteOpenHelper
+import android.os.Build
+import android.view.View
+import android.view.textclassifier.TextClassifier
+import androidx.lifecycle.g0_2
+import app.dispatch.p0_2
+import com.gallefen.ktvmail.android.R
+import e1.u_2
+import g3.p_2
+import app.settings.watch.a2_2
+import app.settings.watch.c3_2
+import app.settings.watch.e1_2
+import app.settings.watch.g2_2
+import app.settings.watch.n0_2
+import app.settings.watch.t1_2
+import app.settings.watch.u1_2
+import app.settings.watch.x0_2
+import app.settings.watch.y2_2
+import h3.x_2
+import java.io.File
+import java.util.UUID
+import k0.h_2
+import k0.l_2
+import k0.n_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import l1.y_2
+import app.sync.w1_2
+import mail.AddressParser
+import app.mail2.Folder
+import mail.MailSender
+import mail.NoAccountException
+import mail.SendException
+import n.j_2
+import n6.t_2
+import n6.u0_2
+import n6.v_2
+import o0.a3_2
+import o0.e4_2
+import o0.x2_2
+import p6.r_2
+import p6.s_2
+import q6.a0_2
+import q6.g_2
+import q6.i0_2
+import q6.z_2
+import r.g1_2
+import r.h1_2
+import r.l2_2
+import r.v2_2
+import s0.k1_2
+import s0.q_2
+import s0.s1_2
+import app.mail.Account
+import app.mail.MailRepository
+import app.mail.OutgoingMessage
+import storage.SendResult
+import v4.b0_2
+import w2.c0_2
+
+// Several coroutine bodies share this class; [kind] selects the one that runs.
+class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+   var arg1: Any? = null
+   val arg2: Any?
+   val kind: Int
+
+   /**
+    * Starts at 0 before the first run, and each body sets it before a call that may suspend.
+    */
+   var label = 0
+
+   /**
+    * Used for kind 15 only. arg1 may be null, which makes that body return null.
+    */
+   constructor(classifier: TextClassifier?, block: Function2<*, *, *>, completion: Continuation<*>) : super((2), completion as Continuation<Any?>?) {
+      this.kind = 15
+      this.arg1 = classifier
+      this.arg2 = block
+   }
+
+   constructor(arg1: Any?, arg2: Any?, completion: Continuation<*>, kind: Int) : super((2), completion as Continuation<Any?>?) {
+      this.kind = kind
+      this.arg1 = arg1
+      this.arg2 = arg2
+   }
+
+   /**
+    * arg1 stays null until create assigns the invocation value.
+    */
+   constructor(arg2: Any?, completion: Continuation<*>, kind: Int) : super((2), completion as Continuation<Any?>?) {
+      this.kind = kind
+      this.arg2 = arg2
+   }
+
+   /**
+    * Bodies listed here take the value passed to invoke as arg1 and copy only arg2. The others
+    * copy both and ignore that value. Any kind above 28 becomes 29, which runs the final else
+    * branch of invokeSuspend.
+    */
+   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
+      // these bodies take the invocation argument as their receiver
+      2, 4, 6, 9, 17, 27, 28 -> TaskContinuation(arg2, completion, kind).also { it.arg1 = value }
+      15 -> TaskContinuation(arg1 as TextClassifier?, arg2 as Function2<*, *, *>, completion)
+      in 0..28 -> TaskContinuation(arg1, arg2, completion, kind)
+      else -> TaskContinuation(arg1, arg2, completion, 29)
+   } as Continuation<Unit>
+
+   /**
+    * Each call builds a fresh continuation, so its label starts at 0 and this instance's own state
+    * is never advanced. p2 must be a Continuation or the cast throws.
+    */
+   override fun invoke(p1: Any?, p2: Any?): Any? {
+      val outcome = (create(p1, p2 as Continuation<*>) as TaskContinuation).invokeSuspend(
+         Result.success(Unit)
+      )
+      // these bodies never complete normally
+      return when (kind) {
+         6, 8, 11, 12 -> COROUTINE_SUSPENDED
+         else -> outcome
+      }
+   }
+
+   /**
+    * label is set before every call that may suspend, so a resume re-enters the branch for that
+    * same call. A label the body never sets raises the error below.
+    */
+   public override fun invokeSuspend(result: Result<Any?>): Any? {
+      val suspended = COROUTINE_SUSPENDED
+      when (kind) {
+         0 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val flow = arg1 as g_2
+                  val state = arg2 as k1_2
+                  val collector = TaskCollector(state, 1)
+                  label = 1
+                  if (flow.a(collector, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         1 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  label = 1
+                  // The log line and the call to r run only after this call finishes, whether
+                  // directly or by a resume at label 1.
+                  if (v_2.f(1000L, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            v4.u_2.e().a(
+               a5.p_2.a,
+               "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
+            )
+            val producer = arg2 as s_2
+            (producer as r_2).r(a5.b_2(7))
+            return Unit
+         }
+
+         2 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val scope = arg1 as t_2
+                  val block = arg2 as Function2<Any?, Any?, Any?>
+                  label = 1
+                  if (block.invoke(scope, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         3 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val source = arg1 as f0_2
+                  val state = arg2 as w1_2
+                  val handler = p0_2(state, 1)
+                  label = 1
+                  if (v2_2.e(source, handler, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         4 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val producer = arg1 as s_2
+                  val controller = arg2 as b5.b_2
+                  val listener = b5.a_2(controller, producer)
+                  val tracker = controller.a
+                  // Adding the listener, the first-listener check and the initial delivery all run
+                  // under tracker.c, so only one caller can see the size reach 1. When add returns
+                  // false, nothing in this block runs for that listener.
+                  synchronized(tracker.c) {
+                     if (tracker.d.add(listener)) {
+                        // the first listener starts tracking with the current system state
+                        if (tracker.d.size == 1) {
+                           tracker.e = tracker.a()
+                           v4.u_2.e().a(
+                              c5.g_2.a,
+                              tracker.javaClass.simpleName + ": initial state = " + tracker.e
+                           )
+                           tracker.c()
+                        }
+                        // Every newly added listener is handed tracker.e at once. For the first
+                        // one, that is the value just read through tracker.a().
+                        listener.a(tracker.e)
+                     }
+                  }
+                  val onClose = a2.d_2(1, arg2 as b5.b_2, listener)
+                  label = 1
+                  if (b0_2.r(producer, onClose, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         5 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val source = arg1 as p_2
+                  val target = arg2 as m1.c_2
+                  val handler = a5.f_2(5, target)
+                  label = 1
+                  if (b0_2.t(source, handler, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         6 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val session = arg1 as u1_2
+                  val owner = arg2 as n0_2
+                  arg1 = session
+                  label = 1
+                  val cancellable = n6.g_2(1, this.intercepted())
+                  cancellable.s()
+                  val inputService = owner.e
+                  val platformService = inputService.a
+                  platformService.b()
+                  val inputSession = c0_2(inputService, platformService)
+                  inputService.b.set(inputSession)
+                  cancellable.u(h0_2(6, session, owner))
+                  if (cancellable.r() === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            // Reaching this point throws, so kind 6 never returns a value.
+            throw KotlinNothingValueException()
+         }
+
+         7 -> {
+            val recomposer = arg1 as s1_2
+            val view = arg2 as View
+            // The entry label is read once so the try block can tell a first run from a resume
+            // after label is changed to 1.
+            val state = label
+            if (state != 0 && state != 1) {
+               error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            if (state == 0) {
+               result.getOrThrow()
+            }
+            try {
+               if (state == 0) {
+                  label = 1
+                  if (a0_2.i(recomposer.u, q6.g0_2(2, null, 1), this) === suspended) {
+                     return suspended
+                  }
+               } else {
+                  result.getOrThrow()
+               }
+            } catch (e: Throwable) {
+               // The tag is cleared only while it still refers to this recomposer, on both the
+               // normal and the thrown path, so a context set on the view later is kept.
+               if (c3_2.b(view) === recomposer) {
+                  view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+               }
+               throw e
+            }
+            if (c3_2.b(view) === recomposer) {
+               view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+            }
+            return Unit
+         }
+
+         8 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val flow = arg1 as i0_2
+                  val target = arg2 as a2_2
+                  val collector = y2_2(0, target)
+                  label = 1
+                  if (flow.a(collector, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            throw KotlinNothingValueException()
+         }
+
+         9 -> {
+            val callContext = context
+            val scope: t_2
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  scope = arg1 as t_2
+                  if (!v_2.p(scope)) {
+                     return Unit
+                  }
+                  val frameCallback = h3.c_2.g
+                  // scope is kept in arg1 across the wait so a resume at label 1 can read it back.
+                  arg1 = scope
+                  label = 1
+                  if (callContext[t1_2.d] != null) {
+                     throw ClassCastException()
+                  }
+                  if (q_2.s(callContext).c(frameCallback, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> {
+                  scope = arg1 as t_2
+                  result.getOrThrow()
+               }
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            // on every frame, reposition the popup when its anchor moved on screen
+            while (true) {
+               val popup = arg2 as x_2
+               val location = popup.E
+               if (popup.isAttachedToWindow) {
+                  // location is popup.E itself. The old coordinates are copied out before
+                  // getLocationOnScreen overwrites the array in place, and m runs only when either
+                  // one changed.
+                  val oldX = location[0]
+                  val oldY = location[1]
+                  popup.o.getLocationOnScreen(location)
+                  if (oldX != location[0] || oldY != location[1]) {
+                     popup.m()
+                  }
+               }
+               // v_2.p(scope) is checked before every wait, so the loop ends on the first pass
+               // after it turns false.
+               if (!v_2.p(scope)) {
+                  return Unit
+               }
+               val frameCallback = h3.c_2.g
+               arg1 = scope
+               label = 1
+               if (callContext[t1_2.d] != null) {
+                  throw ClassCastException()
+               }
+               if (q_2.s(callContext).c(frameCallback, this) === suspended) {
+                  return suspended
+               }
+            }
+         }
+
+         10 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val onFrame = n5.k1_2(15)
+                  label = 1
+                  if (q_2.s(context).c(e1.a_2(onFrame, 1), this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               2 -> {
+                  result.getOrThrow()
+                  throw KotlinNothingValueException()
+               }
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            // If i returns null, the body ends after the first frame call without collecting
+            // anything.
+            val flow = (arg1 as k0.b_2).i()
+            if (flow != null) {
+               val state = arg2 as l_2
+               val collector = y2_2(1, state)
+               label = 2
+               // The call's result is ignored and the body always suspends here. A resume at label
+               // 2 throws, so this point is not expected to resume normally.
+               z_2.j(flow as z_2, collector, this)
+               return suspended
+            }
+            return Unit
+         }
+
+         11 -> {
+            val cursorState = arg2 as h_2
+            val state = label
+            when (state) {
+               0 -> {
+                  result.getOrThrow()
+                  // An earlier u0_2 gets a(null) and is then waited on through i before this body
+                  // writes to cursorState.
+                  val previous = arg1 as u0_2?
+                  if (previous != null) {
+                     label = 1
+                     previous.a(null)
+                     if (previous.i(this) === suspended) {
+                        return suspended
+                     }
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               2, 3, 4 -> {}
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            // blink: visible and hidden for 500 ms each, hidden again when cancelled
+            try {
+               // The entry label decides where the blink resumes. Label 3 means the cursor was
+               // last set to 1.0f and label 4 means 0.0f, and each resume continues with the
+               // opposite value. For example, resuming at label 4 sets 1.0f, then waits at label
+               // 3.
+               when (state) {
+                  0, 1 -> {
+                     cursorState.c.i(1.0f)
+                     if (!cursorState.a) {
+                        // When cursorState.a is false the body parks here. A resume at label 2
+                        // throws, so this point is not expected to resume normally.
+                        label = 2
+                        v_2.c(this)
+                        return suspended
+                     }
+                     label = 3
+                     if (v_2.f(500L, this) === suspended) {
+                        return suspended
+                     }
+                  }
+
+                  2 -> {
+                     result.getOrThrow()
+                     throw KotlinNothingValueException()
+                  }
+
+                  3 -> result.getOrThrow()
+
+                  4 -> {
+                     result.getOrThrow()
+                     cursorState.c.i(1.0f)
+                     label = 3
+                     if (v_2.f(500L, this) === suspended) {
+                        return suspended
+                     }
+                  }
+               }
+               while (true) {
+                  cursorState.c.i(0.0f)
+                  label = 4
+                  if (v_2.f(500L, this) === suspended) {
+                     return suspended
+                  }
+                  cursorState.c.i(1.0f)
+                  label = 3
+                  if (v_2.f(500L, this) === suspended) {
+                     return suspended
+                  }
+               }
+            } catch (e: Throwable) {
+               cursorState.c.i(0.0f)
+               throw e
+            }
+         }
+
+         12 -> {
+            when (label) {
+               0 -> {}
+
+               1 -> {
+                  result.getOrThrow()
+                  throw KotlinNothingValueException()
+               }
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            result.getOrThrow()
+            val owner = arg1 as n_2
+            val lifecycle = arg2 as g0_2
+            label = 1
+            // Suspension is reported whatever g2_2.a returns, and a resume at label 1 throws.
+            g2_2.a(owner, lifecycle, this)
+            return suspended
+         }
+
+         13 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val repository = arg1 as MailRepository
+                  val folderName = (arg2 as Folder).name
+                  label = 1
+                  if (MailRepository.syncFolder(repository, folderName, this, 2) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         14 -> {
+            val repository = arg1 as MailRepository
+            val database = repository.database
+            val message = arg2 as OutgoingMessage
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  // A missing account aborts before any address is parsed or message built, so
+                  // nothing reaches the outbox in that case.
+                  val account = repository.account.value as Account? ?: throw NoAccountException()
+                  // Bcc addresses join the envelope recipients here. The same joined list is what
+                  // a queued row stores in its rcpt column.
+                  val recipients = AddressParser.parse(message.to) + AddressParser.parse(message.cc) +
+                     AddressParser.parse(message.bcc)
+                  val bytes = MailRepository.buildMessage(repository, account, message)
+                  // Only SendException is caught. Any other failure from the send propagates, and
+                  // the message is neither queued nor reported as sent.
+                  try {
+                     MailSender.send(account.server, account.login, recipients, bytes)
+                  } catch (e: SendException) {
+                     // sending failed: keep the message in the outbox for a later attempt
+                     val outboxDir = File(repository.context.noBackupFilesDir, "outbox")
+                     outboxDir.mkdirs()
+                     // A random UUID names each queued file, so two failed sends of the same
+                     // message never overwrite each other.
+                     val file = File(outboxDir, UUID.randomUUID().toString())
+                     file.writeBytes(bytes)
+                     val subject = message.subject
+                     val path = file.path
+                     val draftUid = message.draftUid
+                     val writableDatabase = database.writableDatabase
+                     val values = ContentValues()
+                     values.put("rcpt", recipients.joinToString(","))
+                     values.put("subject", subject)
+                     values.put("file", path)
+                     values.put("draft_uid", draftUid)
+                     values.put("error", "")
+                     values.put("created", System.currentTimeMillis())
+                     writableDatabase.insert("outbox", null, values)
+                     // The outbox value is reloaded from the table after the insert, so it
+                     // reflects every queued row, not just this one.
+                     repository.outbox.value = database.loadOutbox()
+                     MailRepository.onMessageQueued(repository)
+                     return SendResult.Queued
+                  }
+                  // onMessageSent runs only after the send returned without throwing, and the
+                  // draft uid is passed along unchanged.
+                  val draftUid = message.draftUid
+                  label = 1
+                  if (MailRepository.onMessageSent(repository, account, bytes, draftUid, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return SendResult.Sent
+         }
+
+         15 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  // A null classifier ends the body with null, and block is never called.
+                  val classifier = arg1 as TextClassifier? ?: return null
+                  val block = arg2 as Function2<Any?, Any?, Any?>
+                  label = 1
+                  // The block's own result is returned, suspended marker included. On resume its
+                  // value is passed through untouched.
+                  return block.invoke(classifier, this)
+               }
+
+               1 -> return result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+         }
+
+         16 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val clipboard = arg1 as e1_2
+                  val entry = t.c_2.a(arg2 as r2.g_2)
+                  // label becomes 1 although nothing here suspends. The body always returns Unit
+                  // right after.
+                  label = 1
+                  (clipboard as h2.h_2).a(entry)
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         17 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val scope = arg1 as t_2
+                  val owner = arg2 as n0.a_2
+                  val flow = owner.r.a
+                  val collector = a5.o_2(3, owner, scope)
+                  label = 1
+                  // The result of z_2.j is ignored and suspended is returned anyway. A later
+                  // resume at label 1 ends with Unit.
+                  z_2.j(flow, collector, this)
+                  return suspended
+               }
+
+               1 -> {
+                  result.getOrThrow()
+                  return Unit
+               }
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+         }
+
+         18 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val animatable = (arg1 as d0_2).c as n.c_2
+                  val target: Float = 0.0f
+                  val spec = arg2 as j_2
+                  label = 1
+                  if (n.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         19 -> {
+            val sheet = arg1 as n2.d_2
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val offset = sheet.f
+                  label = 1
+                  // The argument is the negative of offset.b. With offset.b at 120, the call
+                  // receives -120. Only after this call returns is the flag cleared and then the
+                  // Runnable run. If it throws, neither happens.
+                  if (offset.b(0.0f - offset.b, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            (sheet.c.e as s0.d1_2).value = false
+            (arg2 as Runnable).run()
+            return Unit
+         }
+
+         20 -> {
+            val folder = arg2 as String
+            val repository = arg1 as MailRepository
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val database: SQLiteOpenHelper = repository.database
+                  // COUNT(*) always yields one row, so moveToFirst succeeds even for a folder with
+                  // no messages, and use closes the cursor. The folder name is bound as an
+                  // argument, not spliced into the SQL.
+                  val count = database.readableDatabase
+                     .rawQuery("SELECT COUNT(*) FROM messages WHERE folder=?", arrayOf(folder))
+                     .use { cursor ->
+                        cursor.moveToFirst()
+                        cursor.getInt(0)
+                     }
+                  // an empty folder is fetched from the server
+                  if (count == 0) {
+                     label = 1
+                     if (MailRepository.syncFolder(repository, folder, this, 2) === suspended) {
+                        return suspended
+                     }
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         21 -> {
+            val host = arg1 as a3_2
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val current = host.b.value as x2_2?
+                  current?.a()
+                  val text = arg2 as String
+                  label = 1
+                  if (host.a(o0.y2_2(text), this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         22 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val interactions = (arg1 as s.i_2).a
+                  val target = arg2 as u_2
+                  val collector = y2_2(2, target)
+                  label = 1
+                  // As in kind 17, the result of z_2.j is ignored, and a resume at label 1 ends
+                  // with Unit.
+                  z_2.j(interactions, collector, this)
+                  return suspended
+               }
+
+               1 -> {
+                  result.getOrThrow()
+                  return Unit
+               }
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+         }
+
+         23 -> {
+            val snackbar = arg1 as x2_2?
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  if (snackbar != null) {
+                     val accessibility = arg2 as h2.f_2?
+                     var timeout = 4000L
+                     if (accessibility != null) {
+                        val manager = (accessibility as h2.g_2).a
+                        if (Build.VERSION.SDK_INT >= 29) {
+                           // x0_2.a is reached only on API 29 and above. Below that, or with no
+                           // accessibility object, the wait stays 4000.
+                           val recommended = x0_2.a(manager, 4000, 3)
+                           // Int.MAX_VALUE becomes Long.MAX_VALUE instead of 2147483647. Any other
+                           // value is used as is.
+                           timeout = if (recommended == Int.MAX_VALUE) Long.MAX_VALUE else recommended.toLong()
+                        }
+                     }
+                     label = 1
+                     if (v_2.f(timeout, this) === suspended) {
+                        return suspended
+                     }
+                     snackbar.a()
+                  }
+               }
+
+               1 -> {
+                  result.getOrThrow()
+                  // Label 1 is set only after the null check, so snackbar is non-null on this
+                  // path.
+                  snackbar!!.a()
+               }
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         24 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val source = arg1 as s.i_2
+                  val interaction = arg2 as s.f_2
+                  label = 1
+                  if (source.a(interaction, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         25 -> {
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val source = arg1 as s.i_2
+                  val interaction = arg2 as s.g_2
+                  label = 1
+                  if (source.a(interaction, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+
+         26 -> {
+            val scrollState = arg1 as y_2
+            val animation = arg2 as e4_2
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  if (scrollState.b()) {
+                     label = 1
+                     if (animation.c(p.d1_2.PreventUserInput, this) === suspended) {
+                        return suspended
+                     }
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            // a() runs only if animation.b() holds and scrollState.b() no longer does. The earlier
+            // call ran only if scrollState.b() held at entry.
+            if (animation.b() && !scrollState.b()) {
+               animation.a()
+            }
+            return Unit
+         }
+
+         27 -> {
+            val state = label
+            val job: u0_2
+            if (state == 0) {
+               result.getOrThrow()
+               // The job is started before the receive, and a(null) is called on it whether the
+               // receive succeeds or throws.
+               job = v_2.r(arg1 as t_2, null, null, w0_2(2, null), 3)
+            } else if (state == 1) {
+               job = arg1 as u0_2
+            } else {
+               error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            val event = try {
+               val received = if (state == 0) {
+                  val channel = arg2 as p6.i_2
+                  // arg1 switches from the scope to the job so a resume at label 1 can reach it.
+                  arg1 = job
+                  label = 1
+                  val value = channel.m(this)
+                  if (value === suspended) {
+                     return suspended
+                  }
+                  value
+               } else {
+                  result.getOrThrow()
+               }
+               received as h1_2
+            } catch (e: Throwable) {
+               job.a(null)
+               throw e
+            }
+            job.a(null)
+            return event
+         }
+
+         28 -> {
+            val gestures = arg2 as f4.a_2
+            val state = label
+            if (state != 0 && state != 1 && state != 2) {
+               error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            if (state == 0) {
+               result.getOrThrow()
+            }
+            val scope = arg1 as t_2
+            try {
+               var received: Any? = null
+               // a resumed receive hands its value straight to the handler
+               var pending = false
+               // A resume at label 1 carries a received event, which skips the next receive and
+               // goes straight to the handler. A resume at label 2 returns to the top of the loop.
+               if (state == 1) {
+                  received = result.getOrThrow()
+                  pending = true
+               } else if (state == 2) {
+                  result.getOrThrow()
+               }
+               while (true) {
+                  if (!pending) {
+                     // The loop stops once v_2.q(scope.g()) is false, checked before each receive.
+                     if (!v_2.q(scope.g())) {
+                        break
+                     }
+                     val channel = gestures.f as p6.e_2
+                     arg1 = scope
+                     label = 1
+                     received = channel.m(this)
+                     if (received === suspended) {
+                        return suspended
+                     }
+                  }
+                  pending = false
+                  val event = received as h1_2
+                  val density = gestures.e as d3.c_2
+                  // Both density values are recomputed for each event.
+                  val first = density.A(g1_2.a)
+                  val second = density.A(g1_2.b)
+                  val scrollable = gestures.b as l2_2
+                  arg1 = scope
+                  label = 2
+                  if (f4.a_2.a(gestures, scrollable, event, first, second, this) === suspended) {
+                     return suspended
+                  }
+               }
+            } catch (e: Throwable) {
+               // gestures.g is reset on every exit, normal or thrown.
+               gestures.g = null
+               throw e
+            }
+            gestures.g = null
+            return Unit
+         }
+
+         else -> {
+            // Reached for kind 29, which create assigns to any kind above 28.
+            when (label) {
+               0 -> {
+                  result.getOrThrow()
+                  val scrollable = arg1 as l2_2
+                  val block = arg2 as Function2<Any?, Any?, Any?>
+                  label = 1
+                  if (scrollable.f(p.d1_2.UserInput, block, this) === suspended) {
+                     return suspended
+                  }
+               }
+
+               1 -> result.getOrThrow()
+
+               else -> error(
+                  "call to 'resume' before 'invoke' with coroutine"
+               )
+            }
+            return Unit
+         }
+      }
+   }
+}

@@ -1,0 +1,387 @@
+package app.mail.tasks
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.i0_2
+import androidx.lifecycle.p_2
+import androidx.lifecycle.q0_2
+import androidx.lifecycle.w_2
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkDatabase_Impl
+import chain.EndOfChain
+import editing.EditProcessor
+import flags.InputFlags
+import gateway.AttachmentRef
+import gateway.GatewayClient
+import gateway.GatewayConnection
+import gateway.GatewayException
+import gateway.MessageDetails
+import gateway.MessageRef
+import gateway.PickedFile
+import geometry.Rect
+import gesture.Gestures
+import handles.ObserverHandle
+import input.InputCallbacks
+import input.InputMethodManagerImpl
+import input.InputRequest
+import input.InputSession
+import input.SessionHolder
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import layout.TextRanges
+import mail.Credentials
+import mail.GatewayState
+import mail.MailModel
+import mail.SearchTask
+import orderedset.Links
+import orderedset.OrderedSet
+import platform.FrameSource
+import platform.InputHost
+import pointer.PointerScope
+import room.QueryCall
+import room.TableObserver
+import runtime.FrameClock
+import runtime.MutableState
+import runtime.ProduceStateScope
+import runtime.Recomposer
+import runtime.RecomposerInfo
+import runtime.RecomposerState
+import runtime.SnapshotFlows
+import app.mail.ui2.ComposeState
+import screen.ScreenModel
+import scroll.ViewRequester
+import snapshot.Snapshots
+import taps.PressScope
+import taps.TapGestureBlock
+import text.ImeOptions
+import text.OffsetMapping
+import text.TextFieldValue
+import text.TextInputService
+import transactions.TransactionElement
+import widget.ApplyObserver
+import widget.FieldValueReader
+import widget.FileReadTask
+import widget.InputChangeCollector
+import widget.LayoutHolder
+import app.dispatch.TextFieldState
+import widget.TextInputSessions
+import widget.TextSizes
+
+/**
+ * Suspend work chosen by [kind]; [receiver] and the four slots hold what each kind works on.
+ */
+internal class TaskCoroutine(
+    private val kind: Int,
+    private val receiver: Any? = null,
+    private val first: Any? = null,
+    private val second: Any? = null,
+    private val third: Any? = null,
+    private val fourth: Any? = null,
+) : suspend (Any?) -> Unit {
+
+    /**
+     * Any kind outside 0..10 runs the recomposer branch.
+     */
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            COLLECT_WITH_LIFECYCLE -> {
+                q0_2.g(
+                    first as w_2,
+                    second as p_2,
+                    ScopeTask(third as CoroutineContext, fourth as Flow<*>, scope as ProduceStateScope<*>, null, 0),
+                )
+            }
+            TEXT_INPUT -> {
+                val state = receiver as TextFieldState
+                try {
+                    val changes = SnapshotFlows.snapshotFlow(FieldValueReader(first as MutableState<*>, 1))
+                    changes.collect(InputChangeCollector(state, second as TextInputService, third as EditProcessor, fourth as ImeOptions, 0))
+                } finally {
+                    // In finally so cancellation also ends the session.
+                    TextInputSessions.end(state)
+                }
+            }
+            CURSOR_INTO_VIEW -> {
+                val requester = receiver as ViewRequester
+                val value = first as TextFieldValue
+                val delegate = (second as TextFieldState).textDelegate
+                val layout = (third as LayoutHolder).layout
+                val offset = (fourth as OffsetMapping).originalToTransformed(TextRanges.end(value.selection))
+                // An offset at or past the end takes the rect of the character before it: for text
+                // of length 5, offset 5 uses cursorRect(4).
+                val rect = if (offset < layout.input.text.value.length) {
+                    layout.cursorRect(offset)
+                } else if (offset != 0) {
+                    layout.cursorRect(offset - 1)
+                } else {
+                    // empty text: a one pixel wide caret of one line's height
+                    val size = TextSizes.measure(delegate.style, delegate.density, delegate.fontResolver)
+                    // The height is the low 32 bits of the packed size.
+                    Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                }
+                requester.bringIntoView(rect)
+            }
+            TABLE_FLOW -> {
+                val database: WorkDatabase = first as WorkDatabase_Impl
+                val taskScope = scope as CoroutineScope
+                // Conflated, so a burst of table invalidations collapses into a single pending
+                // re-query.
+                val invalidations = Channel<Unit>(Channel.CONFLATED)
+                val observer = TableObserver(third as Array<String>, invalidations)
+                // Seeds one invalidation so the query runs once before any table changes.
+                invalidations.trySend(Unit)
+                // Running inside a transaction context is refused with an exception before any
+                // query is launched.
+                if (taskScope.coroutineContext[TransactionElement.Key] != null) {
+                    throw ClassCastException()
+                }
+                val extras = database.j
+                // The dispatcher is cached in the database's extras under "QueryDispatcher", so
+                // every later flow on this database reuses it.
+                var dispatcher = extras["QueryDispatcher"]
+                if (dispatcher == null) {
+                    dispatcher = database.internalQueryExecutor.asCoroutineDispatcher()
+                    extras["QueryDispatcher"] = dispatcher
+                }
+                // Unbuffered, so the query side suspends until the collector takes each result.
+                val results = Channel<Any?>()
+                taskScope.launch(
+                    dispatcher as CoroutineDispatcher,
+                    block = i0_2(database, observer, invalidations, fourth as QueryCall, results, null, 1),
+                )
+                (second as FlowCollector<Any?>).emitAll(results)
+            }
+            INPUT_SESSION -> {
+                val holder = third as SessionHolder
+                val host = first as InputHost
+                val methodManager = InputMethodManagerImpl(host.view)
+                val session = InputSession(host.view, InputCallbacks(fourth as InputRequest), methodManager)
+                // The extra task is launched only when InputFlags.enabled is set.
+                if (InputFlags.enabled) {
+                    (scope as CoroutineScope).launch(block = LaunchTask(holder, methodManager, null, 10))
+                }
+                (second as ((InputSession) -> Unit)?)?.invoke(session)
+                // Published before input starts and cleared in finally, so holder.session is
+                // non-null only while startInput is running.
+                holder.session = session
+                try {
+                    // does not return normally
+                    host.startInput(session)
+                } finally {
+                    holder.session = null
+                }
+            }
+            CONNECT -> {
+                val model = third as MailModel
+                val lock = model.lock
+                val credentials = fourth as Credentials
+                // The lock covers sign-in and every state update, so two connects never
+                // interleave.
+                lock.lock()
+                try {
+                    val states = model.state
+                    try {
+                        // use closes the connection even when sign-in throws.
+                        GatewayConnection(GatewayClient.create()).use { connection ->
+                            connection.signIn(credentials.login, credentials.password)
+                            MailModel.attach(model, connection)
+                        }
+                        states.value = GatewayState.copy(states.value, false, false, 13)
+                    } catch (failed: GatewayException) {
+                        states.value = GatewayState.copy(states.value, false, false, 11)
+                    } catch (failed: Exception) {
+                        // Any other failure sets the second flag and resets the model; a
+                        // GatewayException leaves the model as it is.
+                        states.value = GatewayState.copy(states.value, false, true, 13)
+                        MailModel.reset(model)
+                    }
+                } finally {
+                    lock.unlock()
+                }
+            }
+            CREATE_FOLDER -> {
+                try {
+                    val repo = receiver as MailModel
+                    // The name is trimmed before it reaches the IO call.
+                    val text = (second as MutableState<String>).value.trim()
+                    withContext(Dispatchers.IO, i0_2(repo, text, null, 3))
+                    (third as MutableState<Boolean>).value = false
+                } catch (failed: Exception) {
+                    val controller = first as ScreenModel
+                    // Falls back to a fixed text when the exception has no message.
+                    controller.messages.show(failed.message ?: "Папка не создана.")
+                    (fourth as MutableState<Boolean>).value = false
+                }
+            }
+            ATTACH -> {
+                val compose = third as ComposeState
+                val pool = compose.attachments
+                val screen = second as ScreenModel
+                val uris = first as List<Uri>
+                uris.forEach { uri ->
+                    val part: PickedFile? = withContext(Dispatchers.IO, FileReadTask(fourth as Context, uri, null, 1))
+                    when {
+                        // A file that cannot be read is skipped with a message; the remaining uris
+                        // still run.
+                        part == null -> screen.messages.show("Файл не открылся")
+                        // The sum is recomputed per uri, so files accepted earlier in this batch
+                        // count. With 15 MiB pooled, a 6 MiB file gives 21 MiB > 20 MiB and is
+                        // rejected; a total of exactly 20 MiB is accepted.
+                        pool.sumOf { it.data.size.toLong() } + part.data.size > MAX_ATTACHMENT -> { screen.messages.show("Вместе больше 20 МБ: шлюз такое не примет") }
+                        else -> pool += part
+                    }
+                }
+            }
+            SEARCH -> {
+                // A cancellation during this 150 ms wait drops the search before any IO.
+                delay(150L)
+                val query = (first as MutableState<String>).value.trim()
+                val results = fourth as MutableState<List<*>>
+                // A blank query clears the results without touching IO.
+                results.value = if (query.isEmpty()) {
+                    emptyList<Any?>()
+                } else {
+                    withContext(Dispatchers.IO, SearchTask(second as MailModel, query, third as String, null))
+                }
+            }
+            LOAD_ATTACHMENT -> {
+                val screen = second as ScreenModel
+                try {
+                    val details: MessageDetails? = withContext(Dispatchers.IO, i0_2(receiver as MailModel, first as MessageRef, null, 5))
+                    var data: ByteArray? = null
+                    val attachments = details?.attachments
+                    // No details and no matching id both end in the same not-found message; only
+                    // the first attachment with the wanted id is used.
+                    if (attachments != null) {
+                        val wanted = fourth as AttachmentRef
+                        data = attachments.firstOrNull { it.id == wanted.id }?.data
+                    }
+                    if (data == null) {
+                        screen.messages.show("Вложение не найдено")
+                    } else {
+                        (third as (ByteArray) -> Unit)(data)
+                    }
+                } catch (failed: Exception) {
+                    // Any failure is shown as a message and not rethrown.
+                    screen.messages.show(failed.message ?: "Вложение не загрузилось")
+                }
+            }
+            TAP_GESTURES -> {
+                Gestures.awaitEach(
+                    first as PointerScope,
+                    TapGestureBlock(scope as CoroutineScope, second as Function3<*, *, *, *>, third as Function1<*, *>, fourth as PressScope, null),
+                )
+            }
+            else -> {
+                // runs the recomposer until its frame loop ends
+                val runnerJob = (scope as CoroutineScope).coroutineContext.job
+                val recomposer = second as Recomposer
+                synchronized(recomposer.lock) {
+                    val cause = recomposer.closeCause
+                    if (cause != null) {
+                        throw cause
+                    }
+                    // A recomposer that is shutting down or already shut down cannot start
+                    // running.
+                    if (recomposer.state.value <= RecomposerState.ShuttingDown) {
+                        throw IllegalStateException("Recomposer shut down")
+                    }
+                    // Only one runner job may drive a recomposer at a time.
+                    if (recomposer.runnerJob != null) {
+                        throw IllegalStateException("Recomposer already running")
+                    }
+                    recomposer.runnerJob = runnerJob
+                    recomposer.updateState()
+                }
+                val applyObserver = ApplyObserver(25, recomposer)
+                Snapshots.advance(Snapshots.global)
+                synchronized(Snapshots.lock) {
+                    Snapshots.applyObservers = Snapshots.applyObservers + applyObserver
+                }
+                val observerHandle = ObserverHandle(applyObserver)
+                // add this recomposer's info to the shared ordered set of running recomposers
+                val info = recomposer.info
+                var current: Any?
+                var updated: OrderedSet
+                // Compare-and-set retry: if another thread changes the running set between read
+                // and write, the append is rebuilt from the newer set.
+                do {
+                    current = Recomposer.running.value
+                    updated = current as OrderedSet
+                    val links = updated.links
+                    if (!links.containsKey(info)) {
+                        updated = if (updated.isEmpty()) {
+                            // In an empty set the new info is both first and last, with no
+                            // neighbours.
+                            OrderedSet(info, info, links.put(info, Links(EndOfChain.INSTANCE, EndOfChain.INSTANCE)))
+                        } else {
+                            // Appending links the old last forward to info and info back to the
+                            // old last.
+                            val last = updated.last
+                            val lastLinks = links[last]!! as Links
+                            OrderedSet(
+                                updated.first,
+                                info,
+                                links.put(last, Links(lastLinks.previous, info)).put(info, Links(last, EndOfChain.INSTANCE)),
+                            )
+                        }
+                    }
+                    // Already present: nothing to write, so the loop exits without a
+                    // compare-and-set.
+                    if (current === updated) {
+                        break
+                    }
+                } while (!Recomposer.running.compareAndSet(current, updated))
+                try {
+                    val compositions = synchronized(recomposer.lock) {
+                        recomposer.knownCompositions()
+                    }
+                    // Every known composition is invalidated so the first frame recomposes all of
+                    // them.
+                    for (index in compositions.indices) {
+                        compositions[index].invalidateAll()
+                    }
+                    coroutineScope(ScopeTask(third as FrameClock, fourth as FrameSource, null, 28))
+                } finally {
+                    observerHandle.dispose()
+                    synchronized(recomposer.lock) {
+                        // Cleared only if still this run's job, so a newer runner's job is kept.
+                        if (recomposer.runnerJob === runnerJob) {
+                            recomposer.runnerJob = null
+                        }
+                        recomposer.updateState()
+                    }
+                    RecomposerInfo.unregister(recomposer.info)
+                }
+            }
+        }
+    }
+
+}
+private const val COLLECT_WITH_LIFECYCLE = 0
+private const val TEXT_INPUT = 1
+private const val CURSOR_INTO_VIEW = 2
+private const val TABLE_FLOW = 3
+private const val INPUT_SESSION = 4
+private const val CONNECT = 5
+private const val CREATE_FOLDER = 6
+private const val ATTACH = 7
+private const val SEARCH = 8
+private const val LOAD_ATTACHMENT = 9
+private const val TAP_GESTURES = 10
+/**
+ * 20 × 1024 × 1024 bytes, the 20 MB cap on the combined attachments.
+ */
+private const val MAX_ATTACHMENT = 20_971_520L

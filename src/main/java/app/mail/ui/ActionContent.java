@@ -1,0 +1,104 @@
+package app.mail.ui;
+
+import app.dispatch.q1_2;
+import g1.s_2;
+import r2.n0_2;
+import s0.p_2;
+import u.v0_2;
+import v4.ButtonKt;
+import w.q_2;
+import w2.f0_2;
+
+/**
+ * Kind 1 comes from the first constructor and kind 0 from the second. Each kind re-invokes a
+ * different ButtonKt function with the values it captured.
+ */
+public final class ActionContent implements c6.e_2 {
+    public final int kind;
+    public final s_2 title;
+    public final Object text;
+    /**
+     * These slots are shared between kinds and hold different types. In kind 1, text holds the
+     * list state, label the padding, icon the arrangement and options the alignment.
+     */
+    public final Object label;
+    public final Object icon;
+    public final Object options;
+    public final Object style;
+    public final boolean enabled;
+    public final Object visual;
+    public final c6.c_2 action;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Argument order differs from the field order, so any new field must be assigned in both
+     * constructors.
+     */
+    public ActionContent(s_2 title, q_2 text, v0_2 label, u.h_2 icon, g1.d_2 options, r.k_2 style, boolean enabled, p.j_2 visual, c6.c_2 action, int changed, int defaults) {
+        this.kind = 1;
+        this.title = title;
+        this.text = text;
+        this.label = label;
+        this.icon = icon;
+        this.options = options;
+        this.style = style;
+        this.enabled = enabled;
+        this.visual = visual;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public ActionContent(String text, c6.c_2 action, String label, s_2 title, t1.f_2 icon, q1_2 options, boolean enabled, n0_2 style, f0_2 visual, int changed, int defaults) {
+        this.kind = 0;
+        this.text = text;
+        this.action = action;
+        this.label = label;
+        this.title = title;
+        this.icon = icon;
+        this.options = options;
+        this.enabled = enabled;
+        this.style = style;
+        this.visual = visual;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) this.text;
+                String label = (String) this.label;
+                t1.f_2 icon = (t1.f_2) this.icon;
+                q1_2 options = (q1_2) this.options;
+                n0_2 style = (n0_2) this.style;
+                f0_2 visual = (f0_2) this.visual;
+                p_2 composer = (p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // The incoming changed value is ignored. The stored value is reused with bit 0
+                // forced on, and defaults is passed unchanged.
+                int changed = s0.q_2.E(this.changed | 1);
+                ButtonKt.f(text, this.action, label, this.title, icon, options, this.enabled, style, visual, composer, changed, this.defaults);
+                break;
+            }
+            default: {
+                q_2 listState = (q_2) this.text;
+                v0_2 padding = (v0_2) this.label;
+                u.h_2 arrangement = (u.h_2) this.icon;
+                g1.d_2 alignment = (g1.d_2) this.options;
+                r.k_2 behavior = (r.k_2) this.style;
+                p.j_2 effect = (p.j_2) this.visual;
+                p_2 composer = (p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // Same flag handling as kind 0, but title is passed first here and action near the
+                // end.
+                int changed = s0.q_2.E(this.changed | 1);
+                ButtonKt.l(this.title, listState, padding, arrangement, alignment, behavior, this.enabled, effect, this.action, composer, changed, this.defaults);
+                break;
+            }
+        }
+        return o5.m_2.a;
+    }
+}

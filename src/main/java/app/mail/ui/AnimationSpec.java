@@ -1,0 +1,56 @@
+package app.mail.ui;
+
+import app.mail.ui2.OpcodeDispatcher;
+import app.mail2.ValueMapper;
+import app.ui.j0_2;
+import app.ui.n0_2;
+import app.ui.o0_2;
+import app.ui.s_2;
+import n.n1_2;
+import o2.a0_2;
+import o2.v_2;
+import o2.x_2;
+import o2.z_2;
+
+public final class AnimationSpec implements c6.c_2 {
+    public final int kind;
+    public final boolean animated;
+
+    public AnimationSpec(int kind, boolean animated) {
+        this.kind = kind;
+        this.animated = animated;
+    }
+
+    /**
+     * Kind 0 writes the animated flag as a semantics property. Every other kind builds an enter
+     * and exit transition pair.
+     */
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            case 0:
+                a0_2 receiver = (a0_2) value;
+                d6.k_2.e(receiver, "$this$semantics");
+                j6.c_2[] properties = x_2.a;
+                z_2 key = v_2.I;
+                j6.c_2 property = x_2.a[22];
+                receiver.a(key, this.animated);
+                return o5.m_2.a;
+        }
+        d6.k_2.e((s_2) value, "$this$AnimatedContent");
+        // Both branches use this one spec, so enter and exit share the same timing. Only the
+        // mappers passed to c and d differ.
+        n1_2 spec = n.d_2.m(240, 6, null);
+        // The flag selects which pair of enter and exit transitions is used
+        if (this.animated) {
+            n0_2 enter = j0_2.c(new OpcodeDispatcher(1), spec).a(j0_2.a(null, 3));
+            o0_2 exit = j0_2.d(new ValueMapper(26), spec).a(j0_2.b(null, 3));
+            int transitionFlag = m.j_2.b;
+            return new m.z_2(enter, exit);
+        }
+        n0_2 enter = j0_2.c(new ValueMapper(27), spec).a(j0_2.a(null, 3));
+        o0_2 exit = j0_2.d(new ValueMapper(28), spec).a(j0_2.b(null, 3));
+        int transitionFlag = m.j_2.b;
+        return new m.z_2(enter, exit);
+    }
+}

@@ -1,0 +1,38 @@
+package app.mail.ui;
+
+import g1.s_2;
+import s0.p_2;
+import s0.q_2;
+import v4.ButtonKt;
+
+/**
+ * Re-invokes ButtonKt.g with the captured title, state, spacing and content.
+ */
+public final class FolderHeaderContent implements c6.e_2 {
+    public final String title;
+    public final s_2 state;
+    public final float spacing;
+    public final a1.k_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public FolderHeaderContent(String title, s_2 state, float spacing, a1.k_2 content, int changed, int defaults) {
+        this.title = title;
+        this.state = state;
+        this.spacing = spacing;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Only the stored flags are used, with bit 0 forced. The argument passed in is read and
+        // dropped.
+        int changed = q_2.E(this.changed | 1);
+        ButtonKt.g(this.title, this.state, this.spacing, this.content, composer, changed, this.defaults);
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.mail.ui;
+
+import g1.s_2;
+import s0.p_2;
+import s0.q_2;
+import v4.ButtonKt;
+
+/**
+ * Re-invokes ButtonKt.b with the values captured at creation.
+ */
+public final class FolderItemContent implements c6.e_2 {
+    public final String text;
+    public final s_2 state;
+    public final ButtonStyle style;
+    public final t1.f_2 icon;
+    public final boolean enabled;
+    public final c6.a_2 action;
+    public final int changed;
+    public final int defaults;
+
+    public FolderItemContent(String text, s_2 state, ButtonStyle style, t1.f_2 icon, boolean enabled, c6.a_2 action, int changed, int defaults) {
+        this.text = text;
+        this.state = state;
+        this.style = style;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // The incoming changed value is ignored. The stored value is passed through E with bit 0
+        // forced on, and defaults is passed as stored.
+        int changed = q_2.E(this.changed | 1);
+        ButtonKt.b(this.text, this.state, this.style, this.icon, this.enabled, this.action, composer, changed, this.defaults);
+        return o5.m_2.a;
+    }
+}

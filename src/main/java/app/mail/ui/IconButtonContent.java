@@ -1,0 +1,85 @@
+package app.mail.ui;
+
+import g1.s_2;
+import app.sync.e1_2;
+import app.sync.w1_2;
+import s0.p_2;
+import s0.q_2;
+import v4.ButtonKt;
+
+/**
+ * Three constructors fix kind to 0, 1 or 2. content and action change type with kind, and the
+ * casts in g must follow.
+ */
+public final class IconButtonContent implements c6.e_2 {
+    public final int kind;
+    public final Object content;
+    public final Object action;
+    public final boolean enabled;
+    public final int changed;
+
+    public IconButtonContent(String content, boolean enabled, c6.a_2 action, int changed) {
+        this.kind = 0;
+        this.content = content;
+        this.enabled = enabled;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    public IconButtonContent(s_2 content, c6.a_2 action, boolean enabled, int changed) {
+        this.kind = 1;
+        this.content = content;
+        this.action = action;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 2 keeps a w1_2 in the action slot, not a callback.
+     */
+    public IconButtonContent(boolean enabled, c3.j_2 content, w1_2 action, int changed) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.content = content;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) this.content;
+                c6.a_2 action = (c6.a_2) this.action;
+                p_2 composer = (p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // The incoming changed value is ignored. The stored value is reused with bit 0
+                // forced on.
+                int changed = q_2.E(this.changed | 1);
+                ButtonKt.c(text, this.enabled, action, composer, changed);
+                break;
+            }
+            case 1: {
+                s_2 modifier = (s_2) this.content;
+                c6.a_2 action = (c6.a_2) this.action;
+                p_2 composer = (p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // e1_2.e takes the flags first and the enabled flag last. This order differs from
+                // the other kinds.
+                e1_2.e(q_2.E(this.changed | 1), action, modifier, composer, this.enabled);
+                break;
+            }
+            // Every kind other than 0 and 1 is treated as kind 2.
+            default: {
+                c3.j_2 properties = (c3.j_2) this.content;
+                w1_2 state = (w1_2) this.action;
+                p_2 composer = (p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = q_2.E(this.changed | 1);
+                e1_2.g(this.enabled, properties, state, composer, changed);
+                break;
+            }
+        }
+        return o5.m_2.a;
+    }
+}

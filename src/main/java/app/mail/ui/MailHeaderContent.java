@@ -1,0 +1,38 @@
+package app.mail.ui;
+
+import g1.s_2;
+import s0.p_2;
+import s0.q_2;
+import v4.ButtonKt;
+
+/**
+ * Re-invokes ButtonKt.e with the captured title, text, state and content.
+ */
+public final class MailHeaderContent implements c6.e_2 {
+    public final String title;
+    public final String text;
+    public final s_2 state;
+    public final c6.e_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public MailHeaderContent(String title, String text, s_2 state, c6.e_2 content, int changed, int defaults) {
+        this.title = title;
+        this.text = text;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // The incoming changed value is ignored. The stored value is reused with bit 0 forced on,
+        // and defaults is passed unchanged.
+        int changed = q_2.E(this.changed | 1);
+        ButtonKt.e(this.title, this.text, this.state, this.content, composer, changed, this.defaults);
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,208 @@
+package app.mail.ui;
+
+import a1.q_2;
+import app.mail.MailRepository;
+import app.mail.SyncState;
+import app.mail.ui2.FolderIcons;
+import app.mail.ui2.MailController;
+import app.mail.ui2.ScreenRunnable;
+import app.mail2.Folder;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import o0.t3_2;
+import r2.n0_2;
+import s0.p2_2;
+import s0.p_2;
+import s0.t0_2;
+import u.b1_2;
+import u.u_2;
+import v4.ButtonKt;
+
+/**
+ * One callback class serves five screens, picked by kind. The three slots hold different types per
+ * kind, so the casts in each case must match what the creator passed.
+ */
+public final class MailScreenContent implements c6.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MailScreenContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This constructor always builds kind 0. Note that the placeholder goes into second and the
+     * style into third, which is not the parameter order.
+     */
+    public MailScreenContent(String text, n0_2 style, String placeholder) {
+        this.kind = 0;
+        this.first = text;
+        this.third = style;
+        this.second = placeholder;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObj, Object changedObj) {
+        o5.m_2 unit = o5.m_2.a;
+        switch (this.kind) {
+            case 0: {
+                c6.e_2 inner = (c6.e_2) scope;
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                d6.k_2.e(inner, "inner");
+                // If the caller left the 6 bits unset, they are filled from whether inner changed:
+                // 4 if it changed, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.h(inner) ? 4 : 2;
+                }
+                // Mask 19 is 1|2|16 and 18 is 2|16. So the last argument is false only when bit 2
+                // and bit 16 are set and bit 4 is clear.
+                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                    // The placeholder is drawn only while the text is empty
+                    if (((String) this.first).length() == 0) {
+                        // Both branches open a group with its own key, and the single p(false)
+                        // below closes whichever one was opened. Keep the keys distinct and the
+                        // open and close paired.
+                        composer.X(1201131423);
+                        t3_2.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, n0_2.a((n0_2) this.third, MailColors.Outline, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                    } else {
+                        composer.X(1192222891);
+                    }
+                    composer.p(false);
+                    // Inner is invoked whether the text is empty or not. Only the bits under mask
+                    // 14 are forwarded to it.
+                    inner.g(composer, Integer.valueOf(intValue & 14));
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                List list = (List) this.first;
+                t0_2 secondState = (t0_2) this.second;
+                t0_2 thirdState = (t0_2) this.third;
+                u_2 columnScope = (u_2) scope;
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                d6.k_2.e(columnScope, "$this$KtvGroup");
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    Iterator it = list.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // The index goes negative only when the int count overflows. W() is then
+                        // called and the loop ends by throwing.
+                        if (index < 0) {
+                            w4.s_2.W();
+                            throw null;
+                        }
+                        Folder folder = (Folder) next;
+                        // Separator between consecutive folder rows
+                        if (index > 0) {
+                            composer.X(-1402977439);
+                            ButtonKt.d(0.0f, composer, 0, 1);
+                        } else {
+                            composer.X(-545473075);
+                        }
+                        composer.p(false);
+                        String title = folder.name;
+                        HashMap iconCache = FolderIcons.cache;
+                        // Each row's content captures its own index and folder together with both
+                        // states.
+                        ButtonKt.j(title, null, null, FolderIcons.iconFor(folder.kind), false, null, q_2.c(981819476, new a1.h_2(index, folder, secondState, thirdState), composer), composer, 12582912, 118);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                p2_2 nullableState = (p2_2) this.first;
+                MailController mailController = (MailController) this.second;
+                MailRepository mailRepository = (MailRepository) this.third;
+                w.c_2 lazyItemScope = (w.c_2) scope;
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                d6.k_2.e(lazyItemScope, "$this$item");
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // While a sync is busy, the loading message is shown with no content.
+                    // Otherwise the empty message gets a content that captures the controller and
+                    // the repository.
+                    if (((SyncState) nullableState.getValue()).busy) {
+                        composer.X(-532276955);
+                        ButtonKt.e("Загружаем папки", "Первое подключение занимает несколько секунд.", null, null, composer, 54, 12);
+                        composer.p(false);
+                    } else {
+                        composer.X(-532273682);
+                        ButtonKt.e("Папок пока нет", "Проверьте связь и обновите.", null, q_2.c(-1563648411, new g0.l_2(5, mailController, mailRepository), composer), composer, 3126, 4);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                e1.u_2 selectedItems = (e1.u_2) this.first;
+                List list = (List) this.second;
+                t0_2 thirdState = (t0_2) this.third;
+                b1_2 rowScope = (b1_2) scope;
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                d6.k_2.e(rowScope, "$this$TopLine");
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Once every item is selected the button offers to clear the selection
+                    String toggleLabel = (list == null || selectedItems.size() != list.size()) ? "Все" : "Снять";
+                    boolean listChanged = composer.h(list);
+                    Object toggleAction = composer.L();
+                    s0.e_2 empty = s0.l_2.a;
+                    // The toggle action captures list, so it is rebuilt whenever list changes. It
+                    // is also built when nothing is stored yet.
+                    if (listChanged || toggleAction == empty) {
+                        toggleAction = new b0.o_2(18, selectedItems, list);
+                        composer.h0(toggleAction);
+                    }
+                    ButtonKt.c(toggleLabel, false, (c6.a_2) toggleAction, composer, 48);
+                    // buildIcon caches by name, so only the first paths ever given for "close" are
+                    // drawn.
+                    t1.f_2 closeIcon = MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18");
+                    Object cancelAction = composer.L();
+                    // The cancel action is built once and never keyed on anything. It keeps the
+                    // first selectedItems and thirdState it captured.
+                    if (cancelAction == empty) {
+                        cancelAction = new ScreenRunnable(selectedItems, thirdState, 1);
+                        composer.h0(cancelAction);
+                    }
+                    ButtonKt.i(closeIcon, "Отмена", null, (c6.a_2) cancelAction, composer, 3120);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            // Every kind other than 0 to 3 lands here.
+            default: {
+                MailRepository mailRepository = (MailRepository) this.first;
+                d.h_2 screenState = (d.h_2) this.second;
+                t0_2 thirdState = (t0_2) this.third;
+                u_2 columnScope = (u_2) scope;
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                d6.k_2.e(columnScope, "$this$KtvGroup");
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    ButtonKt.j("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new b0.l0_2(mailRepository, screenState, thirdState, 4), composer), composer, 12582966, 124);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.mail.ui;
+
+import r2.n0_2;
+import v2.m_2;
+import v2.t_2;
+
+/**
+ * Styles are built once in the static block. MailFonts and MailColors must be loadable before this
+ * class.
+ */
+public abstract class MailTypography {
+    public static final n0_2 displayStyle;
+    public static final n0_2 headlineStyle;
+    public static final n0_2 labelStyle;
+    public static final n0_2 captionStyle;
+    public static final n0_2 bodyStyle;
+    public static final n0_2 titleStyle;
+
+    static {
+        m_2 headingFont = MailFonts.headingFamily;
+        t_2 displayWeight = new t_2(600);
+        // Sizes step down 30, 22, 17, 15, 13, 11, each with its own line height, for example 30
+        // over 36.
+        long displaySize = e5.f_2.r(30);
+        long displayLineHeight = e5.f_2.r(36);
+        // Only the two heading styles tighten spacing, -0.05 for display and -0.04 for headline.
+        // The others pass 0L.
+        long displaySpacing = e5.f_2.w(-0.05f, 8589934592L);
+        // Display, headline, label and caption all take MailColors.Error. Body and title take
+        // MailColors.Surface.
+        long mainColor = MailColors.Error;
+        displayStyle = new n0_2(mainColor, displaySize, displayWeight, headingFont, displaySpacing, 0, displayLineHeight, 16645976);
+        t_2 headlineWeight = new t_2(600);
+        long headlineSize = e5.f_2.r(22);
+        long headlineLineHeight = e5.f_2.r(28);
+        long headlineSpacing = e5.f_2.w(-0.04f, 8589934592L);
+        headlineStyle = new n0_2(mainColor, headlineSize, headlineWeight, headingFont, headlineSpacing, 0, headlineLineHeight, 16645976);
+        m_2 textFont = MailFonts.textFamily;
+        t_2 labelWeight = new t_2(700);
+        long labelSize = e5.f_2.r(17);
+        long labelLineHeight = e5.f_2.r(23);
+        // The final argument differs between the styles that pass letter spacing and those that
+        // pass 0L. Keep it paired with that choice.
+        labelStyle = new n0_2(mainColor, labelSize, labelWeight, textFont, 0L, 0, labelLineHeight, 16646104);
+        t_2 captionWeight = new t_2(500);
+        long captionSize = e5.f_2.r(15);
+        long captionLineHeight = e5.f_2.r(21);
+        captionStyle = new n0_2(mainColor, captionSize, captionWeight, textFont, 0L, 0, captionLineHeight, 16646104);
+        t_2 bodyWeight = new t_2(500);
+        long bodySize = e5.f_2.r(13);
+        long bodyLineHeight = e5.f_2.r(18);
+        long mutedColor = MailColors.Surface;
+        bodyStyle = new n0_2(mutedColor, bodySize, bodyWeight, textFont, 0L, 0, bodyLineHeight, 16646104);
+        t_2 titleWeight = new t_2(600);
+        long titleSize = e5.f_2.r(11);
+        long titleLineHeight = e5.f_2.r(14);
+        titleStyle = new n0_2(mutedColor, titleSize, titleWeight, textFont, 0L, 0, titleLineHeight, 16646104);
+    }
+}

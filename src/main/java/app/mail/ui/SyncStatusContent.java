@@ -1,0 +1,94 @@
+package app.mail.ui;
+
+import g1.s_2;
+import n1.i0_2;
+import o0.f2_2;
+import o0.u_2;
+import s0.p_2;
+import s0.q_2;
+import u.v0_2;
+import v4.ButtonKt;
+
+/**
+ * Kind 0 re-invokes ButtonKt.j and kind 1 re-invokes f2_2.i. The Object slots change meaning with
+ * kind.
+ */
+public final class SyncStatusContent implements c6.e_2 {
+    public final int kind;
+    public final c6.a_2 action;
+    public final Object title;
+    public final boolean enabled;
+    public final Object text;
+    public final Object label;
+    public final Object icon;
+    /**
+     * content is stored under a common type. It is cast to c6.e_2 for kind 0 and to c6.f_2 for
+     * kind 1, which matches what each constructor accepts.
+     */
+    public final o5.c_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public SyncStatusContent(String title, String text, String label, t1.f_2 icon, boolean enabled, c6.a_2 action, c6.e_2 content, int changed, int defaults) {
+        this.kind = 0;
+        this.title = title;
+        this.text = text;
+        this.label = label;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.action = action;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * In kind 1, title holds a modifier, text a shape, label the colors and icon the padding.
+     */
+    public SyncStatusContent(c6.a_2 action, s_2 title, boolean enabled, i0_2 text, u_2 label, v0_2 icon, c6.f_2 content, int changed, int defaults) {
+        this.kind = 1;
+        this.action = action;
+        this.title = title;
+        this.enabled = enabled;
+        this.text = text;
+        this.label = label;
+        this.icon = icon;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                String title = (String) this.title;
+                String text = (String) this.text;
+                String label = (String) this.label;
+                t1.f_2 icon = (t1.f_2) this.icon;
+                c6.e_2 content = (c6.e_2) this.content;
+                p_2 composer = (p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // The incoming changed value is ignored. The stored value is passed through E with
+                // bit 0 forced on.
+                int changed = q_2.E(this.changed | 1);
+                ButtonKt.j(title, text, label, icon, this.enabled, this.action, content, composer, changed, this.defaults);
+                break;
+            }
+            // Every kind other than 0 takes this branch, although only kind 1 is ever constructed.
+            default: {
+                s_2 modifier = (s_2) this.title;
+                i0_2 shape = (i0_2) this.text;
+                u_2 colors = (u_2) this.label;
+                v0_2 padding = (v0_2) this.icon;
+                c6.f_2 content = (c6.f_2) this.content;
+                p_2 composer = (p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = q_2.E(this.changed | 1);
+                f2_2.i(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
+                break;
+            }
+        }
+        return o5.m_2.a;
+    }
+}

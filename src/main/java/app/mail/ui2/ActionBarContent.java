@@ -1,0 +1,64 @@
+package app.mail.ui2;
+
+import app.mail.MailRepository;
+import app.mail2.Attachment;
+import app.mail2.Message;
+
+/**
+ * Action bar content whose click runs a MailActionRunnable. The runnable is built from the screen
+ * state, repository, attachment, message, controller, scope and pending state.
+ */
+public final class ActionBarContent implements c6.e_2 {
+    public final Message message;
+    public final n6.t_2 scope;
+    public final MailRepository repository;
+    public final MailController controller;
+    public final Attachment attachment;
+    public final d.h_2 screenState;
+    public final s0.t0_2 pending;
+
+    public ActionBarContent(d.h_2 screenState, MailRepository repository, Attachment attachment, Message message, MailController controller, n6.t_2 scope, s0.t0_2 pending) {
+        this.message = message;
+        this.scope = scope;
+        this.repository = repository;
+        this.controller = controller;
+        this.attachment = attachment;
+        this.screenState = screenState;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        s0.p_2 composer = (s0.p_2) composerObject;
+        int changed = (Integer) changedObject;
+        // (changed & 3) != 2 is false only when the low two bits of changed are binary 10.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Message message = this.message;
+            boolean messageChanged = composer.h(message);
+            n6.t_2 scope = this.scope;
+            boolean scopeChanged = messageChanged | composer.h(scope);
+            MailRepository repository = this.repository;
+            boolean repositoryChanged = scopeChanged | composer.h(repository);
+            MailController controller = this.controller;
+            boolean controllerChanged = repositoryChanged | composer.h(controller);
+            Attachment attachment = this.attachment;
+            // Every input except pending feeds the change check. A new pending state alone
+            // therefore reuses the stored runnable, which holds the pending it was built with.
+            boolean attachmentChanged = controllerChanged | composer.f(attachment);
+            d.h_2 screenState = this.screenState;
+            boolean inputsChanged = attachmentChanged | composer.h(screenState);
+            Object onClick = composer.L();
+            // The runnable is rebuilt when any checked input reports true or the slot holds
+            // s0.l_2.a.
+            if (inputsChanged || onClick == s0.l_2.a) {
+                MailActionRunnable runnable = new MailActionRunnable(screenState, repository, attachment, message, controller, scope, pending);
+                composer.h0(runnable);
+                onClick = runnable;
+            }
+            o0.f2_2.e(1572864, (c6.a_2) onClick, MailScreens.cachedContent27, null, null, null, composer, false);
+        } else {
+            composer.R();
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.mail.ui2;
+
+import base.Unit;
+import app.function.Action;
+
+/**
+ * Runs the captured action first and then the menu item's own action. Both values of kind do the
+ * same.
+ */
+public final class ActionDispatcher implements Action {
+    public final int kind;
+    public final Action action;
+    public final MenuItem controller;
+
+    public ActionDispatcher(Action action, MenuItem menuItem, int i) {
+        this.kind = i;
+        this.action = action;
+        this.controller = menuItem;
+    }
+
+    @Override // app.function.Action
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke();
+                this.controller.action.invoke();
+                break;
+            default:
+                this.action.invoke();
+                this.controller.action.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

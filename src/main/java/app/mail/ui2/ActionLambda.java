@@ -1,0 +1,63 @@
+package app.mail.ui2;
+
+/**
+ * Re-invokes a composable with its stored arguments, picked by kind.
+ */
+public final class ActionLambda implements c6.e_2 {
+    public final int kind;
+    public final Object target;
+    public final Object label;
+    public final c6.f_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ActionLambda(c6.a_2 target, String label, c6.f_2 content, int changed, int defaults) {
+        kind = 0;
+        this.target = target;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * In kind 1 the roles swap: changed is passed on as an argument and defaults carries the
+     * flags.
+     */
+    public ActionLambda(Object target, int changed, x.b0_2 label, a1.k_2 content, int defaults) {
+        kind = 1;
+        this.target = target;
+        this.changed = changed;
+        this.label = label;
+        this.content = content;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    c6.a_2 onClick = (c6.a_2) target;
+                    String text = (String) label;
+                    s0.p_2 composer = (s0.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Bit 0 is forced on in the stored flags before they go through E.
+                    int updated = s0.q_2.E(changed | 1);
+                    DisplayComponents.actionItem(onClick, text, content, composer, updated, defaults);
+                    break;
+                }
+            default:
+                {
+                    x.b0_2 pinned = (x.b0_2) label;
+                    a1.k_2 lambda = (a1.k_2) content;
+                    s0.p_2 composer = (s0.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    int updated = s0.q_2.E(defaults | 1);
+                    x.l_2.b(target, changed, pinned, lambda, composer, updated);
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.mail.ui2;
+
+public final class AnimatedScreenContent implements c6.g_2 {
+    public final d1.c_2 content;
+    public final MailController controller;
+
+    /**
+     * The holder is taken as d1.e_2 but stored as d1.c_2.
+     */
+    public AnimatedScreenContent(d1.e_2 stateHolder, MailController mailController) {
+        this.content = stateHolder;
+        this.controller = mailController;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        m.m_2 scope = (m.m_2) obj;
+        MailScreen screen = (MailScreen) obj2;
+        s0.p_2 comp = (s0.p_2) obj3;
+        ((Integer) obj4).getClass();
+        d6.k_2.e(scope, "$this$AnimatedContent");
+        d6.k_2.e(screen, "screen");
+        // Screens are keyed by toString(), so two screens with equal strings get the same key.
+        String key = screen.toString();
+        a1.k_2 lambda = a1.q_2.c(224654282, new g0.l_2(12, screen, controller), comp);
+        content.a(key, lambda, comp, 48);
+        return o5.m_2.a;
+    }
+}

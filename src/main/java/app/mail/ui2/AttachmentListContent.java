@@ -1,0 +1,79 @@
+package app.mail.ui2;
+
+import java.util.ListIterator;
+
+import app.mail2.DataPart;
+
+public final class AttachmentListContent implements c6.f_2 {
+    public final int kind;
+    public final ComposeState viewModel;
+
+    /**
+     * The kind argument picks the branch of e: 0 lists the attachments, and any other value shows
+     * the quoted text.
+     */
+    public AttachmentListContent(ComposeState composeState, int i) {
+        this.kind = i;
+        this.viewModel = composeState;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                u.u_2 columnScope = (u.u_2) receiver;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                d6.k_2.e(columnScope, "$this$KtvGroup");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ComposeState composeState = this.viewModel;
+                    // The cast below needs attachments.listIterator() to return an e1.a0_2, or a
+                    // ClassCastException is thrown.
+                    ListIterator iterator = composeState.attachments.listIterator();
+                    int index = 0;
+                    while (true) {
+                        e1.a0_2 stateIterator = (e1.a0_2) iterator;
+                        if (!stateIterator.hasNext()) {
+                            break;
+                        }
+                        Object item = stateIterator.next();
+                        int nextIndex = index + 1;
+                        // index overflow
+                        if (index < 0) {
+                            w4.s_2.W();
+                            throw null;
+                        }
+                        DataPart dataPart = (DataPart) item;
+                        // A divider goes before every attachment except the first. Three
+                        // attachments give two dividers, and an empty list gives none.
+                        if (index > 0) {
+                            composer.X(1529174695);
+                            v4.b0_2.d(0.0f, composer, 0, 1);
+                        } else {
+                            composer.X(151806183);
+                        }
+                        composer.p(false);
+                        // The size label comes from the byte length of the attachment data.
+                        v4.b0_2.j(dataPart.name, DisplayComponents.formatFileSize(dataPart.data.length), null, MailIcons.buildIcon("clip", "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"), false, null, a1.q_2.c(916398588, new g0.l_2(8, composeState, dataPart), composer), composer, 12582912, 116);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            default:
+                u.u_2 columnScope2 = (u.u_2) receiver;
+                s0.p_2 composer2 = (s0.p_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                d6.k_2.e(columnScope2, "$this$KtvGroup");
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    ComposeState composeState2 = this.viewModel;
+                    // The quoted text is passed through i0 with 600 before it is shown.
+                    v4.b0_2.j(l6.h_2.i0(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new b0.y_2(15, composeState2), composer2), composer2, 12582912, 126);
+                } else {
+                    composer2.R();
+                }
+                return o5.m_2.a;
+        }
+    }
+}

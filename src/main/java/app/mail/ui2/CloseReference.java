@@ -1,0 +1,47 @@
+package app.mail.ui2;
+
+/**
+ * The three Object fields hold different types per mode: compose state, controller and state
+ * holder in mode 0, node, coordinates and rect in mode 1. a() casts by mode, so each field must
+ * keep the types its constructor gave it.
+ */
+public final class CloseReference extends d6.i_2 implements c6.a_2 {
+    public final int mode;
+    
+    public final Object composeState;
+    
+    public final Object env;
+    
+    public final Object stateHolder;
+
+    public CloseReference(ComposeState composeState, MailController env, s0.t0_2 stateHolder) {
+        super(0, d6.j_2.class, "close",
+                "ComposeScreen$close(Lcom/example/app/android/ui/ComposeState;Lcom/example/app/android/ui/Env;Landroidx/compose/runtime/MutableState;)V", 0);
+        mode = 0;
+        this.composeState = composeState;
+        this.env = env;
+        this.stateHolder = stateHolder;
+    }
+
+    public CloseReference(y.f_2 node, g2.f1_2 coordinates, a2.d_2 rect) {
+        super(0, d6.j_2.class, "localRect",
+                "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        mode = 1;
+        this.composeState = node;
+        this.env = coordinates;
+        this.stateHolder = rect;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                MailScreens.closeCompose((ComposeState) composeState, (MailController) env, (s0.t0_2) stateHolder);
+                return o5.m_2.a;
+            }
+            default: {
+                return y.f_2.K0((y.f_2) composeState, (g2.f1_2) env, (a2.d_2) stateHolder);
+            }
+        }
+    }
+}

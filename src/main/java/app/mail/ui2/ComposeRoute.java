@@ -1,0 +1,35 @@
+package app.mail.ui2;
+
+import d6.Intrinsics;
+
+/**
+ * Identity is the recipient string alone. to must be non-null because hashCode dereferences it.
+ */
+public final class ComposeRoute implements MailNavigation {
+    public final String to;
+
+    public ComposeRoute(String str) {
+        this.to = str;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.to.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ComposeRoute)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.to, ((ComposeRoute) other).to);
+    }
+
+    @Override
+    public final String toString() {
+        return "Compose(to=" + this.to + ")";
+    }
+}

@@ -1,0 +1,74 @@
+package app.mail.ui2;
+
+import java.util.List;
+
+public final class ComposeState {
+    public final String quotedText;
+    public final String inReplyTo;
+    public final String references;
+    public final long date;
+    public final s0.d1_2 toState;
+    public final s0.d1_2 ccState;
+    public final s0.d1_2 bccState;
+    public final s0.d1_2 subjectState;
+    public final s0.d1_2 bodyState;
+    public final s0.d1_2 hasCcState;
+    public final s0.d1_2 hasQuotedState;
+    public final e1.u_2 attachments;
+
+    /**
+     * Each set bit of i replaces one argument with its default: 1 to, 2 cc, 4 subject, 8 body, 16
+     * quoted, 32 inReplyTo, 64 references, 128 date (0), 256 attachments. With i = 511 every
+     * argument is defaulted.
+     */
+    public ComposeState(String to, String cc, String subject, String body, String quoted, String inReplyTo, String references, long date, List attachmentList, int i) {
+        if ((i & 1) != 0) {
+            to = "";
+        }
+        if ((i & 2) != 0) {
+            cc = "";
+        }
+        if ((i & 4) != 0) {
+            subject = "";
+        }
+        if ((i & 8) != 0) {
+            body = "";
+        }
+        if ((i & 16) != 0) {
+            quoted = "";
+        }
+        if ((i & 32) != 0) {
+            inReplyTo = "";
+        }
+        if ((i & 64) != 0) {
+            references = "";
+        }
+        List initialAttachments = (i & 256) != 0 ? p5.u_2.d : attachmentList;
+        d6.k_2.e(to, "to");
+        d6.k_2.e(cc, "cc");
+        d6.k_2.e(subject, "subject");
+        d6.k_2.e(quoted, "quoted");
+        d6.k_2.e(references, "references");
+        if ((i & 128) != 0) {
+            date = 0L;
+        }
+        this.quotedText = quoted;
+        this.inReplyTo = inReplyTo;
+        this.references = references;
+        this.date = date;
+        this.toState = s0.q_2.v(to);
+        this.ccState = s0.q_2.v(cc);
+        // bcc has no parameter and always starts as "".
+        this.bccState = s0.q_2.v("");
+        this.subjectState = s0.q_2.v(subject);
+        this.bodyState = s0.q_2.v(body);
+        // hasCcState and hasQuotedState start true only when cc or quoted is non-empty.
+        this.hasCcState = s0.q_2.v(cc.length() > 0);
+        this.hasQuotedState = s0.q_2.v(quoted.length() > 0);
+        // The attachments are copied into a new e1.u_2, so the list passed in is never the one
+        // stored.
+        e1.u_2 attachmentList2 = new e1.u_2();
+        attachmentList2.addAll(initialAttachments);
+        this.attachments = attachmentList2;
+    }
+}

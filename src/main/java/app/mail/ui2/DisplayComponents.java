@@ -1,0 +1,1303 @@
+package app.mail.ui2;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.mail.ui.AppIcons;
+import app.mail.ui.MailColors;
+import app.mail.ui.MailTypography;
+import app.mail.ui.ThemeLocals;
+import app.mail2.Message;
+import app.mail2.ValueMapper;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+import o0.t3_2;
+
+/**
+ * Static helpers for the mail screens. The format methods return Russian text, and the show
+ * methods build the message row, the attachment strip and the top bar.
+ */
+public abstract class DisplayComponents {
+    /**
+     * This is the one locale shared by every formatter here, so month names and decimal separators
+     * come out in Russian whatever the device language is.
+     */
+    public static final Locale russianLocale = Locale.forLanguageTag("ru");
+
+    /**
+     * Integer division truncates in the first two ranges. For example, 1023 gives "1023 Б", 1536
+     * gives "1 КБ" rather than "1.5", and 1572864 gives "1,5 МБ" with a comma from the ru locale.
+     * Negative sizes fall into the bytes branch unchanged.
+     */
+    public static final String formatFileSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " Б";
+        } else if (bytes < 1048576) {
+            return (bytes / 1024) + " КБ";
+        } else {
+            return String.format(russianLocale, "%.1f МБ", bytes / 1048576.0);
+        }
+    }
+
+    /**
+     * Full date and time in the device's current zone, with the month spelled out in Russian.
+     * Changing the system zone changes the output for the same epochMillis.
+     */
+    public static final String formatDateTime(long epochMillis) {
+        Instant instant = Instant.ofEpochMilli(epochMillis);
+        ZonedDateTime zonedDateTime = instant.atZone(ZoneId.systemDefault());
+
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", russianLocale);
+        String e = zonedDateTime.format(f);
+        return e;
+    }
+
+    /**
+     * Message-list date: "HH:mm" for today, "Вчера" for the previous calendar day, "d MMM" for
+     * other dates this year, and "d MMM yyyy" otherwise. Future dates are not today or yesterday,
+     * so they get one of the last two forms.
+     */
+    public static final String formatRelativeDate(long epochMillis) {
+        Instant instant = Instant.ofEpochMilli(epochMillis);
+        ZonedDateTime messageDateTime = instant.atZone(ZoneId.systemDefault());
+        LocalDate messageDate = messageDateTime.toLocalDate();
+
+        // LocalDate.now() uses the same system default zone as messageDateTime. That keeps the
+        // today and yesterday checks consistent across midnight in that zone.
+        LocalDate today = LocalDate.now();
+
+        if (messageDate.equals(today)) {
+            // No locale is passed here, but this pattern holds only digits and a colon.
+            String e = messageDateTime.format(DateTimeFormatter.ofPattern("HH:mm"));
+            return e;
+        }
+
+        LocalDate yesterday = today.minusDays(1);
+        if (messageDate.equals(yesterday)) {
+            return "Вчера";
+        }
+
+        String result;
+        Locale locale = russianLocale;
+
+        // Only the year is compared, so a message from late last year shows its year even if it is
+        // only a few days old.
+        if (messageDate.getYear() == today.getYear()) {
+
+            String v = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM", locale));
+            // abbreviated month names may end with a dot
+            v = l6.h_2.l0(v, '.');
+            result = v;
+        } else {
+            String v = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM yyyy", locale));
+            result = v;
+        }
+        return result;
+    }
+
+    /**
+     * Initials avatar for a sender name. The background is MailColors.Tertiary and the text is
+     * MailColors.Error in a copy of displayStyle.
+     */
+    public static final void showInitialsAvatar(String name, s0.p_2 composer, int arg0) {
+        composer.Y(-1720600975);
+        // The name slot takes 4 or 2, chosen by composer.f(name), and is ORed onto the caller's
+        // arg0 bits.
+        int cClear = arg0 | (composer.f(name) ? 4 : 2);
+
+        // (cClear & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
+        if (!composer.O(cClear & 1, (cClear & 3) != 2) ) {
+            composer.R();
+        } else {
+            Iterable<String> parts = l6.h_2.e0(l6.h_2.j0(name).toString(), new char[] { ' ' });
+            ArrayList<String> filtered = new ArrayList<>();
+            // Empty pieces are dropped so that runs of spaces between words do not count as extra
+            // words.
+            for (String part : parts) {
+                if (part.length() > 0) {
+                    filtered.add(part);
+                }
+            }
+
+            String initials;
+            // With at least two non-empty words, the first two words each contribute to the
+            // initials. A single-word name, or one that is all spaces, takes the whole name
+            // instead.
+            if (filtered.size() >= 2) {
+                initials = l6.h_2.i0(filtered.get(0), 1) + l6.h_2.i0(filtered.get(1), 1);
+            } else {
+                String v = l6.h_2.j0(name).toString();
+                initials = l6.h_2.i0(v, 2);
+            }
+
+            Locale l = Locale.ROOT;
+            // Locale.ROOT keeps the upper-casing independent of the device language. Under a
+            // Turkish default, for example, 'i' would otherwise become a dotted capital.
+            String v = initials.toUpperCase(l);
+
+            g1.s_2 modSize = u.d1_2.g(g1.p_2.a, 40);
+            g1.s_2 modClip = k1.g_2.a(modSize, a0.e_2.a);
+
+            long bgColor = MailColors.Tertiary;
+            n1.f0_2 shape = n1.x_2.b;
+
+            g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
+            e2.r0_2 align = u.m_2.d(g1.c_2.h, false);
+            int cProd2 = Long.hashCode(composer.T);
+            s0.i1_2 locals = composer.l();
+
+            g1.s_2 modFinal = g1.a_2.c(modBg, composer);
+
+            g2.g_2.a.getClass();
+            g2.a0_2 factory = g2.f_2.b;
+
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+
+            g2.e_2 initializer = g2.f_2.e;
+            s0.q_2.B(initializer, align, composer);
+
+            g2.e_2 localsUpdater = g2.f_2.d;
+            s0.q_2.B(localsUpdater, locals, composer);
+
+            g2.e_2 recomposeUpdater = g2.f_2.f;
+            Integer recomposeCount = Integer.valueOf(cProd2);
+            s0.q_2.t(composer, recomposeCount, recomposeUpdater);
+
+            g2.d_2 applier = g2.f_2.g;
+            s0.q_2.x(composer, applier);
+
+            g2.e_2 modUpdater = g2.f_2.c;
+            s0.q_2.B(modUpdater, modFinal, composer);
+
+            long textColor = MailColors.Error;
+            r2.n0_2 headlineStyle = MailTypography.displayStyle;
+
+            // 16777214 is 0xFFFFFE, so every bit is set except bit 0, which is the position of
+            // textColor among the trailing arguments.
+            r2.n0_2 mergedStyle = r2.n0_2.a(
+                    headlineStyle,
+                    textColor,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    16777214);
+
+            t3_2.b(
+                    v,
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    mergedStyle,
+                    composer,
+                    0,
+                    0,
+                    131070);
+
+            composer.p(true);
+        }
+
+        s0.n1_2 record = composer.r();
+        if (record != null) {
+            // restarts this composable on recomposition
+            record.d = new TextLambda(arg0, 0, name);
+        }
+    }
+
+    /**
+     * One row of the message list: a checkbox or an avatar, then sender, flag, clip icon, date,
+     * subject, optional preview and optional extra label.
+     */
+    public static final void showMessageItem(
+            Message item,
+            boolean isCheckMode,
+            boolean isChecked,
+            String additionalLabel,
+            s0.p_2 composer,
+            int flag1,
+            int flag2) {
+
+        // Preview and read state are read once on entry. Every later branch uses these copies, not
+        // fresh field reads.
+        String previewText = item.preview;
+        boolean isRead = item.isRead;
+
+        composer.Y(687338212);
+
+        int flags = flag1;
+        // Each parameter owns a two-bit slot: item at 2/4, isCheckMode at 16/32, isChecked at
+        // 128/256, additionalLabel at 1024/2048. Bit 2, 4 or 8 in flag2 marks an omitted argument,
+        // and that sets both bits of its slot (48, 384, 3072).
+        flags |= composer.h(item) ? 4 : 2;
+        if ((flag2 & 2) != 0) {
+            flags |= 48;
+        } else {
+            flags |= composer.g(isCheckMode) ? 32 : 16;
+        }
+        if ((flag2 & 4) != 0) {
+            flags |= 384;
+        } else {
+            flags |= composer.g(isChecked) ? 256 : 128;
+        }
+        if ((flag2 & 8) != 0) {
+            flags |= 3072;
+        } else {
+            flags |= composer.f(additionalLabel) ? 2048 : 1024;
+        }
+
+        // 1171 is 1024+128+16+2+1. The test is false only when bit 0 is clear and the low bit of
+        // all four slots is set.
+        if (composer.O(flags & 1, (flags & 1171) != 1170)) {
+            // Defaults for omitted arguments are applied only inside this branch. The same flag2
+            // goes to MailListLambda below, so a re-run applies the defaults again instead of
+            // keeping stale values.
+            if ((flag2 & 2) != 0) {
+                isCheckMode = false;
+            }
+            if ((flag2 & 4) != 0) {
+                isChecked = false;
+            }
+            if ((flag2 & 8) != 0) {
+                additionalLabel = null;
+            }
+
+            g1.s_2 modRoot = u.c_2.n(u.d1_2.a, 16, 10);
+            u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), g1.c_2.m, composer, 6);
+
+            int cProd = Long.hashCode(composer.T);
+            s0.i1_2 locals_1 = composer.l();
+
+            g1.s_2 modRoot2 = g1.a_2.c(modRoot, composer);
+
+            g2.g_2.a.getClass();
+            g2.a0_2 factory_1 = g2.f_2.b;
+
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory_1);
+            } else {
+                composer.k0();
+            }
+
+            g2.e_2 initializer_m = g2.f_2.e;
+            s0.q_2.B(initializer_m, rowMeasure, composer);
+
+            g2.e_2 localsUpdater_m = g2.f_2.d;
+            s0.q_2.B(localsUpdater_m, locals_1, composer);
+
+            Integer recomposeCount_m = cProd;
+            g2.e_2 recomposeUpdater_m = g2.f_2.f;
+            s0.q_2.t(composer, recomposeCount_m, recomposeUpdater_m);
+
+            g2.d_2 applier_m = g2.f_2.g;
+            s0.q_2.x(composer, applier_m);
+
+            g2.e_2 modUpdater_m = g2.f_2.c;
+            s0.q_2.B(modUpdater_m, modRoot2, composer);
+
+            // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
+            // theme accent when checked and MailColors.Tertiary otherwise.
+            if (isCheckMode) {
+                composer.X(1504204712);
+
+                g1.s_2 modCheckBox = u.d1_2.g(g1.p_2.a, 40);
+                g1.j_2 alignCheck = g1.c_2.h;
+                e2.r0_2 contentAlign = u.m_2.d(alignCheck, false);
+
+                int cProd2 = Long.hashCode(composer.T);
+                s0.i1_2 locals_2 = composer.l();
+                g1.s_2 modBoxFinal = g1.a_2.c(modCheckBox, composer);
+
+                composer.a0();
+                if (composer.S) {
+                    composer.k(factory_1);
+                } else {
+                    composer.k0();
+                }
+
+                g2.e_2 initializer_m2 = g2.f_2.e;
+                s0.q_2.B(initializer_m2, contentAlign, composer);
+
+                g2.e_2 localsUpdater_m2 = g2.f_2.d;
+                s0.q_2.B(localsUpdater_m2, locals_2, composer);
+
+                g2.e_2 recomposeUpdater_m2 = g2.f_2.f;
+                Integer recomposeCount_m2 = cProd2;
+                s0.q_2.t(composer, recomposeCount_m2, recomposeUpdater_m2);
+
+                g2.d_2 applier_m2 = g2.f_2.g;
+                s0.q_2.x(composer, applier_m2);
+
+                g2.e_2 modUpdater_m2 = g2.f_2.c;
+                s0.q_2.B(modUpdater_m2, modBoxFinal, composer);
+
+                g1.s_2 modCheckIcon = k1.g_2.a(u.d1_2.g(g1.p_2.a, 24), a0.e_2.a);
+                long iconTint;
+                if (isChecked) {
+                    composer.X(1665123408);
+                    iconTint = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                    composer.p(false);
+                } else {
+                    composer.X(1665124148);
+                    iconTint = MailColors.Tertiary;
+                    composer.p(false);
+                }
+                g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
+
+                e2.r0_2 iconAlign = u.m_2.d(alignCheck, false);
+                int cProdIcon = Long.hashCode(composer.T);
+                s0.i1_2 locals_icon = composer.l();
+                g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
+
+                composer.a0();
+                if (composer.S) {
+                    composer.k(factory_1);
+                } else {
+                    composer.k0();
+                }
+
+                s0.q_2.B(g2.f_2.e, iconAlign, composer);
+                s0.q_2.B(g2.f_2.d, locals_icon, composer);
+                s0.q_2.t(composer, Integer.valueOf(cProdIcon), g2.f_2.f);
+                s0.q_2.x(composer, g2.f_2.g);
+                s0.q_2.B(g2.f_2.c, modIconBox, composer);
+
+                // The check mark path is built only for checked rows. Unchecked rows keep just the
+                // tinted circle.
+                if (isChecked) {
+                    composer.X(1224127091);
+                    o0.r0_2.b(
+                            AppIcons.build("check", "M5 12.5l4.5 4.5L19 7.5"),
+                            null,
+                            u.d1_2.g(g1.p_2.a, 16),
+                            n1.s_2.c,
+                            composer,
+                            3504,
+                            0);
+                } else {
+                    composer.X(-713372685);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(1504214840);
+                // Outside check mode the avatar uses getSenderName(), the same string shown as the
+                // sender text below.
+                showInitialsAvatar(item.getSenderName(), composer, 0);
+                composer.p(false);
+            }
+
+            g1.s_2 rowModifier = u.b1_2.a();
+            u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+
+            int cProd3 = Long.hashCode(composer.T);
+            s0.i1_2 locals_3 = composer.l();
+
+            g1.s_2 modColumn = g1.a_2.c(rowModifier, composer);
+
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory_1);
+            } else {
+                composer.k0();
+            }
+
+            g2.e_2 cStart = g2.f_2.e;
+            s0.q_2.B(cStart, colMeasurePolicy, composer);
+
+            g2.e_2 cLocals = g2.f_2.d;
+            s0.q_2.B(cLocals, locals_3, composer);
+
+            g2.e_2 cRecompose = g2.f_2.f;
+            Integer c2 = cProd3;
+            s0.q_2.t(composer, c2, cRecompose);
+
+            g2.d_2 cApplier = g2.f_2.g;
+            s0.q_2.x(composer, cApplier);
+
+            g2.e_2 cModifier = g2.f_2.c;
+            s0.q_2.B(cModifier, modColumn, composer);
+
+            u.a1_2 arrangement = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
+            int cProd4 = Long.hashCode(composer.T);
+            s0.i1_2 locals_4 = composer.l();
+            g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
+
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory_1);
+            } else {
+                composer.k0();
+            }
+
+            g2.e_2 rLayout = g2.f_2.e;
+            s0.q_2.B(rLayout, arrangement, composer);
+
+            g2.e_2 rLocals = g2.f_2.d;
+            s0.q_2.B(rLocals, locals_4, composer);
+
+            g2.e_2 rUpdater = g2.f_2.f;
+            Integer setValue = cProd4;
+            s0.q_2.t(composer, setValue, rUpdater);
+
+            g2.d_2 rApplier = g2.f_2.g;
+            s0.q_2.x(composer, rApplier);
+
+            g2.e_2 rModifier = g2.f_2.c;
+            s0.q_2.B(rModifier, flatModifier, composer);
+
+            // unread marker dot
+            if (!isRead) {
+                composer.X(-748196671);
+
+                g1.s_2 modCanvas = u.d1_2.g(g1.p_2.a, 8);
+                modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
+                long canvasColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                modCanvas = p.o_2.c(modCanvas, canvasColor, n1.x_2.b);
+
+                Object cacheCanvas = composer.L();
+                s0.e_2 comp = s0.l_2.a;
+                if (cacheCanvas == comp) {
+                    cacheCanvas = new ValueMapper(23);
+                    composer.h0(cacheCanvas);
+                }
+
+                g1.s_2 finalCanvasMod = o2.p_2.a(modCanvas, false, (c6.c_2) cacheCanvas);
+                u.m_2.a(finalCanvasMod, composer, 0);
+            } else {
+                composer.X(-1726168576);
+            }
+            composer.p(false);
+
+            r2.n0_2 smallTextStyle = MailTypography.captionStyle;
+            // Unread rows get a copy of captionStyle with weight 700. 16777211 is 0xFFFFFB, so
+            // only bit 2 is clear, which is w700's position among the trailing arguments.
+            if (!isRead) {
+                v2.t_2 w700 = new v2.t_2(700);
+                r2.n0_2 mergedParticipants = r2.n0_2.a(
+                        smallTextStyle,
+                        0L,
+                        0L,
+                        w700,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        16777211);
+                smallTextStyle = mergedParticipants;
+            }
+
+            t3_2.b(
+                    item.getSenderName(),
+                    u.b1_2.a(),
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    1,
+                    0,
+                    smallTextStyle,
+                    composer,
+                    0,
+                    24960,
+                    110588);
+
+            // The flag icon is tinted with the theme accent and carries "Важное" as its
+            // description. Rows that are not flagged emit nothing here.
+            if (item.isFlagged) {
+                composer.X(-748184555);
+                g1.s_2 modFlag = u.d1_2.g(g1.p_2.a, 14);
+                long flagC = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                o0.r0_2.b(
+                        MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
+                        "Важное",
+                        modFlag,
+                        flagC,
+                        composer,
+                        432,
+                        0);
+            } else {
+                composer.X(-1726168576);
+            }
+            composer.p(false);
+
+            r2.n0_2 dateTextStyle = MailTypography.displayStyle;
+            // The clip icon uses MailColors.Surface, the same colour as read subjects.
+            if (item.hasAttachments) {
+                composer.X(-748180651);
+                g1.s_2 modClip = u.d1_2.g(g1.p_2.a, 14);
+                long clipC = MailColors.Surface;
+                o0.r0_2.b(
+                        MailIcons.buildIcon("clip",
+                                "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"),
+                        "Есть вложения",
+                        modClip,
+                        clipC, composer, 432, 0);
+            } else {
+                composer.X(-1726168576);
+            }
+            composer.p(false);
+
+            // The date goes through formatRelativeDate, so the same row can show a time today and
+            // "Вчера" tomorrow.
+            String formattedDate = formatRelativeDate(item.date);
+            t3_2.b(formattedDate,
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    dateTextStyle,
+                    composer,
+                    0,
+                    0,
+                    131070);
+
+            composer.p(true);
+
+            // Unread subjects switch from MailColors.Surface to MailColors.Error. Only the colour
+            // bit (16777214) is cleared in the style copy.
+            long subjectTint = isRead ? MailColors.Surface : MailColors.Error;
+            r2.n0_2 mainTextStyle = MailTypography.captionStyle;
+
+            mainTextStyle = r2.n0_2.a(
+                    mainTextStyle,
+                    subjectTint,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    16777214);
+
+            t3_2.b(item.subject,
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    1,
+                    0,
+                    mainTextStyle,
+                    composer,
+                    0,
+                    24960,
+                    110590);
+
+            boolean hasPreview = !l6.h_2.X(previewText);
+            if (hasPreview) {
+                composer.X(1781010254);
+                r2.n0_2 headlineTextStyle = MailTypography.headlineStyle;
+                headlineTextStyle = r2.n0_2.a(
+                        headlineTextStyle,
+                        MailColors.Outline,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        16777214);
+                t3_2.b(previewText,
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        2,
+                        false,
+                        2,
+                        0,
+                        headlineTextStyle,
+                        composer,
+                        0,
+                        24960,
+                        110590);
+            } else {
+                composer.X(1773244196);
+            }
+            composer.p(false);
+
+            // Only null skips the label. An empty string still takes the styled text branch.
+            Object holder = additionalLabel;
+            if (holder == null) {
+                composer.X(1781150590);
+                composer.p(false);
+            } else {
+                composer.X(1781150591);
+                long infoColor = MailColors.Outline;
+                r2.n0_2 infoTextStyle = MailTypography.displayStyle;
+                infoTextStyle = r2.n0_2.a(
+                        infoTextStyle,
+                        infoColor,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        16777214);
+                t3_2.b(additionalLabel,
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        infoTextStyle,
+                        composer,
+                        0,
+                        0,
+                        131070);
+                composer.p(false);
+            }
+
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+
+        s0.n1_2 endLambda = composer.r();
+        if (endLambda != null) {
+            // The restart receives the parameters after the defaults above, together with the
+            // original flag1 and flag2.
+            endLambda.d = new MailListLambda(
+                    item,
+                    isCheckMode,
+                    isChecked,
+                    additionalLabel,
+                    flag1,
+                    flag2);
+        }
+    }
+
+    /**
+     * One attachment tile. Selected tiles take the theme accent as background and others take
+     * MailColors.Tertiary. The action is attached as the click handler.
+     */
+    public static final void showAttachment(MenuItem item, c6.a_2 action, s0.p_2 composer, int i) {
+        composer.Y(-231977719);
+
+        // item uses slot 2/4 and action uses 16/32. 19 is 16+2+1, so the test below is false only
+        // when bit 0 is clear and both low slot bits are set.
+        int cClear = i | (composer.f(item) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        if (!composer.O(cClear & 1, (cClear & 19) != 18)) {
+            composer.R();
+        } else {
+            g1.s_2 modBgSize = u.d1_2.k(72);
+            g1.s_2 modBg = modBgSize.f(u.d1_2.b);
+
+            long bgColor;
+            if (item.selected) {
+                composer.X(407716688);
+                bgColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                composer.p(false);
+            } else {
+                composer.X(407717428);
+                composer.p(false);
+                bgColor = MailColors.Tertiary;
+            }
+
+            g1.s_2 modClick = p.o_2.c(modBg, bgColor, n1.x_2.b);
+            g1.s_2 modFinal = p.o_2.g(modClick, false, null, action, 15);
+
+            g1.h_2 align = g1.c_2.q;
+            u.t_2 arrange = u.r_2.a(u.i_2.d, align, composer, 54);
+            int cProd2 = Long.hashCode(composer.T);
+            s0.i1_2 locals = composer.l();
+
+            g1.s_2 modRoot = g1.a_2.c(modFinal, composer);
+
+            g2.g_2 tTheme = g2.g_2.a;
+            tTheme.getClass();
+            g2.a0_2 fScope = g2.f_2.b;
+
+            composer.a0();
+            if (composer.S) {
+                composer.k(fScope);
+            } else {
+                composer.k0();
+            }
+
+            g2.e_2 initArrange = g2.f_2.e;
+            s0.q_2.B(initArrange, arrange, composer);
+
+            g2.e_2 initLocals = g2.f_2.d;
+            s0.q_2.B(initLocals, locals, composer);
+
+            g2.e_2 initProps = g2.f_2.f;
+            Integer cachedValue = cProd2;
+            s0.q_2.t(composer, cachedValue, initProps);
+
+            g2.d_2 setModifier = g2.f_2.g;
+            s0.q_2.x(composer, setModifier);
+
+            g2.e_2 setRoot = g2.f_2.c;
+            s0.q_2.B(setRoot, modRoot, composer);
+
+            t1.f_2 icon = item.icon;
+            g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
+            long errColor = MailColors.Error;
+            // item.label serves both as the icon description and, just below, as the visible
+            // title.
+            o0.r0_2.b(icon, item.label, modIcon, errColor, composer, 384, 0);
+
+            String titleStr = item.label;
+            r2.n0_2 titleStyle = MailTypography.displayStyle;
+            titleStyle = r2.n0_2.a(
+                    titleStyle,
+                    errColor,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    16777214);
+
+            t3_2.b(
+                    titleStr,
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    1,
+                    0,
+                    titleStyle,
+                    composer,
+                    0,
+                    24576,
+                    114686);
+
+            composer.p(true);
+        }
+
+        s0.n1_2 endResult = composer.r();
+        if (endResult != null) {
+            endResult.d = new g0.l_2(
+                    i, 7, item, action);
+        }
+    }
+
+    /**
+     * Horizontal attachment strip. menuItemEntry is drawn first and stays out of the scrolled
+     * height. A swipe handler and a tap handler are attached, and content is drawn last on top.
+     */
+    public static final void showAttachmentList(
+            MenuItem menuItemEntry,
+            ArrayList originalLogic,
+            boolean isExpanded,
+            c6.a_2 action1,
+            c6.a_2 action2,
+            a1.k_2 content,
+            s0.p_2 composer,
+            int i) {
+        composer.Y(1632352742);
+
+        int flags = i;
+        // Slots: menuItemEntry 2/4, originalLogic 16/32, isExpanded 128/256, action1 1024/2048,
+        // action2 8192/16384.
+        flags |= composer.f(menuItemEntry) ? 4 : 2;
+        flags |= (composer.h(originalLogic) ? 32 : 16);
+        flags |= (composer.g(isExpanded) ? 256 : 128);
+        flags |= (composer.h(action1) ? 2048 : 1024);
+        flags |= (composer.h(action2) ? 16384 : 8192);
+
+        if (!composer.O(flags & 1, (74899 & flags) != 74898) ) {
+            composer.R();
+        } else {
+            g1.j_2 alignment = g1.c_2.d;
+
+            d3.c_2 density = (d3.c_2) composer.j(h2.j1_2.h);
+            // 72 matches the tile size used in showAttachment. contentHeight assumes every entry
+            // in originalLogic has exactly that height; three entries, for example, give 3 ×
+            // itemHeightPx.
+            float itemHeightPx = density.A(72);
+
+            float contentHeight = itemHeightPx * (float) originalLogic.size();
+
+
+            Object keyHolder = composer.L();
+            s0.e_2 composerEmptyKey = s0.l_2.a;
+            if (keyHolder == composerEmptyKey) {
+                // The shared scroll state starts at 0.0f and is created only once per stored slot.
+                keyHolder = n.d_2.a(0.0f);
+                composer.h0(keyHolder);
+            }
+            n.c_2 attachmentsScrollState = (n.c_2) keyHolder;
+            Object uiScope = composer.L();
+            if (uiScope == composerEmptyKey) {
+                uiScope = s0.q_2.o(composer);
+                composer.h0(uiScope);
+            }
+            n6.t_2 uiCoroutineScope = (n6.t_2) uiScope;
+
+            boolean recompose = composer.h(uiCoroutineScope) | composer.h(attachmentsScrollState);
+            Object lambda = composer.L();
+            // triggerReset is rebuilt whenever the scope or the scroll state changes, so it never
+            // points at an old pair.
+            if (recompose || lambda == composerEmptyKey) {
+                lambda = new b0.o_2(
+                        15,
+                        uiCoroutineScope,
+                        attachmentsScrollState);
+                composer.h0(lambda);
+            }
+            c6.a_2 triggerReset = (c6.a_2) lambda;
+
+            g1.s_2 standardList = u.c_2.g(u.d1_2.a);
+
+            e2.r0_2 colPolicy = u.m_2.d(alignment, false);
+            int cProd2 = Long.hashCode(composer.T);
+            s0.i1_2 loads1 = composer.l();
+            g1.s_2 flattenedModifier = g1.a_2.c(standardList, composer);
+
+            g2.g_2 tTheme = g2.g_2.a;
+            tTheme.getClass();
+            g2.a0_2 fScope = g2.f_2.b;
+
+            composer.a0();
+            if (composer.S) {
+                composer.k(fScope);
+            } else {
+                composer.k0();
+            }
+
+
+            g2.e_2 initList = g2.f_2.e;
+            s0.q_2.B(initList, colPolicy, composer);
+
+
+            g2.e_2 initListLocals = g2.f_2.d;
+            s0.q_2.B(initListLocals, loads1, composer);
+
+            g2.e_2 setHasPropsList = g2.f_2.f;
+            Integer listRecomposeVal = cProd2;
+            s0.q_2.t(composer, listRecomposeVal, setHasPropsList);
+
+            g2.d_2 listApplier = g2.f_2.g;
+            s0.q_2.x(composer, listApplier);
+
+            g2.e_2 listNode = g2.f_2.c;
+            s0.q_2.B(listNode, flattenedModifier, composer);
+
+            g1.s_2 padded = p.o_2.c(u.q_2.a.b(),
+                    MailColors.Secondary, n1.x_2.b);
+
+            g1.i_2 boxAlignCenter = g1.c_2.m;
+            u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
+            int cProd3 = Long.hashCode(composer.T);
+            s0.i1_2 loads2 = composer.l();
+            g1.s_2 boxRoot = g1.a_2.c(padded, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.k(fScope);
+            } else {
+                composer.k0();
+            }
+
+            g2.e_2 initBox = g2.f_2.e;
+            s0.q_2.B(initBox, boxPolicy, composer);
+
+            g2.e_2 initBoxLocals = g2.f_2.d;
+            s0.q_2.B(initBoxLocals, loads2, composer);
+            g2.e_2 setBoxProps = g2.f_2.f;
+            Integer boxRecomposeVal = cProd3;
+            s0.q_2.t(composer, boxRecomposeVal, setBoxProps);
+
+            g2.d_2 boxApplier = g2.f_2.g;
+            s0.q_2.x(composer, boxApplier);
+
+            g2.e_2 boxNode = g2.f_2.c;
+            s0.q_2.B(boxNode, boxRoot, composer);
+            composer.X(1150901156);
+            // menuItemEntry gets ActionDispatcher mode 0, while the items in the loop below get
+            // mode 1.
+            boolean cacheItem = composer.f(triggerReset) | composer.f(menuItemEntry);
+            Object wrapper1 = composer.L();
+            if (cacheItem || wrapper1 == composerEmptyKey) {
+                wrapper1 = new ActionDispatcher(
+                        triggerReset,
+                        menuItemEntry, 0);
+                composer.h0(wrapper1);
+            }
+            showAttachment(menuItemEntry,
+                    (c6.a_2) wrapper1, composer, 0);
+
+            composer.p(false);
+
+            boolean needWeight = 1.0f > 0.0f;
+            if (!needWeight) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            u.n0_2 verticalAlign = new u.n0_2(
+                    1.0f,
+                    true);
+            u.c_2.c(verticalAlign, composer);
+
+            composer.X(-1763986171);
+
+            // Every element of originalLogic is cast to MenuItem, so anything else in the list
+            // throws ClassCastException.
+            Iterator iter = originalLogic.iterator();
+            while (iter.hasNext()) {
+                MenuItem attached = (MenuItem) iter.next();
+
+                boolean cacheFlag = composer.f(triggerReset) | composer.f(attached);
+                Object cacheVal = composer.L();
+                if (cacheFlag || cacheVal == composerEmptyKey) {
+                    cacheVal = new ActionDispatcher(
+                            triggerReset,
+                            attached, 1);
+                    composer.h0(cacheVal);
+                }
+                c6.a_2 onClickLogic = (c6.a_2) cacheVal;
+
+                showAttachment(attached,
+                        onClickLogic, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+
+            boolean holdKey = composer.h(attachmentsScrollState);
+            Object bound = composer.L();
+            if (holdKey || bound == composerEmptyKey) {
+                // OffsetProvider reads attachmentsScrollState, so it is rebuilt when that state
+                // changes.
+                bound = new OffsetProvider(
+                        attachmentsScrollState, 0);
+                composer.h0(bound);
+            }
+            c6.c_2 renderOffset = (c6.c_2) bound;
+
+            g1.s_2 fx = u.c_2.k(renderOffset);
+            g1.s_2 rootListRelayout = fx.f(u.d1_2.a);
+            long coverColor = MailColors.Primary;
+            g1.s_2 stateOverlay = p.o_2.c(rootListRelayout,
+                    coverColor,
+                    n1.x_2.b);
+            // These keys travel with the swipe handler. A change in expansion, item height or
+            // total height keys a new gesture modifier.
+            Object[] relevantKeys = new Object[] {
+                    isExpanded, itemHeightPx, contentHeight
+            };
+
+            // 896 is 512+256+128. The result is true only when the isExpanded slot holds exactly
+            // 256, meaning composer.g(isExpanded) returned true and i added neither 128 nor 512.
+            boolean equalsFlags = (flags & 896) == 256;
+            boolean overshootFlags = composer.h(attachmentsScrollState)
+                    | equalsFlags | composer.c(itemHeightPx)
+                    | composer.c(contentHeight)
+                    | composer.h(uiCoroutineScope);
+            Object pointerLogic = composer.L();
+            if (overshootFlags || pointerLogic == composerEmptyKey) {
+                // The swipe handler captures isExpanded, both heights, the state and the scope. It
+                // is rebuilt whenever any of those are reported as changed.
+                SwipeGestureHandler swiper = new SwipeGestureHandler(
+                        isExpanded, attachmentsScrollState, itemHeightPx,
+                        contentHeight, uiCoroutineScope);
+                composer.h0(swiper);
+                pointerLogic = swiper;
+            }
+
+            PointerInputEventHandler scrollLogicNet = (PointerInputEventHandler) pointerLogic;
+            a2.q_2 flex = a2.r0_2.a;
+
+            Object gestureConfig = 3;
+            g1.s_2 pointedList = stateOverlay.f(new a2.q0_2(
+                    null, null, relevantKeys, scrollLogicNet,
+                    (int) gestureConfig));
+
+
+            // 7168 is 4096+2048+1024. The result is true only when action1's slot holds exactly
+            // 2048, so the tap handler follows action1 changes.
+            boolean longPressFlags = composer.h(attachmentsScrollState)
+                    | composer.f(triggerReset) | (flags & 7168) == 2048;
+            Object tapLogic = composer.L();
+            if (longPressFlags || tapLogic == composerEmptyKey) {
+                tapLogic = new a1.b_2(
+                        attachmentsScrollState, triggerReset, action1, 2);
+                composer.h0(tapLogic);
+            }
+
+            // action2 and the tap handler built from action1 are both passed to p.o_2.i, which
+            // wraps the whole strip.
+            g1.s_2 header = p.o_2.i(pointedList,
+                    action2, (c6.a_2) tapLogic);
+            e2.r0_2 splitPolicy = u.m_2.d(alignment, false);
+            int cProd4 = Long.hashCode(composer.T);
+            s0.i1_2 locals5 = composer.l();
+            g1.s_2 modList = g1.a_2.c(header, composer);
+            tTheme.getClass();
+            g2.a0_2 tScope = g2.f_2.b;
+
+            composer.a0();
+            if (composer.S) {
+                composer.k(tScope);
+            } else {
+                composer.k0();
+            }
+
+            g2.e_2 tInit = g2.f_2.e;
+            s0.q_2.B(tInit, splitPolicy, composer);
+
+            g2.e_2 tInitLoads = g2.f_2.d;
+            s0.q_2.B(tInitLoads, locals5, composer);
+            Integer contentId = cProd4;
+
+            g2.e_2 fillupHooks = g2.f_2.f;
+            s0.q_2.t(composer, contentId, fillupHooks);
+            g2.d_2 weightChain = g2.f_2.g;
+            s0.q_2.x(composer, weightChain);
+
+            g2.e_2 mapLogic = g2.f_2.c;
+            s0.q_2.B(mapLogic, modList, composer);
+            // content is drawn inside the last box, after the swipe and tap modifiers are applied.
+            content.g(composer, 6);
+
+            composer.p(true);
+            composer.p(true);
+
+        }
+
+        s0.n1_2 wrapUp = composer.r();
+        if (wrapUp != null) {
+            wrapUp.d = new MailBarLambda(
+                    menuItemEntry,
+                    originalLogic,
+                    isExpanded,
+                    action1,
+                    action2,
+                    content,
+                    i);
+        }
+    }
+
+    /**
+     * Top bar with an optional back button, a one-line title and trailing actions from p.
+     */
+    public static final void showTopBar(
+            c6.a_2 onClickAction,
+            String label,
+            c6.f_2 p,
+            s0.p_2 composer,
+            int i,
+            int i2) {
+        composer.Y(-349701711);
+
+        int flags = i;
+        // The slot for each argument is computed only when the caller left it zero.
+        // Caller-supplied slot bits are kept as they are.
+        if ((i & 6) == 0) {
+            flags |= composer.h(onClickAction) ? 4 : 2;
+        }
+        if ((i2 & 2) != 0) {
+            flags |= 48;
+        } else if ((i & 48) == 0) {
+            flags |= composer.f(label) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            flags |= 384;
+        } else if ((i & 384) == 0) {
+            flags |= composer.h(p) ? 256 : 128;
+        }
+
+        if (!composer.O(flags & 1, (flags & 147) != 146)) {
+            composer.R();
+        } else {
+            // Omitted arguments default here: label to "" and p to FolderListKt.emptyActions. The
+            // restart gets the same i2, so the defaults hold on re-run.
+            label = (i2 & 2) != 0 ? "" : label;
+
+            if ((i2 & 4) != 0) {
+                p = FolderListKt.emptyActions;
+            }
+
+            u.x_2 arrangement = u.d1_2.a;
+            float gap = 8;
+            g1.i_2 textAlign = g1.c_2.n;
+            g1.s_2 textStyle = u.c_2.n(arrangement, 12, gap);
+
+            u.a1_2 textAnim = u.z0_2.a(u.i_2.g(gap), textAlign,
+                    composer, 54);
+            int cProd2 = Long.hashCode(composer.T);
+            s0.i1_2 locals = composer.l();
+            g1.s_2 modParent = g1.a_2.c(textStyle, composer);
+            g2.g_2.a.getClass();
+            g2.a0_2 textHandler = g2.f_2.b;
+
+            composer.a0();
+            if (composer.S) {
+                composer.k(textHandler);
+            } else {
+                composer.k0();
+            }
+
+            g2.e_2 setTextAlign = g2.f_2.e;
+            s0.q_2.B(setTextAlign, textAnim, composer);
+
+
+            g2.e_2 txtStyleStyle = g2.f_2.d;
+            s0.q_2.B(txtStyleStyle, locals, composer);
+            g2.e_2 animTxt = g2.f_2.f;
+            Integer animState = cProd2;
+            s0.q_2.t(composer, animState, animTxt);
+            g2.d_2 animFlux = g2.f_2.g;
+            s0.q_2.x(composer, animFlux);
+
+            g2.e_2 lastStyle = g2.f_2.c;
+            s0.q_2.B(lastStyle, modParent, composer);
+
+            // The back chevron, described as "Назад", appears only when onClickAction is non-null.
+            if (onClickAction == null) {
+                composer.X(661676498);
+            } else {
+                composer.X(661676499);
+                v4.b0_2.i(
+                        AppIcons.build("chevron-l", "M14.5 6l-6 6l6 6"),
+                        "Назад",
+                        null,
+                        onClickAction,
+                        composer,
+                        48);
+            }
+            composer.p(false);
+
+            g1.s_2 multiScopeTxt = u.b1_2.a();
+            r2.n0_2 subStyle = MailTypography.titleStyle;
+            // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
+            // 32 becomes 4.
+            t3_2.b(label,
+                    multiScopeTxt,
+                    0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    subStyle, composer, (flags >> 3) & 14,
+                    24960, 110588);
+
+            // & binds tighter than |, so this is ((flags >> 3) & 112) | 6. It moves p's slot from
+            // bits 7-9 to bits 4-6, so 256 becomes 32, and then ORs in 6.
+            Integer nextProps = (flags >> 3) & 112
+                    | 6;
+
+            p.e(u.b1_2.a,
+                    composer, nextProps);
+
+            composer.p(true);
+        }
+
+        s0.n1_2 uiWrap = composer.r();
+        if (uiWrap != null) {
+            uiWrap.d = new ActionLambda(
+                    onClickAction,
+                    label,
+                    p,
+                    i,
+                    i2);
+        }
+    }
+
+    /**
+     * Adds touch handling to modifier using two scroll states that both start at 0.0f, a coroutine
+     * scope and the current View.
+     */
+    public static final g1.s_2 applyTouchHandler(
+            g1.s_2 modifier,
+            s0.p_2 composer) {
+        Object verticalScrollContainer = composer.L();
+        s0.e_2 holdingMode = s0.l_2.a;
+        if (verticalScrollContainer == holdingMode) {
+            verticalScrollContainer = n.d_2.a(0.0f);
+            composer.h0(verticalScrollContainer);
+        }
+        n.c_2 vContainer = (n.c_2) verticalScrollContainer;
+        Object horizontalScrollContainer = composer.L();
+        if (horizontalScrollContainer == holdingMode) {
+            horizontalScrollContainer = n.d_2.a(0.0f);
+            composer.h0(horizontalScrollContainer);
+        }
+        n.c_2 hContainer = (n.c_2) horizontalScrollContainer;
+        Object scope = composer.L();
+        if (scope == holdingMode) {
+            scope = s0.q_2.o(composer);
+            composer.h0(scope);
+        }
+        n6.t_2 coroutineScope = (n6.t_2) scope;
+        View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+
+        boolean saved = composer.h(vContainer) | composer.h(hContainer);
+        Object prospect = composer.L();
+        // The b0.s0_2 block reads both scroll states, so it is rebuilt if either one changes.
+        if (saved || prospect == holdingMode) {
+            prospect = new b0.s0_2(16, vContainer, hContainer);
+            composer.h0(prospect);
+        }
+
+        c6.c_2 md = (c6.c_2) prospect;
+        g1.s_2 blend = n1.x_2.m(modifier, md);
+
+        boolean deltaShift = composer.h(localView);
+        boolean needBaseAlign = composer.h(coroutineScope);
+
+        boolean hyperLogic = deltaShift | needBaseAlign | composer.h(vContainer) | composer.h(hContainer);
+        Object engine = composer.L();
+        // TouchPointerHandler captures the view, the scope and both states. It is rebuilt when any
+        // of the four changes.
+        if (hyperLogic || engine == holdingMode) {
+            engine = new TouchPointerHandler(
+                    localView, coroutineScope, vContainer, hContainer);
+            composer.h0(engine);
+        }
+
+        PointerInputEventHandler fancy = (PointerInputEventHandler) engine;
+
+        return a2.r0_2.a(blend, o5.m_2.a, fancy);
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.mail.ui2;
+
+/**
+ * Starts a BoundedOffsetAnimation in scope for every drag step. Its constructor takes the negative
+ * bound before the positive one, the reverse of SwipeSettleAction.
+ */
+public final class DragChangeHandler implements c6.e_2 {
+    public final n6.t_2 scope;
+    public final n.c_2 animatable;
+    public final float negativeBound;
+    public final float positiveBound;
+
+    public DragChangeHandler(float negativeBound, float positiveBound, n.c_2 animatable, n6.t_2 scope) {
+        this.scope = scope;
+        this.animatable = animatable;
+        this.negativeBound = negativeBound;
+        this.positiveBound = positiveBound;
+    }
+
+    @Override
+    public final Object g(Object changeObject, Object amountObject) {
+        a2.z_2 change = (a2.z_2) changeObject;
+        float dragAmount = (Float) amountObject;
+        change.a();
+        BoundedOffsetAnimation animation = new BoundedOffsetAnimation(animatable, dragAmount, negativeBound, positiveBound, null);
+        n6.v_2.r(scope, null, null, animation, 3);
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.mail.ui2;
+
+/**
+ * Kind 0 inverts flag, and any other kind sets it to true. Every kind then sets pending to false.
+ */
+public final class FlagToggleAction implements c6.a_2 {
+    public final int kind;
+    public final s0.t0_2 flag;
+    public final s0.t0_2 pending;
+
+    public FlagToggleAction(s0.t0_2 flag, s0.t0_2 pending, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    s0.t0_2 flag = this.flag;
+                    // Unboxing throws NullPointerException if flag holds null.
+                    flag.setValue(!(Boolean) flag.getValue());
+                    Boolean done = Boolean.FALSE;
+                    pending.setValue(done);
+                    break;
+                }
+            case 1:
+                {
+                    Boolean set = Boolean.TRUE;
+                    this.flag.setValue(set);
+                    Boolean done = Boolean.FALSE;
+                    pending.setValue(done);
+                    break;
+                }
+            default:
+                {
+                    Boolean set = Boolean.TRUE;
+                    this.flag.setValue(set);
+                    Boolean done = Boolean.FALSE;
+                    pending.setValue(done);
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+}

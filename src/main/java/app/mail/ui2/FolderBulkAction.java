@@ -1,0 +1,71 @@
+package app.mail.ui2;
+
+import app.mail.MailDatabase;
+import app.mail.MailRepository;
+import app.mail2.Folder;
+import app.mail2.FolderType;
+import java.util.Collection;
+
+/**
+ * Folder-wide actions: kind 0 empties a trash or spam folder, and any other kind marks every
+ * message read. Both always reset pending to false.
+ */
+public final class FolderBulkAction implements c6.a_2 {
+    public final int kind;
+    public final MailRepository repository;
+    public final Folder folder;
+    public final s0.t0_2 pending;
+
+    public FolderBulkAction(MailRepository repository, Folder folder, s0.t0_2 pending, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.folder = folder;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // Empty the folder, only allowed for trash and spam
+                    MailRepository repository = this.repository;
+                    MailDatabase database = repository.database;
+                    Folder folder = this.folder;
+                    String folderId = folder.id;
+                    FolderType type = folder.type;
+                    // For other folder types nothing is deleted or queued, but pending is still
+                    // reset below.
+                    if (type == FolderType.Trash || type == FolderType.Spam) {
+                        database.getWritableDatabase().delete("messages", "folder=?", new String[]{folderId});
+                        // The unread count drops by the unreadCount held in this Folder object;
+                        // unreadCount 5 passes -5.
+                        database.updateUnread(folderId, -folder.unreadCount);
+                        // The local delete runs first, and the "empty" action is queued afterwards
+                        // for the same folder id.
+                        repository.queueAction("empty", folderId, p5.u_2.d, "");
+                    }
+                    Boolean done = Boolean.FALSE;
+                    pending.setValue(done);
+                    break;
+                }
+            default:
+                {
+                    // Mark every message of the folder as read
+                    Folder folder = this.folder;
+                    MailRepository repository = this.repository;
+                    MailDatabase database = repository.database;
+                    String folderId = folder.id;
+                    // Only the uids loaded at this moment are flagged; messages stored later are
+                    // not covered.
+                    database.updateFlags(folderId, (Collection) database.loadUids(folderId), "is_read", true);
+                    database.updateUnread(folderId, -folder.unreadCount);
+                    repository.queueAction("allread", folderId, p5.u_2.d, "");
+                    Boolean done = Boolean.FALSE;
+                    pending.setValue(done);
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+}

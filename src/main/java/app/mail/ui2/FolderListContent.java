@@ -1,0 +1,158 @@
+package app.mail.ui2;
+
+import java.util.List;
+
+import app.state.ActionRunner;
+import app.mail.MailRepository;
+import app.mail.ui.MailIcons;
+import app.tasks.AccountTask;
+import v4.ButtonKt;
+
+/**
+ * Two layouts share this class. The constructor used sets mode, which picks the branch in g. items
+ * and nameState hold different types per mode.
+ */
+public final class FolderListContent implements c6.e_2 {
+    public final int mode;
+    public final MailRepository account;
+    public final s0.t0_2 nameState;
+    public final s0.t0_2 toggleState;
+    public final s0.t0_2 selectionState;
+    public final Object items;
+    public final MailController env;
+
+    /**
+     * Mode 1: items holds the scope, and nameState must hold a String.
+     */
+    public FolderListContent(n6.t_2 scope, MailRepository account,
+                             MailController env, s0.t0_2 nameState, s0.t0_2 toggleState, s0.t0_2 selectionState) {
+        this.mode = 1;
+        this.items = scope;
+        this.account = account;
+        this.env = env;
+        this.nameState = nameState;
+        this.toggleState = toggleState;
+        this.selectionState = selectionState;
+    }
+
+    /**
+     * Mode 0: items holds the folder list, and nameState must hold a Boolean flag.
+     */
+    public FolderListContent(MailRepository account, s0.t0_2 nameState, s0.t0_2 toggleState,
+                             s0.t0_2 selectionState, List items, MailController env) {
+        this.mode = 0;
+        this.account = account;
+        this.nameState = nameState;
+        this.toggleState = toggleState;
+        this.selectionState = selectionState;
+        this.items = items;
+        this.env = env;
+    }
+
+    @Override
+    public final Object g(Object obj, Object i) {
+        switch (mode) {
+            case 0: {
+                s0.p_2 composer = (s0.p_2) obj;
+                int flags = (Integer) i;
+                List folders = (List) this.items;
+                // The second argument is false only when the low two bits of flags are exactly 2,
+                // e.g. flags 2 or 6. Otherwise the buttons are emitted; if O rejects, composer.R()
+                // runs instead.
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    s0.t0_2 editingState = this.nameState;
+                    boolean editing = (Boolean) editingState.getValue();
+                    s0.e_2 empty = s0.l_2.a;
+                    if (editing) {
+                        composer.X(521921017);
+                        t1.f_2 checkIcon = MailIcons.buildIcon("check", new String[]{"M5 12.5l4.5 4.5L19 7.5"});
+                        boolean accountChanged = composer.h(account);
+                        Object doneAction = composer.L();
+                        // A new AccountTask is made only when the account check is true or
+                        // composer.L() returned the empty marker. Otherwise the earlier instance
+                        // is passed on as is.
+                        if (accountChanged || doneAction == empty) {
+                            AccountTask task = new AccountTask(account, editingState, this.toggleState, this.selectionState, 2);
+                            composer.h0(task);
+                            doneAction = task;
+                        }
+                        ButtonKt.iconButton(checkIcon, "Готово", null, (c6.a_2) doneAction, composer, 48);
+                        composer.p(false);
+                    } else {
+                        composer.X(521925697);
+                        u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(8), g1.c_2.m, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        s0.i1_2 locals = composer.l();
+                        g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
+                        g2.g_2.a.getClass();
+                        g2.a0_2 factory = g2.f_2.b;
+                        // Either k(factory) or k0() runs, chosen by composer.S, and the five
+                        // setter calls below follow in both cases.
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        s0.q_2.B(g2.f_2.e, rowPolicy, composer);
+                        s0.q_2.B(g2.f_2.d, locals, composer);
+                        s0.q_2.t(composer, keyHash, g2.f_2.f);
+                        s0.q_2.x(composer, g2.f_2.g);
+                        s0.q_2.B(g2.f_2.c, modifier, composer);
+                        t1.f_2 listIcon = MailIcons.buildIcon("list", new String[]{"M8 6h12", "M8 12h12", "M8 18h12", "M4 6h.01", "M4 12h.01", "M4 18h.01"});
+                        boolean foldersChanged = composer.h(folders);
+                        Object editAction = composer.L();
+                        // The edit action captures folders, so a true folders check rebuilds it.
+                        if (foldersChanged || editAction == empty) {
+                            editAction = new a1.b_2(folders, editingState, this.selectionState, 1);
+                            composer.h0(editAction);
+                        }
+                        ButtonKt.iconButton(listIcon, "Изменить список папок", null, (c6.a_2) editAction, composer, 48);
+                        t1.f_2 settingsIcon = MailIcons.buildIcon("settings",
+                                new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"});
+                        MailController controller = this.env;
+                        boolean envChanged = composer.h(controller);
+                        Object settingsAction = composer.L();
+                        if (envChanged || settingsAction == empty) {
+                            settingsAction = new ActionHandler(controller, 2);
+                            composer.h0(settingsAction);
+                        }
+                        ButtonKt.iconButton(settingsIcon, "Настройки", null, (c6.a_2) settingsAction, composer, 48);
+                        // This branch ends with p(true) before p(false), while the editing branch
+                        // ends with p(false) only.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            }
+            default:
+                s0.p_2 composer = (s0.p_2) obj;
+                int flags = (Integer) i;
+                n6.t_2 scope = (n6.t_2) this.items;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    s0.t0_2 nameState = this.nameState;
+                    boolean blank = l6.h_2.X((String) nameState.getValue());
+                    s0.t0_2 busyState = this.toggleState;
+                    // The confirm button is enabled only when l6.h_2.X returns false for the name
+                    // and toggleState holds false.
+                    boolean enabled = !blank && !(Boolean) busyState.getValue();
+                    // Bitwise | rather than || so the checks on scope, account and env all run
+                    // every time, even after one is true.
+                    boolean changed = composer.h(scope) | composer.h(account);
+                    boolean anyChanged = changed | composer.h(this.env);
+                    Object onClick = composer.L();
+                    if (anyChanged || onClick == s0.l_2.a) {
+                        onClick = new ActionRunner(scope, busyState, this.account, this.env, nameState, this.selectionState, 1);
+                        composer.h0(onClick);
+                    }
+                    o0.f2_2.i((c6.a_2) onClick, null, enabled, null, null, null, MailScreens.confirmButtonContent, composer, 805306368, 506);
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.mail.ui2;
+
+import app.mail.MailRepository;
+import app.mail2.Folder;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Menu entries for a folder. The toggle entry is always shown. The mark-read entry needs a
+ * positive unreadCount and a non-null folder. The more entry needs hasItems and a non-empty items
+ * list.
+ */
+public final class FolderMenuContent implements c6.f_2 {
+    public final s0.t0_2 expanded;
+    public final int unreadCount;
+    public final Folder folder;
+    public final MailRepository repository;
+    public final boolean hasItems;
+    public final List items;
+    public final s0.t0_2 pendingState;
+    public final s0.t0_2 moreState;
+
+    public FolderMenuContent(s0.t0_2 expanded, int unreadCount, Folder folder, MailRepository repository, boolean hasItems, List items, s0.t0_2 pendingState, s0.t0_2 moreState) {
+        this.expanded = expanded;
+        this.unreadCount = unreadCount;
+        this.folder = folder;
+        this.repository = repository;
+        this.hasItems = hasItems;
+        this.items = items;
+        this.pendingState = pendingState;
+        this.moreState = moreState;
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+        s0.p_2 composer = (s0.p_2) composerObject;
+        int changed = (Integer) changedObject;
+        // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            s0.t0_2 expanded = this.expanded;
+            a1.k_2 toggleLabel = a1.q_2.c(1762758549, new MenuItemLabel(expanded, 3), composer);
+            boolean expandedChanged = composer.f(expanded);
+            Object toggleAction = composer.L();
+            s0.t0_2 pendingState = this.pendingState;
+            s0.e_2 empty = s0.l_2.a;
+            if (expandedChanged || toggleAction == empty) {
+                toggleAction = new FlagToggleAction(expanded, pendingState, 0);
+                composer.h0(toggleAction);
+            }
+            o0.o_2.b(toggleLabel, (c6.a_2) toggleAction, null, false, null, null, composer, 6);
+            int unreadCount = this.unreadCount;
+            Folder folder = this.folder;
+            // A null folder hides the mark-read entry even when unreadCount is positive.
+            if (unreadCount > 0 && folder != null) {
+                composer.X(-1484650136);
+                a1.k_2 markReadLabel = MailScreens.cachedContent13;
+                MailRepository repository = this.repository;
+                boolean inputsChanged = composer.h(repository) | composer.f(folder);
+                Object markReadAction = composer.L();
+                if (inputsChanged || markReadAction == empty) {
+                    markReadAction = new FolderBulkAction(repository, folder, pendingState, 1);
+                    composer.h0(markReadAction);
+                }
+                o0.o_2.b(markReadLabel, (c6.a_2) markReadAction, null, false, null, null, composer, 6);
+            } else {
+                // Each branch calls composer.X once, and composer.p(false) follows in both cases.
+                // Keep that pairing when adding branches.
+                composer.X(1216040797);
+            }
+            composer.p(false);
+            Collection items;
+            if (hasItems && (items = this.items) != null && !items.isEmpty()) {
+                composer.X(-1484645036);
+                // The more label is built from folder, which this branch does not check for null.
+                a1.k_2 moreLabel = a1.q_2.c(172361987, new FolderActionLambda(folder, 1), composer);
+                Object moreAction = composer.L();
+                // This action is not keyed on any input, so it is created once and then always
+                // reused.
+                if (moreAction == empty) {
+                    moreAction = new FlagToggleAction(moreState, pendingState, 1);
+                    composer.h0(moreAction);
+                }
+                o0.o_2.b(moreLabel, (c6.a_2) moreAction, null, false, null, null, composer, 54);
+            } else {
+                composer.X(1216040797);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return o5.m_2.a;
+    }
+}

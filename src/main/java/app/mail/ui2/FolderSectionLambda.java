@@ -1,0 +1,38 @@
+package app.mail.ui2;
+
+public final class FolderSectionLambda implements c6.e_2 {
+    public final int kind;
+    public final MailController controller;
+    public final String folderId;
+
+    /**
+     * The int argument is ignored. Kind 0 draws folderSection; any other kind draws folderActions.
+     */
+    public FolderSectionLambda(MailController controller, String folderId, int unused, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.folderId = folderId;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        s0.p_2 composer = (s0.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int updated = s0.q_2.E(1);
+                    MailScreens.folderSection(controller, folderId, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    int updated = s0.q_2.E(1);
+                    MailScreens.folderActions(controller, folderId, composer, updated);
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+}

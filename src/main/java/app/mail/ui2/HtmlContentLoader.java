@@ -1,0 +1,31 @@
+package app.mail.ui2;
+
+import android.webkit.WebView;
+
+public final class HtmlContentLoader implements c6.c_2 {
+    public final boolean allowNetwork;
+    public final String html;
+
+    public HtmlContentLoader(String html, boolean allowNetwork) {
+        this.allowNetwork = allowNetwork;
+        this.html = html;
+    }
+
+    @Override
+    public final Object i(Object viewObject) {
+        WebView view = (WebView) viewObject;
+        // Network blocking is applied on every call, even when the HTML is unchanged and not
+        // reloaded.
+        view.getSettings().setBlockNetworkLoads(!allowNetwork);
+        // The tag holds the last loaded HTML so unchanged content is not reloaded
+        Object tag = view.getTag();
+        String html = this.html;
+        // Any other code that writes the view tag makes this check fail and forces a reload.
+        if (!d6.k_2.a(tag, html)) {
+            view.setTag(html);
+            // The inline HTML is loaded as UTF-8 text/html with a null base URL.
+            view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.mail.ui2;
+
+import java.util.List;
+
+import app.mail2.Folder;
+import s0.p2_2;
+
+public final class IncomingRequestsContent implements c6.f_2 {
+    public final int kind;
+    public final Folder folder;
+    public final MailController callbacks;
+    public final p2_2 itemsState;
+
+    /**
+     * The kind argument picks the branch of e: 0 emits the item, and any other value emits the
+     * group body inside it.
+     */
+    public IncomingRequestsContent(Folder folder, MailController callbacks, p2_2 itemsState, int i) {
+        this.kind = i;
+        this.folder = folder;
+        this.callbacks = callbacks;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        // Kind 0 wraps a copy of this object with kind 1 and passes it on. The copy carries the
+        // same folder, callbacks and itemsState, so both kinds always see the same data.
+        switch (this.kind) {
+            case 0:
+                w.c_2 lazyItemScope = (w.c_2) receiver;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                d6.k_2.e(lazyItemScope, "$this$item");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    v4.b0_2.g(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.callbacks, this.itemsState, 1), composer), composer, 3072, 7);
+                    u.c_2.c(u.d1_2.c(g1.p_2.a, 20), composer);
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            default:
+                u.u_2 columnScope = (u.u_2) receiver;
+                s0.p_2 composer2 = (s0.p_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                d6.k_2.e(columnScope, "$this$KtvGroup");
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    Folder folder2 = this.folder;
+                    MailController controller = this.callbacks;
+                    // Both branches open with X, with different keys, and share the single
+                    // p(false) below. The calls stay paired whether or not a folder is present.
+                    if (folder2 == null) {
+                        composer2.X(-1611563452);
+                    } else {
+                        composer2.X(-1611563451);
+                        MailScreens.FolderItem(folder2, controller, composer2, 0);
+                    }
+                    composer2.p(false);
+                    p2_2 state = this.itemsState;
+                    Object value = state.getValue();
+                    List list = (List) value;
+                    // The row is drawn only when the list has at least one entry, so an empty list
+                    // adds neither the divider nor the row.
+                    if (!list.isEmpty()) {
+                        composer2.X(-1611476930);
+                        v4.b0_2.d(0.0f, composer2, 0, 1);
+                        t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
+                        // The count is the list size as a decimal string, read again from state.
+                        // For 3 entries it is "3".
+                        String count = String.valueOf(((List) state.getValue()).size());
+                        boolean controllerChanged = composer2.h(controller);
+                        Object onClick = composer2.L();
+                        // remembered click handler, recreated when the controller changes
+                        if (controllerChanged || onClick == s0.l_2.a) {
+                            onClick = new ActionHandler(controller, 1);
+                            composer2.h0(onClick);
+                        }
+                        v4.b0_2.j("Исходящие", null, count, sendIcon, true, (c6.a_2) onClick, null, composer2, 24582, 194);
+                    } else {
+                        composer2.X(-1615577052);
+                    }
+                    composer2.p(false);
+                } else {
+                    composer2.R();
+                }
+                return o5.m_2.a;
+        }
+    }
+}

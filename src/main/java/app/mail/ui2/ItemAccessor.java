@@ -1,0 +1,41 @@
+package app.mail.ui2;
+
+import java.util.List;
+
+public final class ItemAccessor implements c6.c_2 {
+    public final int mode;
+    public final List list;
+
+    public ItemAccessor(int mode, List list) {
+        this.mode = mode;
+        this.list = list;
+    }
+
+    /**
+     * Every mode does the same: it reads the element at position and discards it. The result is
+     * always null, but a position outside the list still throws from List.get.
+     */
+    @Override
+    public final Object i(Object obj) {
+        int position = ((Number) obj).intValue();
+        switch (this.mode) {
+            case 0: {
+                list.get(position);
+                break;
+            }
+            case 1: {
+                list.get(position);
+                break;
+            }
+            case 2: {
+                list.get(position);
+                break;
+            }
+            default: {
+                list.get(position);
+                break;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,131 @@
+package app.mail.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.mail.MailRepository;
+import app.mail.MessageFilter;
+import app.mail.PendingMessage;
+import v4.ButtonKt;
+
+/**
+ * mode picks the row kind, and extra holds a different type per mode: a state in 0, a
+ * MailRepository in 1, a c6.c_2 callback in 2.
+ */
+public final class ItemRowContent implements c6.g_2 {
+    public final int mode;
+    public final List items;
+    public final Object extra;
+
+    public ItemRowContent(List items, Object extra, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (mode) {
+            case 0: {
+                w.c_2 itemScope = (w.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                s0.p_2 composer = (s0.p_2) obj3;
+                int flags = ((Number) obj4).intValue();
+                s0.t0_2 selectedState = (s0.t0_2) this.extra;
+                // Bits 1–2 are filled only when the caller left both clear: 4 if the check on
+                // itemScope is true, else 2. Bits 4–5 follow the same rule for index with 32 or
+                // 16.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                // The second argument is false only when flags & 147 is 146, that is bits 1, 4 and
+                // 7 set and bit 0 clear.
+                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                    MessageFilter filter = (MessageFilter) this.items.get(index);
+                    composer.X(350687330);
+                    String label = filter.label;
+                    // A filter counts as selected only when it is the same reference as the
+                    // state's value.
+                    boolean selected = filter == ((MessageFilter) selectedState.getValue());
+                    // The click action captures filter, so its ordinal joins the state in the
+                    // rebuild check.
+                    boolean changed = composer.f(selectedState) | composer.d(filter.ordinal());
+                    Object onClick = composer.L();
+                    if (changed || onClick == s0.l_2.a) {
+                        onClick = new ItemClickAction(0, filter, selectedState);
+                        composer.h0(onClick);
+                    }
+                    ButtonKt.chip(label, selected, (c6.a_2) onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            }
+            case 1: {
+                w.c_2 itemScope = (w.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                s0.p_2 composer = (s0.p_2) obj3;
+                int flags = ((Number) obj4).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                    PendingMessage message = (PendingMessage) this.items.get(index);
+                    composer.X(-935004826);
+                    String title = message.title;
+                    String status = message.status;
+                    // An empty status is replaced by the waiting text plus the recipients joined
+                    // with ", ". A null status throws NullPointerException here.
+                    ButtonKt.listItem(title, status.length() == 0 ? "Ждёт связи · " + p5.m_2.o0(message.recipients, ", ", null, null, null, 62) : status, null, null, false, null,
+                            a1.q_2.c(-485362456, new ItemTrailingContent(0, message, (MailRepository) this.extra), composer), composer, 12582912, 124);
+                    ButtonKt.divider(0.0f, composer, 0, 1);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            }
+            default: {
+                w.c_2 itemScope = (w.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                s0.p_2 composer = (s0.p_2) obj3;
+                int flags = ((Number) obj4).intValue();
+                c6.c_2 onSelect = (c6.c_2) this.extra;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                    // items must be an ArrayList in this mode, or the cast throws
+                    // ClassCastException.
+                    o5.g_2 entry = (o5.g_2) ((ArrayList) this.items).get(index);
+                    composer.X(-1070357227);
+                    String key = (String) entry.d;
+                    String title = (String) entry.e;
+                    // Only key and onSelect are captured by the action, so title plays no part in
+                    // the rebuild check.
+                    boolean changed = composer.f(onSelect) | composer.f(key);
+                    Object onClick = composer.L();
+                    if (changed || onClick == s0.l_2.a) {
+                        onClick = new ItemClickAction(2, onSelect, key);
+                        composer.h0(onClick);
+                    }
+                    ButtonKt.listItem(title, null, null, null, false, (c6.a_2) onClick, null, composer, 0, 222);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            }
+        }
+    }
+}

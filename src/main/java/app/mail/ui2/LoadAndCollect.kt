@@ -1,0 +1,77 @@
+package app.mail.ui2
+
+import androidx.compose.runtime.MutableState
+import app.mail.MailRepository
+import app.ui.MailMessage
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+
+/**
+ * Mode 0 comes only from the first constructor and mode 1 only from the second. Fields the mode
+ * does not use are null, so the !! uses rely on the right constructor.
+ */
+class LoadAndCollect private constructor(
+    val mode: Int,
+    val repository: MailRepository?,
+    val mailBox: String?,
+    val uid: Long,
+    val loadingState: MutableState<MailMessage?>?,
+    val isEmptyState: MutableState<Boolean?>?,
+    val node: r.i_2?,
+    val animationState: r.y2_2?,
+    val spec: r.e_2?,
+    val packedValue: Long,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        repository: MailRepository,
+        mailBox: String,
+        uid: Long,
+        loadingState: MutableState<MailMessage?>,
+        isEmptyState: MutableState<Boolean?>,
+    ) : this(0, repository, mailBox, uid, loadingState, isEmptyState, null, null, null, 0L)
+
+    constructor(
+        node: r.i_2,
+        animationState: r.y2_2,
+        spec: r.e_2,
+        packedValue: Long,
+    ) : this(1, null, null, 0L, null, null, node, animationState, spec, packedValue)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (mode) {
+            0 -> {
+                // Loads off the main thread, then publishes the result and whether it is missing
+                val loaded = withContext(Dispatchers.IO) { repository!!.loadBodies(mailBox!!, uid) }
+                loadingState!!.value = loaded
+                isEmptyState!!.value = loaded == null
+            }
+
+            else -> {
+                val target = node!!
+                val requests = target.v
+                val job = scope.coroutineContext.job
+                var cancellation: CancellationException? = null
+                // y is true only while the work runs, and finally resets it on every exit. A
+                // cancellation is saved so requests.a learns why it ended. It is then rethrown so
+                // the coroutine stays cancelled. w is cleared whether the work succeeds, fails or
+                // is cancelled.
+                try {
+                    target.y = true
+                    target.s.f(p.d1_2.Default, m0.t1_2(animationState!!, target, spec!!, packedValue, job, null))
+                    requests.b()
+                } catch (e: CancellationException) {
+                    cancellation = e
+                    throw e
+                } finally {
+                    target.y = false
+                    requests.a(cancellation)
+                    target.w = false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.mail.ui2;
+
+import app.mail.MailRepository;
+
+/**
+ * Coroutine body that returns the result of repository.database.loadMessage for folderId and
+ * folder.
+ */
+public final class LoadFolderCountCoroutine extends u5.i_2 implements c6.e_2 {
+    public final MailRepository repository;
+    public final String folder;
+    public final long folderId;
+
+    public LoadFolderCountCoroutine(MailRepository repository, String folder, long folderId, s5.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.folder = folder;
+        this.folderId = folderId;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((LoadFolderCountCoroutine) n((n6.t_2) scope, (s5.c_2) continuation)).p(o5.m_2.a);
+    }
+
+    @Override
+    public final s5.c_2 n(Object value, s5.c_2 continuation) {
+        // Each call builds a fresh instance with the same repository, folder and folderId, tied to
+        // the given continuation.
+        String folder = this.folder;
+        long folderId = this.folderId;
+        return new LoadFolderCountCoroutine(repository, folder, folderId, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        v4.b0_2.f0(result);
+        String folder = this.folder;
+        return repository.database.loadMessage(folderId, folder);
+    }
+}

@@ -1,0 +1,100 @@
+package app.mail.ui2;
+
+import android.content.Context;
+import app.mail.MailRepository;
+import app.mail2.Folder;
+import app.mail2.Message;
+import java.util.List;
+
+/**
+ * Three actions share four untyped slots. What primary through quaternary hold depends on kind,
+ * and each constructor fixes kind to match its own layout. A mismatched layout fails with
+ * ClassCastException.
+ */
+public final class MailActionCoroutine implements c6.a_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final MailRepository repository;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    /**
+     * Kind 0 layout: primary scope, secondary loading, tertiary folderId, quaternary uiState.
+     */
+    public MailActionCoroutine(String folderId, MailRepository repository, n6.t_2 scope, s0.t0_2 loading, s0.a1_2 uiState) {
+        this.kind = 0;
+        this.primary = scope;
+        this.secondary = loading;
+        this.repository = repository;
+        this.tertiary = folderId;
+        this.quaternary = uiState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    n6.t_2 scope = (n6.t_2) this.primary;
+                    s0.t0_2 loading = (s0.t0_2) this.secondary;
+                    String folderId = (String) this.tertiary;
+                    s0.a1_2 uiState = (s0.a1_2) this.quaternary;
+                    // loading is set true before the launch, so the button is disabled while the
+                    // work runs.
+                    loading.setValue(Boolean.TRUE);
+                    n6.v_2.r(scope, null, null, new androidx.lifecycle.g0_2(repository, folderId, uiState, loading, null, 12), 3);
+                    break;
+                }
+            case 1:
+                {
+                    n6.t_2 scope = (n6.t_2) this.primary;
+                    Message message = (Message) this.secondary;
+                    MailController controller = (MailController) this.tertiary;
+                    Context context = (Context) this.quaternary;
+                    n6.v_2.r(scope, null, null, new androidx.lifecycle.i0_2(message, controller, context, repository, null, 10), 3);
+                    break;
+                }
+            default:
+                {
+                    Message message = (Message) this.primary;
+                    Folder folder = (Folder) this.tertiary;
+                    MailController controller = (MailController) this.quaternary;
+                    s0.t0_2 pending = (s0.t0_2) this.secondary;
+                    List list = w4.s_2.H(message);
+                    String folderId = folder.id;
+                    // Moves the single message to folder.id, then resets pending and clears the
+                    // controller queue.
+                    repository.moveMessages(folderId, list);
+                    pending.setValue(Boolean.FALSE);
+                    controller.queue.clear();
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+
+    /**
+     * Kind 2 layout: primary message, secondary pending, tertiary folder, quaternary controller.
+     */
+    public MailActionCoroutine(MailRepository repository, Message message, Folder folder, MailController controller, s0.t0_2 pending) {
+        this.kind = 2;
+        this.repository = repository;
+        this.primary = message;
+        this.tertiary = folder;
+        this.quaternary = controller;
+        this.secondary = pending;
+    }
+
+    /**
+     * Kind 1 layout: primary scope, secondary message, tertiary controller, quaternary context.
+     */
+    public MailActionCoroutine(n6.t_2 scope, Message message, MailController controller, Context context, MailRepository repository) {
+        this.kind = 1;
+        this.primary = scope;
+        this.secondary = message;
+        this.tertiary = controller;
+        this.quaternary = context;
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,158 @@
+package app.mail.ui2;
+
+import app.dispatch.StateAction;
+import app.dispatch.StateSetter;
+import app.function.Action;
+import app.function.Function1;
+import app.function.Function2;
+import d3.IntRect;
+import n1.FractionOffset;
+import n1.FractionOffsets;
+import o0.ScaffoldKt;
+import o0.SnackbarKt;
+import o0.ThemeDefaults;
+import o5.Unit;
+import s0.Composer;
+import s0.ComposerEmpty;
+import s0.MutableState;
+import v4.ButtonKt;
+
+/**
+ * The index picks the body. Values 0 to 4 draw content into a Composer. Any other value finds
+ * where an anchor rectangle sits within bounds and stores that position in state.
+ */
+public final class MailActionLambda implements Function2 {
+    public final int index;
+    public final MutableState state;
+
+    public MailActionLambda(MutableState mutableState, int i) {
+        this.index = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (this.index) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Remembered with no keys, so the action is created once for this slot and
+                    // keeps the state object captured at that time.
+                    Object value$iv = composer.rememberedValue();
+                    if (value$iv == ComposerEmpty.marker) {
+                        StateAction stateAction = new StateAction(mutableState, 5);
+                        composer.updateRememberedValue(stateAction);
+                        value$iv = stateAction;
+                    }
+                    ScaffoldKt.IconButton((Action) value$iv, null, false, null, null, null, MailScreens.cachedContent04, composer, 805306374, 510);
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int $changed2 = (Integer) obj2;
+                if (!composer2.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The field shows the current state text and writes edits back through the
+                    // remembered setter.
+                    String str = (String) mutableState.getValue();
+                    Object value$iv2 = composer2.rememberedValue();
+                    if (value$iv2 == ComposerEmpty.marker) {
+                        StateSetter stateSetter = new StateSetter(mutableState, 8);
+                        composer2.updateRememberedValue(stateSetter);
+                        value$iv2 = stateSetter;
+                    }
+                    ButtonKt.TextField(str, (Function1) value$iv2, "Название", null, null, null, false, null, null, composer2, 432, 504);
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int $changed3 = (Integer) obj2;
+                if (!composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Object value$iv3 = composer3.rememberedValue();
+                    if (value$iv3 == ComposerEmpty.marker) {
+                        StateAction stateAction2 = new StateAction(mutableState, 12);
+                        composer3.updateRememberedValue(stateAction2);
+                        value$iv3 = stateAction2;
+                    }
+                    ScaffoldKt.IconButton((Action) value$iv3, null, false, null, null, null, MailScreens.cachedContent15, composer3, 805306374, 510);
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int $changed4 = (Integer) obj2;
+                if (!composer4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // The label follows the boolean held in state.
+                    SnackbarKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int $changed5 = (Integer) obj2;
+                if (!composer5.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    Object value$iv4 = composer5.rememberedValue();
+                    if (value$iv4 == ComposerEmpty.marker) {
+                        StateAction stateAction3 = new StateAction(mutableState, 18);
+                        composer5.updateRememberedValue(stateAction3);
+                        value$iv4 = stateAction3;
+                    }
+                    ScaffoldKt.IconButton((Action) value$iv4, null, false, null, null, null, MailScreens.cachedContent21, composer5, 805306374, 510);
+                }
+                return unit;
+            default:
+                // Both rectangles use one coordinate space. On each axis the result is 0 when the
+                // anchor lies before the bounds or the bounds are empty, and 1 when it lies past
+                // them. Otherwise it is the centre of the overlap as a fraction of the bounds.
+                IntRect anchor = (IntRect) obj;
+                IntRect bounds = (IntRect) obj2;
+                float defaultValue = ThemeDefaults.value;
+                // f starts at 1.0, so an anchor wholly below the bounds keeps the value 1.
+                float f = 1.0f;
+                float f$iv;
+                // Horizontal fraction of the overlap centre within the bounds
+                if (bounds.left < anchor.right) {
+                    if (bounds.right <= anchor.left) {
+                        f$iv = 1.0f;
+                    } else if (bounds.width() != 0) {
+                        int max = Math.max(anchor.left, bounds.left);
+                        // Integer division rounds the centre down. For anchor 21..60 in bounds
+                        // 0..100, (60 + 21) / 2 = 40, giving 0.4.
+                        f$iv = (float) ((Math.min(anchor.right, bounds.right) + max) / 2 - bounds.left) / bounds.width();
+                    } else {
+                        f$iv = 0.0f;
+                    }
+                } else {
+                    f$iv = 0.0f;
+                }
+                // Vertical fraction of the overlap centre within the bounds
+                if (bounds.top < anchor.bottom) {
+                    if (bounds.bottom > anchor.top) {
+                        if (bounds.height() != 0) {
+                            int max = Math.max(anchor.top, bounds.top);
+                            f = (float) ((Math.min(anchor.bottom, bounds.bottom) + max) / 2 - bounds.top) / bounds.height();
+                        } else {
+                            f = 0.0f;
+                        }
+                    }
+                } else {
+                    f = 0.0f;
+                }
+                // Both fractions are packed into one long and replace the state value as a new
+                // FractionOffset.
+                long j = FractionOffsets.pack(f$iv, f);
+                mutableState.setValue(new FractionOffset(j));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.mail.ui2;
+
+import app.mail.MailRepository;
+import app.mail2.Attachment;
+import app.mail2.Message;
+
+/**
+ * Click handler for two actions, picked by kind. Fields are reused across kinds; for example,
+ * folderId holds the repository in kind 1.
+ */
+public final class MailActionRunnable implements c6.a_2 {
+    public final int kind;
+    // Captured values; their types depend on kind.
+    public final Object target;
+    public final Object action;
+    public final s0.t0_2 state;
+    public final Object folder;
+    public final n6.t_2 scope;
+    public final Object folderId;
+    public final MailController controller;
+
+    public MailActionRunnable(n6.t_2 scope, s0.t0_2 state, s0.t0_2 target, MailController controller,
+                              String folderId, s0.t0_2 action, s0.t0_2 folder) {
+        kind = 0;
+        this.scope = scope;
+        this.state = state;
+        this.target = target;
+        this.controller = controller;
+        this.folderId = folderId;
+        this.action = action;
+        this.folder = folder;
+    }
+
+    public MailActionRunnable(d.h_2 launcher, MailRepository repository, Attachment attachment, Message message,
+                              MailController controller, n6.t_2 scope, s0.t0_2 state) {
+        kind = 1;
+        this.target = attachment;
+        this.action = launcher;
+        this.state = state;
+        this.folder = message;
+        this.scope = scope;
+        this.folderId = repository;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    s0.t0_2 resultState = (s0.t0_2) target;
+                    String id = (String) folderId;
+                    s0.t0_2 inputState = (s0.t0_2) action;
+                    s0.t0_2 outputState = (s0.t0_2) folder;
+                    // state is set to true and the old result is cleared before the job starts, so
+                    // a result from an earlier run is not left in place while this one runs.
+                    state.setValue(Boolean.TRUE);
+                    resultState.setValue(null);
+                    androidx.lifecycle.i0_2 job = new androidx.lifecycle.i0_2(controller, id, inputState,
+                            outputState, resultState, state, null);
+                    // Launched in scope without waiting. a() returns before the job finishes.
+                    n6.v_2.r(scope, null, null, job, 3);
+                    break;
+                }
+            default:
+                {
+                    Attachment attachment = (Attachment) target;
+                    d.h_2 launcher = (d.h_2) action;
+                    Message message = (Message) folder;
+                    MailRepository repository = (MailRepository) folderId;
+                    // The result callback captures the attachment, launcher and state, and the job
+                    // gets it as an argument.
+                    b0.p_2 onResult = new b0.p_2(attachment, launcher, state, 15);
+                    a4.d_2 job = new a4.d_2(repository, message, controller, onResult, attachment, null, 9);
+                    n6.v_2.r(scope, null, null, job, 3);
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.mail.ui2;
+
+import app.mail.Account;
+import app.mail.MailRepository;
+import app.mail2.Message;
+import java.util.List;
+
+/**
+ * Single-message actions chosen by kind: 0 and 1 build a reply draft with false or true, 2
+ * archives, and any other value deletes. Archive and delete then clear the controller queue.
+ */
+public final class MailActionRunner implements c6.a_2 {
+    public final int kind;
+    public final MailRepository repository;
+    public final Message message;
+    public final MailController controller;
+
+    public MailActionRunner(MailRepository repository, Message message, MailController controller, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.message = message;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Account account = (Account) repository.accountState.current.getValue();
+                    String email;
+                    if (account != null) {
+                        email = account.email;
+                    } else {
+                        email = null;
+                    }
+                    // With no current account or no email, the sender is an empty string, never
+                    // null.
+                    String sender = email == null ? "" : email;
+                    ReplyDraft draft = MailScreens.buildReplyDraft(message, false, sender);
+                    controller.enqueue(draft);
+                    break;
+                }
+            case 1:
+                {
+                    Account account = (Account) repository.accountState.current.getValue();
+                    String email;
+                    if (account != null) {
+                        email = account.email;
+                    } else {
+                        email = null;
+                    }
+                    String sender = email == null ? "" : email;
+                    ReplyDraft draft = MailScreens.buildReplyDraft(message, true, sender);
+                    controller.enqueue(draft);
+                    break;
+                }
+            case 2:
+                {
+                    List list = w4.s_2.H(message);
+                    repository.archiveMessages(list);
+                    controller.queue.clear();
+                    break;
+                }
+            default:
+                {
+                    List list = w4.s_2.H(message);
+                    repository.deleteMessages(list);
+                    controller.queue.clear();
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+
+    /**
+     * Second constructor with the parameters in a different order. It stores the same fields and
+     * behaves identically.
+     */
+    public MailActionRunner(MailController controller, Message message, MailRepository repository, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.message = message;
+        this.repository = repository;
+    }
+}

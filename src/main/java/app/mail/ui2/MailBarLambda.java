@@ -1,0 +1,79 @@
+package app.mail.ui2;
+
+import java.util.ArrayList;
+
+/**
+ * Two bar composables, picked by kind. Fields are reused: item, items and other hold different
+ * types in each kind.
+ */
+public final class MailBarLambda implements c6.e_2 {
+    public final int kind;
+    public final c6.a_2 action;
+    // Captured values; their types depend on kind.
+    public final Object item;
+    public final boolean enabled;
+    public final Object items;
+    public final Object other;
+    public final c6.e_2 content;
+
+    /**
+     * The int argument is ignored. In kind 1, item holds the modifier, items the colors and other
+     * the shape.
+     */
+    public MailBarLambda(int unused, c6.a_2 action, c6.e_2 content, g1.s_2 modifier, n1.i0_2 shape,
+                         o0.n0_2 colors, boolean enabled) {
+        kind = 1;
+        this.action = action;
+        this.item = modifier;
+        this.enabled = enabled;
+        this.items = colors;
+        this.other = shape;
+        this.content = content;
+    }
+
+    /**
+     * The int argument is ignored. In kind 0, other holds the dismiss callback and content the
+     * menu body.
+     */
+    public MailBarLambda(MenuItem menuItem, ArrayList menuItems, boolean enabled, c6.a_2 action, c6.a_2 onDismiss,
+                         a1.k_2 content, int unused) {
+        kind = 0;
+        this.item = menuItem;
+        this.items = menuItems;
+        this.enabled = enabled;
+        this.action = action;
+        this.other = onDismiss;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    MenuItem menuItem = (MenuItem) item;
+                    ArrayList menuItems = (ArrayList) items;
+                    c6.a_2 onDismiss = (c6.a_2) other;
+                    a1.k_2 body = (a1.k_2) content;
+                    s0.p_2 composer = (s0.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Fixed flag constants are passed through E instead of any stored flags, so
+                    // each call gets the same flags.
+                    int updated = s0.q_2.E(196609);
+                    DisplayComponents.menuBar(menuItem, menuItems, enabled, action, onDismiss, body, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    g1.s_2 modifier = (g1.s_2) item;
+                    o0.n0_2 colors = (o0.n0_2) items;
+                    n1.i0_2 shape = (n1.i0_2) other;
+                    s0.p_2 composer = (s0.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    o0.f2_2.e(s0.q_2.E(1572865), action, content, modifier, shape, colors, composer, enabled);
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+}

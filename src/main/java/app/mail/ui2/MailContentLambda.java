@@ -1,0 +1,309 @@
+package app.mail.ui2;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.mail.Account;
+import app.mail.MailRepository;
+import app.mail.ui.MailColors;
+import app.mail2.Attachment;
+import app.mail2.Folder;
+import app.mail2.FolderType;
+import app.mail2.Message;
+import s0.p2_2;
+
+/**
+ * One composable body for three call sites, picked by kind, which each constructor sets. Fields
+ * are reused across kinds, so a field's name does not tell what it holds.
+ */
+public final class MailContentLambda implements c6.f_2 {
+    public final int kind;
+    // Captured values; their types depend on kind.
+    public final Object mailbox;
+    public final MailRepository navigator;
+    public final MailController actions;
+    public final Object folders;
+    public final Object folderId;
+    public final s0.t0_2 menuState;
+    public final Object selectedState;
+
+    /**
+     * For kind 1, mailbox holds the message (possibly null), folders holds the folder list state
+     * and folderId holds the current folder id.
+     */
+    public MailContentLambda(Message mailbox, MailRepository navigator, MailController actions, s0.t0_2 folders,
+                             String folderId, s0.t0_2 menuState, s0.t0_2 selectedState) {
+        kind = 1;
+        this.mailbox = mailbox;
+        this.navigator = navigator;
+        this.actions = actions;
+        this.folders = folders;
+        this.folderId = folderId;
+        this.menuState = menuState;
+        this.selectedState = selectedState;
+    }
+
+    /**
+     * For kind 2, folders holds the message, selectedState holds the scope, mailbox holds the
+     * context and folderId holds the launcher.
+     */
+    public MailContentLambda(Message message, n6.t_2 scope, MailRepository navigator, MailController actions,
+                             Context context, d.h_2 launcher, s0.t0_2 state) {
+        kind = 2;
+        this.folders = message;
+        this.selectedState = scope;
+        this.navigator = navigator;
+        this.actions = actions;
+        this.mailbox = context;
+        this.folderId = launcher;
+        this.menuState = state;
+    }
+
+    /**
+     * For kind 0, folders holds the account state, mailbox holds the current state and folderId
+     * holds the item list.
+     */
+    public MailContentLambda(p2_2 accountState, MailRepository navigator, s0.t0_2 state, s0.t0_2 selected,
+                             s0.t0_2 current, List items, MailController actions) {
+        kind = 0;
+        this.folders = accountState;
+        this.navigator = navigator;
+        this.menuState = state;
+        this.selectedState = selected;
+        this.mailbox = current;
+        this.folderId = items;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        // Each case casts the fields back to the types its own constructor stored. Changing what a
+        // constructor stores without changing its case throws ClassCastException here.
+        switch (kind) {
+            case 0:
+                {
+                    p2_2 accountState = (p2_2) folders;
+                    s0.t0_2 selected = (s0.t0_2) selectedState;
+                    s0.t0_2 current = (s0.t0_2) mailbox;
+                    List items = (List) folderId;
+                    w.c_2 itemScope = (w.c_2) p0;
+                    s0.p_2 composer = (s0.p_2) p1;
+                    int changed = (Integer) p2;
+                    d6.k_2.e(itemScope, "$this$item");
+                    // The masked test is false only when bit 4 is set and bit 0 is clear. For
+                    // example, changed 16 gives false, so R() is called, while 17 or 0 runs the
+                    // body.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        Account value = (Account) accountState.getValue();
+                        // With no account loaded, the callee gets null data instead of this lambda
+                        // throwing.
+                        v4.b0_2.h(value != null ? value.data : null,
+                                a1.q_2.c(518978279,
+                                        new AccountContent(navigator, menuState, selected, current, items, actions),
+                                        composer),
+                                composer, 390);
+                    } else {
+                        composer.R();
+                    }
+                    return o5.m_2.a;
+                }
+            case 1:
+                {
+                    Message message = (Message) mailbox;
+                    p2_2 folderList = (p2_2) folders;
+                    String currentFolderId = (String) folderId;
+                    s0.t0_2 selected = (s0.t0_2) selectedState;
+                    u.b1_2 rowScope = (u.b1_2) p0;
+                    s0.p_2 composer = (s0.p_2) p1;
+                    int changed = (Integer) p2;
+                    d6.k_2.e(rowScope, "$this$TopLine");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // Without a message no actions are drawn. Both branches still open a group
+                        // with X, and the shared p(false) after the if closes it, so the two paths
+                        // stay balanced.
+                        if (message != null) {
+                            composer.X(251451658);
+                            t1.f_2 flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
+                            String flagLabel = message.flagged ? "Снять флаг" : "Поставить флаг";
+                            MailRepository repository = navigator;
+                            // The flag handler is rebuilt only when the repository or message
+                            // changed, or when nothing is stored yet (L returns the empty marker).
+                            boolean flagInvalid = composer.h(repository) | composer.h(message);
+                            Object toggleFlag = composer.L();
+                            s0.e_2 empty = s0.l_2.a;
+                            if (flagInvalid || toggleFlag == empty) {
+                                toggleFlag = new b0.o_2(22, repository, message);
+                                composer.h0(toggleFlag);
+                            }
+                            v4.b0_2.i(flagIcon, flagLabel, null, (c6.a_2) toggleFlag, composer, 0);
+                            // Linear search for the folder whose id equals currentFolderId. If
+                            // nothing matches, folderType stays null and the archive button is
+                            // shown.
+                            Iterator iterator = ((List) folderList.getValue()).iterator();
+                            Object found = null;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                if (d6.k_2.a(((Folder) next).id, currentFolderId)) {
+                                    found = next;
+                                    break;
+                                }
+                            }
+                            Folder folder = (Folder) found;
+                            FolderType folderType = folder != null ? folder.type : null;
+                            FolderType archive = FolderType.Archive;
+                            MailController controller = actions;
+                            // The archive button is left out only when the current folder is
+                            // already of type Archive.
+                            if (folderType != archive) {
+                                composer.X(285213503);
+                                t1.f_2 archiveIcon = app.mail.ui.MailIcons.archive();
+                                boolean archiveInvalid = composer.h(repository) | composer.h(message)
+                                        | composer.h(controller);
+                                Object archiveAction = composer.L();
+                                if (archiveInvalid || archiveAction == empty) {
+                                    archiveAction = new MessageActionLambda(repository, message, controller, 2);
+                                    composer.h0(archiveAction);
+                                }
+                                v4.b0_2.i(archiveIcon, "В архив", null, (c6.a_2) archiveAction, composer, 48);
+                            } else {
+                                // This empty branch opens a group only so that the p(false) below
+                                // matches in both branches.
+                                composer.X(242737496);
+                            }
+                            composer.p(false);
+                            t1.f_2 trashIcon = app.mail.ui.MailIcons.trash();
+                            boolean deleteInvalid = composer.h(repository) | composer.h(message) | composer.h(controller);
+                            Object deleteAction = composer.L();
+                            if (deleteInvalid || deleteAction == empty) {
+                                deleteAction = new MessageActionLambda(repository, message, controller, 3);
+                                composer.h0(deleteAction);
+                            }
+                            v4.b0_2.i(trashIcon, "Удалить", null, (c6.a_2) deleteAction, composer, 48);
+                            // Box holding the "more" button and its dropdown menu.
+                            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
+                            int keyHash = Long.hashCode(composer.T);
+                            s0.i1_2 locals = composer.l();
+                            g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
+                            g2.g_2.a.getClass();
+                            g2.a0_2 factory = g2.f_2.b;
+                            // On first insertion (S true) the box node is created from the
+                            // factory; otherwise the existing node is reused. The setters that
+                            // follow then apply the policy, locals, key hash and modifier.
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.k0();
+                            }
+                            s0.q_2.B(g2.f_2.e, measurePolicy, composer);
+                            s0.q_2.B(g2.f_2.d, locals, composer);
+                            s0.q_2.t(composer, keyHash, g2.f_2.f);
+                            s0.q_2.x(composer, g2.f_2.g);
+                            s0.q_2.B(g2.f_2.c, modifier, composer);
+                            t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
+                            Object openMenu = composer.L();
+                            s0.t0_2 expanded = menuState;
+                            // The open and dismiss handlers are remembered without keys. They keep
+                            // the first expanded state for as long as this slot lives.
+                            if (openMenu == empty) {
+                                openMenu = new b0.v_2(expanded, 22);
+                                composer.h0(openMenu);
+                            }
+                            v4.b0_2.i(moreIcon, "Ещё", null, (c6.a_2) openMenu, composer, 3120);
+                            boolean isExpanded = (Boolean) expanded.getValue();
+                            Object dismissMenu = composer.L();
+                            if (dismissMenu == empty) {
+                                dismissMenu = new b0.v_2(expanded, 23);
+                                composer.h0(dismissMenu);
+                            }
+                            // Menu visibility follows expanded. The menu content also gets
+                            // folderType, which can be null when the folder was not found.
+                            o0.o_2.a(isExpanded, (c6.a_2) dismissMenu, null, 0L, null, null, null, MailColors.Primary,
+                                    0.0F, 0.0F,
+                                    a1.q_2.c(-673486748,
+                                            new MessageMenuContent(repository, message, controller, folderType,
+                                                    expanded, selected),
+                                            composer),
+                                    composer, 48);
+                            // p(true) closes the box node opened by a0. The outer p(false) then
+                            // closes the group opened by X.
+                            composer.p(true);
+                        } else {
+                            composer.X(242737496);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return o5.m_2.a;
+                }
+            default:
+                {
+                    Message message = (Message) folders;
+                    n6.t_2 scope = (n6.t_2) selectedState;
+                    Context context = (Context) mailbox;
+                    d.h_2 launcher = (d.h_2) folderId;
+                    u.u_2 groupScope = (u.u_2) p0;
+                    s0.p_2 composer = (s0.p_2) p1;
+                    int changed = (Integer) p2;
+                    d6.k_2.e(groupScope, "$this$KtvGroup");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // One row per attachment. Every row except the first is preceded by a
+                        // v4.b0_2.d element; an empty list draws nothing.
+                        Iterator iterator = message.attachments.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index can only go negative after int overflow past Integer.MAX_VALUE
+                            // items. In that case W() is called and the loop throws.
+                            if (index < 0) {
+                                w4.s_2.W();
+                                throw null;
+                            }
+                            Attachment attachment = (Attachment) next;
+                            if (index > 0) {
+                                composer.X(-1011651895);
+                                v4.b0_2.d(0.0F, composer, 0, 1);
+                            } else {
+                                composer.X(-1308029563);
+                            }
+                            composer.p(false);
+                            String name = attachment.name;
+                            String size = DisplayComponents.formatFileSize(attachment.size);
+                            t1.f_2 clipIcon = MailIcons.buildIcon("clip",
+                                    "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300");
+                            // The open handler is rebuilt when any of message, scope, repository,
+                            // controller, attachment or context changed.
+                            boolean invalid = composer.h(message) | composer.h(scope);
+                            MailRepository repository = navigator;
+                            boolean repositoryInvalid = invalid | composer.h(repository);
+                            MailController controller = actions;
+                            boolean allInvalid = repositoryInvalid | composer.h(controller) | composer.f(attachment)
+                                    | composer.h(context);
+                            Object remembered = composer.L();
+                            if (allInvalid || remembered == s0.l_2.a) {
+                                d1.a_2 openAction = new d1.a_2(attachment, context, controller, message, scope,
+                                        repository, 2);
+                                composer.h0(openAction);
+                                remembered = openAction;
+                            }
+                            c6.a_2 onOpen = (c6.a_2) remembered;
+                            // Unlike onOpen, the menu content is created anew on every
+                            // recomposition.
+                            AttachmentMenuContent menuContent = new AttachmentMenuContent(launcher, repository,
+                                    attachment, message, controller, scope, menuState);
+                            v4.b0_2.j(name, size, null, clipIcon, false, onOpen,
+                                    a1.q_2.c(-1683747268, menuContent, composer), composer, 12582912, 84);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return o5.m_2.a;
+                }
+        }
+    }
+}

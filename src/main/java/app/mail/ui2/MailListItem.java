@@ -1,0 +1,170 @@
+package app.mail.ui2;
+
+import a1.ComposableLambdaKt;
+import app.function.Action;
+import app.function.ComposeFunction4;
+import e1.MailPreferences;
+import app.mail.ui.ActionIcons;
+import java.util.ArrayList;
+import java.util.List;
+import app.mail.MailRepository;
+import app.mail2.Folder;
+import app.mail2.FolderType;
+import app.mail2.Message;
+import o5.Unit;
+import s0.Composer;
+import s0.ComposerEmpty;
+import s0.MutableState;
+import t1.ImageVector;
+import v4.ButtonKt;
+import w.LazyItemScope;
+import w4.CollectionsKt;
+
+/**
+ * Renders the row for mails at the given index. The row has a read toggle, a flag entry, an
+ * optional archive entry, a delete entry, and click and long-press handlers.
+ */
+public final class MailListItem implements ComposeFunction4 {
+    public final MailRepository account;
+    public final MailController actions;
+    public final MutableState expanded;
+    public final Folder mailbox;
+    public final List mails;
+    public final MailPreferences navigator;
+
+    public MailListItem(List list, MailRepository mailRepository, Folder mailbox, MailController mailController, MutableState mutableState, MailPreferences mailPreferences) {
+        this.mails = list;
+        this.account = mailRepository;
+        this.mailbox = mailbox;
+        this.actions = mailController;
+        this.expanded = mutableState;
+        this.navigator = mailPreferences;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Skips the whole row when the composer reports no change to the item scope or index.
+     * Otherwise every remembered slot below is read in a fixed order, so that order must not
+     * change.
+     */
+    private void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (($composer.changed($this$items) ? 4 : 2) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(index) ? 32 : 16;
+        }
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        // index must lie within mails; List.get throws for an out-of-range index.
+        final Message mail = (Message) this.mails.get(index);
+        $composer.startReplaceGroup(-232484110);
+        ImageVector unreadIcon;
+        // The label offers the opposite state: a read message shows "Новое", an unread one
+        // "Прочитано".
+        if (mail.isRead) {
+            unreadIcon = MailIcons.buildIcon("mail", "M4 6h16v12H4z", "M4 7l8 6l8-6");
+        } else {
+            unreadIcon = MailIcons.buildIcon("mail-open", "M4 10l8-6l8 6v10H4z", "M4 10l8 5.5l8-5.5");
+        }
+        String unreadTitle = mail.isRead ? "Новое" : "Прочитано";
+        // Each menu action is rebuilt only when the repository or message instance changes. The
+        // integer given to MessageMenuAction is different for every entry, 0 to 3 here.
+        boolean invalid$iv = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
+        Object value$iv = $composer.rememberedValue();
+        if (invalid$iv || value$iv == ComposerEmpty.marker) {
+            MailRepository mailRepository = this.account;
+            Action created = new MessageMenuAction(mailRepository, mail, 0);
+            $composer.updateRememberedValue(created);
+            value$iv = created;
+        }
+        MenuItem read = new MenuItem(unreadIcon, unreadTitle, false, (Action) value$iv);
+        ImageVector buildIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
+        String str = mail.isFlagged ? "Снять" : "Флаг";
+        boolean invalid$iv2 = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
+        Object value$iv2 = $composer.rememberedValue();
+        if (invalid$iv2 || value$iv2 == ComposerEmpty.marker) {
+            MailRepository mailRepository2 = this.account;
+            Action created2 = new MessageMenuAction(mailRepository2, mail, 1);
+            $composer.updateRememberedValue(created2);
+            value$iv2 = created2;
+        }
+        MenuItem flagItem = new MenuItem(buildIcon, str, false, (Action) value$iv2);
+        MenuItem archiveItem = null;
+        // The archive entry is left out only when the folder is already Archive. A null mailbox
+        // counts as not Archive, so the entry appears.
+        Folder folder = this.mailbox;
+        if ((folder != null ? folder.type : null) != FolderType.Archive) {
+            // Both branches open a replace group, so the remembered slots after this keep their
+            // positions whether or not the archive entry is built.
+            $composer.startReplaceGroup(546703367);
+            ImageVector archiveIcon = ActionIcons.archive();
+            boolean invalid$iv3 = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
+            Object value$iv3 = $composer.rememberedValue();
+            if (invalid$iv3 || value$iv3 == ComposerEmpty.marker) {
+                MailRepository mailRepository3 = this.account;
+                Action created3 = new MessageMenuAction(mailRepository3, mail, 2);
+                $composer.updateRememberedValue(created3);
+                value$iv3 = created3;
+            }
+            Action archiveAction = (Action) value$iv3;
+            archiveItem = new MenuItem(archiveIcon, "Архив", false, archiveAction);
+            $composer.endReplaceGroup(false);
+        } else {
+            $composer.startReplaceGroup(-231995304);
+            $composer.endReplaceGroup(false);
+        }
+        ImageVector trashIcon = ActionIcons.trash();
+        boolean invalid$iv4 = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
+        Object value$iv4 = $composer.rememberedValue();
+        if (invalid$iv4 || value$iv4 == ComposerEmpty.marker) {
+            MailRepository mailRepository4 = this.account;
+            Action created4 = new MessageMenuAction(mailRepository4, mail, 3);
+            $composer.updateRememberedValue(created4);
+            value$iv4 = created4;
+        }
+        // archiveItem may be null. listOfNotNull drops it, leaving two or three entries in flag,
+        // archive, delete order. The read entry goes to MenuRow separately.
+        MenuItem[] menuItems = new MenuItem[3];
+        menuItems[0] = flagItem;
+        menuItems[1] = archiveItem;
+        menuItems[2] = new MenuItem(trashIcon, "Удалить", true, (Action) value$iv4);
+        ArrayList actions3 = CollectionsKt.listOfNotNull(menuItems);
+        // MenuRow receives the inverse of expanded.
+        boolean z = !((Boolean) this.expanded.getValue()).booleanValue();
+        // The click action is keyed only on the message and controller. navigator and expanded are
+        // captured when it is first built, so they must stay the same objects for this item.
+        boolean invalid$iv5 = $composer.changedInstance(mail);
+        MailController mailController = this.actions;
+        boolean invalid$iv6 = invalid$iv5 | $composer.changedInstance(mailController);
+        Object value$iv5 = $composer.rememberedValue();
+        if (invalid$iv6 || value$iv5 == ComposerEmpty.marker) {
+            Action created5 = new MessageClickAction(this.navigator, mail, mailController, this.expanded);
+            $composer.updateRememberedValue(created5);
+            value$iv5 = created5;
+        }
+        Action clickAction = (Action) value$iv5;
+        // The long-press action is rebuilt only when the message instance changes.
+        boolean invalid$iv7 = $composer.changedInstance(mail);
+        Object value$iv6 = $composer.rememberedValue();
+        if (invalid$iv7 || value$iv6 == ComposerEmpty.marker) {
+            MailPreferences preferences = this.navigator;
+            Action created6 = new MessageLongPressAction(preferences, mail, this.expanded);
+            $composer.updateRememberedValue(created6);
+            value$iv6 = created6;
+        }
+        DisplayComponents.MenuRow(read, actions3, z, clickAction, (Action) value$iv6, ComposableLambdaKt.rememberComposableLambda(-287750221, new StyledContentWrapper(mail, this.navigator, this.expanded, 0), $composer), $composer, 196608);
+        ButtonKt.Spacer(68, $composer, 6, 0);
+        $composer.endReplaceGroup(false);
+    }
+}

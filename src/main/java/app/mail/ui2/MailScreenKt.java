@@ -1,0 +1,732 @@
+package app.mail.ui2;
+
+import android.content.Context;
+import android.util.Base64;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.dispatch.ActionLambda;
+import app.dispatch.ComposableInvoker;
+import app.dispatch.DispatchLambda;
+import app.dispatch.LinkedTextInvoker;
+import app.dispatch.ListInvoker;
+import app.dispatch.MailDetailInvoker;
+import app.dispatch.ValueAction;
+import app.mail.MailRepository;
+import app.mail.ui.LinkColors;
+import app.mail.ui.MailColors;
+import app.mail.ui.MailIcons;
+import app.mail.ui.MailTypography;
+import app.mail2.Attachment2;
+import app.mail2.Folder;
+import app.mail2.FolderType;
+import app.mail2.Message;
+import app.mail2.MessageBody;
+import app.ui.compose.ComposeLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import o0.t3_2;
+import o5.FolderInfo;
+
+import s0.p2_2;
+
+import v4.ButtonKt;
+
+/**
+ * Message reader: header, body (HTML or plain text with clickable links),
+ * attachments, reply/forward actions and the move-to-folder sheet.
+ */
+public abstract class MailScreenKt {
+    /** Matches markup that would load remote content (src/background attributes or CSS url()). */
+    public static final d6.u_2 REMOTE_CONTENT_PATTERN = new d6.u_2("(?i)(src|background)\\s*=\\s*[\"']?https?:|url\\(\\s*[\"']?https?:");
+    public static final d6.u_2 URL_PATTERN = new d6.u_2("https?://[^\\s<>\"]+");
+
+    /**
+     * Shows an already wrapped HTML document. allowRemoteImages is passed along with the html and
+     * is part of the loader's key.
+     */
+    public static final void HtmlMessageView(String html, boolean allowRemoteImages, s0.p_2 composer, int flags) {
+        composer.Y(649799472);
+        int changed = (composer.f(html) ? 4 : 2) | flags | (composer.g(allowRemoteImages) ? 32 : 16);
+        // 0x13 covers bit 0 plus the two reported-unchanged bits (2 for html, 16 for
+        // allowRemoteImages). The view is emitted unless both were reported unchanged and bit 0 of
+        // flags is clear; otherwise composer.R() skips it.
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            u.x_2 modifier = u.d1_2.a;
+            Object nextSlot = composer.L();
+            s0.e_2 empty = s0.l_2.a;
+            if (nextSlot == empty) {
+                nextSlot = new OpcodeDispatcher(4);
+                composer.h0(nextSlot);
+            }
+            c6.c_2 factory = (c6.c_2) nextSlot;
+            Object nextSlot2 = composer.L();
+            if (nextSlot2 == empty) {
+                nextSlot2 = new OpcodeDispatcher(5);
+                composer.h0(nextSlot2);
+            }
+            c6.c_2 release = (c6.c_2) nextSlot2;
+            // Keyed on both arguments: 4 and 32 are the bits set above when composer.f or
+            // composer.g returns true. The loader is rebuilt when html or allowRemoteImages
+            // changes, while factory and release are created only once.
+            boolean keysChanged = ((changed & 0x70) == 32) | ((changed & 0xe) == 4);
+            Object nextSlot3 = composer.L();
+            if (keysChanged || nextSlot3 == empty) {
+                nextSlot3 = new HtmlContentLoader(html, allowRemoteImages);
+                composer.h0(nextSlot3);
+            }
+            g3.k_2.a(factory, modifier, release, (c6.c_2) nextSlot3, composer, 3126);
+        } else {
+            composer.R();
+        }
+        s0.n1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // On restart, the view is invoked again with the same html, allowRemoteImages and
+            // flags.
+            endRestartGroup.d = new ComposableInvoker(html, allowRemoteImages, flags, 2);
+        }
+    }
+
+    /**
+     * Bottom sheet listing folders; onPick receives the chosen entry and onDismiss is passed to
+     * the sheet.
+     */
+    public static final void FolderPickerSheet(ArrayList list, c6.a_2 onDismiss, c6.c_2 onPick, s0.p_2 composer, int flags) {
+        composer.Y(1430210339);
+        int changed = flags | (composer.h(list) ? 4 : 2) | (composer.h(onPick) ? 256 : 128);
+        // Bits 0x10 and 0x20 come only from flags here, since onDismiss is not compared by the
+        // composer. The body is skipped only when list and onPick are reported unchanged and flags
+        // sets 16.
+        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+            o0.u1_2.a(onDismiss, null, null, 0.0F, false, null, MailColors.Secondary, 0L, 0.0F, 0L, null, null, null,
+                    a1.q_2.c(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
+        } else {
+            composer.R();
+        }
+        s0.n1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListInvoker(list, onDismiss, onPick, flags, 6);
+        }
+    }
+
+    /**
+     * Plain-text body with every http or https URL turned into an underlined link in the
+     * LinkColors.LocalLinkColor color.
+     */
+    public static final void LinkifiedText(String text, s0.p_2 composer, int flags) {
+        composer.Y(518553028);
+        int changed = (composer.f(text) ? 4 : 2) | flags;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            long linkColor = ((n1.s_2) composer.j(LinkColors.LocalLinkColor)).a;
+            boolean textChanged = (changed & 0xe) == 4;
+            Object nextSlot = composer.L();
+            // The annotated text is cached against the text alone. linkColor is read each time but
+            // is not a key, so a color change on its own does not rebuild the cached links.
+            if (textChanged || nextSlot == s0.l_2.a) {
+                r2.d_2 annotatedBuilder = new r2.d_2();
+                k6.d_2 findAll = d6.u_2.b(URL_PATTERN, text);
+                k.l0_2 it = new k.l0_2(findAll);
+                int position = 0;
+                StringBuilder sb;
+                while (true) {
+                    boolean hasNext = it.hasNext();
+                    sb = annotatedBuilder.d;
+                    if (!hasNext) {
+                        break;
+                    }
+                    l6.f_2 match = (l6.f_2) it.next();
+                    // Plain text between the previous position and the start of this match goes in
+                    // unlinked.
+                    String before = text.substring(position, match.b().d);
+                    d6.k_2.d(before, "substring(...)");
+                    sb.append(before);
+                    String group = match.a.group();
+                    d6.k_2.d(group, "group(...)");
+                    // Trailing punctuation stays outside the link
+                    String url = l6.h_2.l0(group, '.', ',', ')', ';');
+                    c3.l_2 underline = c3.l_2.c;
+                    r2.f0_2 spanStyle = new r2.f0_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            underline, null, 61438);
+                    r2.l0_2 linkStyles = new r2.l0_2(spanStyle, null, null, null);
+                    r2.l_2 linkAnnotation = new r2.l_2(url, linkStyles);
+                    int length = sb.length();
+                    // The range opens at sb.length() before the url is appended and is closed by
+                    // annotatedBuilder.c(index) in the finally block, so the link annotation spans
+                    // exactly the url's characters and is closed even if the append throws.
+                    r2.c_2 range = new r2.c_2(linkAnnotation, length, 0, 12);
+                    ArrayList ranges = annotatedBuilder.e;
+                    ranges.add(range);
+                    annotatedBuilder.f.add(range);
+                    int index = ranges.size() - 1;
+                    try {
+                        sb.append(url);
+                    } finally {
+                        annotatedBuilder.c(index);
+                    }
+                    int matchStart = match.b().d;
+                    position = url.length() + matchStart;
+                }
+                // The tail after the last link is appended as plain text. With no matches,
+                // position is still 0 and the whole text is plain.
+                String rest = text.substring(position);
+                d6.k_2.d(rest, "substring(...)");
+                sb.append(rest);
+                nextSlot = annotatedBuilder.d();
+                composer.h0(nextSlot);
+            }
+            r2.g_2 annotatedText = (r2.g_2) nextSlot;
+            m0.e1_2.b(null, a1.q_2.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
+        } else {
+            composer.R();
+        }
+        s0.n1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextLambda(flags, 1, text);
+        }
+    }
+
+    /**
+     * Reader for one message. It loads the message by folder and id, reloads when
+     * repository.refreshCount changes, and loads the body separately with retry. It renders
+     * header, body and attachments, reply, forward or continue-draft actions, and the move sheet.
+     */
+    public static final void MailDetailScreen(MailController env, String folder, long messageId, s0.p_2 composer, int flags) {
+        d6.k_2.e(env, "env");
+        d6.k_2.e(folder, "folder");
+        composer.Y(-1239280332);
+        int changed = flags | (composer.h(env) ? 4 : 2) | (composer.f(folder) ? 32 : 16) | (composer.e(messageId) ? 256 : 128);
+        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+            MailRepository repository = env.repository;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            p2_2 refreshState = e5.f_2.g(repository.refreshCount, composer);
+            s0.t0_2 foldersState = e5.f_2.g(repository.folders, composer);
+            Object nextSlot = composer.L();
+            s0.e_2 empty = s0.l_2.a;
+            if (nextSlot == empty) {
+                nextSlot = s0.q_2.v(null);
+                composer.h0(nextSlot);
+            }
+            // messageState starts null and loadedState false. Together they separate still loading
+            // from no longer there.
+            s0.t0_2 messageState = (s0.t0_2) nextSlot;
+            Object nextSlot2 = composer.L();
+            if (nextSlot2 == empty) {
+                nextSlot2 = s0.q_2.v(Boolean.FALSE);
+                composer.h0(nextSlot2);
+            }
+            s0.t0_2 loadedState = (s0.t0_2) nextSlot2;
+            Object nextSlot3 = composer.L();
+            if (nextSlot3 == empty) {
+                nextSlot3 = s0.q_2.v(null);
+                composer.h0(nextSlot3);
+            }
+            s0.t0_2 bodyErrorState = (s0.t0_2) nextSlot3;
+            Object nextSlot4 = composer.L();
+            if (nextSlot4 == empty) {
+                nextSlot4 = new s0.a1_2(0);
+                composer.h0(nextSlot4);
+            }
+            s0.a1_2 retryCounter = (s0.a1_2) nextSlot4;
+            Object nextSlot5 = composer.L();
+            if (nextSlot5 == empty) {
+                nextSlot5 = s0.q_2.v(Boolean.FALSE);
+                composer.h0(nextSlot5);
+            }
+            s0.t0_2 headerExpandedState = (s0.t0_2) nextSlot5;
+            Object nextSlot6 = composer.L();
+            if (nextSlot6 == empty) {
+                nextSlot6 = s0.q_2.v(Boolean.FALSE);
+                composer.h0(nextSlot6);
+            }
+            s0.t0_2 showImagesState = (s0.t0_2) nextSlot6;
+            Object nextSlot7 = composer.L();
+            if (nextSlot7 == empty) {
+                nextSlot7 = s0.q_2.v(Boolean.FALSE);
+                composer.h0(nextSlot7);
+            }
+            s0.t0_2 menuExpandedState = (s0.t0_2) nextSlot7;
+            Object nextSlot8 = composer.L();
+            if (nextSlot8 == empty) {
+                nextSlot8 = s0.q_2.v(Boolean.FALSE);
+                composer.h0(nextSlot8);
+            }
+            s0.t0_2 moveSheetState = (s0.t0_2) nextSlot8;
+            Object nextSlot9 = composer.L();
+            if (nextSlot9 == empty) {
+                nextSlot9 = s0.q_2.v(null);
+                composer.h0(nextSlot9);
+            }
+            s0.t0_2 bodyState = (s0.t0_2) nextSlot9;
+            Object nextSlot10 = composer.L();
+            if (nextSlot10 == empty) {
+                nextSlot10 = s0.q_2.v(null);
+                composer.h0(nextSlot10);
+            }
+            s0.t0_2 pendingSaveState = (s0.t0_2) nextSlot10;
+            Object nextSlot11 = composer.L();
+            if (nextSlot11 == empty) {
+                nextSlot11 = s0.q_2.o(composer);
+                composer.h0(nextSlot11);
+            }
+            n6.t_2 coroutineScope = (n6.t_2) nextSlot11;
+            g.a_2 contract = new g.a_2(0);
+            // The callback is rebuilt when the coroutine scope, context or env changes. It also
+            // receives pendingSaveState, which it shares with the attachments section.
+            boolean launcherKeysChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(env);
+            Object nextSlot12 = composer.L();
+            if (launcherKeysChanged || nextSlot12 == empty) {
+                nextSlot12 = new ActionLambda(coroutineScope, pendingSaveState, context, env, 4);
+                composer.h0(nextSlot12);
+            }
+            d.h_2 launcher = f6.a_2.M(contract, (c6.c_2) nextSlot12, composer, 0);
+            Long messageIdKey = messageId;
+            Integer refreshKey = ((Number) refreshState.getValue()).intValue();
+            boolean loadKeysChanged = composer.h(repository) | (changed & 0x70) == 32;
+            int idChanged = changed & 0x380;
+            // Bit 256 is set above when composer.e reports messageId as changed. Both effects
+            // below use it to decide whether to recreate their block.
+            loadKeysChanged = loadKeysChanged | idChanged == 256;
+            Object nextSlot13 = composer.L();
+            if (loadKeysChanged || nextSlot13 == empty) {
+                nextSlot13 = new LoadAndCollect(repository, folder, messageId, messageState, loadedState, null);
+                composer.h0(nextSlot13);
+            }
+            // refreshKey comes from repository.refreshCount, so each change to that count
+            // relaunches the message load with the same folder and id.
+            s0.q_2.h(folder, messageIdKey, refreshKey, (c6.e_2) nextSlot13, composer);
+            // The body load reruns when folder, messageId or retryCounter changes, and when the
+            // message goes from null to loaded. The retry action in the error alert receives
+            // retryCounter, so the body can be fetched again without reloading the message.
+            Object[] bodyKeys = {folder, messageId, retryCounter.h(), (Message) messageState.getValue() != null};
+            boolean bodyKeysChanged = composer.h(repository) | composer.h(context) | idChanged == 256;
+            Object nextSlot14 = composer.L();
+            if (bodyKeysChanged || nextSlot14 == empty) {
+                nextSlot14 = new LoadBodyAndCollect(repository, context, messageId, messageState, bodyErrorState, bodyState, null);
+                composer.h0(nextSlot14);
+            }
+            s0.q_2.i(bodyKeys, (c6.e_2) nextSlot14, composer);
+            Message message = (Message) messageState.getValue();
+            g1.s_2 rootModifier = u.c_2.j(u.c_2.r(u.d1_2.c));
+            u.d_2 top = u.i_2.c;
+            g1.h_2 start = g1.c_2.p;
+            u.t_2 rootPolicy = u.r_2.a(top, start, composer, 0);
+            int rootKeyHash = Long.hashCode(composer.T);
+            s0.i1_2 rootLocals = composer.l();
+            g1.s_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
+            g2.a0_2 nodeFactory = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            s0.q_2.B(setMeasurePolicy, rootPolicy, composer);
+            g2.e_2 setLocals = g2.f_2.d;
+            s0.q_2.B(setLocals, rootLocals, composer);
+            Integer rootKeyHashBoxed = rootKeyHash;
+            g2.e_2 setKeyHash = g2.f_2.f;
+            s0.q_2.t(composer, rootKeyHashBoxed, setKeyHash);
+            g2.d_2 initNode = g2.f_2.g;
+            s0.q_2.x(composer, initNode);
+            g2.e_2 setModifier = g2.f_2.c;
+            s0.q_2.B(setModifier, rootMaterialized, composer);
+            boolean envChanged = composer.h(env);
+            Object nextSlot15 = composer.L();
+            if (envChanged || nextSlot15 == empty) {
+                nextSlot15 = new ActionHandler(env, 9);
+                composer.h0(nextSlot15);
+            }
+            c6.a_2 onBack = (c6.a_2) nextSlot15;
+            MailContentLambda topBar = new MailContentLambda(message, repository, env, foldersState, folder, menuExpandedState,
+                    moveSheetState);
+            DisplayComponents.scaffold(onBack, null, a1.q_2.c(-942718934, topBar, composer), composer, 384, 2);
+            // A null message means "gone" only after loadedState turns true. Before that, the else
+            // branch below draws an empty spacer instead of the alert saying the message was moved
+            // or deleted.
+            if (message == null && (Boolean) loadedState.getValue()) {
+                composer.X(-1491068784);
+                ButtonKt.alert("Письма больше нет", "Его переместили или удалили.", u.u_2.a(), null, composer, 54, 8);
+                composer.p(false);
+            } else if (message != null) {
+                String html = message.html;
+                boolean bodyLoaded = message.bodyLoaded;
+                List attachments = message.attachments;
+                String cc = message.cc;
+                long date = message.date;
+                composer.X(1021809274);
+                g1.s_2 scrollModifier = p.o_2.n(u.u_2.a(), p.o_2.m(composer), true);
+                u.t_2 contentPolicy = u.r_2.a(top, start, composer, 0);
+                int contentKeyHash = Long.hashCode(composer.T);
+                s0.i1_2 contentLocals = composer.l();
+                g1.s_2 contentMaterialized = g1.a_2.c(scrollModifier, composer);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                s0.q_2.B(setMeasurePolicy, contentPolicy, composer);
+                s0.q_2.B(setLocals, contentLocals, composer);
+                a6.a_2.q(contentKeyHash, composer, setKeyHash, composer, initNode);
+                s0.q_2.B(setModifier, contentMaterialized, composer);
+                String subject = message.subject;
+                float horizontalPadding = 20;
+                float verticalPadding = 8;
+                g1.p_2 modifierCompanion = g1.p_2.a;
+                t3_2.b(subject, u.c_2.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
+                        false, 0, 0, MailTypography.titleStyle, composer, 48, 0, 131068);
+                u.x_2 fillWidth = u.d1_2.a;
+                Object nextSlot16 = composer.L();
+                if (nextSlot16 == empty) {
+                    nextSlot16 = new ValueAction(headerExpandedState, 25);
+                    composer.h0(nextSlot16);
+                }
+                g1.s_2 headerModifier = u.c_2.n(p.o_2.g(fillWidth, false, null, (c6.a_2) nextSlot16, 15), horizontalPadding,
+                        verticalPadding);
+                g1.i_2 centerVertically = g1.c_2.n;
+                float spacing = 12;
+                u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
+                int headerKeyHash = Long.hashCode(composer.T);
+                s0.i1_2 headerLocals = composer.l();
+                g1.s_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                s0.q_2.B(setMeasurePolicy, headerPolicy, composer);
+                s0.q_2.B(setLocals, headerLocals, composer);
+                a6.a_2.q(headerKeyHash, composer, setKeyHash, composer, initNode);
+                s0.q_2.B(setModifier, headerMaterialized, composer);
+                DisplayComponents.showInitialsAvatar(message.getSenderName(), composer, 0);
+                g1.s_2 senderModifier = u.b1_2.a();
+                u.t_2 senderPolicy = u.r_2.a(top, start, composer, 0);
+                int senderKeyHash = Long.hashCode(composer.T);
+                s0.i1_2 senderLocals = composer.l();
+                g1.s_2 senderMaterialized = g1.a_2.c(senderModifier, composer);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                s0.q_2.B(setMeasurePolicy, senderPolicy, composer);
+                s0.q_2.B(setLocals, senderLocals, composer);
+                a6.a_2.q(senderKeyHash, composer, setKeyHash, composer, initNode);
+                s0.q_2.B(setModifier, senderMaterialized, composer);
+                String senderName = message.getSenderName();
+                r2.n0_2 captionStyle = MailTypography.captionStyle;
+                p2_2 headerExpanded = headerExpandedState;
+                t3_2.b(senderName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114686);
+                String subtitle;
+                // Expanded headers show the sender address and collapsed ones show the relative
+                // date. The header row's click action holds headerExpandedState.
+                if ((Boolean) headerExpanded.getValue()) {
+                    subtitle = message.fromEmail;
+                } else {
+                    subtitle = DisplayComponents.formatRelativeDate(date);
+                }
+                r2.n0_2 secondaryStyle = MailTypography.secondaryStyle;
+                t3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
+                composer.p(true);
+                composer.p(true);
+                if ((Boolean) headerExpanded.getValue()) {
+                    composer.X(-744296213);
+                    g1.s_2 detailsModifier = u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
+                    u.t_2 detailsPolicy = u.r_2.a(u.i_2.g(2), start, composer, 6);
+                    int detailsKeyHash = Long.hashCode(composer.T);
+                    s0.i1_2 detailsLocals = composer.l();
+                    g1.s_2 detailsMaterialized = g1.a_2.c(detailsModifier, composer);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.B(setMeasurePolicy, detailsPolicy, composer);
+                    s0.q_2.B(setLocals, detailsLocals, composer);
+                    a6.a_2.q(detailsKeyHash, composer, setKeyHash, composer, initNode);
+                    s0.q_2.B(setModifier, detailsMaterialized, composer);
+                    t3_2.b("Кому: " + message.to, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
+                            0, 0, 131070);
+                    // cc is read with length(), so message.cc is expected to be non-null; an empty
+                    // string hides the copy row.
+                    if (cc.length() > 0) {
+                        composer.X(170161829);
+                        t3_2.b("Копия: " + cc, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
+                                composer, 0, 0, 131070);
+                    } else {
+                        composer.X(968882988);
+                    }
+                    // Both branches open a group, so this p(false) closes exactly one either way;
+                    // the same pattern repeats for the other optional sections.
+                    composer.p(false);
+                    t3_2.b(DisplayComponents.formatDateTime(date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            secondaryStyle, composer, 0, 0, 131070);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.X(-1609308837);
+                    composer.p(false);
+                }
+                if (!attachments.isEmpty()) {
+                    composer.X(-1597911842);
+                    u.c_2.c(u.d1_2.c(modifierCompanion, verticalPadding), composer);
+                    ButtonKt.notice("Вложения: " + attachments.size(), null, 0.0F,
+                            a1.q_2.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, env, context,
+                                    launcher, pendingSaveState), composer), composer, 3072, 6);
+                } else {
+                    composer.X(-1609308837);
+                }
+                composer.p(false);
+                u.c_2.c(u.d1_2.c(modifierCompanion, spacing), composer);
+                String bodyError = (String) bodyErrorState.getValue();
+                String bodyText = "";
+                // Precedence is error, then loading, then HTML, then plain text. An error is shown
+                // only while bodyLoaded is false, so a stale error is ignored once a body arrives.
+                if (bodyError != null && !bodyLoaded) {
+                    composer.X(-744238098);
+                    String errorText = (String) bodyErrorState.getValue();
+                    ButtonKt.alert("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
+                            a1.q_2.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
+                    composer.p(false);
+                } else if (!bodyLoaded) {
+                    composer.X(-744232481);
+                    t3_2.b("Загружаем письмо…", u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
+                            null, 0L, 0, false, 0, 0, secondaryStyle, composer, 54, 0, 131068);
+                    composer.p(false);
+                } else if (html != null) {
+                    composer.X(-1596230464);
+                    if (!(Boolean) showImagesState.getValue()) {
+                        // The prompt to show images appears only while images are still blocked
+                        // and the raw html has a remote src, background or url() reference.
+                        // Messages without such references never show it.
+                        if (((Pattern) REMOTE_CONTENT_PATTERN.e).matcher(html).find()) {
+                            composer.X(-744224028);
+                            t1.f_2 imageIcon = MailIcons.buildIcon("image",
+                                    "M5 4.5h14a1 1 0 0 1 1 1v13a1 1 0 0 1-1 1H5a1 1 0 0 1-1-1v-13a1 1 0 0 1 1-1z",
+                                    "M4 16l4.5-4.5l4 4l2.5-2.5l5.5 5", "M15 8.5h.01");
+                            Object nextSlot17 = composer.L();
+                            if (nextSlot17 == empty) {
+                                nextSlot17 = new ValueAction(showImagesState, 21);
+                                composer.h0(nextSlot17);
+                            }
+                            ButtonKt.actionCard("Показать картинки", "Отправитель узнает, что письмо открыто",
+                                    null, imageIcon, false, (c6.a_2) nextSlot17, null, composer, 196662, 212);
+                        } else {
+                            composer.X(-1609308837);
+                        }
+                    } else {
+                        composer.X(-1609308837);
+                    }
+                    composer.p(false);
+                    boolean showImages = (Boolean) showImagesState.getValue();
+                    MessageBody body = (MessageBody) bodyState.getValue();
+                    boolean htmlChanged = composer.f(html);
+                    // The wrapped document is rebuilt when showImages, the html or the body parts
+                    // change. Inlining and the policy both depend on these values.
+                    boolean documentKeysChanged = composer.g(showImages) | htmlChanged | composer.f(body);
+                    Object nextSlot18 = composer.L();
+                    if (documentKeysChanged || nextSlot18 == empty) {
+                        boolean remoteAllowed = (Boolean) showImagesState.getValue();
+                        MessageBody currentBody = (MessageBody) bodyState.getValue();
+                        // Without consent the img-src directive is "data:", so only inlined images
+                        // can load.
+                        String dataOnly = "data:";
+                        if (currentBody != null) {
+                            ArrayList parts = currentBody.parts;
+                            if (parts != null) {
+                                // Inline images referenced by cid: are embedded as data: URLs
+                                ArrayList inlineImages = new ArrayList<>();
+                                int size = parts.size();
+                                int i = 0;
+                                while (i < size) {
+                                    Object part = parts.get(i);
+                                    i++;
+                                    Attachment2 attachment = (Attachment2) part;
+                                    if (attachment.contentId != null && l6.o_2.L(attachment.mimeType, "image/", false)
+                                            && attachment.data.length < 5000000) {
+                                        inlineImages.add(part);
+                                    }
+                                }
+                                int inlineCount = inlineImages.size();
+                                int j = 0;
+                                while (j < inlineCount) {
+                                    Object part = inlineImages.get(j);
+                                    j++;
+                                    Attachment2 attachment = (Attachment2) part;
+                                    html = l6.o_2.K(html, "cid:" + attachment.contentId,
+                                            "data:" + attachment.mimeType + ";base64,"
+                                                    + Base64.encodeToString(attachment.data, 2));
+                                }
+                            }
+                        }
+                        // The CSP only allows remote images once the user asked to show them
+                        nextSlot18 = "<!doctype html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n<meta http-equiv=\"Content-Security-Policy\" content=\"default-src 'none'; img-src "
+                                + (remoteAllowed ? "data: https: http:" : dataOnly)
+                                + "; style-src 'unsafe-inline'; font-src data:\">\n<style>body{margin:12px;font:15px/1.45 sans-serif;color:#111;background:#fff;overflow-wrap:anywhere}img{max-width:100%;height:auto}table{max-width:100%}</style></head><body>"
+                                + html + "</body></html>";
+                        composer.h0(nextSlot18);
+                    }
+                    HtmlMessageView((String) nextSlot18, (Boolean) showImagesState.getValue(), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(-744214109);
+                    String plainText = message.plainText;
+                    if (plainText != null) {
+                        // A null plainText leaves bodyText at its initial "", and the check below
+                        // then decides whether the placeholder text is shown.
+                        bodyText = plainText;
+                    }
+                    LinkifiedText(l6.h_2.X(bodyText) ? "Письмо без текста." : bodyText, composer, 0);
+                    composer.p(false);
+                }
+                u.c_2.c(u.d1_2.c(modifierCompanion, 16), composer);
+                composer.p(true);
+                g1.s_2 actionsModifier = u.c_2.m(u.d1_2.a, spacing);
+                u.a1_2 actionsPolicy = u.z0_2.a(u.i_2.g(verticalPadding), g1.c_2.m, composer, 6);
+                int actionsKeyHash = Long.hashCode(composer.T);
+                s0.i1_2 actionsLocals = composer.l();
+                g1.s_2 actionsMaterialized = g1.a_2.c(actionsModifier, composer);
+                g2.a0_2 actionsNodeFactory = g2.f_2.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(actionsNodeFactory);
+                } else {
+                    composer.k0();
+                }
+                s0.q_2.B(g2.f_2.e, actionsPolicy, composer);
+                s0.q_2.B(g2.f_2.d, actionsLocals, composer);
+                s0.q_2.t(composer, actionsKeyHash, g2.f_2.f);
+                s0.q_2.x(composer, g2.f_2.g);
+                s0.q_2.B(g2.f_2.c, actionsMaterialized, composer);
+                Iterator iterator = ((List) foldersState.getValue()).iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!d6.k_2.a(((Folder) found).path, folder));
+                Folder currentFolder = (Folder) found;
+                // The current folder is looked up by path. If no folder matches, currentFolder is
+                // null and the reply, reply-all and forward buttons are shown; only a Drafts
+                // folder gets the single continue button.
+                if ((currentFolder != null ? currentFolder.type : null) == FolderType.Drafts) {
+                    composer.X(-847823570);
+                    g1.s_2 buttonModifier = u.b1_2.a();
+                    t1.f_2 pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
+                    boolean draftKeysChanged = composer.h(env) | composer.h(message);
+                    Object nextSlot19 = composer.L();
+                    if (draftKeysChanged || nextSlot19 == empty) {
+                        nextSlot19 = new DispatchLambda(21, env, message);
+                        composer.h0(nextSlot19);
+                    }
+                    ButtonKt.button("Продолжить", buttonModifier, null, pencilIcon, false, (c6.a_2) nextSlot19,
+                            composer, 6, 20);
+                    composer.p(false);
+                } else {
+                    composer.X(-847643708);
+                    g1.s_2 buttonModifier = u.b1_2.a();
+                    t1.f_2 replyIcon = ActionIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
+                            "M4 11.500h10a6 6 0 0 1 6 6V19");
+                    boolean replyKeysChanged = composer.h(env) | composer.h(message) | composer.h(repository);
+                    Object nextSlot19 = composer.L();
+                    if (replyKeysChanged || nextSlot19 == empty) {
+                        // The same runner backs reply and reply-all; the last argument is 0 for
+                        // the reply button and 1 for reply-all below.
+                        nextSlot19 = new MailActionRunner(env, message, repository, 0);
+                        composer.h0(nextSlot19);
+                    }
+                    ButtonKt.button("Ответить", buttonModifier, null, replyIcon, false, (c6.a_2) nextSlot19,
+                            composer, 6, 20);
+                    t1.f_2 replyAllIcon = ActionIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
+                            "M7 6L1.500 11.500L7 17", "M7 11.500h9a6 6 0 0 1 6 6V19");
+                    boolean replyAllKeysChanged = composer.h(env) | composer.h(message) | composer.h(repository);
+                    Object nextSlot20 = composer.L();
+                    if (replyAllKeysChanged || nextSlot20 == empty) {
+                        nextSlot20 = new MailActionRunner(env, message, repository, 1);
+                        composer.h0(nextSlot20);
+                    }
+                    ButtonKt.outlinedButton(replyAllIcon, "Ответить всем", null, (c6.a_2) nextSlot20, composer, 48);
+                    t1.f_2 forwardIcon = ActionIcons.buildIcon("forward", "M14.500 6L20 11.500L14.500 17",
+                            "M20 11.500H10a6 6 0 0 0-6 6V19");
+                    boolean forwardKeysChanged = composer.h(coroutineScope) | composer.h(message) | composer.h(context)
+                            | composer.h(repository) | composer.h(env);
+                    Object nextSlot21 = composer.L();
+                    if (forwardKeysChanged || nextSlot21 == empty) {
+                        nextSlot21 = new MailActionCoroutine(coroutineScope, message, env, context, repository);
+                        composer.h0(nextSlot21);
+                    }
+                    ButtonKt.outlinedButton(forwardIcon, "Переслать", null, (c6.a_2) nextSlot21, composer, 48);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(-1491065383);
+                u.c_2.c(u.u_2.a(), composer);
+                composer.p(false);
+            }
+            composer.p(true);
+            if ((Boolean) moveSheetState.getValue() && message != null) {
+                composer.X(147365854);
+                Iterable allFolders = (List) foldersState.getValue();
+                ArrayList otherFolders = new ArrayList<>();
+                for (Object item : allFolders) {
+                    // The move sheet lists every folder except the one the message is in now. It
+                    // opens only when a message is loaded.
+                    if (!d6.k_2.a(((Folder) item).path, folder)) {
+                        otherFolders.add(item);
+                    }
+                }
+                ArrayList targets = new ArrayList<>(p5.n_2.a0(otherFolders, 10));
+                int size = otherFolders.size();
+                int i = 0;
+                while (i < size) {
+                    Object item = otherFolders.get(i);
+                    i++;
+                    Folder target = (Folder) item;
+                    String path = target.path;
+                    String name = target.name;
+                    // The picker receives path and name pairs; the path is what identifies the
+                    // target folder.
+                    targets.add(new FolderInfo(path, name));
+                }
+                Object nextSlot22 = composer.L();
+                if (nextSlot22 == empty) {
+                    nextSlot22 = new ValueAction(moveSheetState, 24);
+                    composer.h0(nextSlot22);
+                }
+                c6.a_2 onDismiss = (c6.a_2) nextSlot22;
+                boolean moveKeysChanged = composer.h(repository) | composer.h(message) | composer.h(env);
+                Object nextSlot23 = composer.L();
+                if (moveKeysChanged || nextSlot23 == empty) {
+                    // The pick action holds repository, message, env and moveSheetState, and is
+                    // rebuilt when any of the first three changes.
+                    nextSlot23 = new ActionLambda(repository, message, env, moveSheetState, 5);
+                    composer.h0(nextSlot23);
+                }
+                FolderPickerSheet(targets, onDismiss, (c6.c_2) nextSlot23, composer, 48);
+            } else {
+                composer.X(132458574);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        s0.n1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // On restart, the screen is invoked again with the same env, folder, messageId and
+            // flags.
+            endRestartGroup.d = new MailDetailInvoker(env, folder, messageId, flags, 1);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.mail.ui2;
+
+import app.mail2.Message;
+
+public final class MarkSelectedAction implements c6.a_2 {
+    public final e1.u_2 selectedIds;
+    public final Message recipient;
+    public final s0.t0_2 selectedState;
+
+    public MarkSelectedAction(e1.u_2 selectedIds, Message message, s0.t0_2 selectedState) {
+        this.selectedIds = selectedIds;
+        this.recipient = message;
+        this.selectedState = selectedState;
+    }
+
+    /**
+     * This sets the selected flag to true on every call, even when the id is already present.
+     */
+    @Override
+    public final Object a() {
+        this.selectedState.setValue(Boolean.TRUE);
+        long id = this.recipient.id;
+        Long boxedId = id;
+        e1.u_2 ids = this.selectedIds;
+        // The id is added only if it is missing, so repeated calls never add duplicate ids.
+        if (!ids.contains(boxedId)) {
+            ids.add(Long.valueOf(id));
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.mail.ui2;
+
+import app.mail2.Message;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Draws one message row for the given index; clicking the row runs a MessageAction of kind 1 built
+ * from the controller and that message.
+ */
+public final class MessageItemContent implements c6.g_2 {
+    public final List messages;
+    public final MailController controller;
+    public final LinkedHashMap folderNames;
+
+    public MessageItemContent(List messages, MailController controller, LinkedHashMap folderNames) {
+        this.messages = messages;
+        this.controller = controller;
+        this.folderNames = folderNames;
+    }
+
+    @Override
+    public final Object m(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        w.c_2 itemScope = (w.c_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        s0.p_2 composer = (s0.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        int dirty;
+        // When neither bit of mask 6 is set in changed, dirty gets 4 or 2 from the scope check.
+        // Likewise, mask 0x30 gets 32 or 16 from the index check. Bits already set in changed are
+        // kept.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // dirty & 0x93 equals 146 only when bits 0x80, 0x10 and 0x02 are set and bit 0x01 is
+        // clear. That is the only case where the second argument is false.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // get throws IndexOutOfBoundsException when index is outside messages.
+            Message message = (Message) messages.get(index);
+            composer.X(1300592757);
+            MailController controller = this.controller;
+            boolean inputsChanged = composer.h(controller) | composer.h(message);
+            Object onClick = composer.L();
+            // The click action is rebuilt only when the controller or message check reports true,
+            // or when the stored slot holds s0.l_2.a. Otherwise the stored instance is reused.
+            if (inputsChanged || onClick == s0.l_2.a) {
+                onClick = new MessageAction(1, controller, message);
+                composer.h0(onClick);
+            }
+            c6.a_2 clickAction = (c6.a_2) onClick;
+            g1.s_2 clickableModifier = p.o_2.g(g1.p_2.a, false, null, clickAction, 15);
+            // Emit a box layout node that wraps the message row
+            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            s0.i1_2 localMap = composer.l();
+            g1.s_2 modifier = g1.a_2.c(clickableModifier, composer);
+            g2.a0_2 nodeFactory = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.B(g2.f_2.e, measurePolicy, composer);
+            s0.q_2.B(g2.f_2.d, localMap, composer);
+            s0.q_2.t(composer, compositeKeyHash, g2.f_2.f);
+            s0.q_2.x(composer, g2.f_2.g);
+            s0.q_2.B(g2.f_2.c, modifier, composer);
+            // An unknown folderId makes folderNames.get return null, so the row gets a null folder
+            // name.
+            DisplayComponents.messageRow(message, false, false, (String) folderNames.get(message.folderId), composer, 0, 6);
+            composer.p(true);
+            v4.b0_2.d(68, composer, 6, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return o5.m_2.a;
+    }
+}

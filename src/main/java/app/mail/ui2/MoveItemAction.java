@@ -1,0 +1,52 @@
+package app.mail.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Mode 0 moves the item at index one place up and any other mode one place down. The list is
+ * always written back to listState, even when nothing moved.
+ */
+public final class MoveItemAction implements c6.a_2 {
+    public final int mode;
+    public final s0.t0_2 listState;
+    public final int index;
+
+    public MoveItemAction(s0.t0_2 listState, int index, int mode) {
+        this.mode = mode;
+        this.listState = listState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                s0.t0_2 listState = this.listState;
+                ArrayList items = p5.m_2.A0((List) listState.getValue());
+                int position = this.index;
+                if (position > 0) {
+                    // For [a, b, c] and index 2, c is removed and reinserted at 1, giving [a, c,
+                    // b]. Index 0 leaves the order unchanged.
+                    items.add(position - 1, items.remove(position));
+                }
+                listState.setValue(items);
+                return o5.m_2.a;
+            }
+            default: {
+                s0.t0_2 listState2 = this.listState;
+                ArrayList items = p5.m_2.A0((List) listState2.getValue());
+                int lastIndex = w4.s_2.z(items);
+                int position = this.index;
+                // The item moves only while position is below the value from w4.s_2.z(items). For
+                // example, index 0 of [a, b, c] gives [b, a, c]. A negative index throws from
+                // ArrayList.remove.
+                if (position < lastIndex) {
+                    items.add(position + 1, items.remove(position));
+                }
+                listState2.setValue(items);
+                return o5.m_2.a;
+            }
+        }
+    }
+}

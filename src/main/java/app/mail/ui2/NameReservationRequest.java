@@ -1,0 +1,127 @@
+package app.mail.ui2;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.mail2.ApiClient;
+import app.mail2.ConnectionException;
+
+public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
+    public final int kind;
+    public final String name;
+
+    /**
+     * The kind argument picks the request: 0 checks whether the name is available, and any other
+     * value reserves it.
+     */
+    public NameReservationRequest(String str, s5.c_2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.name = str;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuationArg) {
+        int kind = this.kind;
+        n6.t_2 coroutineScope = (n6.t_2) scope;
+        s5.c_2 continuation = (s5.c_2) continuationArg;
+        switch (kind) {
+            case 0:
+                return ((NameReservationRequest) n(coroutineScope, continuation)).p(o5.m_2.a);
+            default:
+                return ((NameReservationRequest) n(coroutineScope, continuation)).p(o5.m_2.a);
+        }
+    }
+
+    @Override
+    public final s5.c_2 n(Object value, s5.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new NameReservationRequest(this.name, continuation, 0);
+            default:
+                return new NameReservationRequest(this.name, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        try {
+            int kind = this.kind;
+            String requestedName = this.name;
+            switch (kind) {
+                case 0:
+                    v4.b0_2.f0(result);
+                    d6.u_2 usernamePattern = ApiClient.USERNAME_PATTERN;
+                    // The name is URL-encoded as UTF-8, so characters such as spaces or '&' cannot
+                    // break the query string.
+                    JSONObject response = ApiClient.requestJson("GET", "/check?name=" + URLEncoder.encode(requestedName, "UTF-8"), null);
+                    if (response.optBoolean("available")) {
+                        // When the response has no "email" value, the address falls back to the
+                        // requested name plus a fixed domain suffix.
+                        String email = response.optString("email", requestedName.concat("@inbox.example"));
+                        d6.k_2.d(email, "optString(...)");
+                        return new ApiClient.NameAvailable(email);
+                    }
+                    JSONArray suggestions = response.optJSONArray("suggestions");
+                    // A missing "suggestions" array gives the range 0..0, which yields an empty
+                    // suggestion list.
+                    i6.b_2 range = v4.b0_2.l0(0, suggestions != null ? suggestions.length() : 0);
+                    ArrayList list = new ArrayList();
+                    Iterator iterator = range.iterator();
+                    while (true) {
+                        i6.c_2 rangeIterator = (i6.c_2) iterator;
+                        if (rangeIterator.f) {
+                            int position = rangeIterator.nextInt();
+                            String suggestion = suggestions != null ? suggestions.optString(position) : null;
+                            // Null entries and entries for which X holds are skipped, so they
+                            // never reach the result.
+                            if (suggestion == null || l6.h_2.X(suggestion)) {
+                                suggestion = null;
+                            }
+                            if (suggestion != null) {
+                                list.add(suggestion);
+                            }
+                        } else {
+                            String reason = response.optString("reason");
+                            // When X holds for the server's reason, a fixed message is used in its
+                            // place.
+                            if (l6.h_2.X(reason)) {
+                                reason = "Это имя уже занято.";
+                            }
+                            return new ApiClient.NameUnavailable(reason, list);
+                        }
+                    }
+                default:
+                    v4.b0_2.f0(result);
+                    d6.u_2 usernamePattern2 = ApiClient.USERNAME_PATTERN;
+                    JSONObject response2 = ApiClient.requestJson("POST", "/reservations", new JSONObject().put("name", requestedName).toString());
+                    String botUrl = response2.optString("bot_url");
+                    d6.k_2.b(botUrl);
+                    // Any bot_url that fails the prefix check raises ConnectionException, and no
+                    // reservation is returned.
+                    if (!l6.o_2.L(botUrl, "https://t.me/", false)) {
+                        throw new ConnectionException("Сервер вернул неожиданную ссылку. Попробуйте позже.", 0);
+                    }
+                    // The value is in seconds. The default of 900 gives 15 minutes, while 30 gives
+                    // 0 and is then raised to 1.
+                    int expiresIn = response2.optInt("expires_in", 900);
+                    // expiry in minutes, at least one
+                    return new ApiClient.NameReservation(botUrl, expiresIn / 60 >= 1 ? expiresIn / 60 : 1);
+            }
+        } catch (Throwable th) {
+            // Every throwable is rethrown as is. Checked exceptions, such as the one
+            // URLEncoder.encode declares, propagate without wrapping.
+            throw rethrow(th);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,243 @@
+package app.mail.ui2
+
+import android.content.Context
+import android.graphics.Color
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.mail.OutboxEntry
+import app.ui.MailMessage
+
+/**
+ * Runs the action picked by opcode. Each branch casts arg to the type that branch needs, so a
+ * wrong type throws ClassCastException.
+ */
+class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
+        return when (opcode) {
+            0 -> {
+                arg as Boolean
+                Unit
+            }
+
+            // Integer division truncates toward zero: 7 gives 2, -7 gives -2.
+            1 -> (arg as Int) / 3
+
+            2 -> {
+                val message = arg as MailMessage
+                message.first + message.second
+            }
+
+            3 -> {
+                val entry = arg as OutboxEntry
+                entry.id
+            }
+
+            4 -> {
+                val context = arg as Context
+                WebView(context).apply {
+                    layoutParams =
+                        ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT,
+                        )
+                    setBackgroundColor(Color.WHITE)
+                    settings.apply {
+                        // JavaScript, file access, content access and DOM storage are all turned
+                        // off. Link handling goes through ExternalLinkWebViewClient.
+                        javaScriptEnabled = false
+                        allowFileAccess = false
+                        allowContentAccess = false
+                        domStorageEnabled = false
+                        setSupportZoom(false)
+                    }
+                    webViewClient = ExternalLinkWebViewClient()
+                }
+            }
+
+            5 -> {
+                val webView = arg as WebView
+                // Loading stops before destroy, and the view cannot be used after destroy.
+                webView.stopLoading()
+                webView.destroy()
+                Unit
+            }
+
+            6 -> {
+                val element = arg as s5.f_2?
+                element as? n6.p_2
+            }
+
+            7 -> {
+                o2.x_2.d(arg as o2.a0_2, 0)
+                Unit
+            }
+
+            8 -> {
+                arg as o0.r2_2?
+                true
+            }
+
+            9 -> {
+                o2.x_2.f(arg as o2.a0_2)
+                Unit
+            }
+
+            10 -> {
+                val receiver = arg as o2.a0_2
+                receiver.a(o2.v_2.x, Unit)
+                Unit
+            }
+
+            11 -> {
+                // Steps of 90 over a 6000 ms cycle, each reached in 300 ms and then held
+                val config = arg as n.g0_2
+                config.a = 6000
+                config.a(90.0f, 300).b = r0.l_2.a
+                // A new step starts every 1500 ms: 90 at 300, 180 at 1800, 270 at 3300 and 360 at
+                // 4800. The last hold lasts until 6000.
+                config.a(90.0f, 1500)
+                config.a(180.0f, 1800)
+                config.a(180.0f, 3000)
+                config.a(270.0f, 3300)
+                config.a(270.0f, 4500)
+                config.a(360.0f, 4800)
+                config.a(360.0f, 6000)
+                Unit
+            }
+
+            12 -> {
+                val receiver = arg as o2.a0_2
+                receiver.a(o2.v_2.l, true)
+                Unit
+            }
+
+            13 -> {
+                arg as r2.k0_2?
+                Unit
+            }
+
+            14 -> {
+                (arg as g2.j0_2).a()
+                Unit
+            }
+
+            15 -> {
+                arg as Long
+                Unit
+            }
+
+            16 -> {
+                val scope = arg as s0.i1_2
+                val context = s0.q_2.w(scope, AndroidCompositionLocals_androidKt.b) as Context
+                val density = s0.q_2.w(scope, h2.j1_2.h) as d3.c_2
+                val configuration = s0.q_2.w(scope, p.i1_2.a) as p.h1_2?
+                if (configuration != null) {
+                    p.k_2(context, density, configuration.a, configuration.b)
+                } else {
+                    null
+                }
+            }
+
+            17 -> {
+                val receiver = arg as o2.a0_2
+                receiver.a(o2.v_2.c, o2.i_2.c)
+                Unit
+            }
+
+            18 -> {
+                val initial = arg as Int
+                p.s1_2(initial)
+            }
+
+            19 -> {
+                arg as o2.a0_2?
+                Unit
+            }
+
+            20 -> {
+                val node = arg as p0.f0_2
+                node.s = false
+                g2.k_2.l(node)
+                false
+            }
+
+            21 -> {
+                // Draws the content clipped only at the top edge
+                val scope = arg as g2.j0_2
+                val drawContext = scope.d.e
+                val previousSize = drawContext.g()
+                drawContext.d().n()
+                // The finally block puts back the value saved before the clip, even if drawing the
+                // content throws.
+                try {
+                    ((drawContext.a as a2.b0_2).e as e5.m_2).d()
+                        .j(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
+                    scope.a()
+                } finally {
+                    a6.a_2.s(drawContext, previousSize)
+                }
+                Unit
+            }
+
+            22 -> {
+                val initial = arg as Float
+                q0.t_2(Animatable(initial, Float.VectorConverter))
+            }
+
+            23 -> {
+                val scope = arg as s0.i1_2
+                val context = s0.q_2.w(scope, AndroidCompositionLocals_androidKt.b) as Context
+                // Leanback (TV) devices get their own spec
+                if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
+                    r.d_2.c
+                } else {
+                    r.g_2.b
+                }
+            }
+
+            24 -> {
+                arg as m1.b_2?
+                Unit
+            }
+
+            25 -> {
+                arg as a2.m0_2?
+                true
+            }
+
+            26 -> {
+                val mode = arg as a2.m0_2?
+                !(mode != null && mode.a == 2)
+            }
+
+            27 -> (arg as r2.b_2?) !is r2.s_2
+
+            28 -> {
+                val range = arg as r2.p_2
+                a6.a_2.k(StringBuilder("[").append(range.b).append(", "), range.c, ')')
+            }
+
+            else -> {
+                // Every opcode not listed above, including negative ones, lands here. The list
+                // needs at least four entries or indexing throws. Entries that are false or null
+                // stay null and are not restored.
+                @Suppress("UNCHECKED_CAST")
+                val sources = arg as List<Any?>
+                @Suppress("UNCHECKED_CAST")
+                val restore = r2.b0_2.h.e as (Any) -> Any?
+                val saved1 = sources[0]
+                val restored1 = if (saved1 == false || saved1 == null) null else restore(saved1) as r2.f0_2?
+                val saved2 = sources[1]
+                val restored2 = if (saved2 == false || saved2 == null) null else restore(saved2) as r2.f0_2?
+                val saved3 = sources[2]
+                val restored3 = if (saved3 == false || saved3 == null) null else restore(saved3) as r2.f0_2?
+                val saved4 = sources[3]
+                val restored4 = if (saved4 == false || saved4 == null) null else restore(saved4) as r2.f0_2?
+                r2.l0_2(restored1, restored2, restored3, restored4)
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.mail.ui2;
+
+import base.Unit;
+import coroutines.BuildersKt;
+import app.mail.MailDatabase;
+import data.MailRepository;
+import app.mail.OutboxEntry;
+import app.mail.PeriodicRefresh;
+import flow.SharedState;
+import app.function.Action;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Kind 0 clears an entry's error and starts a refresh; any other kind deletes the entry. Both
+ * republish the outbox as freshly loaded from the database.
+ */
+public final class OutboxActionRunner implements Action {
+    public final int kind;
+    public final MailRepository viewModel;
+    public final OutboxEntry item;
+
+    public OutboxActionRunner(MailRepository mailRepository, OutboxEntry outboxEntry, int i) {
+        this.kind = i;
+        this.viewModel = mailRepository;
+        this.item = outboxEntry;
+    }
+
+    @Override // app.function.Action
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MailRepository mailRepository = this.viewModel;
+                MailDatabase mailDatabase = mailRepository.database;
+                // The error is reset before the outbox is reloaded, so the republished list
+                // already carries the cleared value.
+                mailDatabase.updateError(this.item.id, "");
+                SharedState outboxFlow = mailRepository.outboxFlow;
+                ArrayList outbox = mailDatabase.loadOutbox();
+                outboxFlow.getClass();
+                outboxFlow.updateState(null, outbox);
+                // The refresh is launched only after the updated list has been published.
+                BuildersKt.launch(mailRepository.scope, null, null, new PeriodicRefresh(mailRepository, null, 0), 3);
+                return Unit.INSTANCE;
+            default:
+                MailRepository mailRepository2 = this.viewModel;
+                MailDatabase mailDatabase2 = mailRepository2.database;
+                OutboxEntry outboxEntry = this.item;
+                long id = outboxEntry.id;
+                // The row is deleted by id first, then the file at the entry's path, and only then
+                // is the list reloaded.
+                mailDatabase2.getWritableDatabase().delete("outbox", "id=?", new String[]{String.valueOf(id)});
+                new File(outboxEntry.path).delete();
+                SharedState outboxFlow2 = mailRepository2.outboxFlow;
+                ArrayList outbox2 = mailDatabase2.loadOutbox();
+                outboxFlow2.getClass();
+                outboxFlow2.updateState(null, outbox2);
+                return Unit.INSTANCE;
+        }
+    }
+}

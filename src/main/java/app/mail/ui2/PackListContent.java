@@ -1,0 +1,80 @@
+package app.mail.ui2;
+
+import java.util.ArrayList;
+
+import app.mail2.Folder;
+
+public final class PackListContent implements c6.f_2 {
+    public final MailController callbacks;
+    public final int kind;
+    public final ArrayList packs;
+
+    /**
+     * The kind argument picks the branch of e: 0 emits the titled item, and any other value emits
+     * the folder rows inside it.
+     */
+    public PackListContent(ArrayList arrayList, MailController mailController, int i) {
+        this.kind = i;
+        this.packs = arrayList;
+        this.callbacks = mailController;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                w.c_2 lazyItemScope = (w.c_2) receiver;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                d6.k_2.e(lazyItemScope, "$this$item");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // Kind 0 wraps a copy of this object with kind 1 that shares the same packs
+                    // list and callbacks.
+                    v4.b0_2.g("Папки", null, 0.0f, a1.q_2.c(958649571, new PackListContent(this.packs, this.callbacks, 1), composer), composer, 3078, 6);
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            default:
+                u.u_2 columnScope = (u.u_2) receiver;
+                s0.p_2 composer2 = (s0.p_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                d6.k_2.e(columnScope, "$this$KtvGroup");
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    ArrayList list = this.packs;
+                    int size = list.size();
+                    int index = 0;
+                    int position = 0;
+                    // position walks the list while index counts the rows drawn. Both advance once
+                    // per element.
+                    while (position < size) {
+                        Object item = list.get(position);
+                        position++;
+                        int nextIndex = index + 1;
+                        // index overflow
+                        if (index < 0) {
+                            w4.s_2.W();
+                            throw null;
+                        }
+                        // Every element of packs must be a Folder, or a ClassCastException is
+                        // thrown.
+                        Folder folder = (Folder) item;
+                        // A divider goes before every folder except the first, so n folders get
+                        // n-1 dividers.
+                        if (index > 0) {
+                            composer2.X(-1829307258);
+                            v4.b0_2.d(0.0f, composer2, 0, 1);
+                        } else {
+                            composer2.X(-878636728);
+                        }
+                        composer2.p(false);
+                        MailScreens.FolderItem(folder, this.callbacks, composer2, 0);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer2.R();
+                }
+                return o5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.mail.ui2;
+
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+import app.mail2.MailUtil;
+
+public final class RecipientValidationAction implements c6.a_2 {
+    public final int kind;
+    public final MailController callbacks;
+    public final s0.t0_2 errorState;
+    public final n6.t_2 scope;
+    public final ComposeState state;
+    public final s0.t0_2 sentState;
+
+    /**
+     * This constructor sets kind 0, which validates recipients before sending. Here errorState
+     * holds a String message or null.
+     */
+    public RecipientValidationAction(n6.t_2 coroutineScope, ComposeState composeState, s0.t0_2 errorState, s0.t0_2 sentState, MailController mailController) {
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.state = composeState;
+        this.errorState = errorState;
+        this.sentState = sentState;
+        this.callbacks = mailController;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        o5.m_2 unit = o5.m_2.a;
+        n6.t_2 coroutineScope = this.scope;
+        switch (kind) {
+            case 0:
+                MailUtil mailUtil = MailUtil.INSTANCE;
+                ComposeState composeState = this.state;
+                // The checks run in a fixed order: an empty To field comes first, then the
+                // 50-recipient limit, then address format.
+                ArrayList toAddresses = MailUtil.parseAddresses((String) composeState.toState.getValue());
+                // This list is built from the To, Cc and Bcc parses. With 30 To and 25 Cc
+                // addresses the total is 55, which gives the limit error even when every address
+                // is valid. Exactly 50 passes.
+                ArrayList allAddresses = p5.m_2.s0(p5.m_2.s0(toAddresses, MailUtil.parseAddresses((String) composeState.ccState.getValue())), MailUtil.parseAddresses((String) composeState.bccState.getValue()));
+                String error;
+                if (toAddresses.isEmpty()) {
+                    error = "Укажите получателя.";
+                } else if (allAddresses.size() <= 50) {
+                    // find the first address that does not match the e-mail pattern
+                    int size = allAddresses.size();
+                    int index = 0;
+                    Object found;
+                    String address;
+                    do {
+                        if (index >= size) {
+                            found = null;
+                            break;
+                        }
+                        found = allAddresses.get(index);
+                        index++;
+                        address = (String) found;
+                    } while (((Pattern) MailUtil.emailPattern.e).matcher(address).matches());
+                    String invalid = (String) found;
+                    // The first address that fails the pattern is named in the message. Later
+                    // invalid addresses are not reported.
+                    if (invalid != null) {
+                        error = "Проверьте адрес: ".concat(invalid);
+                    } else {
+                        error = null;
+                    }
+                } else {
+                    error = "Не больше 50 получателей.";
+                }
+                s0.t0_2 mutableState = this.errorState;
+                if (error != null) {
+                    mutableState.setValue(error);
+                } else {
+                    // The error is cleared and sentState set to true before the coroutine starts,
+                    // and both states are handed to it.
+                    mutableState.setValue(null);
+                    s0.t0_2 mutableState2 = this.sentState;
+                    mutableState2.setValue(Boolean.TRUE);
+                    n6.v_2.r(coroutineScope, null, null, new androidx.lifecycle.g0_2(this.callbacks, composeState, mutableState, mutableState2, null, 11), 3);
+                }
+                return unit;
+            default:
+                // In kind 1, errorState holds a Boolean, not a message.
+                this.errorState.setValue(Boolean.FALSE);
+                n6.v_2.r(coroutineScope, null, null, new a4.c_2(this.callbacks, this.state, this.sentState, null, 7), 3);
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor sets kind 1. Its parameter order differs from the kind 0 constructor, so
+     * the two cannot be mixed up by type alone.
+     */
+    public RecipientValidationAction(n6.t_2 coroutineScope, s0.t0_2 errorState, MailController mailController, ComposeState composeState, s0.t0_2 sentState) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.errorState = errorState;
+        this.callbacks = mailController;
+        this.state = composeState;
+        this.sentState = sentState;
+    }
+}

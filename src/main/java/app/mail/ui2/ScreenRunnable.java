@@ -1,0 +1,27 @@
+package app.mail.ui2;
+
+public final class ScreenRunnable implements c6.a_2 {
+    public final int kind;
+    public final e1.u_2 target;
+    public final s0.t0_2 state;
+
+    public ScreenRunnable(e1.u_2 target, s0.t0_2 state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds call the same dismiss, so kind does not change what happens.
+        switch (kind) {
+            case 0:
+                MailScreens.dismiss(target, state);
+                break;
+            default:
+                MailScreens.dismiss(target, state);
+                break;
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.mail.ui2;
+
+import app.mail.MailRepository;
+import java.util.ArrayList;
+
+/**
+ * Kind 0 archives the listed messages, and any other kind deletes them. Both then set active to
+ * false and clear the selection, after the repository call.
+ */
+public final class SelectionBulkAction implements c6.a_2 {
+    public final int kind;
+    public final MailRepository repository;
+    public final ArrayList messages;
+    public final e1.u_2 selection;
+    public final s0.t0_2 active;
+
+    public SelectionBulkAction(MailRepository repository, ArrayList messages, e1.u_2 selection, s0.t0_2 active, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.messages = messages;
+        this.selection = selection;
+        this.active = active;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    repository.archiveMessages(messages);
+                    Boolean inactive = Boolean.FALSE;
+                    active.setValue(inactive);
+                    selection.clear();
+                    break;
+                }
+            default:
+                {
+                    repository.deleteMessages(messages);
+                    Boolean inactive = Boolean.FALSE;
+                    active.setValue(inactive);
+                    selection.clear();
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+}

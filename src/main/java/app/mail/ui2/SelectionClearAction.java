@@ -1,0 +1,53 @@
+package app.mail.ui2;
+
+import app.mail.MailRepository;
+import java.util.ArrayList;
+
+/**
+ * Sets read (kind 0) or flagged (any other kind) on the listed messages to the opposite of
+ * current. It then sets active to false and clears the selection.
+ */
+public final class SelectionClearAction implements c6.a_2 {
+    public final int kind;
+    public final MailRepository repository;
+    public final ArrayList messages;
+    public final boolean current;
+    public final e1.u_2 selection;
+    public final s0.t0_2 active;
+
+    public SelectionClearAction(MailRepository repository, ArrayList messages, boolean current, e1.u_2 selection, s0.t0_2 active, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.messages = messages;
+        this.current = current;
+        this.selection = selection;
+        this.active = active;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // current applies to the whole list. For example, current true writes false to
+                    // every message, including those whose state differed.
+                    boolean read = !current;
+                    repository.setRead(messages, read);
+                    Boolean inactive = Boolean.FALSE;
+                    active.setValue(inactive);
+                    selection.clear();
+                    break;
+                }
+            default:
+                {
+                    boolean flagged = !current;
+                    repository.setFlagged(messages, flagged);
+                    Boolean inactive = Boolean.FALSE;
+                    active.setValue(inactive);
+                    selection.clear();
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+}

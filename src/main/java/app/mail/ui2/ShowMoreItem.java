@@ -1,0 +1,60 @@
+package app.mail.ui2;
+
+import app.mail.MailRepository;
+import app.mail.ui.ButtonStyle;
+
+/**
+ * Button whose click runs MailActionCoroutine kind 0 for folderId. The button is disabled while
+ * loading is true, and its label follows the same state.
+ */
+public final class ShowMoreItem implements c6.f_2 {
+    public final n6.t_2 scope;
+    public final s0.a1_2 uiState;
+    public final MailRepository repository;
+    public final String folderId;
+    public final s0.t0_2 loading;
+
+    public ShowMoreItem(String folderId, MailRepository repository, n6.t_2 scope, s0.t0_2 loading, s0.a1_2 uiState) {
+        this.scope = scope;
+        this.uiState = uiState;
+        this.repository = repository;
+        this.folderId = folderId;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object e(Object itemScopeObject, Object composerObject, Object changedObject) {
+        s0.p_2 composer = (s0.p_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            s0.t0_2 loading = this.loading;
+            // loading is read twice in this pass, once for the label and once for enabled.
+            String label = ((Boolean) loading.getValue()).booleanValue()
+                    ? "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026"
+                    : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0435\u0449\u0451";
+            g1.s_2 modifier = u.c_2.m(u.d1_2.a, 16);
+            boolean enabled = !(Boolean) loading.getValue();
+            n6.t_2 scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
+            s0.a1_2 uiState = this.uiState;
+            boolean stateChanged = scopeChanged | composer.f(uiState);
+            MailRepository repository = this.repository;
+            boolean repositoryChanged = stateChanged | composer.h(repository);
+            String folderId = this.folderId;
+            boolean inputsChanged = repositoryChanged | composer.f(folderId);
+            Object onClick = composer.L();
+            // The action is rebuilt when scope, uiState, repository or folderId change. loading is
+            // not checked, so the stored action keeps the loading state it was built with.
+            if (inputsChanged || onClick == s0.l_2.a) {
+                MailActionCoroutine action = new MailActionCoroutine(folderId, repository, scope, loading, uiState);
+                composer.h0(action);
+                onClick = action;
+            }
+            c6.a_2 clickAction = (c6.a_2) onClick;
+            v4.b0_2.b(label, modifier, ButtonStyle.Secondary, null, enabled, clickAction, composer, 432, 8);
+        } else {
+            composer.R();
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package app.mail.ui2;
+
+import o0.c4_2;
+import app.mail2.Message;
+
+public final class StyledContentWrapper implements c6.e_2 {
+    public final int kind;
+    public final Object target;
+    public final Object selection;
+    public final Object pager;
+
+    /**
+     * The three slots are cast by kind. Kind 0 needs Message, e1.u_2 and s0.t0_2. Kind 1 needs
+     * g1.s_2, p.s1_2 and a1.k_2. Any other kind needs n.i1_2, a1.k_2 and c4_2. A mismatch throws
+     * ClassCastException.
+     */
+    public StyledContentWrapper(Object first, Object second, Object third, int i) {
+        this.kind = i;
+        this.target = first;
+        this.selection = second;
+        this.pager = third;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Unlike the three-argument e methods, this check masks changed with 3 and
+                // compares to 2.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The item is shown as selected only when the message id is in the selection
+                    // set.
+                    DisplayComponents.showMessageItem((Message) this.target, MailScreens.isChecked((s0.t0_2) this.pager), ((e1.u_2) this.selection).contains(Long.valueOf(((Message) this.target).id)), null, composer, 0, 8);
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            case 1:
+                s0.p_2 composer2 = (s0.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                    g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.target, 0.0f, o0.a1_2.d, 1)), (p.s1_2) this.selection, true);
+                    a1.k_2 content = (a1.k_2) this.pager;
+                    u.t_2 measurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
+                    int keyHash = Long.hashCode(composer2.T);
+                    s0.i1_2 locals = composer2.l();
+                    g1.s_2 materialized = g1.a_2.c(modifier, composer2);
+                    g2.g_2.a.getClass();
+                    g2.a0_2 nodeFactory = g2.f_2.b;
+                    // emit the layout node, then set its measure policy, locals, key hash and modifier
+                    composer2.a0();
+                    // When S is true, a new node is created from nodeFactory. Otherwise k0 is
+                    // called and no node is created.
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.k0();
+                    }
+                    s0.q_2.B(g2.f_2.e, measurePolicy, composer2);
+                    s0.q_2.B(g2.f_2.d, locals, composer2);
+                    g2.e_2 setKeyHash = g2.f_2.f;
+                    // The key hash is written only when S is true or the stored value differs, so
+                    // unchanged recompositions skip the write.
+                    if (composer2.S || !d6.k_2.a(composer2.L(), keyHash)) {
+                        a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    s0.q_2.B(g2.f_2.c, materialized, composer2);
+                    Integer contentChanged = 6;
+                    // The content receives u.u_2.a as its receiver and 6 as its changed flags.
+                    content.e(u.u_2.a, composer2, contentChanged);
+                    // This p(true) closes the node opened by a0 above. The two calls must stay
+                    // paired.
+                    composer2.p(true);
+                } else {
+                    composer2.R();
+                }
+                return o5.m_2.a;
+            default:
+                s0.p_2 composer3 = (s0.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
+                    n.i1_2 source = (n.i1_2) this.target;
+                    g0.m_2 modifierElement = new g0.m_2(4, source);
+                    g1.m_2 modifier2 = new g1.m_2(modifierElement);
+                    a1.k_2 content2 = (a1.k_2) this.selection;
+                    c4_2 contentArg = (c4_2) this.pager;
+                    e2.r0_2 measurePolicy2 = u.m_2.d(g1.c_2.d, false);
+                    int keyHash2 = Long.hashCode(composer3.T);
+                    s0.i1_2 locals2 = composer3.l();
+                    g1.s_2 materialized2 = g1.a_2.c(modifier2, composer3);
+                    g2.g_2.a.getClass();
+                    g2.a0_2 nodeFactory2 = g2.f_2.b;
+                    // emit the layout node, then set its measure policy, locals, key hash and modifier
+                    composer3.a0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory2);
+                    } else {
+                        composer3.k0();
+                    }
+                    s0.q_2.B(g2.f_2.e, measurePolicy2, composer3);
+                    s0.q_2.B(g2.f_2.d, locals2, composer3);
+                    g2.e_2 setKeyHash2 = g2.f_2.f;
+                    if (composer3.S || !d6.k_2.a(composer3.L(), keyHash2)) {
+                        a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
+                    }
+                    s0.q_2.B(g2.f_2.c, materialized2, composer3);
+                    content2.e(contentArg, composer3, 6);
+                    // This p(true) closes the node opened by a0 above. The two calls must stay
+                    // paired.
+                    composer3.p(true);
+                } else {
+                    composer3.R();
+                }
+                return o5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.mail.ui2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * When enabled, builds the settle and drag handlers over the same animatable, bounds and scope,
+ * then hands them to v4.b0_2.s. When disabled, it returns unit at once.
+ */
+public final class SwipeGestureHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final n.c_2 animatable;
+    public final float positiveBound;
+    public final float negativeBound;
+    public final n6.t_2 scope;
+
+    public SwipeGestureHandler(boolean enabled, n.c_2 animatable, float positiveBound, float negativeBound, n6.t_2 scope) {
+        this.enabled = enabled;
+        this.animatable = animatable;
+        this.positiveBound = positiveBound;
+        this.negativeBound = negativeBound;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(a2.f0_2 pointerScope, s5.c_2 continuation) {
+        boolean enabled = this.enabled;
+        o5.m_2 unit = o5.m_2.a;
+        if (enabled) {
+            float positive = positiveBound;
+            float negative = negativeBound;
+            n.c_2 animatable = this.animatable;
+            n6.t_2 scope = this.scope;
+            SwipeSettleAction settleAction = new SwipeSettleAction(positive, negative, animatable, scope);
+            // DragChangeHandler takes negative before positive, while SwipeSettleAction takes
+            // positive first. Swapping the arguments mirrors the bounds.
+            DragChangeHandler dragHandler = new DragChangeHandler(negative, positive, animatable, scope);
+            float touchSlop = r.h0_2.a;
+            NoOpResponder noOpResponder = new NoOpResponder(24);
+            NoOpAction noOpAction = new NoOpAction(20);
+            Object result = v4.b0_2.s(pointerScope, new r.e0_2(noOpResponder, dragHandler, settleAction, noOpAction, null), continuation);
+            t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
+            // Any result other than COROUTINE_SUSPENDED becomes unit, so the caller sees only
+            // suspension or unit.
+            if (result != suspended) {
+                result = unit;
+            }
+            if (result == suspended) {
+                return result;
+            }
+        }
+        return unit;
+    }
+}

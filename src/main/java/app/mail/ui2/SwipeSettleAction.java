@@ -1,0 +1,40 @@
+package app.mail.ui2;
+
+/**
+ * Runs when a swipe ends and animates the offset in scope toward the chosen target.
+ */
+public final class SwipeSettleAction implements c6.a_2 {
+    public final n.c_2 animatable;
+    public final float positiveBound;
+    public final float negativeBound;
+    public final n6.t_2 scope;
+
+    public SwipeSettleAction(float positiveBound, float negativeBound, n.c_2 animatable, n6.t_2 scope) {
+        this.animatable = animatable;
+        this.positiveBound = positiveBound;
+        this.negativeBound = negativeBound;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        n.c_2 animatable = this.animatable;
+        float offset = ((Number) animatable.d()).floatValue();
+        float half = 2;
+        // Snap to a bound once the drag passed half of it, otherwise back to zero
+        float target = this.positiveBound;
+        // A bound of zero or less disables its side. With positiveBound 120, an offset of 70 snaps
+        // to 120. An offset of 50 falls through, and with negativeBound 120 only offsets below -60
+        // snap to -120.
+        if (!(offset > target / half) || !(target > 0.0F)) {
+            float negative = this.negativeBound;
+            target = -negative;
+            if (!(offset < target / half) || !(negative > 0.0F)) {
+                target = 0.0F;
+            }
+        }
+        n2.c_2 animation = new n2.c_2(animatable, target, null, 1);
+        n6.v_2.r(scope, null, null, animation, 3);
+        return o5.m_2.a;
+    }
+}

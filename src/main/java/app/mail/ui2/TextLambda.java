@@ -1,0 +1,36 @@
+package app.mail.ui2;
+
+public final class TextLambda implements c6.e_2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * The first int is ignored. Kind 0 draws a header; any other kind draws a title.
+     */
+    public TextLambda(int unused, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        s0.p_2 composer = (s0.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int updated = s0.q_2.E(1);
+                    DisplayComponents.header(text, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    int updated = s0.q_2.E(1);
+                    MailScreenKt.title(text, composer, updated);
+                    break;
+                }
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,159 @@
+package app.mail.ui2;
+
+import app.dispatch.TaskDispatcher;
+import app.mail.MailRepository;
+import app.mail2.Folder;
+import app.mail2.FolderType;
+import app.mail2.Message;
+import app.tasks.AccountTask;
+import v4.ButtonKt;
+
+/**
+ * Mode 0 fills the compose toolbar row and mode 1 the message dropdown. source, item and extra
+ * hold different types per mode, and sendState serves as the menu state in mode 1.
+ */
+public final class ToolbarActionsContent implements c6.f_2 {
+    public final int mode;
+    public final MailController env;
+    public final s0.t0_2 sendState;
+    public final s0.t0_2 selectionState;
+    public final Object source;
+    public final Object item;
+    public final Object extra;
+
+    public ToolbarActionsContent(d.h_2 launcher, ComposeState composeState, n6.t_2 scope,
+                                 MailController env, s0.t0_2 sendState, s0.t0_2 selectionState) {
+        this.mode = 0;
+        this.source = launcher;
+        this.item = composeState;
+        this.extra = scope;
+        this.env = env;
+        this.sendState = sendState;
+        this.selectionState = selectionState;
+    }
+
+    public ToolbarActionsContent(MailRepository account, Message message, MailController env,
+                                 FolderType folderType, s0.t0_2 sendState, s0.t0_2 selectionState) {
+        this.mode = 1;
+        this.source = account;
+        this.item = message;
+        this.env = env;
+        this.extra = folderType;
+        this.sendState = sendState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object i) {
+        switch (mode) {
+            case 0: {
+                d.h_2 launcher = (d.h_2) this.source;
+                ComposeState composeState = (ComposeState) this.item;
+                n6.t_2 scope = (n6.t_2) this.extra;
+                u.b1_2 rowScope = (u.b1_2) obj;
+                s0.p_2 composer = (s0.p_2) obj2;
+                int flags = (Integer) i;
+                d6.k_2.e(rowScope, "$this$TopLine");
+                // The second argument is false only when flags & 0x11 equals 16, that is bit 4 set
+                // and bit 0 clear, e.g. flags 16 or 48. In that case composer.R() runs.
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    t1.f_2 clipIcon = ComposeIcons.icon("clip",
+                            "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300");
+                    boolean launcherChanged = composer.h(launcher);
+                    Object attachAction = composer.L();
+                    s0.e_2 empty = s0.l_2.a;
+                    if (launcherChanged || attachAction == empty) {
+                        attachAction = new TaskDispatcher(21, launcher);
+                        composer.h0(attachAction);
+                    }
+                    ButtonKt.iconButton(clipIcon, "Вложить файл", null, (c6.a_2) attachAction, composer, 48);
+                    // sendState is read twice. While it holds true, the label switches to the
+                    // in-progress text and the button is disabled.
+                    s0.t0_2 sendState = this.sendState;
+                    boolean sending = ((Boolean) sendState.getValue()).booleanValue();
+                    String label = sending ? "Отправляем…" : "Отправить";
+                    g1.s_2 sendModifier = h2.i0_2.r(g1.p_2.a, "send");
+                    t1.f_2 sendIcon = ComposeIcons.icon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
+                    boolean enabled = !((Boolean) sendState.getValue()).booleanValue();
+                    // composeState is checked with f, scope and controller with h. The | keeps all
+                    // three checks running.
+                    boolean stateChanged = composer.f(composeState);
+                    boolean scopeChanged = stateChanged | composer.h(scope);
+                    MailController controller = this.env;
+                    boolean anyChanged = scopeChanged | composer.h(controller);
+                    Object sendAction = composer.L();
+                    if (anyChanged || sendAction == empty) {
+                        // The action also captures selectionState and sendState, but only
+                        // composeState, scope and controller take part in the rebuild check.
+                        sendAction = new RecipientValidationAction(scope, composeState, this.selectionState, sendState, controller);
+                        composer.h0(sendAction);
+                    }
+                    ButtonKt.textButton(label, sendModifier, null, sendIcon, enabled, (c6.a_2) sendAction, composer, 48, 4);
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            }
+            default: {
+                MailRepository account = (MailRepository) this.source;
+                Message message = (Message) this.item;
+                FolderType folderType = (FolderType) this.extra;
+                u.u_2 columnScope = (u.u_2) obj;
+                s0.p_2 composer = (s0.p_2) obj2;
+                int flags = (Integer) i;
+                d6.k_2.e(columnScope, "$this$DropdownMenu");
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    a1.k_2 primaryLabel = MailScreens.primaryMenuLabel;
+                    boolean changed = composer.h(account) | composer.h(message);
+                    MailController controller = this.env;
+                    boolean anyChanged = changed | composer.h(controller);
+                    Object primaryAction = composer.L();
+                    s0.t0_2 menuState = this.sendState;
+                    s0.e_2 empty = s0.l_2.a;
+                    if (anyChanged || primaryAction == empty) {
+                        primaryAction = new AccountTask(account, message, controller, menuState, 5);
+                        composer.h0(primaryAction);
+                    }
+                    o0.o_2.b(primaryLabel, (c6.a_2) primaryAction, null, false, null, null, composer, 6);
+                    a1.k_2 secondaryLabel = MailScreens.secondaryMenuLabel;
+                    Object secondaryAction = composer.L();
+                    // This action has no change check, so the instance made on first pass is kept
+                    // even if selectionState or menuState later differ.
+                    if (secondaryAction == empty) {
+                        secondaryAction = new ToggleStateAction(this.selectionState, menuState, 2);
+                        composer.h0(secondaryAction);
+                    }
+                    o0.o_2.b(secondaryLabel, (c6.a_2) secondaryAction, null, false, null, null, composer, 54);
+                    // The spam entry appears only when the folder type is not Spam and the account
+                    // returns a Spam folder. Each of the three outcomes opens with its own X key.
+                    if (folderType != FolderType.Spam) {
+                        composer.X(1319307534);
+                        Folder spamFolder = account.findFolder(FolderType.Spam);
+                        if (spamFolder == null) {
+                            composer.X(-2051139405);
+                        } else {
+                            composer.X(-2051139404);
+                            a1.k_2 spamLabel = MailScreens.spamMenuLabel;
+                            // spamFolder is captured by the action, so it joins account, message
+                            // and controller in the rebuild check.
+                            boolean spamChanged = composer.h(account) | composer.h(message) | composer.f(spamFolder) | composer.h(controller);
+                            Object spamAction = composer.L();
+                            if (spamChanged || spamAction == empty) {
+                                spamAction = new MoveToFolderAction(account, message, spamFolder, controller, menuState);
+                                composer.h0(spamAction);
+                            }
+                            o0.o_2.b(spamLabel, (c6.a_2) spamAction, null, false, null, null, composer, 6);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.X(-2060787906);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            }
+        }
+    }
+}

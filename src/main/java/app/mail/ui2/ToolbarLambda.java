@@ -1,0 +1,47 @@
+package app.mail.ui2;
+
+import app.function.Function2;
+import s0.Composer;
+import s0.ComposerKt;
+import o5.Unit;
+
+/**
+ * Dispatches on index: 0 is MailboxContent, 1 OfflineBanner, 2 OutboxScreen, and any other value
+ * SettingsScreen. Each screen gets the captured controller. The Integer argument is only unboxed
+ * and must be non-null.
+ */
+public final class ToolbarLambda implements Function2 {
+    public final MailController actions;
+    public final int index;
+
+    public ToolbarLambda(MailController mailController, int i, int i2) {
+        this.index = i2;
+        this.actions = mailController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MailScreens.MailboxContent(this.actions, $composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer $composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MailScreens.OfflineBanner(this.actions, $composer2, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                Composer $composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MailScreens.OutboxScreen(this.actions, $composer3, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer $composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MailScreens.SettingsScreen(this.actions, $composer4, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.mail2
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+import d6.u_2
+import app.text.a_2
+import app.text.h_2
+import app.text.o_2
+
+internal object ApiClient {
+    val USERNAME_PATTERN = u_2("^[a-z][a-z0-9._-]*$")
+
+    fun requestJson(method: String, path: String, body: String?): JSONObject {
+        // path is appended as is, so it must begin with its own "/".
+        val connection = URL("https://mail.app.example/app-public".plus(path)).openConnection() as HttpURLConnection
+        try {
+            try {
+                connection.connectTimeout = 15000
+                connection.readTimeout = 20000
+                connection.requestMethod = method
+                connection.setRequestProperty("Accept", "application/json")
+                if (body != null) {
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", "application/json")
+                    connection.outputStream.use { out -> out.write(body.toByteArray(a_2.a)) }
+                }
+                val responseCode = connection.responseCode
+                // errorStream can be null, which leaves text null.
+                val stream = if (200 <= responseCode && responseCode < 300) connection.inputStream else connection.errorStream
+                val text = stream?.use { input -> String(input.readBytes(), a_2.a) }
+                // An empty, missing or non-JSON body becomes null instead of throwing, so a 2xx
+                // reply without valid JSON is still treated as an error.
+                val object1 = runCatching { JSONObject(text ?: "") }.getOrNull()
+                if (200 <= responseCode && responseCode < 300 && object1 != null) {
+                    return object1
+                }
+                // The server's "detail" replaces the fixed per-status text only when it passes
+                // both checks.
+                val optString = object1?.optString("detail")?.takeIf { !h_2.X(it) && !o_2.L(it, "[", false) }
+                throw ConnectionException(
+                    optString
+                        ?: when (responseCode) {
+                            409 -> "Это имя уже заняли. Выберите другое."
+                            429 -> "Слишком много попыток. Подождите минуту."
+                            503 -> "Создание адресов сейчас недоступно."
+                            else -> "Сервер почты не ответил. Попробуйте позже."
+                        },
+                )
+            } catch (e: IOException) {
+                throw ConnectionException("Нет связи с почтовым сервером: ".plus(MailTransport.networkErrorMessage(e)))
+            }
+        } finally {
+            connection.disconnect()
+        }
+    }
+}

@@ -1,0 +1,660 @@
+package app.mail2;
+
+import app.dispatch.ResultMapper;
+import app.dispatch.SortKey;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Issues IMAP commands over one ImapClient. close() logs out first and then closes that client, so
+ * no command may be run on it afterwards.
+ */
+public final class ImapCommands implements AutoCloseable {
+    /**
+     * Group 1 holds the digits of a "[UIDVALIDITY n]" response code, as read by selectFolder.
+     */
+    public static final d6.u_2 UID_VALIDITY_PATTERN;
+    /**
+     * Kept in lowercase because folder attributes are lowercased before any comparison.
+     */
+    public static final Set SPECIAL_USE_ATTRIBUTES;
+    public final ImapClient connection;
+
+    static {
+        Pattern pattern = Pattern.compile("\\[UIDVALIDITY (\\d+)]", 66);
+        UID_VALIDITY_PATTERN = new d6.u_2(pattern);
+        SPECIAL_USE_ATTRIBUTES = e5.f_2.C(new String[]{"\\sent", "\\drafts", "\\junk", "\\trash", "\\archive"});
+    }
+
+    public ImapCommands(ImapClient imapClient) {
+        this.connection = imapClient;
+    }
+
+    public final void appendMessage(String path, String flags, byte[] raw) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        // The flags string goes inside the parentheses as given, so the caller must pass valid
+        // IMAP flag syntax. The message goes as a literal, so its raw bytes need no escaping.
+        CommandArgument[] arguments = {new TextArgument("APPEND " + v4.b0_2.b0(path) + " (" + flags + ") "), new LiteralArgument(raw)};
+        this.connection.executeArgs(arguments);
+    }
+
+    public final void login(String email, String password) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        try {
+            this.connection.executeArgs(new CommandArgument[]{new TextArgument("LOGIN "), v4.b0_2.p(email), new TextArgument(" "), v4.b0_2.p(password)});
+        } catch (ServerErrorException e) {
+            String message = e.getMessage();
+            // A reply without a response code is treated as rejected credentials
+            if (!l6.h_2.O(message != null ? message : "", "[", false)) {
+                throw new AuthenticationFailedException();
+            }
+            // Any other server error is rethrown unchanged.
+            throw e;
+        }
+    }
+
+    public final List<Folder> listFolders() throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        ImapClient imapClient = this.connection;
+        ArrayList folders = new ArrayList<>();
+        ArrayList responses = imapClient.execute("LIST \"\" \"*\"");
+        int size = responses.size();
+        int i = 0;
+        while (i < size) {
+            Object response = responses.get(i);
+            i++;
+            List tokens = (List) response;
+            // The response keyword is at index 1, the attribute list at 2 and the folder name at
+            // 4, so shorter lines are skipped.
+            if (tokens.size() >= 5) {
+                String keywordText = ((ImapToken) tokens.get(1)).getText();
+                String keyword = keywordText != null ? keywordText.toUpperCase(Locale.ROOT) : null;
+                if (!"LIST".equals(keyword)) {
+                    continue;
+                }
+                Iterable attributeTokens = ((ImapToken) tokens.get(2)).getItems();
+                ArrayList attributes = new ArrayList<>();
+                for (ImapToken imapToken : (Iterable<ImapToken>) attributeTokens) {
+                    String text = imapToken.getText();
+                    // Attributes are lowercased so they match the lowercase constants used below.
+                    String attribute = text != null ? text.toLowerCase(Locale.ROOT) : null;
+                    if (attribute != null) {
+                        attributes.add(attribute);
+                    }
+                }
+                String path = ((ImapToken) tokens.get(4)).getText();
+                // Folders that cannot be selected or no longer exist are left out of the result
+                // entirely.
+                if (path == null || attributes.contains("\\noselect") || attributes.contains("\\nonexistent")) {
+                    continue;
+                }
+                folders.add(new o5.g_2(path, attributes));
+            }
+        }
+        HashSet assignedTypes = new HashSet<>();
+        // Types are handed out in this sorted order, so the sort decides which folder claims a
+        // special type when several qualify.
+        Iterable sortedFolders = p5.m_2.v0(folders, new OrderComparator(0));
+        int capacity = p5.y_2.V(p5.n_2.a0(sortedFolders, 10));
+        // The map is never sized below 16.
+        LinkedHashMap folderTypes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        Iterator iterator = sortedFolders.iterator();
+        while (iterator.hasNext()) {
+            o5.g_2 pair = (o5.g_2) iterator.next();
+            String first = (String) pair.d;
+            List list = (List) pair.e;
+            // Special-use attributes win over well-known folder names
+            FolderType folderType;
+            // INBOX is matched case-insensitively and is checked even before the special-use
+            // attributes.
+            if (first.equalsIgnoreCase("INBOX")) {
+                folderType = FolderType.Inbox;
+            } else if (list.contains("\\sent")) {
+                folderType = FolderType.Sent;
+            } else if (list.contains("\\drafts")) {
+                folderType = FolderType.Drafts;
+            } else if (list.contains("\\junk")) {
+                folderType = FolderType.Spam;
+            } else if (list.contains("\\trash")) {
+                folderType = FolderType.Trash;
+            } else if (list.contains("\\archive")) {
+                folderType = FolderType.Archive;
+            } else {
+                // The name fallback runs only when no special-use attribute is present and
+                // compares against a fixed list of lowercase names.
+                String name = a.a_2.j(first).toLowerCase(Locale.ROOT);
+                switch (name) {
+                    case "черновики":
+                    case "drafts":
+                        folderType = FolderType.Drafts;
+                        break;
+                    case "archive":
+                    case "архив":
+                        folderType = FolderType.Archive;
+                        break;
+                    case "junk":
+                    case "spam":
+                    case "спам":
+                        folderType = FolderType.Spam;
+                        break;
+                    case "sent":
+                    case "sent items":
+                    case "sent messages":
+                    case "отправленные":
+                        folderType = FolderType.Sent;
+                        break;
+                    case "trash":
+                    case "deleted messages":
+                    case "корзина":
+                    case "deleted":
+                        folderType = FolderType.Trash;
+                        break;
+                    default:
+                        folderType = FolderType.Custom;
+                        break;
+                }
+            }
+            // Only the first folder of each special type keeps it
+            if (folderType != FolderType.Custom && !assignedTypes.add(folderType)) {
+                folderType = FolderType.Custom;
+            }
+            // Keyed by path, so a path listed twice keeps the type from its last occurrence.
+            folderTypes.put(first, folderType);
+        }
+        ArrayList result = new ArrayList<>(p5.n_2.a0(folders, 10));
+        int folderCount = folders.size();
+        int index = 0;
+        while (index < folderCount) {
+            Object folder = folders.get(index);
+            index++;
+            String str = (String) ((o5.g_2) folder).d;
+            FolderType folderType2 = (FolderType) p5.y_2.U(folderTypes, str);
+            Integer zero = 0;
+            Object statusResult;
+            // A failing STATUS is caught here for this one folder rather than propagating straight
+            // out of the listing.
+            try {
+                statusResult = imapClient.execute("STATUS " + v4.b0_2.b0(str) + " (UNSEEN MESSAGES)");
+            } catch (Throwable e) {
+                statusResult = v4.b0_2.E(e);
+            }
+            if (statusResult instanceof o5.i_2) {
+                statusResult = p5.u_2.d;
+            }
+            Iterator statusLines = ((List) statusResult).iterator();
+            o5.g_2 counts;
+            while (true) {
+                if (!statusLines.hasNext()) {
+                    // When no STATUS line is found, the folder reports zero unseen and zero total
+                    // messages.
+                    counts = new o5.g_2(zero, zero);
+                    break;
+                }
+                List line = (List) statusLines.next();
+                // Short lines cannot hold the keyword and the item list, so they are skipped.
+                if (line.size() < 4) {
+                    continue;
+                }
+                String keywordText = ((ImapToken) line.get(1)).getText();
+                String keyword = keywordText != null ? keywordText.toUpperCase(Locale.ROOT) : null;
+                if (!"STATUS".equals(keyword)) {
+                    continue;
+                }
+                List items = ((ImapToken) p5.m_2.p0(line)).getItems();
+                i6.b_2 progression = v4.b0_2.e0(v4.b0_2.l0(0, items.size() - 1));
+                int position = progression.d;
+                int last = progression.e;
+                int step = progression.f;
+                int unseen;
+                int messages;
+                // An empty item list leaves both counts at zero.
+                if (step > 0 && position <= last || step < 0 && last <= position) {
+                    unseen = 0;
+                    messages = 0;
+                    while (true) {
+                        // Each name token is followed by its value. A value that yields no number
+                        // counts as 0, and names other than UNSEEN and MESSAGES are ignored.
+                        String valueText = ((ImapToken) items.get(position + 1)).getText();
+                        Integer parsed;
+                        int value;
+                        if (valueText != null && (parsed = l6.o_2.M(valueText, 10)) != null) {
+                            value = parsed;
+                        } else {
+                            value = 0;
+                        }
+                        String nameText = ((ImapToken) items.get(position)).getText();
+                        String uppercase = nameText != null ? nameText.toUpperCase(Locale.ROOT) : null;
+                        if ("UNSEEN".equals(uppercase)) {
+                            unseen = value;
+                        } else if ("MESSAGES".equals(uppercase)) {
+                            messages = value;
+                        }
+                        if (position == last) {
+                            break;
+                        }
+                        position += step;
+                    }
+                } else {
+                    unseen = 0;
+                    messages = 0;
+                }
+                counts = new o5.g_2(Integer.valueOf(unseen), Integer.valueOf(messages));
+                break;
+            }
+            int unseenCount = ((Number) counts.d).intValue();
+            int messageCount = ((Number) counts.e).intValue();
+            // Custom folders show the a.a_2.j form of their path, while special folders show their
+            // type's label.
+            result.add(new Folder(str, folderType2 == FolderType.Custom ? a.a_2.j(str) : folderType2.label, folderType2, unseenCount, messageCount));
+        }
+        return p5.m_2.v0(result, v4.b0_2.z(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
+    }
+
+    public final ArrayList fetchMessages(String folder, List uidValues) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        ArrayList arrayList = new ArrayList<>();
+        ArrayList chunks = p5.m_2.g0(40, uidValues);
+        int size = chunks.size();
+        int i = 0;
+        while (i < size) {
+            Object chunk = chunks.get(i);
+            i++;
+            String command = "UID FETCH " + w4.s_2.Y((List) chunk)
+                    + " (UID FLAGS INTERNALDATE ENVELOPE BODYSTRUCTURE BODY.PEEK[]<0.16384>)";
+            ArrayList responses = this.connection.execute(command);
+            int responseCount = responses.size();
+            int j = 0;
+            while (j < responseCount) {
+                Object response = responses.get(j);
+                j++;
+                Map fieldMap = w4.s_2.u((List) response);
+                Message message = null;
+                ImapToken imapToken = (ImapToken) fieldMap.get("UID");
+                String text = imapToken != null ? imapToken.getText() : null;
+                Long uid = text != null ? l6.o_2.N(text) : null;
+                // A response without a parsable UID produces no message.
+                if (uid != null) {
+                    ImapToken imapToken2 = (ImapToken) fieldMap.get("ENVELOPE");
+                    List items = imapToken2 != null ? imapToken2.getItems() : null;
+                    // An IMAP envelope has ten fields. This code reads the subject at 1, from at
+                    // 2, reply-to at 4, to at 5, cc at 6 and message-id at 9.
+                    if (items != null && items.size() >= 10) {
+                        ImapToken imapToken3 = (ImapToken) fieldMap.get("BODY[]");
+                        byte[] headerBytes;
+                        Map map;
+                        if (imapToken3 != null && (headerBytes = imapToken3.getBytes()) != null) {
+                            map = (Map) MimeParser.splitHeaders(headerBytes).d;
+                        } else {
+                            map = null;
+                        }
+                        if (map == null) {
+                            map = p5.v_2.d;
+                        }
+                        ArrayList fromTokens = w4.s_2.h((ImapToken) items.get(2));
+                        // The first address wins. When none is found, an empty name and email are
+                        // used.
+                        EmailAddress emailAddress = (EmailAddress) p5.m_2.k0(w4.s_2.Q((String) map.get("from"), fromTokens));
+                        if (emailAddress == null) {
+                            emailAddress = new EmailAddress("", "");
+                        }
+                        d6.u_2 pattern = MimeParser.PATTERN;
+                        // A name that looks corrupted is blanked, but the email address is kept.
+                        if (MimeParser.looksCorrupted(emailAddress.name)) {
+                            emailAddress = EmailAddress.copyWithName(emailAddress, "");
+                        }
+                        ImapToken imapToken4 = (ImapToken) fieldMap.get("FLAGS");
+                        Iterable flagTokens = imapToken4 != null ? imapToken4.getItems() : null;
+                        p5.u_2 emptyList = p5.u_2.d;
+                        if (flagTokens == null) {
+                            flagTokens = emptyList;
+                        }
+                        ArrayList flags = new ArrayList<>();
+                        for (ImapToken imapToken5 : (Iterable<ImapToken>) flagTokens) {
+                            String flagText = imapToken5.getText();
+                            // Flags are lowercased so that "\\seen" and "\\flagged" match however
+                            // the server cases them.
+                            String flag = flagText != null ? flagText.toLowerCase(Locale.ROOT) : null;
+                            if (flag != null) {
+                                flags.add(flag);
+                            }
+                        }
+                        ImapToken imapToken6 = (ImapToken) fieldMap.get("INTERNALDATE");
+                        String text2 = imapToken6 != null ? imapToken6.getText() : null;
+                        long date;
+                        if (text2 != null) {
+                            String trimmedDate = l6.h_2.j0(text2).toString();
+                            Object parsed;
+                            try {
+                                // Locale.US keeps English month abbreviations parseable whatever
+                                // the device locale is. A missing or unparsable INTERNALDATE falls
+                                // back to the current time.
+                                Date parsedDate = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss Z", Locale.US).parse(trimmedDate);
+                                if (parsedDate != null) {
+                                    parsed = parsedDate.getTime();
+                                } else {
+                                    parsed = null;
+                                }
+                            } catch (Throwable e) {
+                                parsed = v4.b0_2.E(e);
+                            }
+                            if (parsed instanceof o5.i_2) {
+                                parsed = null;
+                            }
+                            Long lValueOf = (Long) parsed;
+                            date = lValueOf != null ? lValueOf : System.currentTimeMillis();
+                        } else {
+                            date = System.currentTimeMillis();
+                        }
+                        ImapToken imapToken7 = (ImapToken) fieldMap.get("BODYSTRUCTURE");
+                        String displayText;
+                        String bodyStructure;
+                        if (imapToken7 != null && (displayText = imapToken7.toDisplayText()) != null) {
+                            // Lowercased so the attachment check further down is case-insensitive.
+                            bodyStructure = displayText.toLowerCase(Locale.ROOT);
+                        } else {
+                            bodyStructure = null;
+                        }
+                        if (bodyStructure == null) {
+                            bodyStructure = "";
+                        }
+                        ImapToken imapToken8 = (ImapToken) fieldMap.get("BODY[]");
+                        byte[] bodyBytes;
+                        String preview;
+                        if (imapToken8 != null && (bodyBytes = imapToken8.getBytes()) != null) {
+                            BodyText body = MimeParser.extractBody(bodyBytes);
+                            String bodyText = body.text;
+                            // Plain text is preferred. HTML is converted only when no plain text
+                            // exists, and an empty string is used when neither exists.
+                            if (bodyText == null) {
+                                String html = body.html;
+                                bodyText = html != null ? MimeParser.htmlToText(html) : null;
+                                if (bodyText == null) {
+                                    bodyText = "";
+                                }
+                            }
+                            String trimmedBody = l6.h_2.j0(bodyText).toString();
+                            // Collapse whitespace runs into single spaces
+                            Pattern whitespace = Pattern.compile("\\s+");
+                            l6.h_2.b0(0);
+                            Matcher matcher = whitespace.matcher(trimmedBody);
+                            Iterable words;
+                            // With no whitespace, the whole trimmed body becomes a single word.
+                            if (!matcher.find()) {
+                                words = w4.s_2.H(trimmedBody);
+                            } else {
+                                ArrayList parts = new ArrayList<>(10);
+                                int start = 0;
+                                do {
+                                    parts.add(trimmedBody.subSequence(start, matcher.start()).toString());
+                                    start = matcher.end();
+                                } while (matcher.find());
+                                parts.add(trimmedBody.subSequence(start, trimmedBody.length()).toString());
+                                words = parts;
+                            }
+                            ArrayList nonEmptyWords = new ArrayList<>();
+                            for (Object word : words) {
+                                // Drops the empty pieces the split can leave behind, so the words
+                                // are joined by exactly one space.
+                                if (((String) word).length() > 0) {
+                                    nonEmptyWords.add(word);
+                                }
+                            }
+                            preview = l6.h_2.i0(p5.m_2.o0(nonEmptyWords, " ", null, null, null, 62), 180);
+                        } else {
+                            preview = null;
+                        }
+                        if (preview == null) {
+                            preview = "";
+                        }
+                        byte[] subjectBytes = ((ImapToken) items.get(1)).getBytes();
+                        String strDecodeEncodedWords = subjectBytes != null ? MimeParser.decodeEncodedWords(MimeParser.decodeText(subjectBytes)) : null;
+                        if (strDecodeEncodedWords == null) {
+                            strDecodeEncodedWords = "";
+                        }
+                        String strTrim = l6.h_2.j0(strDecodeEncodedWords).toString();
+                        String headerSubject = (String) map.get("subject");
+                        String strTrim2 = headerSubject != null ? l6.h_2.j0(MimeParser.decodeEncodedWords(headerSubject)).toString() : null;
+                        // The decoded Subject header replaces the envelope subject only when the
+                        // envelope one looks corrupted and the header one is non-blank and does
+                        // not.
+                        if (MimeParser.looksCorrupted(strTrim) && strTrim2 != null && !l6.h_2.X(strTrim2) && !MimeParser.looksCorrupted(strTrim2)) {
+                            strTrim = strTrim2;
+                        }
+                        // An empty subject gets a fixed placeholder text.
+                        if (strTrim.length() == 0) {
+                            strTrim = "(Без темы)";
+                        }
+                        String name = emailAddress.name;
+                        String email = emailAddress.email;
+                        String replyTo = w4.s_2.g(w4.s_2.Q((String) map.get("reply-to"), w4.s_2.h((ImapToken) items.get(4))));
+                        String to = w4.s_2.g(w4.s_2.Q((String) map.get("to"), w4.s_2.h((ImapToken) items.get(5))));
+                        String cc = w4.s_2.g(w4.s_2.Q((String) map.get("cc"), w4.s_2.h((ImapToken) items.get(6))));
+                        boolean seen = flags.contains("\\seen");
+                        boolean flagged = flags.contains("\\flagged");
+                        // Attachment presence is judged from the BODYSTRUCTURE text alone, without
+                        // inspecting the fetched body.
+                        boolean hasAttachment = l6.h_2.O(bodyStructure, "attachment", false);
+                        String messageId = ((ImapToken) items.get(9)).getText();
+                        if (messageId == null) {
+                            messageId = "";
+                        }
+                        message = new Message(folder, uid.longValue(), strTrim, name, email, replyTo, to, cc, date, preview, seen,
+                                flagged, hasAttachment, messageId, "", null, null, false, emptyList);
+                    }
+                }
+                if (message != null) {
+                    arrayList.add(message);
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    public final byte[] fetchBody(long uid) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        // Fetches the whole message with PEEK, so reading it does not mark it \Seen.
+        ArrayList responses = this.connection.execute("UID FETCH " + uid + " (UID BODY.PEEK[])");
+        int size = responses.size();
+        int i = 0;
+        while (i < size) {
+            Object response = responses.get(i);
+            i++;
+            ImapToken imapToken = (ImapToken) w4.s_2.u((List) response).get("BODY[]");
+            if (imapToken != null) {
+                byte[] bytes = imapToken.getBytes();
+                if (bytes != null) {
+                    // The first response that carries body bytes is returned. If none carries
+                    // them, the result is null.
+                    return bytes;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final List<Long> search(String query) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        // The prefix ORs match a message when SUBJECT, FROM or TEXT contains the query. Each copy
+        // of the query goes as a literal, so quotes and non-ASCII text need no escaping.
+        return searchUids(new CommandArgument[]{new TextArgument("UID SEARCH CHARSET UTF-8 OR OR SUBJECT "), new LiteralArgument(query.getBytes(l6.a_2.a)), new TextArgument(" FROM "), new LiteralArgument(query.getBytes(l6.a_2.a)), new TextArgument(" TEXT "), new LiteralArgument(query.getBytes(l6.a_2.a))});
+    }
+
+    public final List<Long> searchUids(CommandArgument[] commands) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        // The command sees a copy of the array, not the caller's.
+        ArrayList listExecuteArgs = this.connection.executeArgs((CommandArgument[]) Arrays.copyOf(commands, commands.length));
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : listExecuteArgs) {
+            List list = (List) obj;
+            // Only untagged SEARCH lines count, and every token after the keyword is a UID
+            // candidate.
+            if (list.size() >= 2) {
+                String text = ((ImapToken) list.get(1)).getText();
+                String keyword = text != null ? text.toUpperCase(Locale.ROOT) : null;
+                if ("SEARCH".equals(keyword)) {
+                    arrayList.add(obj);
+                }
+            }
+        }
+        ArrayList arrayList2 = new ArrayList<>();
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            Iterable iterableDrop = p5.m_2.i0(2, (List) it2.next());
+            ArrayList arrayList3 = new ArrayList<>();
+            for (ImapToken imapToken : (Iterable<ImapToken>) iterableDrop) {
+                String text = imapToken.getText();
+                // Tokens that are not numbers are skipped instead of failing the search.
+                Long lParseLongOrNull = text != null ? l6.o_2.N(text) : null;
+                if (lParseLongOrNull != null) {
+                    arrayList3.add(lParseLongOrNull);
+                }
+            }
+            p5.r_2.c0(arrayList2, arrayList3);
+        }
+        return p5.m_2.u0(arrayList2);
+    }
+
+    public final MailAction selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        // EXAMINE opens the folder read-only. SELECT opens it read-write.
+        ArrayList listExecute = this.connection.execute((readOnly ? "EXAMINE" : "SELECT") + " " + v4.b0_2.b0(folderPath));
+        int exists = 0;
+        long uidValidity = 0L;
+        Iterator it2 = listExecute.iterator();
+        while (it2.hasNext()) {
+            List listCast = (List) it2.next();
+            l6.f_2 uidValidityMatch = null;
+            if (listCast.size() >= 3) {
+                String keywordText = ((ImapToken) listCast.get(2)).getText();
+                String keyword = keywordText != null ? keywordText.toUpperCase(Locale.ROOT) : null;
+                // Matches "* n EXISTS", where the count sits at index 1. If several appear, the
+                // last one wins, and a missing or unparsable count stays 0.
+                if ("EXISTS".equals(keyword)) {
+                    String text = ((ImapToken) listCast.get(1)).getText();
+                    Integer count = text != null ? l6.o_2.M(text, 10) : null;
+                    exists = count != null ? count : 0;
+                }
+            }
+            Iterator it3 = listCast.iterator();
+            while (it3.hasNext()) {
+                String text2 = ((ImapToken) it3.next()).getText();
+                // The first token in a line that contains a UIDVALIDITY code is used. UIDVALIDITY
+                // is a 32-bit unsigned value, so it is parsed as a long. When none is found, it
+                // stays 0.
+                l6.f_2 match = text2 != null ? UID_VALIDITY_PATTERN.a(text2) : null;
+                if (match != null) {
+                    uidValidityMatch = match;
+                    break;
+                }
+            }
+            if (uidValidityMatch != null) {
+                uidValidity = Long.parseLong((String) ((l6.e_2) uidValidityMatch.a()).get(1));
+            }
+        }
+        return new MailAction(exists, uidValidity);
+    }
+
+    public final void storeFlags(String flags, boolean enabled, ArrayList uidValues) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        ArrayList chunks = p5.m_2.g0(500, uidValues);
+        int size = chunks.size();
+        int i = 0;
+        while (i < size) {
+            Object chunk = chunks.get(i);
+            i++;
+            // SILENT tells the server not to send back the updated flags. The flags string is
+            // inserted inside the parentheses as given.
+            this.connection.execute("UID STORE " + w4.s_2.Y((List) chunk) + " " + (enabled ? "+" : "-") + "FLAGS.SILENT (" + flags + ")");
+        }
+    }
+
+    public final void moveMessages(String destinationPath, ArrayList uidValues) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        ArrayList chunks = p5.m_2.g0(500, uidValues);
+        int size = chunks.size();
+        int i = 0;
+        while (i < size) {
+            Object chunk = chunks.get(i);
+            i++;
+            // UID MOVE works only on servers that support the MOVE extension.
+            this.connection.execute("UID MOVE " + w4.s_2.Y((List) chunk) + " " + v4.b0_2.b0(destinationPath));
+        }
+    }
+
+    public final void createFolder(String folderPath) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        // Encode the name as IMAP modified UTF-7
+        StringBuilder sb = new StringBuilder();
+        int i = 0;
+        while (i < folderPath.length()) {
+            char cCharAt = folderPath.charAt(i);
+            // Printable ASCII, from space to '~', is copied as is, and '&' is escaped as "&-".
+            // Every other character, including control characters, joins an encoded run.
+            if (' ' <= cCharAt && cCharAt < 127) {
+                sb.append(cCharAt == '&' ? "&-" : String.valueOf(cCharAt));
+                i++;
+            } else {
+                int i2 = i;
+                // A run extends to the next printable ASCII character or to the end of the name.
+                while (i2 < folderPath.length()) {
+                    char cCharAt2 = folderPath.charAt(i2);
+                    if (' ' <= cCharAt2 && cCharAt2 < 127) {
+                        break;
+                    } else {
+                        i2++;
+                    }
+                }
+                String strSubstring = folderPath.substring(i, i2);
+                byte[] bytes = strSubstring.getBytes(l6.a_2.b);
+                sb.append('&');
+                String strEncodeToString = Base64.getEncoder().withoutPadding().encodeToString(bytes);
+                // Modified base64 uses ',' in place of '/' and has no padding. The '-' below ends
+                // the run.
+                String strReplace = strEncodeToString.replace('/', ',');
+                sb.append(strReplace);
+                sb.append('-');
+                i = i2;
+            }
+        }
+        String string2 = sb.toString();
+        this.connection.execute("CREATE " + v4.b0_2.b0(string2));
+    }
+
+    public final void deleteMessages(List uidValues) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+        List sequenceSets;
+        if (uidValues != null) {
+            ArrayList listChunked = p5.m_2.g0(500, uidValues);
+            ArrayList arrayList = new ArrayList<>(p5.n_2.a0(listChunked, 10));
+            Iterator it2 = listChunked.iterator();
+            while (it2.hasNext()) {
+                arrayList.add(w4.s_2.Y((List) it2.next()));
+            }
+            sequenceSets = arrayList;
+        } else {
+            // A null list targets every message in the selected folder.
+            sequenceSets = w4.s_2.H("1:*");
+        }
+        Iterator it3 = sequenceSets.iterator();
+        while (it3.hasNext()) {
+            String str = (String) it3.next();
+            // \Deleted must be set before the expunge, or there would be nothing to remove. UID
+            // EXPUNGE removes only these UIDs and leaves alone other messages already marked
+            // \Deleted.
+            this.connection.execute("UID STORE " + str + " +FLAGS.SILENT (\\Deleted)");
+            this.connection.execute("UID EXPUNGE " + str);
+        }
+    }
+
+    @Override // java.lang.AutoCloseable
+    public final void close() {
+        // Errors from LOGOUT are caught so that the connection is still closed.
+        try {
+            this.connection.execute("LOGOUT");
+        } catch (Throwable e) {
+            v4.b0_2.E(e);
+        }
+        this.connection.close();
+    }
+}

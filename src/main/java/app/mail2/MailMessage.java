@@ -1,0 +1,170 @@
+package app.mail2;
+
+import app.util.StringFormat;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Immutable value for one message. Equality covers every field, so two copies of the same folder
+ * and uid that differ only in isRead or bodyLoaded are unequal.
+ */
+public final class MailMessage {
+    public final List attachments;
+    public final boolean bodyLoaded;
+    public final String cc;
+    public final long date;
+    public final String folder;
+    public final String fromEmail;
+    public final String fromName;
+    public final boolean hasAttachments;
+    public final String html;
+    public final boolean isFlagged;
+    public final boolean isRead;
+    public final String messageId;
+    public final String preview;
+    public final String references;
+    public final String replyTo;
+    public final String subject;
+    public final String text;
+    public final String to;
+    public final long uid;
+
+    /**
+     * folder, fromEmail, replyTo, to, cc and attachments must be non-null, or the checks throw
+     * before any field is set. subject, fromName, preview, messageId, references, text and html
+     * may be null.
+     */
+    public MailMessage(String folder, long uid, String subject, String fromName, String fromEmail, String replyTo, String to, String cc, long date, String preview, boolean isRead, boolean isFlagged, boolean hasAttachments, String messageId, String references, String text, String html, boolean bodyLoaded, List attachments) {
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(fromEmail, "fromEmail");
+        Intrinsics.checkNotNullParameter(replyTo, "replyTo");
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(cc, "cc");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
+        this.folder = folder;
+        this.uid = uid;
+        this.subject = subject;
+        this.fromName = fromName;
+        this.fromEmail = fromEmail;
+        this.replyTo = replyTo;
+        this.to = to;
+        this.cc = cc;
+        this.date = date;
+        this.preview = preview;
+        this.isRead = isRead;
+        this.isFlagged = isFlagged;
+        this.hasAttachments = hasAttachments;
+        this.messageId = messageId;
+        this.references = references;
+        this.text = text;
+        this.html = html;
+        this.bodyLoaded = bodyLoaded;
+        this.attachments = attachments;
+    }
+
+    /**
+     * A null, empty or whitespace-only fromName falls back to fromEmail. For example, fromName "
+     * " returns fromEmail.
+     */
+    public final String getSenderName() {
+        if (this.fromName == null || StringsKt.isBlank(this.fromName)) {
+            return this.fromEmail;
+        }
+        return this.fromName;
+    }
+
+    /**
+     * Fields are compared in declaration order. Nullable strings compare equal when both are null.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MailMessage)) {
+            return false;
+        }
+        MailMessage mailMessage = (MailMessage) obj;
+        if (!Intrinsics.areEqual(this.folder, mailMessage.folder)) {
+            return false;
+        }
+        final long otherUid = mailMessage.uid;
+        if (this.uid != otherUid) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.subject, mailMessage.subject)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.fromName, mailMessage.fromName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.fromEmail, mailMessage.fromEmail)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.replyTo, mailMessage.replyTo)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.to, mailMessage.to)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.cc, mailMessage.cc)) {
+            return false;
+        }
+        final long otherDate = mailMessage.date;
+        if (this.date != otherDate) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.preview, mailMessage.preview)) {
+            return false;
+        }
+        if (this.isRead != mailMessage.isRead) {
+            return false;
+        }
+        if (this.isFlagged != mailMessage.isFlagged) {
+            return false;
+        }
+        if (this.hasAttachments != mailMessage.hasAttachments) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.messageId, mailMessage.messageId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.references, mailMessage.references)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.text, mailMessage.text)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.html, mailMessage.html)) {
+            return false;
+        }
+        if (this.bodyLoaded != mailMessage.bodyLoaded) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.attachments, mailMessage.attachments)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash folds the same fields as equals, in the same order, with multiplier 31. A field
+     * added to equals must be added here too, or equal messages could hash differently.
+     */
+    public final int hashCode() {
+        int partial = StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashBoolean(StringFormat.hashBoolean(StringFormat.hashBoolean(StringFormat.hashObject(StringFormat.hashLong(StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashLong(this.folder.hashCode() * 31, 31, this.uid), 31, this.subject), 31, this.fromName), 31, this.fromEmail), 31, this.replyTo), 31, this.to), 31, this.cc), 31, this.date), 31, this.preview), 31, this.isRead), 31, this.isFlagged), 31, this.hasAttachments), 31, this.messageId), 31, this.references);
+        String text = this.text;
+        // A null text or html contributes 0 rather than throwing.
+        int withText = (partial + (text == null ? 0 : text.hashCode())) * 31;
+        String html = this.html;
+        return this.attachments.hashCode() + StringFormat.hashBoolean((withText + (html != null ? html.hashCode() : 0)) * 31, 31, this.bodyLoaded);
+    }
+
+    /**
+     * The output starts with "Message(" and includes the full text and html bodies, so it grows
+     * with the message size.
+     */
+    public final String toString() {
+        return "Message(folder=" + this.folder + ", uid=" + this.uid + ", subject=" + this.subject + ", fromName=" + this.fromName + ", fromEmail=" + this.fromEmail + ", replyTo=" + this.replyTo + ", to=" + this.to + ", cc=" + this.cc + ", date=" + this.date + ", preview=" + this.preview + ", isRead=" + this.isRead + ", isFlagged=" + this.isFlagged + ", hasAttachments=" + this.hasAttachments + ", messageId=" + this.messageId + ", references=" + this.references + ", text=" + this.text + ", html=" + this.html + ", bodyLoaded=" + this.bodyLoaded + ", attachments=" + this.attachments + ")";
+    }
+}

@@ -1,0 +1,123 @@
+package app.mail2;
+
+import app.dispatch.ResultMapper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+/**
+ * Утилита для работы с письмами: валидация адресов, кодировка заголовков, парсинг списков адресов,
+ * запись строк с CRLF.
+ */
+public final class MailUtil {
+    public static final MailUtil INSTANCE = new MailUtil();
+    public static final d6.u_2 EMAIL_PATTERN = new d6.u_2("^[^@\\s<>,;]+@[^@\\s<>,;]+\\.[^@\\s<>,;]+$");
+
+    public static final void writeLine(ByteArrayOutputStream destination, String value) throws IOException {
+        destination.write((value + "\r\n").getBytes(l6.a_2.a));
+    }
+
+    public static String sanitizeHeader(String value) {
+        Pattern pattern = Pattern.compile("[\\r\\n\\u0000]+");
+        d6.k_2.d(pattern, "compile(...)");
+        d6.k_2.e(value, "input");
+        String result = pattern.matcher(value).replaceAll(" ");
+        d6.k_2.d(result, "replaceAll(...)");
+        String trimmed = l6.h_2.j0(result).toString();
+        return trimmed;
+    }
+
+    /**
+     * Если в заголовке письма есть не-ASCII символы, делит его на части не длиннее 42 байт
+     * и склеивает их через перенос строки с пробелом, преобразуя каждую часть.
+     *
+     * @return закодированная строка заголовка
+     */
+    public static String encodeHeader(String value) {
+        d6.k_2.e(value, "value");
+        boolean needsEncoding = false;
+        int i = 0;
+        while (i < value.length()) {
+            if (value.charAt(i) < '\u0080') {
+                i++;
+            } else {
+                needsEncoding = true;
+                break;
+            }
+        }
+
+        if (!needsEncoding) {
+            return value;
+        }
+
+        ArrayList parts = new ArrayList();
+        StringBuilder currentPart = new StringBuilder();
+        int i2 = 0;
+        while (i2 < value.length()) {
+            int codePoint = Character.codePointAt(value, i2);
+            int charCount = Character.charCount(codePoint);
+
+            String ch = value.substring(i2, i2 + charCount);
+            d6.k_2.d(ch, "substring(...)");
+
+            String candidate = currentPart.toString() + ch;
+            byte[] bytes = candidate.getBytes(l6.a_2.a);
+            d6.k_2.d(bytes, "getBytes(...)");
+
+            if (bytes.length > 42) {
+                parts.add(currentPart.toString());
+                currentPart.setLength(0);
+            }
+            currentPart.append(ch);
+            i2 += charCount;
+        }
+
+        if (currentPart.length() > 0) {
+            parts.add(currentPart.toString());
+        }
+
+        String result = p5.m_2.o0(parts, "\r\n ", null, null, new ResultMapper(28), 30);
+        return result;
+    }
+
+    /**
+     * Парсит строку с адресами (через запятую, точку с запятой или переносы строк)
+     * и возвращает список адресов электронной почты.
+     * Например: "user@example.com, other@example.com"
+     */
+    public static ArrayList parseAddresses(String value) {
+        d6.k_2.e(value, "value");
+        Iterable parts = l6.h_2.e0(value, new char[]{',', ';', '\n'});
+        ArrayList result = new ArrayList();
+
+        for (Object part : parts) {
+            String raw = l6.h_2.j0((String) part).toString();
+            int lt = l6.h_2.Y(raw, '<');
+            int gt = l6.h_2.Y(raw, '>');
+
+            String address;
+            if (lt >= 0 && gt > lt) {
+                address = raw.substring(lt + 1, gt);
+                d6.k_2.d(address, "substring(...)");
+            } else {
+                address = raw;
+            }
+
+            address = l6.h_2.j0(address).toString();
+            String isEmpty;
+            if (address.length() > 0) {
+                isEmpty = address;
+            } else {
+                isEmpty = null;
+            }
+            if (isEmpty != null) {
+                result.add(isEmpty);
+            }
+        }
+        return result;
+    }
+
+
+}

@@ -1,0 +1,582 @@
+package app.mail2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import d6.k_2;
+import d6.u_2;
+import k.l0_2;
+import app.text.a_2;
+import app.text.e_2;
+import app.text.f_2;
+import app.text.h_2;
+import app.text.o_2;
+import o5.g_2;
+import o5.i_2;
+import p5.l_2;
+import p5.m_2;
+import v4.b0_2;
+
+public abstract class MimeDecoder {
+    public static final u_2 emptyPattern = new u_2("");
+
+    public static byte[] decodeBase64(byte[] input) {
+        byte[] decoded;
+        Object result;
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(input.length);
+        // Keep only Base64 alphabet characters; padding and line breaks are dropped
+        for (byte b : input) {
+            if ((65 <= b && b < 91) || ((97 <= b && b < 123) || ((48 <= b && b < 58) || b == 43 || b == 47))) {
+                byteArrayOutputStream.write(b);
+            }
+        }
+        byte[] filtered = byteArrayOutputStream.toByteArray();
+        if (filtered.length % 4 == 1) {
+            filtered = Arrays.copyOf(filtered, filtered.length - 1);
+            k_2.d(filtered, "copyOf(...)");
+        }
+        try {
+            result = Base64.getDecoder().decode(filtered);
+        } catch (Throwable th) {
+            result = b0_2.E(th);
+        }
+        if (!(result instanceof i_2)) {
+            decoded = (byte[]) result;
+        } else {
+            decoded = new byte[0];
+        }
+        return decoded;
+    }
+
+    public static String decodeText(byte[] data) {
+        k_2.e(data, "data");
+        int length = data.length;
+        for (int i = 0; i < length; i++) {
+            if (data[i] < 0) {
+                // Strict decoding first; on failure pick the single-byte decoding that scores better
+                CharsetDecoder onMalformedInput = a_2.a.newDecoder().onMalformedInput(CodingErrorAction.REPORT);
+                CharsetDecoder onUnmappableCharacter = onMalformedInput.onUnmappableCharacter(CodingErrorAction.REPORT);
+                try {
+                    String decoded = onUnmappableCharacter.decode(ByteBuffer.wrap(data)).toString();
+                    k_2.d(decoded, "toString(...)");
+                    return decoded;
+                } catch (Throwable th) {
+                    b0_2.E(th);
+                    Charset windows1251 = Charset.forName("windows-1251");
+                    k_2.d(windows1251, "forName(...)");
+                    String windows1251Text = new String(data, windows1251);
+                    Charset otherCharset = Charset.forName("");
+                    k_2.d(otherCharset, "forName(...)");
+                    String otherText = new String(data, otherCharset);
+                    return cyrillicScore(otherText) > cyrillicScore(windows1251Text) ? otherText : windows1251Text;
+                }
+            }
+        }
+        return new String(data, a_2.c);
+    }
+
+    // Lowercase Cyrillic letters raise the score, uppercase ones lower it
+    public static int cyrillicScore(String str) {
+        int length = str.length();
+        int score = 0;
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            if (('а' <= charAt && charAt < '\u0450') || charAt == 1105) {
+                score += 2;
+            } else if (('А' <= charAt && charAt < '\u0430') || charAt == 'Ё') {
+                score--;
+            }
+        }
+        return score;
+    }
+
+    public static String decodeCharset(byte[] data, String charsetName) {
+        Object result;
+        k_2.e(data, "data");
+        if (charsetName == null) {
+            charsetName = "utf-8";
+        }
+        String lowerCase = h_2.k0(charsetName, '\"', ' ').toLowerCase(Locale.ROOT);
+        k_2.d(lowerCase, "toLowerCase(...)");
+        try {
+            result = Charset.forName(lowerCase);
+        } catch (Throwable th) {
+            result = b0_2.E(th);
+        }
+        Charset charset = a_2.a;
+        if (!(result instanceof i_2)) {
+            charset = (Charset) result;
+        }
+        if (k_2.a(charset, a_2.a) || k_2.a(charset, a_2.c)) {
+            return decodeText(data);
+        }
+        k_2.b(charset);
+        return new String(data, charset);
+    }
+
+    // Decodes "=?charset?encoding?text?=" words, joining adjacent words that share a charset
+    public static String decodeEncodedWords(String value) {
+        k_2.e(value, "value");
+        if (!h_2.O(value, "=?", false)) {
+            return value;
+        }
+        Pattern compile = Pattern.compile("");
+        k_2.d(compile, "compile(...)");
+        String replaceAll = compile.matcher(value).replaceAll("?==?");
+        k_2.d(replaceAll, "replaceAll(...)");
+        StringBuilder sb = new StringBuilder();
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        u_2 charsetHolder = new u_2();
+        int i = 0;
+        l0_2 it = new l0_2(u_2.b(emptyPattern, replaceAll));
+        while (it.hasNext()) {
+            f_2 match = (f_2) it.next();
+            if (match.b().d > i) {
+                flushDecoded(byteArrayOutputStream, sb, charsetHolder);
+                sb.append(replaceAll, i, match.b().d);
+            }
+            String charsetName = h_2.h0((String) ((e_2) match.a()).get(1), '*');
+            String encodedText = (String) ((e_2) match.a()).get(3);
+            String lowerCase = ((String) ((e_2) match.a()).get(2)).toLowerCase(Locale.ROOT);
+            k_2.d(lowerCase, "toLowerCase(...)");
+            byte[] bytes = encodedText.getBytes(a_2.a);
+            k_2.d(bytes, "getBytes(...)");
+            byte[] decoded = lowerCase.equals("") ? decodeBase64(bytes) : decodeQuotedPrintable(bytes, true);
+            if (!k_2.a(charsetHolder.e, charsetName)) {
+                flushDecoded(byteArrayOutputStream, sb, charsetHolder);
+            }
+            charsetHolder.e = charsetName;
+            try {
+                byteArrayOutputStream.write(decoded);
+            } catch (IOException e) {
+                throw rethrow(e);
+            }
+            i = match.b().e + 1;
+        }
+        flushDecoded(byteArrayOutputStream, sb, charsetHolder);
+        if (i < replaceAll.length()) {
+            sb.append(replaceAll, i, replaceAll.length());
+        }
+        String result = sb.toString();
+        k_2.d(result, "toString(...)");
+        return result;
+    }
+
+    public static final void flushDecoded(ByteArrayOutputStream byteArrayOutputStream, StringBuilder sb, u_2 charsetHolder) {
+        if (byteArrayOutputStream.size() > 0) {
+            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            k_2.d(byteArray, "toByteArray(...)");
+            sb.append(decodeCharset(byteArray, (String) charsetHolder.e));
+        }
+        byteArrayOutputStream.reset();
+    }
+
+    public static g_2 parseHeaderValue(String str) {
+        boolean inQuotes = false;
+        ArrayList arrayList = new ArrayList();
+        StringBuilder sb = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            if (charAt == '\"') {
+                inQuotes = !inQuotes;
+            }
+            if (charAt != ';' || inQuotes) {
+                sb.append(charAt);
+            } else {
+                arrayList.add(sb.toString());
+                sb.setLength(0);
+            }
+        }
+        arrayList.add(sb.toString());
+        HashMap hashMap = new HashMap();
+        HashMap sectionsByName = new HashMap();
+        for (String part : (List<String>) m_2.i0(1, arrayList)) {
+            int eqIndex = h_2.U(part, '=', 0, 6);
+            if (eqIndex >= 0) {
+                String substring = part.substring(0, eqIndex);
+                k_2.d(substring, "substring(...)");
+                String name = h_2.j0(substring).toString().toLowerCase(Locale.ROOT);
+                k_2.d(name, "toLowerCase(...)");
+                String substring2 = part.substring(eqIndex + 1);
+                k_2.d(substring2, "substring(...)");
+                String paramValue = h_2.j0(substring2).toString();
+                if (paramValue.length() >= 2 && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(0), '\"', false) && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(h_2.R(paramValue)), '\"', false)) {
+                    paramValue = paramValue.substring(1, paramValue.length() - 1);
+                    k_2.d(paramValue, "substring(...)");
+                }
+                int starIndex = h_2.U(name, '*', 0, 6);
+                if (starIndex >= 0) {
+                    // Parameter split into numbered sections ("name*0", "name*1*", ...)
+                    String substring3 = name.substring(starIndex + 1);
+                    k_2.d(substring3, "substring(...)");
+                    String sectionNumber = o_2.K(substring3, "*", "");
+                    String baseName = name.substring(0, starIndex);
+                    k_2.d(baseName, "substring(...)");
+                    Object sections = sectionsByName.get(baseName);
+                    if (sections == null) {
+                        sections = new ArrayList();
+                        sectionsByName.put(baseName, sections);
+                    }
+                    List list = (List) sections;
+                    Integer intOrNull = o_2.M(sectionNumber, 10);
+                    list.add(new g_2(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0), paramValue));
+                } else {
+                    hashMap.put(name, paramValue);
+                }
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) sectionsByName.entrySet()) {
+            String key = (String) entry.getKey();
+            String joined = m_2.o0(m_2.v0((List) entry.getValue(), new OrderComparator(1)), "", null, null, new ValueMapper(2), 30);
+            Object decodedValue = joined;
+            List split = h_2.d0(joined, new String[]{"'"}, 2);
+            if (split.size() == 3) {
+                String encoded = (String) split.get(2);
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                byte[] bytes = encoded.getBytes(a_2.a);
+                k_2.d(bytes, "getBytes(...)");
+                int i = 0;
+                while (i < bytes.length) {
+                    if (bytes[i] == 37 && i + 2 < bytes.length) {
+                        Integer high = hexValue(bytes[i + 1]);
+                        Integer low = hexValue(bytes[i + 2]);
+                        if (high != null && low != null) {
+                            byteArrayOutputStream.write((high.intValue() << 4) | low.intValue());
+                            i += 3;
+                            continue;
+                        }
+                    }
+                    byteArrayOutputStream.write(bytes[i]);
+                    i++;
+                }
+                byte[] byteArray = byteArrayOutputStream.toByteArray();
+                k_2.d(byteArray, "toByteArray(...)");
+                decodedValue = decodeCharset(byteArray, (String) split.get(0));
+            } else {
+                Object result;
+                try {
+                    result = URLDecoder.decode(o_2.K(joined, "+", ""), "UTF-8");
+                } catch (Throwable th) {
+                    result = b0_2.E(th);
+                }
+                if (!(result instanceof i_2)) {
+                    decodedValue = result;
+                }
+            }
+            hashMap.put(key, (String) decodedValue);
+        }
+        Object first = arrayList.get(0);
+        k_2.d(first, "get(...)");
+        String lowerCase = h_2.j0((String) first).toString().toLowerCase(Locale.ROOT);
+        k_2.d(lowerCase, "toLowerCase(...)");
+        return new g_2(lowerCase, hashMap);
+    }
+
+    public static Integer hexValue(int c) {
+        if (48 <= c && c < 58) {
+            return Integer.valueOf(c - 48);
+        }
+        if (65 <= c && c < 71) {
+            return Integer.valueOf(c - 55);
+        }
+        if (97 <= c && c < 103) {
+            return Integer.valueOf(c - 87);
+        }
+        return null;
+    }
+
+    public static String htmlToText(String html) {
+        k_2.e(html, "html");
+        Pattern compile = Pattern.compile("(?is)<(style|script|head)\\b.*?</\\1>");
+        k_2.d(compile, "compile(...)");
+        String replaceAll = compile.matcher(html).replaceAll(" ");
+        k_2.d(replaceAll, "replaceAll(...)");
+        Pattern compile2 = Pattern.compile("");
+        k_2.d(compile2, "compile(...)");
+        String replaceAll2 = compile2.matcher(replaceAll).replaceAll("\n");
+        k_2.d(replaceAll2, "replaceAll(...)");
+        Pattern compile3 = Pattern.compile("");
+        k_2.d(compile3, "compile(...)");
+        String replaceAll3 = compile3.matcher(replaceAll2).replaceAll(" ");
+        k_2.d(replaceAll3, "replaceAll(...)");
+        String text = new u_2("").c(replaceAll3, new ValueMapper(1));
+        g_2[] entities = {new g_2("", " "), new g_2("", "<"), new g_2("", ">"), new g_2("&quot;", "\""), new g_2("&#39;", "'"), new g_2("", ""), new g_2("", ""), new g_2("&mdash;", ""), new g_2("&ndash;", ""), new g_2("&hellip;", ""), new g_2("", "&")};
+        for (g_2 entity : (List<g_2>) l_2.m0(entities)) {
+            text = o_2.K(text, (String) entity.d, (String) entity.e);
+        }
+        Pattern compile4 = Pattern.compile("");
+        k_2.d(compile4, "compile(...)");
+        String replaceAll4 = compile4.matcher(text).replaceAll(" ");
+        k_2.d(replaceAll4, "replaceAll(...)");
+        Pattern compile5 = Pattern.compile("");
+        k_2.d(compile5, "compile(...)");
+        String replaceAll5 = compile5.matcher(replaceAll4).replaceAll("\n");
+        k_2.d(replaceAll5, "replaceAll(...)");
+        Pattern compile6 = Pattern.compile("");
+        k_2.d(compile6, "compile(...)");
+        String replaceAll6 = compile6.matcher(replaceAll5).replaceAll("\n\n");
+        k_2.d(replaceAll6, "replaceAll(...)");
+        return h_2.j0(replaceAll6).toString();
+    }
+
+    public static int indexOfBytes(byte[] haystack, byte[] needle, int from, int to) {
+        int position = from;
+        loop0: while (position <= to - needle.length) {
+            for (int i = 0; i < needle.length; i++) {
+                if (haystack[position + i] != needle[i]) {
+                    position++;
+                    continue loop0;
+                }
+            }
+            return position;
+        }
+        return -1;
+    }
+
+    public static boolean looksCorrupted(String text) {
+        k_2.e(text, "text");
+        if (!h_2.P(text, '\ufffd')) {
+            Pattern compile = Pattern.compile("");
+            k_2.d(compile, "compile(...)");
+            if (!compile.matcher(text).find()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static ParsedMessage parseMessage(byte[] message) {
+        ParsedMessage parsedMessage = new ParsedMessage();
+        Map map = (Map) splitHeaders(message).d;
+        String references = (String) map.get("references");
+        if (references == null) {
+            references = "";
+        }
+        if (h_2.X(references)) {
+            String inReplyTo = (String) map.get("in-reply-to");
+            if (inReplyTo == null) {
+                inReplyTo = "";
+            }
+            references = inReplyTo;
+        }
+        parsedMessage.references = references;
+        parsePart(message, "1", parsedMessage, 0);
+        return parsedMessage;
+    }
+
+    public static byte[] decodeQuotedPrintable(byte[] input, boolean underscoreIsSpace) {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(input.length);
+        int i = 0;
+        while (i < input.length) {
+            int c = input[i] & 255;
+            if (c == 61) {
+                int i2 = i + 2;
+                if (i2 < input.length) {
+                    Integer high = hexValue(input[i + 1]);
+                    Integer low = hexValue(input[i2]);
+                    if (high != null && low != null) {
+                        byteArrayOutputStream.write((high.intValue() << 4) | low.intValue());
+                        i += 3;
+                        continue;
+                    }
+                }
+                // Soft line breaks: "=\n" and "=\r\n"
+                int i3 = i + 1;
+                if (i3 < input.length && input[i3] == 10) {
+                    i = i2;
+                    continue;
+                }
+                if (i2 < input.length && input[i3] == 13 && input[i2] == 10) {
+                    i += 3;
+                    continue;
+                }
+            }
+            if (underscoreIsSpace && c == 95) {
+                c = 32;
+            }
+            byteArrayOutputStream.write(c);
+            i++;
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        k_2.d(byteArray, "toByteArray(...)");
+        return byteArray;
+    }
+
+    public static g_2 splitHeaders(byte[] message) {
+        int headerEnd = message.length;
+        int bodyStart = message.length;
+        int indexOfBytes = indexOfBytes(message, new byte[]{}, 0, message.length);
+        if (indexOfBytes >= 0) {
+            bodyStart = indexOfBytes + 4;
+            headerEnd = indexOfBytes;
+        }
+        int indexOfBytes2 = indexOfBytes(message, new byte[]{}, 0, message.length);
+        if (indexOfBytes2 >= 0 && indexOfBytes2 < headerEnd) {
+            bodyStart = indexOfBytes2 + 2;
+            headerEnd = indexOfBytes2;
+        }
+        HashMap hashMap = new HashMap();
+        String currentName = null;
+        for (String line : (List<String>) h_2.e0(decodeText(l_2.w0(message, 0, headerEnd)), new char[]{})) {
+            String trimmed = h_2.l0(line, '\r');
+            if (trimmed.length() != 0) {
+                if (trimmed.charAt(0) == ' ' || trimmed.charAt(0) == '\t') {
+                    // Folded continuation of the previous header
+                    if (currentName != null) {
+                        Object previous = hashMap.get(currentName);
+                        String continuation = h_2.j0(trimmed).toString();
+                        hashMap.put(currentName, previous + " " + continuation);
+                    }
+                } else {
+                    int colonIndex = h_2.U(trimmed, ':', 0, 6);
+                    if (colonIndex > 0) {
+                        String substring = trimmed.substring(0, colonIndex);
+                        k_2.d(substring, "substring(...)");
+                        String lowerCase = substring.toLowerCase(Locale.ROOT);
+                        k_2.d(lowerCase, "toLowerCase(...)");
+                        currentName = lowerCase;
+                        if (!hashMap.containsKey(currentName)) {
+                            String substring2 = trimmed.substring(colonIndex + 1);
+                            k_2.d(substring2, "substring(...)");
+                            hashMap.put(currentName, h_2.j0(substring2).toString());
+                        }
+                    }
+                }
+            }
+        }
+        byte[] body = l_2.w0(message, bodyStart, message.length);
+        return new g_2(hashMap, body);
+    }
+
+    public static void parsePart(byte[] data, String partId, ParsedMessage parsedMessage, int depth) {
+        String contentId;
+        if (depth > 32) {
+            return;
+        }
+        g_2 splitHeaders = splitHeaders(data);
+        Map headers = (Map) splitHeaders.d;
+        byte[] body = (byte[]) splitHeaders.e;
+        String contentTypeHeader = (String) headers.get("content-type");
+        if (contentTypeHeader == null) {
+            contentTypeHeader = "text/plain";
+        }
+        g_2 contentType = parseHeaderValue(contentTypeHeader);
+        String mimeType = (String) contentType.d;
+        Map typeParams = (Map) contentType.e;
+        String dispositionHeader = (String) headers.get("content-disposition");
+        g_2 disposition = parseHeaderValue(dispositionHeader != null ? dispositionHeader : "");
+        String dispositionType = (String) disposition.d;
+        Map dispositionParams = (Map) disposition.e;
+        String encodingHeader = (String) headers.get("content-transfer-encoding");
+        if (encodingHeader == null) {
+            encodingHeader = "";
+        }
+        String encoding = h_2.j0(encodingHeader).toString().toLowerCase(Locale.ROOT);
+        k_2.d(encoding, "toLowerCase(...)");
+        if (o_2.L(mimeType, "multipart/", false)) {
+            String boundaryParam = (String) typeParams.get("boundary");
+            String boundary = boundaryParam;
+            if (boundary != null) {
+                byte[] bytes = ("--" + boundary).getBytes(a_2.a);
+                k_2.d(bytes, "getBytes(...)");
+                ArrayList arrayList = new ArrayList();
+                int partStart = -1;
+                int searchFrom = 0;
+                while (true) {
+                    int found = indexOfBytes(body, bytes, searchFrom, body.length);
+                    if (found < 0) {
+                        if (partStart >= 0 && partStart < body.length) {
+                            arrayList.add(l_2.w0(body, partStart, body.length));
+                        }
+                        break;
+                    } else if (found == 0 || body[found - 1] == 10) {
+                        if (partStart >= 0) {
+                            int partEnd = (found <= partStart || body[found - 1] != 10) ? found : found - 1;
+                            if (partEnd > partStart && body[partEnd - 1] == 13) {
+                                partEnd--;
+                            }
+                            arrayList.add(l_2.w0(body, partStart, partEnd));
+                        }
+                        int length = found + bytes.length;
+                        int next = length + 1;
+                        // Closing delimiter "--boundary--"
+                        if (next < body.length && body[length] == 45 && body[next] == 45) {
+                            break;
+                        }
+                        while (length < body.length && body[length] != 10) {
+                            length++;
+                        }
+                        int min = Math.min(length + 1, body.length);
+                        partStart = min;
+                        searchFrom = min;
+                    } else {
+                        searchFrom = found + bytes.length;
+                    }
+                }
+                Iterator it = arrayList.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    parsePart((byte[]) it.next(), partId + "." + (index + 1), parsedMessage, depth + 1);
+                    index++;
+                }
+                return;
+            }
+        }
+        if (mimeType.equals("message/rfc822") && !k_2.a(dispositionType, "attachment")) {
+            parsePart(body, partId + ".1", parsedMessage, depth + 1);
+            return;
+        }
+        byte[] decodedBody = body;
+        if (encoding.equals("base64")) {
+            decodedBody = decodeBase64(decodedBody);
+        } else {
+            if (encoding.equals("quoted-printable")) {
+                decodedBody = decodeQuotedPrintable(decodedBody, false);
+            }
+        }
+        String fileName = (String) dispositionParams.get("filename");
+        if (fileName == null) {
+            fileName = (String) typeParams.get("name");
+        }
+        String decodedName = fileName != null ? decodeEncodedWords(fileName) : null;
+        String contentIdHeader = (String) headers.get("content-id");
+        if (contentIdHeader != null) {
+            contentId = h_2.k0(h_2.j0(contentIdHeader).toString(), '<', '>');
+            if (contentId == null || contentId.length() == 0) {
+                contentId = null;
+            }
+        } else {
+            contentId = null;
+        }
+        boolean isText = mimeType.equals("text/plain") || mimeType.equals("text/html");
+        if (k_2.a(dispositionType, "attachment") || (!isText && (decodedName != null || contentId != null))) {
+            parsedMessage.attachments.add(new Attachment2(partId, decodedName == null ? "" : decodedName, mimeType, decodedBody, contentId, !k_2.a(dispositionType, "attachment")));
+        } else if (mimeType.equals("text/html") && parsedMessage.htmlText == null) {
+            parsedMessage.htmlText = decodeCharset(decodedBody, (String) typeParams.get("charset"));
+        } else if (mimeType.equals("text/plain") && parsedMessage.plainText == null) {
+            parsedMessage.plainText = decodeCharset(decodedBody, (String) typeParams.get("charset"));
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,190 @@
+package app.mail2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+
+/**
+ * One function type whose behaviour is chosen by classId. Each branch casts the argument to its
+ * own type, so passing a value that does not match the id throws ClassCastException.
+ */
+public final class ValueMapper implements Function1 {
+    public final int classId;
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(final Object it) {
+        final Object invoke = switch (classId) {
+            case 0 -> {
+                EmailAddress emailAddress = (EmailAddress) it;
+                Intrinsics.checkNotNullParameter(emailAddress, "it");
+                yield emailAddress.address;
+            }
+            case 1 -> {
+                // Numeric character reference: decimal unless group 1 holds the hex marker.
+                MatchResult match = (MatchResult) it;
+                Intrinsics.checkNotNullParameter(match, "m");
+                Integer codePoint = StringsKt.toIntOrNull(match.getGroupValues().get(2), match.getGroupValues().get(1).length() == 0 ? 10 : 16);
+                String decoded;
+                // toIntOrNull gives null for digits that do not fit the radix or overflow an int.
+                // isValidCodePoint rejects negatives and values past the Unicode range. Both cases
+                // yield a single space instead of throwing.
+                if (codePoint != null && Character.isValidCodePoint(codePoint)) {
+                    // Supplementary code points become two chars, so the result may have length 2.
+                    // For example, group 2 "65" in decimal gives "A".
+                    char[] chars = Character.toChars(codePoint.intValue());
+                    Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
+                    decoded = new String(chars);
+                } else {
+                    decoded = " ";
+                }
+                yield decoded;
+            }
+            case 10 -> {
+                long packed = ((d3.g_2) it).a;
+                // The high 32 bits hold the first float and the low 32 bits the second, the
+                // inverse of the packing in branch 11.
+                yield new n.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+            }
+            case 11 -> {
+                n.m_2 vector = (n.m_2) it;
+                // Packs both floats into one long, the first in the high 32 bits.
+                yield new d3.g_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+            }
+            case 12 -> {
+                long packed = ((m1.e_2) it).a;
+                yield new n.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+            }
+            case 13 -> {
+                n.m_2 vector = (n.m_2) it;
+                // The mask keeps the second float's bits from sign-extending into the high half
+                // when its sign bit is set.
+                yield new m1.e_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+            }
+            case 14 -> {
+                long packed = ((m1.b_2) it).a;
+                yield new n.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+            }
+            case 15 -> {
+                n.m_2 vector = (n.m_2) it;
+                yield new m1.b_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+            }
+            case 16 -> {
+                long packed = ((d3.j_2) it).a;
+                yield new n.m_2((int) (packed >> 32), (int) (packed & 4294967295L));
+            }
+            case 17 -> {
+                n.m_2 vector = (n.m_2) it;
+                // Math.round(float) gives an int and saturates at the int range. NaN rounds to 0.
+                yield new d3.j_2((Math.round(vector.b) & 4294967295L) | ((long) Math.round(vector.a) << 32));
+            }
+            case 18 -> {
+                long packed = ((d3.l_2) it).a;
+                yield new n.m_2((int) (packed >> 32), (int) (packed & 4294967295L));
+            }
+            case 19 -> {
+                n.m_2 vector = (n.m_2) it;
+                // Negative components are clamped to zero.
+                yield new d3.l_2((Math.round(vector.b) >= 0 ? Math.round(vector.b) : 0L) | (Math.round(vector.a) >= 0 ? (long) Math.round(vector.a) << 32 : 0L));
+            }
+            case 2 -> {
+                Pair pair = (Pair) it;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                yield (CharSequence) pair.getSecond();
+            }
+            case 20 -> {
+                m1.c_2 rect = (m1.c_2) it;
+                yield new n.o_2(rect.a, rect.b, rect.c, rect.d);
+            }
+            case 21 -> {
+                n.o_2 vector = (n.o_2) it;
+                yield new m1.c_2(vector.a, vector.b, vector.c, vector.d);
+            }
+            case 22 -> {
+                yield ((n.l_2) it).a;
+            }
+            case 23 -> {
+                o2.a0_2 receiver = (o2.a0_2) it;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                o2.x_2.b(receiver, "Не прочитано");
+                Unit unit = Unit.INSTANCE;
+                yield unit;
+            }
+            case 24 -> {
+                String line = (String) it;
+                Intrinsics.checkNotNullParameter(line, "it");
+                // Each line gains a two-character prefix, so "hi" becomes "> hi".
+                yield ("> " + line);
+            }
+            case 25 -> {
+                MailMessage message = (MailMessage) it;
+                Intrinsics.checkNotNullParameter(message, "it");
+                yield message.uid;
+            }
+            case 3 -> {
+                n.i_2 vector = (n.i_2) it;
+                Unit unit2 = Unit.INSTANCE;
+                yield unit2;
+            }
+            case 4 -> {
+                Function0 callback = (Function0) it;
+                callback.invoke();
+                Unit unit3 = Unit.INSTANCE;
+                yield unit3;
+            }
+            case 5 -> {
+                final Float value = (Float) it;
+                yield new n.l_2(value.floatValue());
+            }
+            case 6 -> {
+                final Integer value = (Integer) it;
+                yield new n.l_2(value.intValue());
+            }
+            case 7 -> {
+                // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
+                yield (int) ((n.l_2) it).a;
+            }
+            case 8 -> {
+                float value = ((d3.f_2) it).d;
+                yield new n.l_2(value);
+            }
+            case 9 -> {
+                float value = ((n.l_2) it).a;
+                yield new d3.f_2(value);
+            }
+            case 26 -> {
+                // Negation comes before integer division, which truncates toward zero: 13 gives -2
+                // and 5 gives 0.
+                yield -((Integer) it).intValue() / 6;
+            }
+            case 27 -> {
+                yield -((Integer) it).intValue() / 6;
+            }
+            case 28 -> {
+                // Truncating division: 10 gives 3 and -10 gives -3.
+                yield ((Integer) it).intValue() / 3;
+            }
+            // Every id not listed above, including out-of-range ones, lands here.
+            default -> {
+                o2.a0_2 receiver = (o2.a0_2) it;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                KProperty property = o2.y_2.a[0];
+                receiver.a(o2.w_2.a, Boolean.TRUE);
+                Unit unit4 = Unit.INSTANCE;
+                yield unit4;
+            }
+        };
+        return invoke;
+    }
+
+    /**
+     * Any int is accepted. Ids outside 0–28 select the default branch.
+     */
+    public ValueMapper(int i) {
+        classId = i;
+    }
+}

@@ -1,0 +1,125 @@
+package app.state;
+
+import android.content.Context;
+
+import base.VoidResult;
+
+import callbacks.SharedLambda;
+
+import coroutines.Launcher;
+import coroutines.Scope;
+
+import app.function.Action;
+
+import java.util.Objects;
+
+import lambdas.MailTaskLambda;
+
+import mail.MailRepository;
+
+import app.mail2.Attachment;
+import app.mail2.Message;
+
+import runtime.ValueState;
+
+import saver.ProviderEntry;
+
+import ui.MailViewModel;
+
+/** Действие без параметров, выбираемое по [kind]. */
+public final class ActionRunner implements Action {
+    /**
+     * Selects the branch in invoke. Each field means something different in each branch.
+     */
+    public final int kind;
+    public final Object source;
+    public final Object scope;
+    public final Object state;
+    public final Object key;
+    public final Object target;
+    public final Object extra;
+
+    public ActionRunner(Object source, Object scope, Object state, Object key, Object target, Object extra, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.scope = scope;
+        this.state = state;
+        this.key = key;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 updates a saved-value holder, kind 1 starts a mail task, and any other kind
+        // starts an attachment task.
+        switch (kind) {
+            case 0:
+                {
+                    SavedValueHolder holder = (SavedValueHolder) source;
+                    ValueSaver saver = (ValueSaver) scope;
+                    StateRegistry registry = (StateRegistry) state;
+                    String newKey = (String) key;
+                    Object[] inputs = (Object[]) extra;
+                    StateRegistry currentRegistry = holder.registry;
+                    boolean registryChanged;
+                    if (currentRegistry != registry) {
+                        holder.registry = registry;
+                        registryChanged = true;
+                    } else {
+                        registryChanged = false;
+                    }
+                    // Перерегистрация нужна, если сменился реестр или ключ.
+                    boolean changed = registryChanged;
+                    if (!Objects.equals(holder.key, newKey)) {
+                        holder.key = newKey;
+                        changed = true;
+                    }
+                    // Saver, value and inputs are always refreshed, even when no re-registration
+                    // follows.
+                    holder.saver = saver;
+                    holder.value = target;
+                    holder.inputs = inputs;
+                    RegistryEntry entry = holder.entry;
+                    // Re-registers only when an entry already exists; without one, the new
+                    // registry and key are just stored.
+                    if (entry != null && changed) {
+                        ((ProviderEntry) entry).unregister();
+                        holder.entry = null;
+                        holder.register();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 1:
+                {
+                    Scope coroutineScope = (Scope) source;
+                    ValueState busy = (ValueState) scope;
+                    MailRepository repository = (MailRepository) state;
+                    MailViewModel model = (MailViewModel) key;
+                    ValueState targetState = (ValueState) target;
+                    ValueState extraState = (ValueState) extra;
+                    // Busy is set before the task is launched and is also passed to the task.
+                    busy.setValue(Boolean.TRUE);
+                    Launcher.launch(coroutineScope, null, null,
+                            new MailTaskLambda(repository, model, targetState, extraState, busy, null, 6), 3);
+                    break;
+                }
+            default:
+                {
+                    Attachment attachment = (Attachment) source;
+                    Context context = (Context) scope;
+                    MailViewModel model = (MailViewModel) state;
+                    Message message = (Message) key;
+                    Scope coroutineScope = (Scope) target;
+                    MailRepository repository = (MailRepository) extra;
+                    // Callback case 14 receives context, attachment and model, while task case 9
+                    // receives repository and message.
+                    SharedLambda callback = new SharedLambda(context, attachment, model, 14);
+                    Launcher.launch(coroutineScope, null, null,
+                            new MailTaskLambda(repository, message, model, callback, attachment, null, 9), 3);
+                    break;
+                }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package app.state;
+
+import base.VoidResult;
+
+import callbacks.CaseLambda;
+import callbacks.SaveLambda;
+import callbacks.SharedLambda;
+import callbacks.TypeCheckLambda;
+
+import app.dispatch.ContentLambda;
+import composable.RestartLambda;
+
+import function.Lambda1;
+
+import java.util.Map;
+
+import locals.OwnerLocals;
+
+import runtime.ComposeContext;
+import runtime.ComposeUtil;
+import runtime.EmptyMarker;
+import runtime.LocalValue;
+import runtime.ProvidableLocal;
+import runtime.RestartScope;
+import runtime.Slots;
+
+import saver.StateSaver;
+
+import scatter.MutableHashMap;
+import scatter.ScatterConstants;
+
+/** Хранит сохранённые состояния по ключам и отдаёт каждому ключу свой реестр. */
+public final class StateHolder implements Renderer {
+    public static final StateSaver SAVER;
+    public StateRegistry parentRegistry;
+    public final Map values;
+    /**
+     * Registries of keys currently in composition, while values keeps the saved maps by key.
+     */
+    public final MutableHashMap pending;
+    public final TypeCheckLambda validator;
+
+    static {
+        SaveLambda save = new SaveLambda(1, (byte) 0);
+        CaseLambda restore = new CaseLambda(14);
+        SAVER = new StateSaver(save, restore);
+    }
+
+    public StateHolder(Map values) {
+        this.values = values;
+        long[] emptyGroup = ScatterConstants.EMPTY_GROUP;
+        pending = new MutableHashMap();
+        validator = new TypeCheckLambda(2, this);
+    }
+
+    @Override
+    public final void render(Object key, ContentLambda content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(533563200);
+        int dirty;
+        // Bits 1-2 of changed describe key, 4-5 content, and 7-8 this holder; only when they are
+        // zero is the composer asked.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(content) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(this) ? 256 : 128;
+        }
+        // (dirty & 0x93) equals 146 only when key, content and holder all report unchanged (2, 16,
+        // 128) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startReusableGroup(key);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Slots.EMPTY;
+            // A registry is created once per key group and restored from the map saved for that
+            // key.
+            if (remembered == empty) {
+                TypeCheckLambda check = validator;
+                // The key must be storable in a Bundle, so other types fail here rather than when
+                // state is saved.
+                if (!(Boolean) check.invoke(key)) {
+                    String message = "Type of the key " + key
+                            + " is not supported. On Android you can only use types which can be stored inside the Bundle.";
+                    throw new IllegalArgumentException(message);
+                }
+                Map saved = (Map) values.get(key);
+                ProvidableLocal registryLocal = SaveableLocals.REGISTRY;
+                MapStateRegistry restored = new MapStateRegistry(saved, check);
+                ScopedRegistry registry = new ScopedRegistry(restored);
+                composer.updateRememberedValue(registry);
+                remembered = registry;
+            }
+            LocalValue[] provided = new LocalValue[2];
+            ScopedRegistry registry = (ScopedRegistry) remembered;
+            provided[0] = SaveableLocals.REGISTRY.provides(registry);
+            provided[1] = OwnerLocals.SAVED_STATE.provides(registry);
+            ComposeUtil.provide(provided, content, composer, dirty & 0x70 | 8);
+            // The dispose effect is rebuilt whenever holder, key or registry changed.
+            boolean invalid = composer.changed(this) | composer.changed(key) | composer.changed(registry);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == empty) {
+                effect = new SharedLambda(this, key, registry, 6);
+                composer.updateRememberedValue(effect);
+            }
+            Lambda1 effectFactory = (Lambda1) effect;
+            ComposeUtil.disposableEffect(VoidResult.INSTANCE, effectFactory, composer);
+            // Reuse mode ends when the group in which it started is left.
+            if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                composer.reusingGroup = -1;
+                composer.reusing = false;
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // A restart reruns render with the original changed flags.
+            scope.block = new RestartLambda(this, key, content, changed, 2);
+        }
+    }
+
+    @Override
+    public final void dispose(Object key) {
+        // A key still in composition only loses its pending registry; otherwise its saved map is
+        // dropped.
+        if (pending.remove(key) == null) {
+            values.remove(key);
+        }
+    }
+}

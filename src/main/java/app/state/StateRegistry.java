@@ -1,0 +1,23 @@
+package app.state;
+
+import app.function.Action;
+
+import java.util.Map;
+
+/**
+ * Saves values by string key. consume returns a stored value and removes it.
+ */
+public interface StateRegistry {
+
+    /** Регистрирует провайдер значения, возвращает запись для снятия регистрации. */
+    RegistryEntry registerProvider(String key, Action provider);
+
+    /** Можно ли сохранить значение в этом реестре. */
+    boolean canSave(Object value);
+
+    /** Достаёт и удаляет сохранённое значение для ключа. */
+    Object consume(String key);
+
+    /** Собирает все сохраняемые значения. */
+    Map toMap();
+}

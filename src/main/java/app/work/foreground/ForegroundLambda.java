@@ -1,0 +1,204 @@
+package app.work.foreground;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.PowerManager;
+import android.view.View;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import app.mail.MailRepository;
+import app.mail.tasks.ConstraintStateLambda;
+import app.mail.ui2.AnimateToZero;
+import app.mail.ui2.AnimateWithSpec;
+import app.mail.ui2.MailController;
+import app.mail2.Message;
+
+import app.sync.h1_2;
+
+import n.b0_2;
+import n.c0_2;
+import n.r0_2;
+import n.y0_2;
+
+import o0.p1_2;
+import o0.q2_2;
+import o0.r2_2;
+
+import s0.p2_2;
+import s0.t0_2;
+
+import w4.f0_2;
+
+/**
+ * One callback type for several unrelated actions; caseIndex picks the action and fixes what the
+ * four fields must hold, so a mismatched field throws ClassCastException.
+ */
+public final class ForegroundLambda implements c6.a_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ForegroundLambda(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        o5.m_2 unit = o5.m_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) this.first;
+                UUID uuid = (UUID) this.second;
+                v4.l_2 foregroundInfo = (v4.l_2) this.third;
+                Context context = (Context) this.fourth;
+                String workSpecId = uuid.toString();
+                e5.o_2 workSpec = workForegroundUpdater.workSpecDao.h(workSpecId);
+                // The message states the rule: setForegroundAsync calls must complete before the
+                // worker returns a Result, so a missing spec, or one the state check flags, is
+                // rejected.
+                if (workSpec == null || a6.a_2.a(workSpec.b)) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                w4.e_2 processor = workForegroundUpdater.processor;
+                // Holding processor.k keeps the wrapper's move from g to f and the wake lock
+                // creation atomic for every other holder of that lock.
+                synchronized (processor.k) {
+                    v4.u_2 logger = v4.u_2.e();
+                    String tag = w4.e_2.l;
+                    logger.f(tag, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    f0_2 workerWrapper = (f0_2) processor.g.remove(workSpecId);
+                    // A spec not found in g starts no foreground service here, but the notify
+                    // intent below is still sent.
+                    if (workerWrapper != null) {
+                        // The wake lock is created and acquired only by the first move while none
+                        // is held.
+                        if (processor.a == null) {
+                            PowerManager.WakeLock wakeLock = n_2.a(processor.b, "ProcessorForegroundLck");
+                            processor.a = wakeLock;
+                            wakeLock.acquire();
+                        }
+                        processor.f.put(workSpecId, workerWrapper);
+                        Intent startIntent = d5.b_2.a(processor.b, w4.s_2.w(workerWrapper.a_3), foregroundInfo);
+                        processor.b.startForegroundService(startIntent);
+                    }
+                }
+                // The generational id comes from the stored spec, not from the wrapper.
+                e5.j_2 generationalId = w4.s_2.w(workSpec);
+                String dispatcherTag = d5.b_2.m;
+                // Always sent after the lock is released; it carries the notification id, service
+                // type, notification, spec id and generation.
+                Intent intent = new Intent(context, SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                intent.putExtra("KEY_GENERATION", generationalId.b);
+                context.startService(intent);
+                return null;
+            case 1:
+                Float initialValue = (Float) this.first;
+                c0_2 animationState = (c0_2) this.second;
+                Float targetValue = (Float) this.third;
+                b0_2 animationSpec = (b0_2) this.fourth;
+                // Only a changed start or target value rebuilds the animation, so repeated calls
+                // with the same pair leave a running animation alone.
+                if (!initialValue.equals(animationState.d) || !targetValue.equals(animationState.e)) {
+                    animationState.d = initialValue;
+                    animationState.e = targetValue;
+                    animationState.g = new y0_2(animationSpec, n.d_2.j, initialValue, targetValue, null);
+                    animationState.k.b.setValue(Boolean.TRUE);
+                    animationState.h = false;
+                    animationState.i = true;
+                }
+                return unit;
+            case 2:
+                MailRepository mailRepository = (MailRepository) this.first;
+                t0_2 mutableState = (t0_2) this.second;
+                p2_2 hiddenState = (t0_2) this.third;
+                p2_2 orderState = (t0_2) this.fourth;
+                // Cleared before the preferences are written.
+                mutableState.setValue(Boolean.FALSE);
+                Set set = (Set) hiddenState.getValue();
+                d6.k_2.e(set, "value");
+                SharedPreferences sharedPreferences = mailRepository.prefs;
+                // Hidden set and order are written in two separate edits; apply() updates memory
+                // at once and disk later.
+                sharedPreferences.edit().putStringSet("hidden", set).apply();
+                List list = (List) orderState.getValue();
+                d6.k_2.e(list, "value");
+                // The order list is stored as one string with a newline separator.
+                sharedPreferences.edit().putString("order", p5.m_2.o0(list, "\n", null, null, null, 62)).apply();
+                return unit;
+            case 3:
+                View view = (View) this.first;
+                n6.t_2 coroutineScope = (n6.t_2) this.second;
+                n.c_2 firstAnimatable = (n.c_2) this.third;
+                n.c_2 secondAnimatable = (n.c_2) this.fourth;
+                view.performHapticFeedback(4);
+                // Both animatables use this same spring, each in its own job on the scope, so
+                // neither waits for the other.
+                r0_2 spring = n.d_2.l(0.38f, 260.0f, null, 4);
+                n6.v_2.r(coroutineScope, null, null, new AnimateWithSpec(firstAnimatable, spring, null, 0), 3);
+                n6.v_2.r(coroutineScope, null, null, new AnimateWithSpec(secondAnimatable, spring, null, 1), 3);
+                return unit;
+            case 4:
+                n6.t_2 scope = (n6.t_2) this.first;
+                MailRepository repository = (MailRepository) this.second;
+                String text = (String) this.third;
+                t0_2 state = (t0_2) this.fourth;
+                n6.v_2.r(scope, null, null, new ConstraintStateLambda(repository, text, state, null, 9), 3);
+                return unit;
+            case 5:
+                MailRepository messageRepository = (MailRepository) this.first;
+                Message message = (Message) this.second;
+                MailController mailController = (MailController) this.third;
+                t0_2 dialogState = (t0_2) this.fourth;
+                // The message update comes first, then the dialog flag is cleared and the host
+                // closed.
+                messageRepository.updateMessages(w4.s_2.H(message), false);
+                dialogState.setValue(Boolean.FALSE);
+                mailController.host.close();
+                return unit;
+            case 6:
+                q2_2 sheet = (q2_2) this.first;
+                r0_2 firstSpec = (r0_2) this.second;
+                r0_2 secondSpec = (r0_2) this.third;
+                r0_2 thirdSpec = (r0_2) this.fourth;
+                sheet.d = firstSpec;
+                sheet.e = secondSpec;
+                sheet.b = thirdSpec;
+                return unit;
+            case 7:
+                q2_2 sheetState = (q2_2) this.first;
+                n6.t_2 sheetScope = (n6.t_2) this.second;
+                n.c_2 animatable = (n.c_2) this.third;
+                c6.a_2 onHidden = (c6.a_2) this.fourth;
+                // When expanded with a partially expanded anchor available, the sheet is stepped
+                // down and onHidden is not attached.
+                if (((r2_2) sheetState.c.g.getValue()) == r2_2.Expanded && sheetState.c.d().a.containsKey(r2_2.PartiallyExpanded)) {
+                    n6.v_2.r(sheetScope, null, null, new AnimateToZero(animatable, null, 1), 3);
+                    n6.v_2.r(sheetScope, null, null, new p1_2(sheetState, null, 0), 3);
+                    return unit;
+                }
+                // Otherwise onHidden is attached through h1_2 to the value this call returns.
+                n6.v_2.r(sheetScope, null, null, new p1_2(sheetState, null, 1), 3).d(new h1_2(onHidden, 2));
+                return unit;
+            default:
+                // Any index outside 0 to 7 builds a new q2_2 from the four fields.
+                return new q2_2((c6.a_2) this.first, (c6.a_2) this.second, (r2_2) this.third, (c6.c_2) this.fourth);
+        }
+    }
+}

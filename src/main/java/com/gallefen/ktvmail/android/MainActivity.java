@@ -1,0 +1,177 @@
+package com.gallefen.ktvmail.android;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.q0_2;
+
+import activity.BarStyle;
+import activity.BarsSetup;
+import activity.BarsSetupApi28;
+import activity.BarsSetupApi29;
+import activity.BarsSetupApi30;
+import activity.BaseActivity;
+import activity.EdgeDefaults;
+
+import callbacks.CaseLambda;
+
+import compose.ContentLayout;
+
+import app.dispatch.ContentLambda;
+
+import mail.MailRepository;
+
+import platform.ContentHostView;
+
+import runtime.ComposeUtil;
+import runtime.SnapshotValue;
+
+import screen.AppContent;
+
+import app.text.StringUtil;
+
+import app.mail.ui2.ComposeRoute;
+import app.mail.ui2.OpenRoute;
+
+import viewtree.ViewTreeLookup;
+
+/** Единственная activity приложения: открывает письма из уведомлений и ссылки `mailto:`. */
+public final class MainActivity extends BaseActivity {
+    public static final int NO_FLAGS;
+    /**
+     * Holds the current route: null, OpenRoute or ComposeRoute. handleIntent replaces it on every
+     * intent.
+     */
+    public final SnapshotValue messageState = ComposeUtil.mutableStateOf(null);
+
+    static {
+        NO_FLAGS = 0;
+    }
+
+    /** Разбирает входящее намерение: открытое письмо или ссылка `mailto:`. */
+    public final void handleIntent(Intent intent) {
+        String folder = intent.getStringExtra("folder");
+        Uri mail = intent.getData();
+        Object route = null;
+        // Only mailto links are accepted, and any other data URI is ignored.
+        if (mail == null || !"mailto".equals(mail.getScheme())) {
+            mail = null;
+        }
+        // A folder extra takes priority over a mailto link. A missing uid extra defaults to 0.
+        if (folder != null) {
+            long uid = intent.getLongExtra("uid", 0L);
+            route = new OpenRoute(uid, folder);
+        } else if (mail != null) {
+            String schemeSpecificPart = mail.getSchemeSpecificPart();
+            String to = StringUtil.substringBefore(schemeSpecificPart, '?');
+            route = new ComposeRoute(to);
+        }
+        // Always written, so an intent with neither a folder nor a mailto link clears the previous
+        // route to null.
+        messageState.setValue(route);
+    }
+
+    /** Включает отрисовку под системными панелями и задаёт содержимое окна. */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        CaseLambda statusDarkMode;
+        BarStyle statusBarStyle = new BarStyle(statusDarkMode = new CaseLambda(12));
+        CaseLambda navigationDarkMode;
+        BarStyle navigationBarStyle = new BarStyle(navigationDarkMode = new CaseLambda(12));
+        int defaultScrim = EdgeDefaults.DEFAULT_SCRIM;
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        statusDarkMode.invoke(resources);
+        Boolean dark = Boolean.TRUE;
+        boolean statusBarDark = dark;
+        Resources navigationResources = decorView.getResources();
+        navigationDarkMode.invoke(navigationResources);
+        boolean navigationBarDark = dark;
+        // Picks the setup for the highest level the device reaches: 30, 29, 28, or the base
+        // version below 28.
+        int sdk = Build.VERSION.SDK_INT;
+        BarsSetup barsSetup;
+        if (sdk >= 30) {
+            barsSetup = new BarsSetupApi30();
+        } else if (sdk >= 29) {
+            barsSetup = new BarsSetupApi29();
+        } else if (sdk >= 28) {
+            barsSetup = new BarsSetupApi28();
+        } else {
+            barsSetup = new BarsSetup();
+        }
+        Window window = getWindow();
+        // Bars and cutout mode are set up before super.onCreate and before any content is
+        // attached.
+        barsSetup.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window cutoutWindow = getWindow();
+        barsSetup.adjustCutoutMode(cutoutWindow);
+        super.onCreate(savedInstanceState);
+        // Skipped on recreation so the launch intent is not handled twice.
+        if (savedInstanceState == null) {
+            Intent intent = getIntent();
+            handleIntent(intent);
+        }
+        AppContent appContent = new AppContent(this, 0);
+        ContentLambda content = new ContentLambda(appContent, true, -21535986);
+        ViewGroup.LayoutParams layoutParams = ContentLayout.PARAMS;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ContentHostView existingView;
+        if (childAt instanceof ContentHostView) {
+            existingView = (ContentHostView) childAt;
+        } else {
+            existingView = null;
+        }
+        // If a host view is already present, only its content is replaced and no new view is
+        // attached.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+        ContentHostView hostView = new ContentHostView(this);
+        hostView.setParentCompositionContext(null);
+        hostView.setContent(content);
+        View rootView = getWindow().getDecorView();
+        if (q0_2.d(rootView) == null) {
+            q0_2.h(rootView, this);
+        }
+        // Only owners that are missing on the root view are set to this activity, so existing ones
+        // are kept.
+        if (q0_2.e(rootView) == null) {
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (ViewTreeLookup.findSavedStateOwner(rootView) == null) {
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        // The view is attached only after the owners are set on the decor view.
+        setContentView(hostView, ContentLayout.PARAMS);
+    }
+
+    /** Получает новое намерение. */
+    @Override
+    public final void onNewIntent(Intent intent) {
+        // Called while the activity already exists; the new intent replaces the current route.
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // quiet is true only between onStart and onStop, that is, while the activity is started.
+        MailRepository.Companion.getInstance(this).quiet = true;
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        MailRepository.Companion.getInstance(this).quiet = false;
+    }
+}

@@ -1,0 +1,11 @@
+package function;
+
+import base.BaseFunction;
+
+/** Функция с одним параметром. */
+public interface Lambda1 extends BaseFunction {
+    /**
+     * Takes one untyped argument; implementations cast it to the type they expect.
+     */
+    Object invoke(Object p1);
+}

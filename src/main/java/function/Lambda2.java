@@ -1,0 +1,11 @@
+package function;
+
+import base.BaseFunction;
+
+/** Функция с двумя параметрами. */
+public interface Lambda2 extends BaseFunction {
+    /**
+     * Takes two untyped arguments; ComposableUpdater reads the first as the composer.
+     */
+    Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,13 @@
+package function;
+
+import base.BaseFunction;
+
+import runtime.ComposeContext;
+
+/** Функция с семью параметрами, среди которых контекст композиции. */
+public interface Lambda7 extends BaseFunction {
+    /**
+     * The sixth argument is the composition context, and the seventh is a boxed integer.
+     */
+    Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, ComposeContext p6, Integer p7);
+}

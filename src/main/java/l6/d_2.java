@@ -1,0 +1,86 @@
+package l6;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/** Iterates over the lines of a text, splitting on "\n", "\r" and "\r\n". */
+public final class d_2 implements Iterator, e6.a_2 {
+    // 0 = not computed, 1 = next line ready, 2 = done
+    public int e;
+    // start of the next line
+    public int f;
+    // end of the next line
+    public int g;
+    // length of the delimiter after the line, -1 when the text ended
+    public int h;
+    public final CharSequence d;
+
+    public d_2(CharSequence string) {
+        d = string;
+    }
+
+    /**
+     * The next line's bounds are computed once and cached until next resets e to 0.
+     */
+    @Override
+    public final boolean hasNext() {
+        int state = this.e;
+        if (state != 0) {
+            return state == 1;
+        }
+        int delimiter = this.h;
+        int nextDelimiter = 2;
+        // A negative h means the last line reached the end of the text; it starts at 0, so empty
+        // text still yields one empty line.
+        if (delimiter < 0) {
+            this.e = 2;
+            return false;
+        }
+        CharSequence text = d;
+        int end = text.length();
+        int index = this.f;
+        int length = text.length();
+        while (true) {
+            if (index >= length) {
+                nextDelimiter = -1;
+                break;
+            }
+            char ch = text.charAt(index);
+            if (ch != '\n' && ch != '\r') {
+                index++;
+                continue;
+            }
+            int following;
+            // "\r\n" keeps the delimiter length at 2, and a lone '\r' or '\n' counts as 1. In
+            // "a\r\nb" the first line is "a" and the next starts at 3.
+            if (ch != '\r' || (following = index + 1) >= text.length() || text.charAt(following) != '\n') {
+                nextDelimiter = 1;
+            }
+            end = index;
+            break;
+        }
+        this.e = 1;
+        this.h = nextDelimiter;
+        g = end;
+        return true;
+    }
+
+    @Override
+    public final Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        e = 0;
+        int end = this.g;
+        int start = this.f;
+        // The next start skips the delimiter; after the last line h is -1 and this start is never
+        // read.
+        this.f = h + end;
+        return d.subSequence(start, end).toString();
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,131 @@
+package l6;
+
+import e1.f0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import w4.s_2;
+
+/**
+ * Read-only list with two uses: the group values of a match (d == 0) and a
+ * reversed view of another list (d == 1).
+ */
+public final class e_2 extends p5.e_2 {
+    public final int d;
+    public final Object e;
+
+    /**
+     * Reversed view: reads go to the delegate, so later changes to it show through.
+     */
+    public e_2(List delegate) {
+        d = 1;
+        super(0);
+        e = delegate;
+    }
+
+    @Override
+    public final int a() {
+        switch (d) {
+            case 0:
+                // groupCount leaves out group 0, the whole match, hence the +1.
+                return ((f_2) e).a.groupCount() + 1;
+            default:
+                return ((List) e).size();
+        }
+    }
+
+    @Override
+    public boolean contains(Object object) {
+        switch (d) {
+            case 0:
+                // Group values are always Strings, so any other type is reported absent without
+                // searching.
+                return !(object instanceof String) ? false : super.contains((String) object);
+            default:
+                return super.contains(object);
+        }
+    }
+
+    @Override
+    public final Object get(int index) {
+        switch (d) {
+            case 0:
+                {
+                    String group = ((f_2) e).a.group(index);
+                    // A group that took no part in the match reads as "" rather than null.
+                    return group == null ? "" : group;
+                }
+            default:
+                {
+                    List delegate = (List) e;
+                    // Valid indices run from 0 to s_2.z(this), and index i reads the delegate at
+                    // s_2.z(this) - i.
+                    if (index < 0 || index > s_2.z(this)) {
+                        throw new IndexOutOfBoundsException(a6.a_2.m("Element index ", index, " must be in range [")
+                                .append(new i6.d_2(0, s_2.z(this), 1)).append("].").toString());
+                    }
+                    return delegate.get(s_2.z(this) - index);
+                }
+        }
+    }
+
+    @Override
+    public int indexOf(Object object) {
+        switch (d) {
+            case 0:
+                return !(object instanceof String) ? -1 : super.indexOf((String) object);
+            default:
+                return super.indexOf(object);
+        }
+    }
+
+    @Override
+    public Iterator iterator() {
+        switch (d) {
+            case 1:
+                // Iteration over the reversed view goes through get, so it yields the delegate's
+                // elements in reverse.
+                return new f0_2(this, 0);
+            default:
+                return super.iterator();
+        }
+    }
+
+    @Override
+    public int lastIndexOf(Object object) {
+        switch (d) {
+            case 0:
+                return !(object instanceof String) ? -1 : super.lastIndexOf((String) object);
+            default:
+                return super.lastIndexOf(object);
+        }
+    }
+
+    @Override
+    public ListIterator listIterator() {
+        switch (d) {
+            case 1:
+                return new f0_2(this, 0);
+            default:
+                return super.listIterator();
+        }
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        switch (d) {
+            case 1:
+                return new f0_2(this, index);
+            default:
+                return super.listIterator(index);
+        }
+    }
+
+    public e_2(f_2 match) {
+        d = 0;
+        super(0);
+        e = match;
+    }
+}
