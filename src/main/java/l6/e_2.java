@@ -20,8 +20,8 @@ public final class e_2 extends p5.e_2 {
      * Reversed view: reads go to the delegate, so later changes to it show through.
      */
     public e_2(List delegate) {
-        d = 1;
         super(0);
+        d = 1;
         e = delegate;
     }
 
@@ -124,8 +124,8 @@ public final class e_2 extends p5.e_2 {
     }
 
     public e_2(f_2 match) {
-        d = 0;
         super(0);
+        d = 0;
         e = match;
     }
 }

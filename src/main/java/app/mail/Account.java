@@ -1,6 +1,6 @@
 package app.mail;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Account {
   public final String email;

@@ -1,10 +1,9 @@
 package app.mail;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import w0.AttachmentList;
 
 /**
  * Fields of a message to be sent. Only to, cc, bcc, body and files are checked for null.
@@ -32,7 +31,7 @@ public final class OutgoingMessage {
    /**
     * subject, inReplyTo and messageId may be null. files is kept as the given list.
     */
-   public OutgoingMessage(String to, String cc, String bcc, String subject, String body, AttachmentList files, String inReplyTo, String messageId, long createdAt) {
+   public OutgoingMessage(String to, String cc, String bcc, String subject, String body, List files, String inReplyTo, String messageId, long createdAt) {
       Intrinsics.checkNotNullParameter(to, "to");
       Intrinsics.checkNotNullParameter(cc, "cc");
       Intrinsics.checkNotNullParameter(bcc, "bcc");

@@ -5,13 +5,15 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 import d6.u_2
-import app.text.a_2
-import app.text.h_2
-import app.text.o_2
+import l6.a_2
+import l6.h_2
+import l6.o_2
 
 internal object ApiClient {
+    @JvmField
     val USERNAME_PATTERN = u_2("^[a-z][a-z0-9._-]*$")
 
+    @JvmStatic
     fun requestJson(method: String, path: String, body: String?): JSONObject {
         // path is appended as is, so it must begin with its own "/".
         val connection = URL("https://mail.app.example/app-public".plus(path)).openConnection() as HttpURLConnection
@@ -55,4 +57,13 @@ internal object ApiClient {
             connection.disconnect()
         }
     }
+
+    /** The name is free: the address it gives. */
+    class NameAvailable(@JvmField val email: String)
+
+    /** The name is taken: the server's reason and the free names it suggests. */
+    class NameUnavailable(@JvmField val reason: String, @JvmField val suggestions: List<String>)
+
+    /** The name is held for the user: the Telegram bot link that finishes the sign-up, and for how many minutes. */
+    class NameReservation(@JvmField val botUrl: String, @JvmField val minutes: Int)
 }

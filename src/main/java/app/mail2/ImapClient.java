@@ -194,7 +194,7 @@ public final class ImapClient implements AutoCloseable {
             }
 
             // Only TextArgument and LiteralArgument are accepted.
-            throw new m2.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         request.write("\r\n".getBytes(l6.a_2.a));

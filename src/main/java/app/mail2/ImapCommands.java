@@ -30,27 +30,27 @@ public final class ImapCommands implements AutoCloseable {
     /**
      * Kept in lowercase because folder attributes are lowercased before any comparison.
      */
-    public static final Set SPECIAL_USE_ATTRIBUTES;
+    public static final Set SPECIAL_FOLDER_ATTRIBUTES;
     public final ImapClient connection;
 
     static {
         Pattern pattern = Pattern.compile("\\[UIDVALIDITY (\\d+)]", 66);
         UID_VALIDITY_PATTERN = new d6.u_2(pattern);
-        SPECIAL_USE_ATTRIBUTES = e5.f_2.C(new String[]{"\\sent", "\\drafts", "\\junk", "\\trash", "\\archive"});
+        SPECIAL_FOLDER_ATTRIBUTES = e5.f_2.C(new String[]{"\\sent", "\\drafts", "\\junk", "\\trash", "\\archive"});
     }
 
     public ImapCommands(ImapClient imapClient) {
         this.connection = imapClient;
     }
 
-    public final void appendMessage(String path, String flags, byte[] raw) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final void appendMessage(String path, String flags, byte[] raw) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // The flags string goes inside the parentheses as given, so the caller must pass valid
         // IMAP flag syntax. The message goes as a literal, so its raw bytes need no escaping.
         CommandArgument[] arguments = {new TextArgument("APPEND " + v4.b0_2.b0(path) + " (" + flags + ") "), new LiteralArgument(raw)};
         this.connection.executeArgs(arguments);
     }
 
-    public final void login(String email, String password) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final void login(String email, String password) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         try {
             this.connection.executeArgs(new CommandArgument[]{new TextArgument("LOGIN "), v4.b0_2.p(email), new TextArgument(" "), v4.b0_2.p(password)});
         } catch (ServerErrorException e) {
@@ -64,7 +64,7 @@ public final class ImapCommands implements AutoCloseable {
         }
     }
 
-    public final List<Folder> listFolders() throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final List<Folder> listFolders() throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         ImapClient imapClient = this.connection;
         ArrayList folders = new ArrayList<>();
         ArrayList responses = imapClient.execute("LIST \"\" \"*\"");
@@ -98,7 +98,7 @@ public final class ImapCommands implements AutoCloseable {
                 if (path == null || attributes.contains("\\noselect") || attributes.contains("\\nonexistent")) {
                     continue;
                 }
-                folders.add(new o5.g_2(path, attributes));
+                folders.add(new kotlin.Pair(path, attributes));
             }
         }
         HashSet assignedTypes = new HashSet<>();
@@ -110,9 +110,9 @@ public final class ImapCommands implements AutoCloseable {
         LinkedHashMap folderTypes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = sortedFolders.iterator();
         while (iterator.hasNext()) {
-            o5.g_2 pair = (o5.g_2) iterator.next();
-            String first = (String) pair.d;
-            List list = (List) pair.e;
+            kotlin.Pair pair = (kotlin.Pair) iterator.next();
+            String first = (String) pair.getFirst();
+            List list = (List) pair.getSecond();
             // Special-use attributes win over well-known folder names
             FolderType folderType;
             // INBOX is matched case-insensitively and is checked even before the special-use
@@ -177,7 +177,7 @@ public final class ImapCommands implements AutoCloseable {
         while (index < folderCount) {
             Object folder = folders.get(index);
             index++;
-            String str = (String) ((o5.g_2) folder).d;
+            String str = (String) ((kotlin.Pair) folder).getFirst();
             FolderType folderType2 = (FolderType) p5.y_2.U(folderTypes, str);
             Integer zero = 0;
             Object statusResult;
@@ -188,16 +188,16 @@ public final class ImapCommands implements AutoCloseable {
             } catch (Throwable e) {
                 statusResult = v4.b0_2.E(e);
             }
-            if (statusResult instanceof o5.i_2) {
+            if (statusResult instanceof kotlin.Result.Failure) {
                 statusResult = p5.u_2.d;
             }
             Iterator statusLines = ((List) statusResult).iterator();
-            o5.g_2 counts;
+            kotlin.Pair counts;
             while (true) {
                 if (!statusLines.hasNext()) {
                     // When no STATUS line is found, the folder reports zero unseen and zero total
                     // messages.
-                    counts = new o5.g_2(zero, zero);
+                    counts = new kotlin.Pair(zero, zero);
                     break;
                 }
                 List line = (List) statusLines.next();
@@ -248,11 +248,11 @@ public final class ImapCommands implements AutoCloseable {
                     unseen = 0;
                     messages = 0;
                 }
-                counts = new o5.g_2(Integer.valueOf(unseen), Integer.valueOf(messages));
+                counts = new kotlin.Pair(Integer.valueOf(unseen), Integer.valueOf(messages));
                 break;
             }
-            int unseenCount = ((Number) counts.d).intValue();
-            int messageCount = ((Number) counts.e).intValue();
+            int unseenCount = ((Number) counts.getFirst()).intValue();
+            int messageCount = ((Number) counts.getSecond()).intValue();
             // Custom folders show the a.a_2.j form of their path, while special folders show their
             // type's label.
             result.add(new Folder(str, folderType2 == FolderType.Custom ? a.a_2.j(str) : folderType2.label, folderType2, unseenCount, messageCount));
@@ -260,7 +260,7 @@ public final class ImapCommands implements AutoCloseable {
         return p5.m_2.v0(result, v4.b0_2.z(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
     }
 
-    public final ArrayList fetchMessages(String folder, List uidValues) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final ArrayList fetchMessages(String folder, List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         ArrayList arrayList = new ArrayList<>();
         ArrayList chunks = p5.m_2.g0(40, uidValues);
         int size = chunks.size();
@@ -292,7 +292,7 @@ public final class ImapCommands implements AutoCloseable {
                         byte[] headerBytes;
                         Map map;
                         if (imapToken3 != null && (headerBytes = imapToken3.getBytes()) != null) {
-                            map = (Map) MimeParser.splitHeaders(headerBytes).d;
+                            map = (Map) MimeParser.splitHeaders(headerBytes).getFirst();
                         } else {
                             map = null;
                         }
@@ -306,7 +306,7 @@ public final class ImapCommands implements AutoCloseable {
                         if (emailAddress == null) {
                             emailAddress = new EmailAddress("", "");
                         }
-                        d6.u_2 pattern = MimeParser.PATTERN;
+                        d6.u_2 pattern = MimeParser.emptyPattern;
                         // A name that looks corrupted is blanked, but the email address is kept.
                         if (MimeParser.looksCorrupted(emailAddress.name)) {
                             emailAddress = EmailAddress.copyWithName(emailAddress, "");
@@ -346,7 +346,7 @@ public final class ImapCommands implements AutoCloseable {
                             } catch (Throwable e) {
                                 parsed = v4.b0_2.E(e);
                             }
-                            if (parsed instanceof o5.i_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             Long lValueOf = (Long) parsed;
@@ -370,12 +370,12 @@ public final class ImapCommands implements AutoCloseable {
                         byte[] bodyBytes;
                         String preview;
                         if (imapToken8 != null && (bodyBytes = imapToken8.getBytes()) != null) {
-                            BodyText body = MimeParser.extractBody(bodyBytes);
-                            String bodyText = body.text;
+                            ParsedMessage body = MimeParser.parseMessage(bodyBytes);
+                            String bodyText = body.plainText;
                             // Plain text is preferred. HTML is converted only when no plain text
                             // exists, and an empty string is used when neither exists.
                             if (bodyText == null) {
-                                String html = body.html;
+                                String html = body.htmlText;
                                 bodyText = html != null ? MimeParser.htmlToText(html) : null;
                                 if (bodyText == null) {
                                     bodyText = "";
@@ -459,7 +459,7 @@ public final class ImapCommands implements AutoCloseable {
         return arrayList;
     }
 
-    public final byte[] fetchBody(long uid) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final byte[] fetchBody(long uid) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // Fetches the whole message with PEEK, so reading it does not mark it \Seen.
         ArrayList responses = this.connection.execute("UID FETCH " + uid + " (UID BODY.PEEK[])");
         int size = responses.size();
@@ -480,13 +480,13 @@ public final class ImapCommands implements AutoCloseable {
         return null;
     }
 
-    public final List<Long> search(String query) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final List<Long> search(String query) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // The prefix ORs match a message when SUBJECT, FROM or TEXT contains the query. Each copy
         // of the query goes as a literal, so quotes and non-ASCII text need no escaping.
         return searchUids(new CommandArgument[]{new TextArgument("UID SEARCH CHARSET UTF-8 OR OR SUBJECT "), new LiteralArgument(query.getBytes(l6.a_2.a)), new TextArgument(" FROM "), new LiteralArgument(query.getBytes(l6.a_2.a)), new TextArgument(" TEXT "), new LiteralArgument(query.getBytes(l6.a_2.a))});
     }
 
-    public final List<Long> searchUids(CommandArgument[] commands) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final List<Long> searchUids(CommandArgument[] commands) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // The command sees a copy of the array, not the caller's.
         ArrayList listExecuteArgs = this.connection.executeArgs((CommandArgument[]) Arrays.copyOf(commands, commands.length));
         ArrayList arrayList = new ArrayList<>();
@@ -520,7 +520,7 @@ public final class ImapCommands implements AutoCloseable {
         return p5.m_2.u0(arrayList2);
     }
 
-    public final MailAction selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final MailAction selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // EXAMINE opens the folder read-only. SELECT opens it read-write.
         ArrayList listExecute = this.connection.execute((readOnly ? "EXAMINE" : "SELECT") + " " + v4.b0_2.b0(folderPath));
         int exists = 0;
@@ -559,7 +559,7 @@ public final class ImapCommands implements AutoCloseable {
         return new MailAction(exists, uidValidity);
     }
 
-    public final void storeFlags(String flags, boolean enabled, ArrayList uidValues) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final void storeFlags(String flags, boolean enabled, ArrayList uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         ArrayList chunks = p5.m_2.g0(500, uidValues);
         int size = chunks.size();
         int i = 0;
@@ -572,7 +572,7 @@ public final class ImapCommands implements AutoCloseable {
         }
     }
 
-    public final void moveMessages(String destinationPath, ArrayList uidValues) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final void moveMessages(String destinationPath, ArrayList uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         ArrayList chunks = p5.m_2.g0(500, uidValues);
         int size = chunks.size();
         int i = 0;
@@ -584,7 +584,7 @@ public final class ImapCommands implements AutoCloseable {
         }
     }
 
-    public final void createFolder(String folderPath) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final void createFolder(String folderPath) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // Encode the name as IMAP modified UTF-7
         StringBuilder sb = new StringBuilder();
         int i = 0;
@@ -622,7 +622,7 @@ public final class ImapCommands implements AutoCloseable {
         this.connection.execute("CREATE " + v4.b0_2.b0(string2));
     }
 
-    public final void deleteMessages(List uidValues) throws IOException, AuthenticationFailedException, ImapProtocolException, ServerErrorException {
+    public final void deleteMessages(List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         List sequenceSets;
         if (uidValues != null) {
             ArrayList listChunked = p5.m_2.g0(500, uidValues);

@@ -19,8 +19,8 @@ import javax.net.ssl.SSLSocketFactory
 import org.json.JSONArray
 import org.json.JSONObject
 import app.dispatch.TaskDispatcher
-import app.text.a_2
-import app.text.h_2
+import l6.a_2
+import l6.h_2
 
 internal object MailTransport {
 

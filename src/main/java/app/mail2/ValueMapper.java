@@ -121,7 +121,7 @@ public final class ValueMapper implements Function1 {
                 yield ("> " + line);
             }
             case 25 -> {
-                MailMessage message = (MailMessage) it;
+                Message message = (Message) it;
                 Intrinsics.checkNotNullParameter(message, "it");
                 yield message.uid;
             }

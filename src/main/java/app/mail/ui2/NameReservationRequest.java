@@ -18,7 +18,7 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
      * The kind argument picks the request: 0 checks whether the name is available, and any other
      * value reserves it.
      */
-    public NameReservationRequest(String str, s5.c_2 continuation, int i) {
+    public NameReservationRequest(String str, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.name = str;
@@ -27,8 +27,8 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
     @Override
     public final Object g(Object scope, Object continuationArg) {
         int kind = this.kind;
-        n6.t_2 coroutineScope = (n6.t_2) scope;
-        s5.c_2 continuation = (s5.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 return ((NameReservationRequest) n(coroutineScope, continuation)).p(o5.m_2.a);
@@ -38,7 +38,7 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final s5.c_2 n(Object value, s5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new NameReservationRequest(this.name, continuation, 0);

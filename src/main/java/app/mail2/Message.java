@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * Immutable value for one message. Equality covers every field, so two copies of the same folder
  * and uid that differ only in isRead or bodyLoaded are unequal.
  */
-public final class MailMessage {
+public final class Message {
     public final List attachments;
     public final boolean bodyLoaded;
     public final String cc;
@@ -35,7 +35,7 @@ public final class MailMessage {
      * before any field is set. subject, fromName, preview, messageId, references, text and html
      * may be null.
      */
-    public MailMessage(String folder, long uid, String subject, String fromName, String fromEmail, String replyTo, String to, String cc, long date, String preview, boolean isRead, boolean isFlagged, boolean hasAttachments, String messageId, String references, String text, String html, boolean bodyLoaded, List attachments) {
+    public Message(String folder, long uid, String subject, String fromName, String fromEmail, String replyTo, String to, String cc, long date, String preview, boolean isRead, boolean isFlagged, boolean hasAttachments, String messageId, String references, String text, String html, boolean bodyLoaded, List attachments) {
         Intrinsics.checkNotNullParameter(folder, "folder");
         Intrinsics.checkNotNullParameter(fromEmail, "fromEmail");
         Intrinsics.checkNotNullParameter(replyTo, "replyTo");
@@ -81,10 +81,10 @@ public final class MailMessage {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MailMessage)) {
+        if (!(obj instanceof Message)) {
             return false;
         }
-        MailMessage mailMessage = (MailMessage) obj;
+        Message mailMessage = (Message) obj;
         if (!Intrinsics.areEqual(this.folder, mailMessage.folder)) {
             return false;
         }

@@ -21,18 +21,17 @@ import java.util.regex.Pattern;
 import d6.k_2;
 import d6.u_2;
 import k.l0_2;
-import app.text.a_2;
-import app.text.e_2;
-import app.text.f_2;
-import app.text.h_2;
-import app.text.o_2;
-import o5.g_2;
-import o5.i_2;
+import l6.a_2;
+import l6.e_2;
+import l6.f_2;
+import l6.h_2;
+import l6.o_2;
+import kotlin.Pair;
 import p5.l_2;
 import p5.m_2;
 import v4.b0_2;
 
-public abstract class MimeDecoder {
+public abstract class MimeParser {
     public static final u_2 emptyPattern = new u_2("");
 
     public static byte[] decodeBase64(byte[] input) {
@@ -55,7 +54,7 @@ public abstract class MimeDecoder {
         } catch (Throwable th) {
             result = b0_2.E(th);
         }
-        if (!(result instanceof i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             decoded = (byte[]) result;
         } else {
             decoded = new byte[0];
@@ -119,7 +118,7 @@ public abstract class MimeDecoder {
             result = b0_2.E(th);
         }
         Charset charset = a_2.a;
-        if (!(result instanceof i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             charset = (Charset) result;
         }
         if (k_2.a(charset, a_2.a) || k_2.a(charset, a_2.c)) {
@@ -186,7 +185,7 @@ public abstract class MimeDecoder {
         byteArrayOutputStream.reset();
     }
 
-    public static g_2 parseHeaderValue(String str) {
+    public static Pair parseHeaderValue(String str) {
         boolean inQuotes = false;
         ArrayList arrayList = new ArrayList();
         StringBuilder sb = new StringBuilder();
@@ -235,7 +234,7 @@ public abstract class MimeDecoder {
                     }
                     List list = (List) sections;
                     Integer intOrNull = o_2.M(sectionNumber, 10);
-                    list.add(new g_2(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0), paramValue));
+                    list.add(new Pair(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0), paramValue));
                 } else {
                     hashMap.put(name, paramValue);
                 }
@@ -275,7 +274,7 @@ public abstract class MimeDecoder {
                 } catch (Throwable th) {
                     result = b0_2.E(th);
                 }
-                if (!(result instanceof i_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     decodedValue = result;
                 }
             }
@@ -285,7 +284,7 @@ public abstract class MimeDecoder {
         k_2.d(first, "get(...)");
         String lowerCase = h_2.j0((String) first).toString().toLowerCase(Locale.ROOT);
         k_2.d(lowerCase, "toLowerCase(...)");
-        return new g_2(lowerCase, hashMap);
+        return new Pair(lowerCase, hashMap);
     }
 
     public static Integer hexValue(int c) {
@@ -316,9 +315,9 @@ public abstract class MimeDecoder {
         String replaceAll3 = compile3.matcher(replaceAll2).replaceAll(" ");
         k_2.d(replaceAll3, "replaceAll(...)");
         String text = new u_2("").c(replaceAll3, new ValueMapper(1));
-        g_2[] entities = {new g_2("", " "), new g_2("", "<"), new g_2("", ">"), new g_2("&quot;", "\""), new g_2("&#39;", "'"), new g_2("", ""), new g_2("", ""), new g_2("&mdash;", ""), new g_2("&ndash;", ""), new g_2("&hellip;", ""), new g_2("", "&")};
-        for (g_2 entity : (List<g_2>) l_2.m0(entities)) {
-            text = o_2.K(text, (String) entity.d, (String) entity.e);
+        Pair[] entities = {new Pair("", " "), new Pair("", "<"), new Pair("", ">"), new Pair("&quot;", "\""), new Pair("&#39;", "'"), new Pair("", ""), new Pair("", ""), new Pair("&mdash;", ""), new Pair("&ndash;", ""), new Pair("&hellip;", ""), new Pair("", "&")};
+        for (Pair entity : (List<Pair>) l_2.m0(entities)) {
+            text = o_2.K(text, (String) entity.getFirst(), (String) entity.getSecond());
         }
         Pattern compile4 = Pattern.compile("");
         k_2.d(compile4, "compile(...)");
@@ -363,7 +362,7 @@ public abstract class MimeDecoder {
 
     public static ParsedMessage parseMessage(byte[] message) {
         ParsedMessage parsedMessage = new ParsedMessage();
-        Map map = (Map) splitHeaders(message).d;
+        Map map = (Map) splitHeaders(message).getFirst();
         String references = (String) map.get("references");
         if (references == null) {
             references = "";
@@ -418,7 +417,7 @@ public abstract class MimeDecoder {
         return byteArray;
     }
 
-    public static g_2 splitHeaders(byte[] message) {
+    public static Pair splitHeaders(byte[] message) {
         int headerEnd = message.length;
         int bodyStart = message.length;
         int indexOfBytes = indexOfBytes(message, new byte[]{}, 0, message.length);
@@ -461,7 +460,7 @@ public abstract class MimeDecoder {
             }
         }
         byte[] body = l_2.w0(message, bodyStart, message.length);
-        return new g_2(hashMap, body);
+        return new Pair(hashMap, body);
     }
 
     public static void parsePart(byte[] data, String partId, ParsedMessage parsedMessage, int depth) {
@@ -469,20 +468,20 @@ public abstract class MimeDecoder {
         if (depth > 32) {
             return;
         }
-        g_2 splitHeaders = splitHeaders(data);
-        Map headers = (Map) splitHeaders.d;
-        byte[] body = (byte[]) splitHeaders.e;
+        Pair splitHeaders = splitHeaders(data);
+        Map headers = (Map) splitHeaders.getFirst();
+        byte[] body = (byte[]) splitHeaders.getSecond();
         String contentTypeHeader = (String) headers.get("content-type");
         if (contentTypeHeader == null) {
             contentTypeHeader = "text/plain";
         }
-        g_2 contentType = parseHeaderValue(contentTypeHeader);
-        String mimeType = (String) contentType.d;
-        Map typeParams = (Map) contentType.e;
+        Pair contentType = parseHeaderValue(contentTypeHeader);
+        String mimeType = (String) contentType.getFirst();
+        Map typeParams = (Map) contentType.getSecond();
         String dispositionHeader = (String) headers.get("content-disposition");
-        g_2 disposition = parseHeaderValue(dispositionHeader != null ? dispositionHeader : "");
-        String dispositionType = (String) disposition.d;
-        Map dispositionParams = (Map) disposition.e;
+        Pair disposition = parseHeaderValue(dispositionHeader != null ? dispositionHeader : "");
+        String dispositionType = (String) disposition.getFirst();
+        Map dispositionParams = (Map) disposition.getSecond();
         String encodingHeader = (String) headers.get("content-transfer-encoding");
         if (encodingHeader == null) {
             encodingHeader = "";

@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import java.io.IOException;
+import java.net.Socket;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One action without arguments, chosen by kind: 18 closes the IMAP connection's socket.
+ */
+public final class TaskDispatcher implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public TaskDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 18:
+                try {
+                    ((Socket) this.target).close();
+                } catch (IOException e) {
+                    // The connection is being dropped anyway.
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

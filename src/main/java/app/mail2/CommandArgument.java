@@ -1,0 +1,7 @@
+package app.mail2;
+
+/**
+ * Часть команды IMAP: текст или литерал.
+ */
+public interface CommandArgument {
+}

@@ -1,0 +1,14 @@
+package a6;
+
+/** Stand-in for R8's outlined helpers (code it moved out of many methods into one class). */
+public final class a_2 {
+    /** One step of a hash: (hash + the boolean's hash) * multiplier. */
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A message start: first + number + second, as a builder to go on with. */
+    public static StringBuilder m(String first, int number, String second) {
+        return new StringBuilder().append(first).append(number).append(second);
+    }
+}

@@ -1,0 +1,10 @@
+package d3;
+
+/** Stand-in: Compose unit's IntSize (renamed): width and height packed as ints. */
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        a = packed;
+    }
+}

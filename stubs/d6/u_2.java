@@ -1,0 +1,62 @@
+package d6;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+
+/**
+ * Stand-in for two renamed Kotlin classes that share this name: kotlin.text.Regex (made from a
+ * pattern; {@link #e} holds the Pattern) and Ref.ObjectRef (made empty; {@link #e} is the element).
+ * Matching hands on to java.util.regex and to the real Regex.
+ */
+public final class u_2 {
+    public Object e;
+
+    public u_2() {
+    }
+
+    public u_2(String pattern) {
+        this(Pattern.compile(pattern));
+    }
+
+    public u_2(Pattern pattern) {
+        e = pattern;
+    }
+
+    /** find: the first match in the input, or null. */
+    public final l6.f_2 a(CharSequence input) {
+        Matcher matcher = ((Pattern) e).matcher(input);
+        return matcher.find(0) ? new l6.f_2(matcher, input) : null;
+    }
+
+    /** findAll: every match in the input, in order. */
+    public static k6.d_2 b(u_2 regex, CharSequence input) {
+        return () -> new Iterator<Object>() {
+            l6.f_2 next = regex.a(input);
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public Object next() {
+                if (next == null) {
+                    throw new NoSuchElementException();
+                }
+                l6.f_2 match = next;
+                next = match.c();
+                return match;
+            }
+        };
+    }
+
+    /** replace: each match replaced by what the transform makes of it. */
+    public final String c(CharSequence input, Function1 transform) {
+        return new Regex((Pattern) e).replace(input, transform);
+    }
+}

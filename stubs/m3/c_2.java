@@ -1,0 +1,18 @@
+package m3;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
+
+/** Stand-in: androidx.core's ColorStateListInflaterCompat (renamed); hands on to the framework. */
+public final class c_2 {
+    public static ColorStateList b(Resources resources, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme)
+            throws XmlPullParserException, IOException {
+        return ColorStateList.createFromXml(resources, parser, theme);
+    }
+}

@@ -1,0 +1,11 @@
+package o2;
+
+import java.util.Collections;
+
+/** Stand-in: Compose UI's SemanticsPropertiesKt setters (renamed). */
+public final class x_2 {
+    /** contentDescription = value */
+    public static void b(a0_2 receiver, String value) {
+        receiver.a(w_2.b, Collections.singletonList(value));
+    }
+}

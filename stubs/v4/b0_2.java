@@ -1,0 +1,65 @@
+package v4;
+
+import java.nio.charset.StandardCharsets;
+
+import app.mail2.CommandArgument;
+import app.mail2.LiteralArgument;
+import app.mail2.TextArgument;
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for a class that R8 merged from several facades: the Kotlin stdlib members hand on to
+ * the real ones; b0 and p are the app's own IMAP string helpers.
+ */
+public final class b0_2 {
+    /** kotlin.ResultKt.createFailure */
+    public static Object E(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void f0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** compareValues */
+    public static int A(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** compareBy(selectors) */
+    public static java.util.Comparator z(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** until: the range from start up to end, end excluded */
+    public static i6.d_2 l0(int start, int end) {
+        return new i6.d_2(start, end - 1, 1);
+    }
+
+    /** reversed() */
+    public static i6.b_2 e0(i6.b_2 progression) {
+        return new i6.b_2(progression.e, progression.d, -progression.f);
+    }
+
+    /** An IMAP quoted string, e.g. a mailbox name: "Sent", with '\' and '"' escaped. */
+    public static String b0(String value) {
+        return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+
+    /**
+     * An IMAP astring for a command: a quoted string when the value is plain printable ASCII,
+     * otherwise a literal, which carries any bytes.
+     */
+    public static CommandArgument p(String value) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c < ' ' || c > '~' || c == '"' || c == '\\') {
+                return new LiteralArgument(value.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new TextArgument("\"" + value + "\"");
+    }
+}
