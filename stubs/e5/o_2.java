@@ -1,0 +1,16 @@
+package e5;
+
+import androidx.work.WorkInfo;
+
+/** Stand-in: androidx.work's WorkSpec (renamed): a is the id, b the state, c the worker class name. */
+public final class o_2 {
+    public final String a;
+    public final WorkInfo.State b;
+    public final String c;
+
+    public o_2(String id, WorkInfo.State state, String workerClassName) {
+        this.a = id;
+        this.b = state;
+        this.c = workerClassName;
+    }
+}

@@ -1,0 +1,29 @@
+package v4;
+
+import android.util.Log;
+
+/**
+ * Stand-in: androidx.work.Logger (renamed): e is get, g is tagWithPrefix, a is debug, f is info;
+ * it writes to android.util.Log.
+ */
+public class u_2 {
+    private static final u_2 INSTANCE = new u_2();
+
+    public static u_2 e() {
+        return INSTANCE;
+    }
+
+    /** The tag with WorkManager's prefix, cut to Android's 23 characters. */
+    public static String g(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
+    public void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public void f(String tag, String message) {
+        Log.i(tag, message);
+    }
+}
