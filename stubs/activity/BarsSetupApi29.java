@@ -1,0 +1,15 @@
+package activity;
+
+import android.view.View;
+import android.view.Window;
+
+/** Stand-in: androidx.activity's EdgeToEdgeApi29: as before, with the system's contrast scrims off. */
+public class BarsSetupApi29 extends BarsSetupApi28 {
+    @Override
+    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+        super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(true);
+    }
+}

@@ -1,0 +1,6 @@
+package activity;
+
+/** Stand-in: androidx.activity's EdgeToEdge defaults; DEFAULT_SCRIM is its DefaultLightScrim. */
+public final class EdgeDefaults {
+    public static final int DEFAULT_SCRIM = 0xE6FFFFFF;
+}

@@ -1,0 +1,6 @@
+package c;
+
+/** Stand-in: androidx.activity's Cancellable (renamed). */
+public interface d_2 {
+    void cancel();
+}

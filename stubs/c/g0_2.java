@@ -1,0 +1,84 @@
+package c;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayDeque;
+import java.util.Iterator;
+
+import activity.BackCallback;
+
+/**
+ * Stand-in: androidx.activity's OnBackPressedDispatcher (renamed; a is addCallback with a
+ * lifecycle owner). A back press goes to the most recently added enabled callback, otherwise to
+ * the fallback (the activity's own back handling).
+ */
+public final class g0_2 {
+    private final Runnable fallback;
+    private final ArrayDeque<BackCallback> callbacks = new ArrayDeque<>();
+
+    public g0_2(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    /** Adds the callback while the owner is started; it is removed for good when the owner is destroyed. */
+    public void a(LifecycleOwner owner, BackCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        d_2[] current = new d_2[1];
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                current[0] = addCancellable(callback);
+            } else if ((event == Lifecycle.Event.ON_STOP || event == Lifecycle.Event.ON_DESTROY) && current[0] != null) {
+                current[0].cancel();
+            }
+        };
+        lifecycle.addObserver(observer);
+        callback.b.add(() -> {
+            lifecycle.removeObserver(observer);
+            if (current[0] != null) {
+                current[0].cancel();
+            }
+        });
+    }
+
+    public void addCallback(BackCallback callback) {
+        addCancellable(callback);
+    }
+
+    private d_2 addCancellable(BackCallback callback) {
+        callbacks.add(callback);
+        d_2 cancellable = new d_2() {
+            @Override
+            public void cancel() {
+                callbacks.remove(callback);
+                callback.b.remove(this);
+            }
+        };
+        callback.b.add(cancellable);
+        return cancellable;
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (BackCallback callback : callbacks) {
+            if (callback.a) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void onBackPressed() {
+        for (Iterator<BackCallback> it = callbacks.descendingIterator(); it.hasNext(); ) {
+            BackCallback callback = it.next();
+            if (callback.a) {
+                callback.handleBack();
+                return;
+            }
+        }
+        fallback.run();
+    }
+}

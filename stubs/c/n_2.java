@@ -1,0 +1,124 @@
+package c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import g.a_2;
+
+/**
+ * Stand-in: androidx.activity's ActivityResultRegistry (renamed), the activity's: launchers
+ * registered under a key start an activity for a result (or ask for permissions) under a request
+ * code of their own, and the result goes to the key's callback. Renamed fields, as the tree's copy
+ * of unregister reads them: a request code to key, b key to request code, c key to callback and
+ * contract, d keys launched and waiting, e lifecycle containers (unused here), f parsed results
+ * waiting for a callback, g raw results waiting for a callback.
+ */
+public final class n_2 {
+    public final HashMap<Integer, String> a = new HashMap<>();
+    public final HashMap<String, Integer> b = new HashMap<>();
+    public final HashMap<String, Object[]> c = new HashMap<>();
+    public final ArrayList<String> d = new ArrayList<>();
+    public final HashMap<String, Object> e = new HashMap<>();
+    public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
+    public final Bundle g = new Bundle();
+
+    private final Activity activity;
+    private int nextRequestCode = 0x1000;
+
+    public n_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public f.d_2 register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
+        if (!b.containsKey(key)) {
+            int requestCode = nextRequestCode++;
+            a.put(requestCode, key);
+            b.put(key, requestCode);
+        }
+        c.put(key, new Object[] {callback, contract});
+        if (f.containsKey(key)) {
+            callback.onActivityResult(f.remove(key));
+        }
+        f.b_2 pending = g.getParcelable(key, f.b_2.class);
+        if (pending != null) {
+            g.remove(key);
+            callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
+        }
+        return new f.d_2(this, key, contract);
+    }
+
+    public void launch(String key, ActivityResultContract contract, Object input) {
+        Integer requestCode = b.get(key);
+        if (requestCode == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
+                    + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+        }
+        d.add(key);
+        Object[] synchronous = contract.getSynchronousResult(activity, input);
+        if (synchronous != null) {
+            new Handler(Looper.getMainLooper()).post(() -> dispatchParsed(requestCode, synchronous[0]));
+            return;
+        }
+        Intent intent = contract.createIntent(activity, input);
+        if (a_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(a_2.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
+    public void unregister(String key) {
+        if (!d.contains(key)) {
+            Integer requestCode = b.remove(key);
+            if (requestCode != null) {
+                a.remove(requestCode);
+            }
+        }
+        e.remove(key);
+        f.remove(key);
+        g.remove(key);
+        c.remove(key);
+    }
+
+    /** A result from the activity; false when the request code isn't one of this registry's. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = a.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        d.remove(key);
+        Object[] entry = c.get(key);
+        if (entry != null) {
+            ((ActivityResultCallback) entry[0]).onActivityResult(((ActivityResultContract) entry[1]).parseResult(resultCode, data));
+        } else {
+            f.remove(key);
+            g.putParcelable(key, new f.b_2(resultCode, data));
+        }
+        return true;
+    }
+
+    private void dispatchParsed(int requestCode, Object result) {
+        String key = a.get(requestCode);
+        if (key == null) {
+            return;
+        }
+        d.remove(key);
+        Object[] entry = c.get(key);
+        if (entry != null) {
+            ((ActivityResultCallback) entry[0]).onActivityResult(result);
+        } else {
+            g.remove(key);
+            f.put(key, result);
+        }
+    }
+}
