@@ -2,6 +2,11 @@ package a6;
 
 /** Stand-in for R8's outlined helpers (code it moved out of many methods into one class). */
 public final class a_2 {
+    /** WorkInfo.State.isFinished */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
     /** One step of a hash: (hash + the boolean's hash) * multiplier. */
     public static int g(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -7,7 +7,15 @@ import app.mail2.LiteralArgument;
 import app.mail2.TextArgument;
 import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stand-in for a class that R8 merged from several facades: the Kotlin stdlib members hand on to
@@ -42,6 +50,16 @@ public final class b0_2 {
     /** reversed() */
     public static i6.b_2 e0(i6.b_2 progression) {
         return new i6.b_2(progression.e, progression.d, -progression.f);
+    }
+
+    /** androidx.concurrent's CallbackToFutureAdapter.getFuture */
+    public static ListenableFuture U(CallbackToFutureAdapter.Resolver resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** kotlinx.coroutines' awaitClose: suspends until the channel is closed, then runs block */
+    public static Object r(ProducerScope scope, Function0 block, Continuation continuation) {
+        return ProduceKt.awaitClose(scope, block, continuation);
     }
 
     /** An IMAP quoted string, e.g. a mailbox name: "Sent", with '\' and '"' escaped. */

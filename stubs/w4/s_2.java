@@ -30,6 +30,11 @@ public final class s_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** androidx.work's generationalId(WorkSpec) */
+    public static e5.j_2 w(e5.o_2 workSpec) {
+        return new e5.j_2(workSpec.a, workSpec.generation);
+    }
+
     /** A UID set for UID FETCH/STORE/MOVE/EXPUNGE: sorted, runs joined, e.g. 1:3,7. */
     public static String Y(List uids) {
         StringBuilder sb = new StringBuilder();

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.concurrent.futures.await
 import androidx.work.impl.WorkDatabase_Impl
 
-import app.dispatch.x2_2
+import app.dispatch.ForegroundWorkTask as x2_2
 
 import app.settings.watch.a3_2
 import app.settings.watch.t1_2
@@ -23,6 +23,9 @@ import app.sync.e1_2
 import app.sync.j1_2
 
 import app.mail.MailRepository
+import app.work.foreground.ForegroundLambda
+import app.work.foreground.ForegroundTags
+import app.work.foreground.WorkForegroundUpdater
 import mail.SendResult
 
 import mailui.ComposeController
@@ -93,12 +96,12 @@ class g0_2 private constructor(
                     ?: throw IllegalStateException(
                         "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
                     )
-                v4.u_2.e().a(f5.p_2.a, "Updating notification for $workerClassName")
-                val updater = second as f5.r_2
+                v4.u_2.e().a(ForegroundTags.TAG, "Updating notification for $workerClassName")
+                val updater = second as WorkForegroundUpdater
                 val context = third as Context
-                val update = f5.q_2(updater, worker.b.a, foregroundInfo, context, 0)
+                val update = ForegroundLambda(updater, worker.b.a, foregroundInfo, context, 0)
                 // The call waits until the posted update future completes.
-                v4.b0_2.U(x2_2(1, updater.a.a, update)).await()
+                v4.b0_2.U(x2_2(1, updater.taskExecutor.a, update)).await()
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -27,7 +27,7 @@ public final class ForegroundWorkTask implements i3.j_2, s0.a2_2 {
         switch (this.kind) {
             case 1: {
                 Executor runner = (Executor) this.executor;
-                f5.q_2 foregroundWork = (f5.q_2) this.work;
+                app.work.foreground.ForegroundLambda foregroundWork = (app.work.foreground.ForegroundLambda) this.work;
                 // The flag is shared by the cancel callback and the submitted work, so both read
                 // the same completion state.
                 AtomicBoolean atomIsDone = new AtomicBoolean(false);

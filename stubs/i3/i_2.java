@@ -1,0 +1,25 @@
+package i3;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+/**
+ * Stand-in: concurrent-futures' CallbackToFutureAdapter.Completer under its renamed name, handing
+ * on to the real one; c is its cancellation future (for adding cancellation listeners).
+ */
+public final class i_2 {
+    public final h_2 c;
+    private final CallbackToFutureAdapter.Completer<Object> completer;
+
+    public i_2(CallbackToFutureAdapter.Completer<Object> completer) {
+        this.completer = completer;
+        this.c = new h_2(completer);
+    }
+
+    public boolean set(Object value) {
+        return completer.set(value);
+    }
+
+    public boolean setException(Throwable throwable) {
+        return completer.setException(throwable);
+    }
+}
