@@ -1,6 +1,17 @@
 package androidx.work.impl;
 
-/** Stand-in: WorkManager's own database; u is workSpecDao(). */
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in: WorkManager's own (Room) database; u is workSpecDao(), j Room's map of extras (its
+ * backing fields). The stand-in WorkManager keeps its work in memory and makes none.
+ */
 public abstract class WorkDatabase {
+    public final Map<String, Object> j = new LinkedHashMap<>();
+
     public abstract e5.q_2 u();
+
+    public abstract Executor getInternalQueryExecutor();
 }

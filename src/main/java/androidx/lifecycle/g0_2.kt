@@ -134,7 +134,7 @@ class g0_2 private constructor(
                     first as WorkDatabase_Impl,
                     value as q6.h_2,
                     second as Array<String>,
-                    third as e5.p_2,
+                    third as room.QueryCall,
                     null,
                     3
                 )

@@ -257,7 +257,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         listener.a(tracker.e)
                      }
                   }
-                  val onClose = a2.d_2(1, arg2 as b5.b_2, listener)
+                  val onClose = { controller.a.removeListener(listener) }
                   label = 1
                   if (b0_2.r(producer, onClose, this) === suspended) {
                      return suspended

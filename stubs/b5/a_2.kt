@@ -1,0 +1,13 @@
+package b5
+
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * Stand-in: the ConstraintListener a BaseConstraintController's flow adds to its tracker (renamed):
+ * [a] sends each new state of the tracker on to the flow.
+ */
+class a_2(val controller: b_2, private val producer: ProducerScope<Any?>) {
+    fun a(state: Any?) {
+        producer.trySend(state)
+    }
+}

@@ -1,0 +1,26 @@
+package c5;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Stand-in: androidx.work's ConstraintTracker (renamed): a is the log tag, c the lock, d the
+ * listeners (b5.a_2), e the current state; a() reads the system's state, c() starts tracking it.
+ */
+public abstract class g_2 {
+    public static final String a = v4.u_2.g("ConstraintTracker");
+
+    public final Object c = new Object();
+    public final LinkedHashSet<b5.a_2> d = new LinkedHashSet<>();
+    public Object e;
+
+    public abstract Object a();
+
+    public abstract void c();
+
+    /** removeListener: the listener gets no more states. */
+    public void removeListener(b5.a_2 listener) {
+        synchronized (c) {
+            d.remove(listener);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package sqlite;
+
+/** Stand-in: androidx.sqlite's SupportSQLiteOpenHelper; the tree calls none of its members. */
+public interface OpenHelper {
+}

@@ -1,0 +1,6 @@
+package sqlite;
+
+/** Stand-in: androidx.sqlite's SupportSQLiteOpenHelper.Factory. */
+public interface OpenHelperFactory {
+    OpenHelper create(OpenHelperConfiguration configuration);
+}
