@@ -715,7 +715,7 @@ public final class DispatchLambda2 implements Function1 {
         }
         case 5: {
           c.g0_2 dispatcher = (c.g0_2) arg2;
-          androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) arg1;
+          androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg1;
           d.d_2 callback = (d.d_2) arg3;
           dispatcher.a(owner, callback);
           return new b0.w0_2(3, callback);

@@ -38,7 +38,7 @@ public final class ThunkAction implements c6.a_2 {
          return unit;
       }
       case 1: {
-         c.y_2 callback = (d.d_2)this.target;
+         activity.BackCallback callback = (d.d_2)this.target;
          // The flag is stored before onChanged runs, so the callback sees the new value.
          callback.a = this.flag;
          d6.i_2 onChanged = callback.c;
