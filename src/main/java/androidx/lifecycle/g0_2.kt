@@ -207,8 +207,8 @@ class g0_2 private constructor(
                                 val end = (packed and 0xffffffffL).toInt()
                                 val endAnchor = m0.y_2(e1_2.u(layout, end), end, idRef.d)
                                 val selection = m0.z_2(startAnchor, endAnchor, false)
-                                val selections = k.c0_2()
-                                selections.h(idRef.d, selection)
+                                val selections = androidx.collection.MutableLongObjectMap<Any?>()
+                                selections.set(idRef.d, selection)
                                 registrar.k_3.setValue(selections)
                                 manager.d.i(selection)
                                 // t_3 is cleared only after the new selection has been stored and

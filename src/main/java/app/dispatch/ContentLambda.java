@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.Map;
 
-import app.collection.ObjectMap;
+import androidx.collection.ScatterMap;
 import app.collections.ListFactory;
 import app.compose.Composer;
 import app.compose.ComposerKt;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
 				StateScope scope = (StateScope) a;
 				StateHolder holder = (StateHolder) b;
 				Map values = holder.values;
-				ObjectMap pending = holder.pending;
+				ScatterMap pending = holder.pending;
 				Object[] keys = pending.keys;
 				Object[] registries = pending.values;
 				long[] metadata = pending.metadata;

@@ -723,13 +723,13 @@ public final class DispatchLambda2 implements Function1 {
         case 6: {
           d1.e_2 holder = (d1.e_2) arg2;
           d1.j_2 registry = (d1.j_2) arg3;
-          k.n0_2 registries = holder.e;
-          if (registries.b(arg1)) {
+          androidx.collection.MutableScatterMap registries = holder.e;
+          if (registries.contains(arg1)) {
             String message = "Key " + arg1 + " was used multiple times ";
             throw new IllegalArgumentException(message.toString());
           }
           holder.d.remove(arg1);
-          registries.m(arg1, registry);
+          registries.set(arg1, registry);
           return new d1.d_2(holder, arg1, registry, 0);
         }
         case 7: {
@@ -807,7 +807,7 @@ public final class DispatchLambda2 implements Function1 {
           Context context = (Context) arg3;
           d0.a_2 builder = (d0.a_2) input;
           builder.a();
-          k.i0_2 items = builder.a;
+          androidx.collection.MutableObjectList items = builder.a;
           boolean canCut = !r2.m0_2.c(manager.n().b) && manager.j() && !(manager.f instanceof w2.r_2)
               && manager.h != null;
           m0.q1_2 cutAction = new m0.q1_2(manager, null, 1);
@@ -816,7 +816,7 @@ public final class DispatchLambda2 implements Function1 {
           m0.f1_2 onCut = new m0.f1_2(cutLauncher, null, 1);
           if (canCut) {
             String label = cutResources.getString(android.R.string.cut);
-            items.a(new e0.d_2(e0.e_2.a, label, android.R.attr.actionModeCutDrawable, onCut));
+            items.add(new e0.d_2(e0.e_2.a, label, android.R.attr.actionModeCutDrawable, onCut));
           }
           boolean canCopy = !r2.m0_2.c(manager.n().b) && !(manager.f instanceof w2.r_2) && manager.h != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
@@ -825,7 +825,7 @@ public final class DispatchLambda2 implements Function1 {
           m0.f1_2 onCopy = new m0.f1_2(copyLauncher, null, 1);
           if (canCopy) {
             String label = copyResources.getString(android.R.string.copy);
-            items.a(new e0.d_2(e0.e_2.b, label, android.R.attr.actionModeCopyDrawable, onCopy));
+            items.add(new e0.d_2(e0.e_2.b, label, android.R.attr.actionModeCopyDrawable, onCopy));
           }
           boolean canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
           m0.q1_2 pasteAction = new m0.q1_2(manager, null, 3);
@@ -834,7 +834,7 @@ public final class DispatchLambda2 implements Function1 {
           m0.f1_2 onPaste = new m0.f1_2(pasteLauncher, null, 1);
           if (canPaste) {
             String label = pasteResources.getString(android.R.string.paste);
-            items.a(new e0.d_2(e0.e_2.c, label, android.R.attr.actionModePasteDrawable, onPaste));
+            items.add(new e0.d_2(e0.e_2.c, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
           boolean canSelectAll = r2.m0_2.d(manager.n().b) != manager.n().a.e.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
@@ -843,7 +843,7 @@ public final class DispatchLambda2 implements Function1 {
           m0.f1_2 onSelectAll = new m0.f1_2(selectAllAction, selectAllEnabled, 1);
           if (canSelectAll) {
             String label = selectAllResources.getString(android.R.string.selectAll);
-            items.a(new e0.d_2(e0.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+            items.add(new e0.d_2(e0.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
           }
           b0.z1_2 autofillItem = b0.z1_2.Autofill;
           boolean canAutofill = manager.j() && r2.m0_2.c(manager.n().b);
@@ -854,7 +854,7 @@ public final class DispatchLambda2 implements Function1 {
             Object key = autofillItem.d;
             String label = autofillResources.getString(autofillItem.e);
             int iconAttr = autofillItem.f;
-            items.a(new e0.d_2(key, label, iconAttr, onAutofill));
+            items.add(new e0.d_2(key, label, iconAttr, onAutofill));
           }
           builder.a();
           return unit;

@@ -6,7 +6,7 @@ import lazylayout.LazyStateHolder;
 
 import runtime.DisposeHandle;
 
-import scatter.MutableHashMap;
+import androidx.collection.MutableScatterMap;
 
 import support.KeySet;
 
@@ -34,7 +34,7 @@ public final class CleanupAction implements DisposeHandle {
             case 0:
                 {
                     StateHolder holder = (StateHolder) owner;
-                    MutableHashMap registries = holder.pending;
+                    MutableScatterMap registries = holder.pending;
                     Object removed = registries.remove(key);
                     ScopedRegistry registry = (ScopedRegistry) target;
                     // Состояние сохраняется, только если снят именно этот реестр.

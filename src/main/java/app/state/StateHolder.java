@@ -26,8 +26,8 @@ import runtime.Slots;
 
 import saver.StateSaver;
 
-import scatter.MutableHashMap;
-import scatter.ScatterConstants;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 
 /** Хранит сохранённые состояния по ключам и отдаёт каждому ключу свой реестр. */
 public final class StateHolder implements Renderer {
@@ -37,7 +37,7 @@ public final class StateHolder implements Renderer {
     /**
      * Registries of keys currently in composition, while values keeps the saved maps by key.
      */
-    public final MutableHashMap pending;
+    public final MutableScatterMap pending;
     public final TypeCheckLambda validator;
 
     static {
@@ -48,8 +48,8 @@ public final class StateHolder implements Renderer {
 
     public StateHolder(Map values) {
         this.values = values;
-        long[] emptyGroup = ScatterConstants.EMPTY_GROUP;
-        pending = new MutableHashMap();
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+        pending = new MutableScatterMap();
         validator = new TypeCheckLambda(2, this);
     }
 

@@ -182,7 +182,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val j2 = capturedValue as s1_2
                         this.resumeLabel = 1
-                        val collector = k.i0_2()
+                        val collector = androidx.collection.MutableObjectList<Any?>()
                         val flow = j2.a.a
                         val o = a5.o_2(1, collector, j2)
                         // The call's return value is not checked. This frame always reports

@@ -1,21 +1,21 @@
 package app.util.set;
 
-import k.i0_2;
-import k.n0_2;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterSet;
 
 public final class ReusableSet implements ImapPart {
     public boolean dirty;
     public boolean enabled = true;
-    public final n0_2 items = new n0_2();
+    public final MutableScatterSet items = new MutableScatterSet();
     public boolean locked;
 
     /**
      * Visits every occupied slot of items, then empties the whole set through set.a().
      */
     public final void clearAll() {
-        n0_2 set = this.items;
-        Object[] elements = set.c;
-        long[] metadata = set.a;
+        MutableScatterSet set = this.items;
+        Object[] elements = set.elements;
+        long[] metadata = set.metadata;
 
         // The last group scanned is at index length. With fewer than two metadata words no group
         // is walked, but the set is still cleared.
@@ -37,10 +37,10 @@ public final class ReusableSet implements ImapPart {
                         // a control byte below 0x80 marks an occupied slot
                         if ((j & 255) < 128) {
                             Object element = elements[(i << 3) + slot];
-                            if (element instanceof i0_2) {
-                                i0_2 list = (i0_2) element;
-                                Object[] listItems = list.a;
-                                int size = list.b;
+                            if (element instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) element;
+                                Object[] listItems = list.content;
+                                int size = list._size;
 
                                 for (int k = 0; k < size; k += 1) {
                                     Object item = listItems[k];
@@ -65,6 +65,6 @@ public final class ReusableSet implements ImapPart {
             }
         }
         // Runs even when no slot was visited.
-        set.a();
+        set.clear();
     }
 }
