@@ -20,6 +20,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in: androidx.core's FileProvider. Serves files under the roots named in the provider's
@@ -29,7 +30,8 @@ import java.util.Map;
  */
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final HashMap<String, l3.a_2> strategies = new HashMap<>();
+    /** Path strategies by application (each Robolectric test has its own directories), then authority. */
+    private static final WeakHashMap<Context, HashMap<String, l3.a_2>> strategies = new WeakHashMap<>();
 
     private l3.a_2 strategy;
 
@@ -78,14 +80,15 @@ public class FileProvider extends ContentProvider {
     /** getPathStrategy: the roots of the authority, read once from the provider's meta-data. */
     public static l3.a_2 c(Context context, String authority) {
         synchronized (strategies) {
-            l3.a_2 strategy = strategies.get(authority);
+            HashMap<String, l3.a_2> byAuthority = strategies.computeIfAbsent(context.getApplicationContext(), key -> new HashMap<>());
+            l3.a_2 strategy = byAuthority.get(authority);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority);
                 } catch (Exception e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                strategies.put(authority, strategy);
+                byAuthority.put(authority, strategy);
             }
             return strategy;
         }
