@@ -1,6 +1,5 @@
 package l3;
 
-import java.io.File;
 import java.util.HashMap;
 
 /**
@@ -9,7 +8,7 @@ import java.util.HashMap;
  */
 public final class a_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap();
 
     public a_2(String authority) {
         this.a = authority;

@@ -61,7 +61,7 @@ public class FileProvider extends ContentProvider {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry<String, File> root = null;
-        for (Map.Entry<String, File> candidate : strategy.b.entrySet()) {
+        for (Map.Entry<String, File> candidate : ((Map<String, File>) strategy.b).entrySet()) {
             String rootPath = candidate.getValue().getPath();
             if (a(path).startsWith(a(rootPath) + "/")
                     && (root == null || rootPath.length() > root.getValue().getPath().length())) {
@@ -135,7 +135,7 @@ public class FileProvider extends ContentProvider {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         String name = Uri.decode(path.substring(1, split));
-        File root = strategy.b.get(name);
+        File root = (File) strategy.b.get(name);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
