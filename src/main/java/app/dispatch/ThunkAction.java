@@ -41,9 +41,9 @@ public final class ThunkAction implements c6.a_2 {
          activity.BackCallback callback = (d.d_2)this.target;
          // The flag is stored before onChanged runs, so the callback sees the new value.
          callback.a = this.flag;
-         d6.i_2 onChanged = callback.c;
+         kotlin.jvm.functions.Function0 onChanged = callback.c;
          if (onChanged != null) {
-            ((c6.a_2)onChanged).a();
+            onChanged.invoke();
          }
 
          return o5.m_2.a;
