@@ -1,13 +1,15 @@
 package b5
 
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Stand-in: the ConstraintListener a BaseConstraintController's flow adds to its tracker (renamed):
  * [a] sends each new state of the tracker on to the flow.
  */
-class a_2(val controller: b_2, private val producer: ProducerScope<Any?>) {
+class a_2(val controller: b_2, private val producer: ProducerScope<*>) {
     fun a(state: Any?) {
-        producer.trySend(state)
+        @Suppress("UNCHECKED_CAST")
+        (producer as SendChannel<Any?>).trySend(state)
     }
 }
