@@ -42,6 +42,11 @@ public final class m_2 {
         return CollectionsKt.last(list);
     }
 
+    /** plus(elements) */
+    public static List s0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
     /** sorted() */
     public static List u0(Iterable items) {
         return CollectionsKt.sorted(items);

@@ -25,6 +25,11 @@ public final class s_2 {
         return Collections.singletonList(element);
     }
 
+    /** closeFinally: closes, adding a close failure to the exception already thrown, if any */
+    public static void m(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
     /** lastIndex */
     public static int z(List list) {
         return CollectionsKt.getLastIndex(list);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 suspend fun MailRepository.saveDraft(draft: OutgoingMessage) {
-    val account = accountFlow.value ?: throw AuthenticationFailedException()
+    val account = account.value ?: throw AuthenticationFailedException()
     val raw = buildMimeMessage(account, draft)
     val draftsFolder = findFolder(FolderType.Drafts)
         ?: throw ServerErrorException("Сервер ответил ошибкой: на сервере нет папки «Черновики»")
@@ -18,13 +18,13 @@ suspend fun MailRepository.saveDraft(draft: OutgoingMessage) {
             imap.login(account.email, account.password)
             // The new copy is appended before the old one is deleted, so a failure partway through
             // leaves a duplicate rather than no draft.
-            imap.append(folder = draftsFolder.name, flags = "\\Draft \\Seen", raw = raw)
+            imap.appendMessage(draftsFolder.path, "\\Draft \\Seen", raw)
             val oldId = draft.createdAt
             // A createdAt of zero or less means there is no earlier server copy to remove.
             if (oldId > 0L) {
-                imap.selectFolder(draftsFolder.name, readOnly = false)
+                imap.selectFolder(draftsFolder.path, false)
                 imap.deleteMessages(listOf(oldId))
-                database.deleteMessages(draftsFolder.name, listOf(oldId))
+                database.deleteMessages(draftsFolder.path, listOf(oldId))
             }
         }
     }

@@ -13,10 +13,8 @@ import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i6.IntProgressionIterator;
-import i6.IntRange;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,22 +24,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.text.StringUtil;
-
-import m2.IllegalStateFailure;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p5.ArrayUtil;
-import p5.CollectionSizes;
-import p5.EmptyCollections;
-import p5.ListUtil;
+import app.mail2.Attachment2;
+import app.mail2.ParsedMessage;
 
-import v4.StdlibHelpers;
-
-import w4.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * SQLite helper for mail.db, schema version 1, holding folders, messages, pending actions and the
@@ -64,8 +55,8 @@ public final class MailDatabase extends SQLiteOpenHelper {
    */
   public static String searchText(Message message, String body) {
     String text =
-        ListUtil.joinToString(
-                ArrayUtil.asList(
+        p5.m_2.o0(
+                p5.l_2.m0(
                     new String[] {
                       message.subject, message.fromName, message.fromEmail, message.to, message.preview, body
                     }),
@@ -148,12 +139,12 @@ public final class MailDatabase extends SQLiteOpenHelper {
     // A NULL att_json gives an empty list. Malformed JSON or a missing key throws JSONException.
     if (attachmentsJson != null) {
       JSONArray array = new JSONArray(attachmentsJson);
-      IntRange indices = StdlibHelpers.range(0, array.length());
-      int capacity = CollectionSizes.sizeOrDefault(indices, 10);
+      i6.d_2 indices = v4.b0_2.l0(0, array.length());
+      int capacity = p5.n_2.a0(indices, 10);
       ArrayList parsed = new ArrayList(capacity);
-      IntProgressionIterator iterator = (IntProgressionIterator) indices.iterator();
+      i6.c_2 iterator = (i6.c_2) indices.iterator();
 
-      while (iterator.hasNext) {
+      while (iterator.f) {
         JSONObject item = array.getJSONObject(iterator.nextInt());
         String id = item.getString("id");
         Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
@@ -167,7 +158,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
 
       attachments = parsed;
     } else {
-      attachments = EmptyCollections.EMPTY;
+      attachments = p5.u_2.d;
     }
 
     return new Message(
@@ -223,7 +214,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     }
 
     cursor.close();
-    return ListUtil.sortedWith(folders, StdlibHelpers.chain(new ResultMapper(20), new ResultMapper(21)));
+    return p5.m_2.v0(folders, v4.b0_2.z(new ResultMapper(20), new ResultMapper(21)));
   }
 
   /**
@@ -317,7 +308,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
         condition = " AND flagged=1";
         break;
       default:
-        throw new IllegalStateFailure();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     String dateOrder;
@@ -372,7 +363,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
         long id = cursor.getLong(0);
         String rcpt = cursor.getString(1);
         Intrinsics.checkNotNullExpressionValue(rcpt, "getString(...)");
-        List recipients = StringUtil.split(rcpt, new char[]{','});
+        List recipients = l6.h_2.e0(rcpt, new char[]{','});
         String subject = cursor.getString(2);
         Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
         String file = cursor.getString(3);
@@ -459,7 +450,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     db.beginTransaction();
 
     try {
-      int capacity = CollectionSizes.sizeOrDefault(folders, 10);
+      int capacity = p5.n_2.a0(folders, 10);
       ArrayList paths = new ArrayList(capacity);
       Iterator<Folder> folderIterator = folders.iterator();
 
@@ -468,7 +459,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
       }
 
       // Set lookup keeps the stale check linear in the number of stored paths.
-      Set knownPaths = ListUtil.toSet(paths);
+      Set knownPaths = CollectionsKt.toSet(paths);
       Cursor cursor = db.rawQuery("SELECT path FROM folders", null);
 
       ArrayList storedPaths;
@@ -582,7 +573,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     }
 
     cursor.close();
-    return ListUtil.toSet(uids);
+    return CollectionsKt.toSet(uids);
   }
 
   /**
@@ -593,6 +584,67 @@ public final class MailDatabase extends SQLiteOpenHelper {
     Intrinsics.checkNotNullParameter(path, "path");
     this.getWritableDatabase()
         .execSQL("UPDATE folders SET unread=MAX(0, unread+?) WHERE path=?", new Object[] {delta, path});
+  }
+
+  /**
+   * Stores a fetched body: text, HTML, the attachment list and the search text with the body, and
+   * marks the body loaded.
+   */
+  public final void saveBody(Message message, ParsedMessage parsed) {
+    JSONArray attachments = new JSONArray();
+    for (Attachment2 part : parsed.attachments) {
+      try {
+        attachments.put(new JSONObject().put("id", part.id).put("name", part.name).put("type", part.mimeType).put("size", part.data.length));
+      } catch (JSONException e) {
+        throw sneakyThrow(e);
+      }
+    }
+    String text = parsed.plainText != null ? parsed.plainText : "";
+    ContentValues values = new ContentValues();
+    values.put("body_text", parsed.plainText);
+    values.put("body_html", parsed.htmlText);
+    values.put("body_loaded", true);
+    values.put("att_json", attachments.toString());
+    values.put("blob", searchText(message, text));
+    this.getWritableDatabase().update("messages", values, "folder=? AND uid=?", new String[] {message.folder, String.valueOf(message.uid)});
+  }
+
+  /** Queues one action for the server; uids are stored joined by commas. */
+  public final void addPending(String kind, String folder, List uids, String target) {
+    ContentValues values = new ContentValues();
+    values.put("kind", kind);
+    values.put("folder", folder);
+    values.put("uids", p5.m_2.o0(uids, ",", null, null, null, 62));
+    values.put("target", target);
+    this.getWritableDatabase().insert("pending", null, values);
+  }
+
+  /** The queued actions in id order, each as {id, kind, folder, uids (ArrayList of Long), target}. */
+  public final ArrayList<Object[]> loadPending() {
+    Cursor cursor = this.getReadableDatabase().rawQuery("SELECT id, kind, folder, uids, target FROM pending ORDER BY id", null);
+    ArrayList<Object[]> rows = new ArrayList<>();
+    try {
+      while (cursor.moveToNext()) {
+        ArrayList uids = new ArrayList();
+        for (String uid : cursor.getString(3).split(",")) {
+          if (uid.length() > 0) {
+            uids.add(Long.parseLong(uid));
+          }
+        }
+        rows.add(new Object[] {cursor.getLong(0), cursor.getString(1), cursor.getString(2), uids, cursor.getString(4)});
+      }
+    } finally {
+      cursor.close();
+    }
+    return rows;
+  }
+
+  public final void deletePending(long id) {
+    this.getWritableDatabase().delete("pending", "id=?", new String[] {String.valueOf(id)});
+  }
+
+  public final void deleteOutbox(long id) {
+    this.getWritableDatabase().delete("outbox", "id=?", new String[] {String.valueOf(id)});
   }
 
   // Rethrows a checked exception without declaring it.

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import p5.u_2;
 
-import q6.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v4.b0_2;
 
@@ -47,24 +47,24 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
     /**
      * In this sign-in form, input is the typed address and secondary is the password.
      */
-    public MailboxAction(String input, String secondary, MailRepository store, s5.c_2 completion) {
+    public MailboxAction(String input, String secondary, MailRepository store, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         kind = 0;
         this.input = input;
         this.secondary = secondary;
         this.store = store;
-        super(2, completion);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        s5.c_2 completion = (s5.c_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
                 {
                     // n returns a fresh copy bound to the completion, and that copy runs, not this
                     // instance.
                     MailboxAction action = (MailboxAction) n(scope, completion);
-                    o5.m_2 unit = o5.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.p(unit);
                     return unit;
                 }
@@ -74,7 +74,7 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final s5.c_2 n(Object value, s5.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 return new MailboxAction(input, secondary, store, completion);
@@ -97,7 +97,7 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
                         String email = l6.h_2.j0(input).toString().toLowerCase(Locale.ROOT);
                         Account account = new Account(email, secondary);
                         // Check the credentials against the server before storing them.
-                        MailTransport transport = new MailTransport(ImapCommands.create());
+                        ImapCommands transport = new ImapCommands(MailTransport.INSTANCE.openSocket());
                         try {
                             transport.login(email, secondary);
                         } catch (Throwable e) {
@@ -149,13 +149,13 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
                         if (!temp.renameTo(target)) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        k0_2 syncState = store.syncState;
+                        MutableStateFlow syncState = store.syncState;
                         // Mask 15 includes bit 8, so lastSync is forced to 0 and all three flags
                         // start false.
                         SyncState fresh = new SyncState(15, 0L);
-                        syncState.i(null, fresh);
-                        k0_2 accountState = store.account;
-                        accountState.i(null, account);
+                        syncState.setValue(fresh);
+                        MutableStateFlow accountState = store.account;
+                        accountState.setValue(account);
                         // Sync is scheduled only after the credentials file and both states are in
                         // place.
                         store.scheduleSync();
@@ -234,12 +234,12 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
         }
     }
 
-    public MailboxAction(MailRepository store, String input, String secondary, s5.c_2 completion) {
+    public MailboxAction(MailRepository store, String input, String secondary, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         kind = 1;
         this.store = store;
         this.input = input;
         this.secondary = secondary;
-        super(2, completion);
     }
 
     /** Throws any throwable without declaring it. */

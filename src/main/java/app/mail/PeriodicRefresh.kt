@@ -1,6 +1,12 @@
 package app.mail
 
+import app.mail2.Folder
 import kotlinx.coroutines.delay
+
+/** A full sync: outbox, queued actions, folders, the inbox and the given folder. */
+suspend fun MailRepository.refresh(folder: Folder? = null) {
+    SyncCoroutine(this, folder?.path).run()
+}
 
 suspend fun MailRepository.refreshOnce() {
     refresh()

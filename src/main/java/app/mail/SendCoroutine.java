@@ -1,8 +1,8 @@
 package app.mail;
 
-import u5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import v6.d_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation for MailRepository.send. When resumed, it passes itself back in with null and zero
@@ -11,7 +11,7 @@ import v6.d_2;
 public final class SendCoroutine extends ContinuationImpl {
    public Account account;
    public byte[] payload;
-   public d_2 handle;
+   public Mutex handle;
    public long timestamp;
    public Object result;
    public int label;

@@ -11,25 +11,25 @@ import p.f1_2
 import p.g1_2
 
 suspend fun MailRepository.searchFolders(query: String, folderId: String?): Boolean {
-    val account = accountFlow.value ?: return false
+    val account = account.value ?: return false
     // Any failure, including login, gives false instead of throwing.
     return runCatching {
         syncMutex.withLock {
             ImapCommands(MailTransport.openSocket()).use { imap ->
                 imap.login(account.email, account.password)
-                for (folder in foldersFlow.value.filter {
+                for (folder in folders.value.filter {
                     // With no folderId, Spam and Trash are skipped; with one, only the folder of
                     // that name is searched.
-                    if (folderId != null) it.name == folderId
+                    if (folderId != null) it.path == folderId
                     else it.type != FolderType.Spam && it.type != FolderType.Trash
                 }) {
-                    imap.selectFolder(folder.name, readOnly = true)
+                    imap.selectFolder(folder.path, true)
                     // Only the last 50 matches per folder are considered, and those already stored
                     // locally are not fetched again.
                     val found = imap.search(query).takeLast(50)
-                    val known = database.loadUids(folder.name)
+                    val known = database.loadUids(folder.path)
                     val fresh = found.filterNot { it in known }
-                    database.saveMessages(imap.fetchMessages(folder.name, fresh))
+                    database.saveMessages(imap.fetchMessages(folder.path, fresh))
                 }
             }
         }

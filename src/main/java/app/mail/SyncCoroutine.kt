@@ -14,14 +14,14 @@ class SyncCoroutine(
 ) {
 
     suspend fun run() {
-        val account = manager.accountFlow.value ?: return
+        val account = manager.account.value ?: return
         // The mutex serializes runs, so a second call waits here instead of syncing alongside, and
         // the busy flag is only raised once the lock is held.
         manager.syncMutex.withLock {
             val folder = accountName
             val batch = 100
-            val sync = manager.lastSyncFlow
-            sync.value = sync.value.copy(busy = true)
+            val sync = manager.syncState
+            sync.value = SyncState.copy(sync.value, true, false, 6)
             try {
                 manager.sendOutbox(account)
 
@@ -33,10 +33,10 @@ class SyncCoroutine(
                     manager.flushPendingActions(imap)
 
                     val list = imap.listFolders()
-                    manager.database.replaceFolders(list)
+                    manager.database.syncFolders(list)
                     manager.updateFolders()
 
-                    val inbox = list.firstOrNull { it.type == FolderType.Inbox }?.name
+                    val inbox = list.firstOrNull { it.type == FolderType.Inbox }?.path
                     if (inbox != null) {
                         manager.syncFolder(imap, inbox, batch)
                         manager.notifyNewMail(inbox)
@@ -45,7 +45,7 @@ class SyncCoroutine(
                     // The requested folder is synced only if the server still lists it and it is
                     // not the inbox.
                     if (folder != null && folder != inbox && list.isNotEmpty() &&
-                        list.any { it.name == folder }) {
+                        list.any { it.path == folder }) {
                         manager.syncFolder(imap, folder, batch)
                     }
 
@@ -57,13 +57,13 @@ class SyncCoroutine(
                 manager.prefs.edit().putLong("last_sync", now).apply()
                 // Success replaces the whole state, clearing busy, offline and authFailed
                 // together.
-                sync.value = SyncState(lastSync = now)
+                sync.value = SyncState(0, now)
             } catch (e: AuthenticationFailedException) {
-                sync.value = sync.value.copy(busy = false, authFailed = false)
+                sync.value = SyncState.copy(sync.value, false, false, 2)
             } catch (e: MailException) {
-                sync.value = sync.value.copy(busy = false, offline = true)
+                sync.value = SyncState.copy(sync.value, false, true, 4)
             } catch (e: IOException) {
-                sync.value = sync.value.copy(busy = false, offline = true)
+                sync.value = SyncState.copy(sync.value, false, true, 4)
             }
             // Runs after success or any caught failure; other exceptions skip it.
             manager.bumpPendingCount()

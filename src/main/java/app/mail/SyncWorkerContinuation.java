@@ -10,7 +10,7 @@ public final class SyncWorkerContinuation extends u5.c_2 {
 
     public final SyncWorker worker;
 
-    public SyncWorkerContinuation(SyncWorker syncWorker, u5.c_2 completion) {
+    public SyncWorkerContinuation(SyncWorker syncWorker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = syncWorker;
     }

@@ -2,9 +2,13 @@ package com.gallefen.ktvmail.android;
 
 import java.io.File;
 
+import host.AndroidKeyStoreProvider;
 import host.PlatformHostnameVerifier;
 
-/** The host harness of the tests: starts Dovecot and the gateway stand-in once per JVM. */
+/**
+ * The host harness of the tests: installs the device stand-ins (hostname verifier, Android
+ * Keystore) and starts Dovecot and the gateway stand-in once per JVM.
+ */
 public final class TestServers {
     public static final String USER = "user@inbox.example";
     public static final String PASSWORD = "secret-pass";
@@ -14,6 +18,7 @@ public final class TestServers {
 
     public static synchronized void start() throws Exception {
         PlatformHostnameVerifier.install();
+        AndroidKeyStoreProvider.install();
         if (!started) {
             run("start");
             started = true;

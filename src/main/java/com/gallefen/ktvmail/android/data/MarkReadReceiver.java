@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import mail.MailRepository;
+import app.mail.MailRepository;
 
 import app.mail2.Message;
 
 import notify.NotificationsCompat;
 
-import util.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 /**
  *  Приём действия "Прочитано" с уведомления.
@@ -27,9 +27,9 @@ public final class MarkReadReceiver extends BroadcastReceiver {
         }
         long uid = intent.getLongExtra("uid", 0L);
         MailRepository repository = MailRepository.Companion.getInstance(context);
-        Message message = repository.database.findMessage(uid, folder);
+        Message message = repository.database.loadMessage(uid, folder);
         if (message != null) {
-            repository.setRead(ListUtil.listOf(message), true);
+            repository.setRead(CollectionsKt.listOf(message), true);
         }
         NotificationsCompat notifications = new NotificationsCompat(context);
         // For example, uid 1234567 gives 234567 + 1000 = 235567. The notification is cancelled

@@ -1,0 +1,209 @@
+package app.mail;
+
+import static com.gallefen.ktvmail.android.TestServers.BOB;
+import static com.gallefen.ktvmail.android.TestServers.BOB_PASSWORD;
+import static com.gallefen.ktvmail.android.TestServers.PASSWORD;
+import static com.gallefen.ktvmail.android.TestServers.USER;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.work.WorkManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.gallefen.ktvmail.android.TestServers;
+import com.gallefen.ktvmail.android.data.MarkReadReceiver;
+
+import app.mail2.AuthenticationFailedException;
+import app.mail2.Folder;
+import app.mail2.FolderType;
+import app.mail2.ImapCommands;
+import app.mail2.MailTransport;
+import app.mail2.Message;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/** The repository as the app joins it, against Dovecot and the gateway stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MailRepositoryTest {
+    Application app;
+    MailRepository repository;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServers.start();
+        app = RuntimeEnvironment.getApplication();
+        repository = MailRepository.Companion.getInstance(app);
+    }
+
+    static Object run(Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    void signIn(String email, String password) throws Exception {
+        run(new MailboxAction(email, password, repository, null));
+        assertTrue(WorkManager.awaitIdle(60_000));
+    }
+
+    void sync() throws Exception {
+        run((scope, continuation) -> PeriodicRefreshKt.refreshOnce(repository, (Continuation) continuation));
+    }
+
+    static ImapCommands imap(String email, String password) throws Exception {
+        ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket());
+        imap.login(email, password);
+        return imap;
+    }
+
+    static byte[] message(String subject) {
+        return ("From: bob@inbox.example\r\nTo: user@inbox.example\r\nSubject: " + subject + "\r\n\r\nHello.\r\n")
+                .getBytes(StandardCharsets.UTF_8);
+    }
+
+    List<Message> stored(FolderType type) {
+        return repository.database.queryMessages(repository.findFolder(type).path, MessageFilter.All, false, 500);
+    }
+
+    Message stored(FolderType type, String subject) {
+        for (Message message : stored(type)) {
+            if (message.subject.equals(subject)) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void signInChecksThePasswordThenStoresTheAccountAndSyncs() throws Exception {
+        File credentials = (File) repository.credentialStore.file;
+        try {
+            signIn(USER, "wrong");
+            fail("a wrong password signed in");
+        } catch (AuthenticationFailedException expected) {
+        }
+        assertNull(repository.account.getValue());
+        assertFalse(credentials.exists());
+
+        signIn(" User@Inbox.Example ", PASSWORD);
+        assertEquals(USER, repository.account.getValue().email);
+        assertTrue(credentials.exists());
+        // The background sync scheduled at sign-in has run: folders and the inbox are stored.
+        assertEquals(FolderType.Inbox, repository.folders.getValue().get(0).type);
+        assertFalse(stored(FolderType.Inbox).isEmpty());
+        assertTrue(repository.syncState.getValue().lastSync > 0);
+    }
+
+    @Test
+    public void localActionsReachTheServerOnTheNextSync() throws Exception {
+        String marker = "act" + System.nanoTime();
+        try (ImapCommands imap = imap(USER, PASSWORD)) {
+            for (String name : new String[]{"read", "move", "delete"}) {
+                imap.appendMessage("INBOX", "", message(marker + name));
+            }
+        }
+        signIn(USER, PASSWORD);
+        Message read = stored(FolderType.Inbox, marker + "read");
+        repository.setRead(Collections.singletonList(read), true);
+        repository.setFlagged(Collections.singletonList(read), true);
+        repository.moveMessages("Archive", Collections.singletonList(stored(FolderType.Inbox, marker + "move")));
+        repository.deleteMessages(Collections.singletonList(stored(FolderType.Inbox, marker + "delete")));
+        assertNull(stored(FolderType.Inbox, marker + "move"));
+        sync();
+        assertTrue(WorkManager.awaitIdle(60_000));
+
+        try (ImapCommands imap = imap(USER, PASSWORD)) {
+            imap.selectFolder("INBOX", true);
+            List<Long> uids = imap.search(marker);
+            assertEquals(1, uids.size());
+            Message onServer = (Message) imap.fetchMessages("INBOX", uids).get(0);
+            assertTrue(onServer.isRead && onServer.isFlagged);
+            imap.selectFolder("Archive", true);
+            assertEquals(1, imap.search(marker + "move").size());
+            imap.selectFolder("Trash", true);
+            assertEquals(1, imap.search(marker + "delete").size());
+        }
+    }
+
+    @Test
+    public void newMailIsNotifiedAndMarkedReadFromTheNotification() throws Exception {
+        signIn(BOB, BOB_PASSWORD);
+        String subject = "new" + System.nanoTime();
+        MailTransport.INSTANCE.sendMail(USER, PASSWORD, Collections.singletonList(BOB), message(subject));
+        sync();
+        Message message = stored(FolderType.Inbox, subject);
+        int id = (int) (message.uid % 1000000) + 1000;
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(manager).getNotification(id);
+        assertNotNull(notification);
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("INBOX", open.getStringExtra("folder"));
+        assertEquals(message.uid, open.getLongExtra("uid", 0));
+
+        // An intent without a folder does nothing.
+        new MarkReadReceiver().onReceive(app, new Intent().putExtra("uid", message.uid));
+        assertNotNull(shadowOf(manager).getNotification(id));
+
+        assertEquals("Прочитано", notification.actions[0].title.toString());
+        notification.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(manager).getNotification(id));
+        assertTrue(repository.database.loadMessage(message.uid, "INBOX").isRead);
+        sync();
+        try (ImapCommands imap = imap(BOB, BOB_PASSWORD)) {
+            imap.selectFolder("INBOX", true);
+            assertTrue(((Message) imap.fetchMessages("INBOX", Collections.singletonList(message.uid)).get(0)).isRead);
+        }
+    }
+
+    @Test
+    public void aDraftIsSavedToDraftsAndReplacedBySavingAgain() throws Exception {
+        signIn(USER, PASSWORD);
+        String subject = "draft" + System.nanoTime();
+        run((scope, continuation) -> DraftSaverKt.saveDraft(repository,
+                new OutgoingMessage(BOB, "", "", subject, "first", new ArrayList(), null, null, 0L), (Continuation) continuation));
+        sync();
+        assertTrue(WorkManager.awaitIdle(60_000));
+        Message first = stored(FolderType.Drafts, subject);
+        run((scope, continuation) -> DraftSaverKt.saveDraft(repository,
+                new OutgoingMessage(BOB, "", "", subject, "second", new ArrayList(), null, null, first.uid), (Continuation) continuation));
+        try (ImapCommands imap = imap(USER, PASSWORD)) {
+            imap.selectFolder("Drafts", true);
+            List<Long> uids = imap.search(subject);
+            assertEquals(1, uids.size());
+            assertTrue(uids.get(0) > first.uid);
+        }
+    }
+
+    @Test
+    public void aRefusedLoginRaisesTheAuthFailedState() throws Exception {
+        signIn(USER, PASSWORD);
+        assertFalse(repository.syncState.getValue().authFailed);
+        repository.account.setValue(new Account(USER, "changed-elsewhere"));
+        sync();
+        assertTrue(repository.syncState.getValue().authFailed);
+        assertFalse(repository.syncState.getValue().busy);
+    }
+}
