@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stand-in: Compose runtime's RememberObserver: told when a remembered value enters and leaves the composition. */
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

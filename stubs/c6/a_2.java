@@ -1,0 +1,13 @@
+package c6;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: kotlin.jvm.functions.Function0 under its renamed name; a is invoke. */
+public interface a_2 extends Function0<Object>, o5.c_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

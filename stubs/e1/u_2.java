@@ -1,0 +1,41 @@
+package e1;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+/** Stand-in: Compose runtime's SnapshotStateList (renamed): a list whose changes compose again. */
+public final class u_2 extends AbstractList<Object> implements java.util.RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        s0.w_2.b();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        s0.w_2.b();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        modCount++;
+        s0.w_2.b();
+        return old;
+    }
+}

@@ -1,0 +1,36 @@
+package g2;
+
+import host.UiNode;
+
+/**
+ * Stand-in: Compose UI's ComposeUiNode setter lambdas (renamed and merged): by kind, the modifier,
+ * the composition locals, the measure policy or the compound key hash of a layout node.
+ */
+public final class e_2 implements c6.e_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object nodeObj, Object value) {
+        UiNode node = (UiNode) nodeObj;
+        switch (kind) {
+            case 0:
+                node.modifier = value;
+                g1.s_2.apply(value, node);
+                break;
+            case 1:
+                node.locals = value;
+                break;
+            case 2:
+                node.measurePolicy = value;
+                break;
+            default:
+                node.keyHash = (Integer) value;
+                break;
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,143 @@
+package host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import s0.w_2;
+
+/**
+ * The screen the Compose stand-ins build, for the start runner and the tests: find a node by its
+ * text, content description or test tag, click it, long-click it, type into a field, print the
+ * tree. Each action lets the main looper settle afterwards (recomposition, effects), as a user's
+ * touch would. Example: {@code Screen.type("Пароль", "secret-pass"); Screen.click("Войти");
+ * System.out.println(Screen.dump());}
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** The root of the content shown last (a dialog or sheet on top of the window shows first). */
+    public static UiNode root() {
+        List<w_2> shown = w_2.compositions();
+        if (shown.isEmpty()) {
+            throw new IllegalStateException("nothing is shown");
+        }
+        return shown.get(shown.size() - 1).root;
+    }
+
+    /** Every node of every shown composition, depth first. */
+    public static List<UiNode> all() {
+        List<UiNode> out = new ArrayList<>();
+        for (w_2 composition : w_2.compositions()) {
+            collect(composition.root, out);
+        }
+        return out;
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The nodes whose text, value, description or tag is the label (exactly, else containing it). */
+    public static List<UiNode> findAll(String label) {
+        List<UiNode> exact = new ArrayList<>();
+        List<UiNode> partial = new ArrayList<>();
+        for (UiNode node : all()) {
+            for (String s : new String[]{node.text, node.description, node.tag, node.value}) {
+                if (s == null) {
+                    continue;
+                }
+                if (s.equals(label)) {
+                    exact.add(node);
+                    break;
+                }
+                if (s.contains(label)) {
+                    partial.add(node);
+                    break;
+                }
+            }
+        }
+        return exact.isEmpty() ? partial : exact;
+    }
+
+    /** The first node found by label; fails with the tree when there is none. */
+    public static UiNode find(String label) {
+        List<UiNode> found = findAll(label);
+        if (found.isEmpty()) {
+            throw new AssertionError("no node \"" + label + "\" on the screen:\n" + dump());
+        }
+        return found.get(0);
+    }
+
+    public static boolean has(String label) {
+        return !findAll(label).isEmpty();
+    }
+
+    /** Clicks the node found by label, or the nearest clickable node around it. */
+    public static void click(String label) {
+        UiNode node = find(label);
+        while (node != null && node.onClick == null && node.onCheckedChange == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("\"" + label + "\" is not clickable:\n" + dump());
+        }
+        if (!node.enabled) {
+            throw new AssertionError("\"" + label + "\" is disabled");
+        }
+        if (node.onClick != null) {
+            node.onClick.invoke();
+        } else {
+            node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+        }
+        settle();
+    }
+
+    /** Long-clicks the node found by label, or the nearest long-clickable node around it. */
+    public static void longClick(String label) {
+        UiNode node = find(label);
+        while (node != null && node.onLongClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("\"" + label + "\" has no long click:\n" + dump());
+        }
+        node.onLongClick.invoke();
+        settle();
+    }
+
+    /** Replaces the text of the field found by its label, placeholder or value. */
+    public static void type(String label, String text) {
+        UiNode node = find(label);
+        UiNode field = node;
+        while (field != null && field.onValueChange == null) {
+            field = field.parent;
+        }
+        if (field == null) {
+            throw new AssertionError("\"" + label + "\" is not a text field:\n" + dump());
+        }
+        field.onValueChange.invoke(text);
+        settle();
+    }
+
+    /** The screen as text. */
+    public static String dump() {
+        StringBuilder out = new StringBuilder();
+        for (w_2 composition : w_2.compositions()) {
+            out.append(composition.root.dump());
+        }
+        return out.toString();
+    }
+
+    /** Runs what is due on the main looper (Robolectric's), when it is there. */
+    public static void settle() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            // not under Robolectric: the caller drives the looper
+        }
+    }
+}

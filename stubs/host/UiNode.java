@@ -1,0 +1,116 @@
+package host;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One node of the screen the Compose stand-ins build instead of drawing: a layout (Box, Row,
+ * Column, a Layout of the app's own) or a material element. It keeps what a user sees and touches:
+ * text, content description, click and long-click, a text field's value and change callback,
+ * enabled and checked. The modifier's recorded parts (clickable, semantics, testTag) land here too.
+ */
+public class UiNode {
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public String kind = "Layout";
+    public String text;
+    public String description;
+    public String tag;
+    public Function0 onClick;
+    public Function0 onLongClick;
+    /** A text field's value, and its label or placeholder in text. */
+    public String value;
+    public Function1 onValueChange;
+    public boolean enabled = true;
+    public Boolean checked;
+    public Function1 onCheckedChange;
+    public Object measurePolicy;
+    public Object modifier;
+    public Object locals;
+    public int keyHash;
+
+    public UiNode() {
+    }
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** The text of this node and all below it, joined by spaces. */
+    public String allText() {
+        StringBuilder out = new StringBuilder();
+        collectText(out);
+        return out.toString().trim();
+    }
+
+    private void collectText(StringBuilder out) {
+        if (text != null) {
+            out.append(text).append(' ');
+        }
+        if (value != null) {
+            out.append(value).append(' ');
+        }
+        for (UiNode child : children) {
+            child.collectText(out);
+        }
+    }
+
+    /** The tree from this node, one node a line, indented by depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        boolean plainLayout = "Layout".equals(kind) && text == null && description == null && onClick == null
+                && tag == null;
+        if (!plainLayout) {
+            out.append("  ".repeat(depth)).append(kind);
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            if (value != null) {
+                out.append(" value=\"").append(value).append('"');
+            }
+            if (description != null) {
+                out.append(" desc=\"").append(description).append('"');
+            }
+            if (tag != null) {
+                out.append(" tag=").append(tag);
+            }
+            if (onClick != null) {
+                out.append(" [click]");
+            }
+            if (onLongClick != null) {
+                out.append(" [long-click]");
+            }
+            if (onValueChange != null) {
+                out.append(" [editable]");
+            }
+            if (checked != null) {
+                out.append(checked ? " [checked]" : " [unchecked]");
+            }
+            if (!enabled) {
+                out.append(" [disabled]");
+            }
+            out.append('\n');
+            depth++;
+        }
+        for (UiNode child : children) {
+            child.dump(out, depth);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return dump();
+    }
+}

@@ -1,0 +1,324 @@
+package s0;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: Compose runtime's Composer (ComposerImpl, renamed). A small composer of our own: a tree
+ * of groups matched by key and position, each with its remembered slots and, for a node group, the
+ * node. Every pass runs the whole content (nothing is skipped), so restart blocks are kept but the
+ * composition is always run again from its root. Y/X start a restart/replaceable group, r/p(false)
+ * end them, a0/k/k0/p(true) make a node, L/h0 read and write the next slot, f/h/g/d/e/c are changed,
+ * S is inserting, T the compound key hash, l the composition locals, j consumes one.
+ */
+public final class p_2 {
+    public boolean S;
+    public long T;
+    public final w_2 composition;
+
+    /** A group: its key, its remembered slots, its child groups and, for a node group, the node. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        Object node;
+        n1_2 scope;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    private static final class Frame {
+        Group group;
+        int kid;
+        int slot;
+        boolean inserting;
+        long hash;
+        Object parentNode;
+        i1_2 locals;
+    }
+
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private Frame cur;
+    final Group root = new Group(0, null);
+    final List<RememberObserver> remembered = new ArrayList<>();
+    final List<RememberObserver> forgotten = new ArrayList<>();
+    final List<Function0> sideEffects = new ArrayList<>();
+
+    p_2(w_2 composition) {
+        this.composition = composition;
+    }
+
+    /** One pass over content from the root; the node children are built again under rootNode. */
+    void compose(Object rootNode, i1_2 locals, kotlin.jvm.functions.Function2 content) {
+        stack.clear();
+        cur = new Frame();
+        cur.group = root;
+        cur.inserting = false;
+        cur.parentNode = rootNode;
+        cur.locals = locals;
+        S = false;
+        T = 0;
+        w_2.clearChildren(rootNode);
+        content.invoke(this, 1);
+        trim(cur);
+    }
+
+    private Group start(int key, Object dataKey) {
+        Group parent = cur.group;
+        Group found = null;
+        if (!cur.inserting) {
+            for (int i = cur.kid; i < parent.kids.size(); i++) {
+                Group g = parent.kids.get(i);
+                if (g.key == key && Objects.equals(g.dataKey, dataKey)) {
+                    found = g;
+                    if (i != cur.kid) {
+                        parent.kids.remove(i);
+                        parent.kids.add(cur.kid, g);
+                    }
+                    break;
+                }
+            }
+        }
+        boolean inserting = cur.inserting || found == null;
+        if (found == null) {
+            found = new Group(key, dataKey);
+            parent.kids.add(cur.kid, found);
+        }
+        cur.kid++;
+        Frame f = new Frame();
+        f.group = found;
+        f.inserting = inserting;
+        f.hash = T;
+        f.parentNode = cur.parentNode;
+        f.locals = cur.locals;
+        stack.add(cur);
+        cur = f;
+        S = inserting;
+        T = Long.rotateLeft(T, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        return found;
+    }
+
+    private void end() {
+        trim(cur);
+        T = cur.hash;
+        cur = stack.remove(stack.size() - 1);
+        S = cur.inserting;
+    }
+
+    /** Drops what the pass did not reach in the current group: later slots and child groups. */
+    private void trim(Frame f) {
+        ArrayList<Object> slots = f.group.slots;
+        while (slots.size() > f.slot) {
+            forget(slots.remove(slots.size() - 1));
+        }
+        ArrayList<Group> kids = f.group.kids;
+        while (kids.size() > f.kid) {
+            drop(kids.remove(kids.size() - 1));
+        }
+    }
+
+    private void drop(Group g) {
+        for (int i = g.kids.size() - 1; i >= 0; i--) {
+            drop(g.kids.get(i));
+        }
+        for (int i = g.slots.size() - 1; i >= 0; i--) {
+            forget(g.slots.get(i));
+        }
+        if (g.scope != null) {
+            g.scope.a = null;
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            if (!remembered.remove(value)) {
+                forgotten.add((RememberObserver) value);
+            }
+        }
+    }
+
+    /** startRestartGroup */
+    public final p_2 Y(int key) {
+        Group g = start(key, null);
+        if (g.scope == null) {
+            g.scope = new n1_2(composition);
+        }
+        return this;
+    }
+
+    /** endRestartGroup: the scope, whose d the caller sets to the restart block. */
+    public final n1_2 r() {
+        n1_2 scope = cur.group.scope;
+        end();
+        return scope;
+    }
+
+    /** startReplaceGroup */
+    public final void X(int key) {
+        start(key, null);
+    }
+
+    /** startReusableGroup / startMovableGroup with a data key */
+    public final void startReusableGroup(Object dataKey) {
+        start(207, dataKey);
+    }
+
+    /** end(isNode): ends a replaceable group, or a node group when isNode. */
+    public final void p(boolean isNode) {
+        end();
+    }
+
+    /** startDefaults */
+    public final void startDefaults() {
+        start(-127, null);
+    }
+
+    /** endDefaults */
+    public final void endDefaults() {
+        end();
+    }
+
+    /** defaultsInvalid: the defaults are computed on every pass here. */
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    /** startReusableNode */
+    public final void a0() {
+        start(125, null);
+    }
+
+    /** createNode: makes the node with the factory and puts it under the current parent. */
+    public final void k(Function0 factory) {
+        cur.group.node = factory.invoke();
+        attach();
+    }
+
+    /** useNode: the node this group made on an earlier pass, its children built again. */
+    public final void k0() {
+        w_2.clearChildren(cur.group.node);
+        attach();
+    }
+
+    private void attach() {
+        w_2.addChild(cur.parentNode, cur.group.node);
+        cur.parentNode = cur.group.node;
+    }
+
+    /** The node of the current node group (the applier's current node). */
+    public final Object currentNode() {
+        return cur.parentNode;
+    }
+
+    /** rememberedValue: the next slot, Empty when nothing was stored there. */
+    public final Object L() {
+        ArrayList<Object> slots = cur.group.slots;
+        if (cur.slot >= slots.size()) {
+            slots.add(l_2.a);
+        }
+        return slots.get(cur.slot++);
+    }
+
+    /** updateRememberedValue: stores the value in the slot L just read. */
+    public final void h0(Object value) {
+        int at = cur.slot - 1;
+        if (at < 0) {
+            cur.group.slots.add(0, value);
+            cur.slot++;
+        } else {
+            Object old = cur.group.slots.set(at, value);
+            if (old != value) {
+                forget(old);
+            }
+        }
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    /** changed(Object) */
+    public final boolean f(Object value) {
+        Object old = L();
+        if (old == l_2.a || !Objects.equals(old, value)) {
+            h0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        Object old = L();
+        if (old != value) {
+            h0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changed(Int) */
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(Long) */
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    /** changed(Float) */
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    /** shouldExecute: always, as every pass runs the whole content. */
+    public final boolean O(int flags, boolean changed) {
+        return true;
+    }
+
+    /** skipToGroupEnd: keeps the rest of the current group as it is. */
+    public final void R() {
+        cur.slot = cur.group.slots.size();
+        cur.kid = cur.group.kids.size();
+    }
+
+    /** currentCompositionLocalMap */
+    public final i1_2 l() {
+        return cur.locals;
+    }
+
+    /** consume(CompositionLocal) */
+    public final Object j(Object local) {
+        return cur.locals.get(local);
+    }
+
+    /** Starts a provider group whose content sees the locals with these values. */
+    public final void startProviders(runtime.LocalValue[] values) {
+        i1_2 locals = cur.locals.with(values);
+        start(201, null);
+        cur.locals = locals;
+    }
+
+    /** Ends the group startProviders began. */
+    public final void endProviders() {
+        end();
+    }
+
+    /** Queues an effect to run after the pass (SideEffect). */
+    public final void sideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+}

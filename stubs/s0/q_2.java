@@ -1,0 +1,183 @@
+package s0;
+
+import java.util.Objects;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import runtime.LocalValue;
+
+/**
+ * Stand-in: Compose runtime's merged facades (renamed): Updater (B set, t init, x reconcile),
+ * updateChangedFlags (E), mutableStateOf (v), DisposableEffect (c), LaunchedEffect (h, i),
+ * rememberCoroutineScope's scope (o), rememberUpdatedState (z), derivedStateOf (q), reading a local
+ * map (w), CompositionLocalProvider (provide) and SideEffect (sideEffect).
+ */
+public final class q_2 {
+    /** Updater.set: applies the setter to the current node when the value is new. */
+    public static void B(Function2 block, Object value, p_2 c) {
+        Object old = c.L();
+        if (c.S || !Objects.equals(old, value)) {
+            c.h0(value);
+            block.invoke(c.currentNode(), value);
+        }
+    }
+
+    /** Updater.init: applies the setter only when the node is new. */
+    public static void t(p_2 c, Object value, Function2 block) {
+        if (c.S) {
+            block.invoke(c.currentNode(), value);
+        }
+    }
+
+    /** Updater.reconcile: applies the block to the current node on every pass. */
+    public static void x(p_2 c, Function1 block) {
+        block.invoke(c.currentNode());
+    }
+
+    /** updateChangedFlags: a parameter marked Different (0b010) becomes Same (0b001). */
+    public static int E(int flags) {
+        int result = flags;
+        for (int shift = 1; shift < 31; shift += 3) {
+            if (((flags >> shift) & 3) == 2) {
+                result = (result & ~(3 << shift)) | (1 << shift);
+            }
+        }
+        return result;
+    }
+
+    /** mutableStateOf */
+    public static d1_2 v(Object value) {
+        return new d1_2(value);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, Function1 effect, p_2 c) {
+        boolean changed = c.f(key);
+        Object held = c.L();
+        if (changed || held == l_2.a) {
+            c.h0(new RememberObserver() {
+                DisposableEffectResult result;
+
+                @Override
+                public void onRemembered() {
+                    result = (DisposableEffectResult) effect.invoke(f0_2.INSTANCE);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result != null) {
+                        result.dispose();
+                    }
+                }
+            });
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, p_2 c) {
+        i(new Object[]{key1, key2, key3}, block, c);
+    }
+
+    /** LaunchedEffect(vararg keys, block): launched when remembered, cancelled when forgotten. */
+    public static void i(Object[] keys, Function2 block, p_2 c) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.f(key);
+        }
+        Object held = c.L();
+        if (changed || held == l_2.a) {
+            c.h0(new Launched(c.composition.effectScope, block));
+        }
+    }
+
+    /** A job launched in the composition's scope while it is remembered. */
+    public static final class Launched implements RememberObserver {
+        private final CoroutineScope scope;
+        private final Function2 block;
+        private Job job;
+
+        public Launched(CoroutineScope scope, Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main looper, cancelled when forgotten. */
+    public static CoroutineScope o(p_2 c) {
+        return new RememberedScope();
+    }
+
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CoroutineContext context = w_2.MAIN.plus(JobKt.Job(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    /** rememberUpdatedState */
+    public static t0_2 z(Object value, p_2 c) {
+        Object held = c.L();
+        if (held == l_2.a) {
+            held = new d1_2(value);
+            c.h0(held);
+        }
+        ((d1_2) held).put(value);
+        return (t0_2) held;
+    }
+
+    /** derivedStateOf */
+    public static c0_2 q(Function0 calculation) {
+        return new c0_2(calculation);
+    }
+
+    /** PersistentCompositionLocalMap.read */
+    public static Object w(i1_2 locals, Object local) {
+        return locals.get(local);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void provide(LocalValue[] values, Function2 content, p_2 c, int changed) {
+        c.startProviders(values);
+        content.invoke(c, changed & 14);
+        c.endProviders();
+    }
+
+    /** SideEffect(effect): runs after the pass. */
+    public static void sideEffect(Function0 effect, p_2 c) {
+        c.sideEffect(effect);
+    }
+}
