@@ -1,0 +1,34 @@
+package n1;
+
+/** Stand-in: Compose UI graphics' Color (renamed), a packed colour in a; c is Color.Black. */
+public final class s_2 {
+    public static final long c = x_2.d(0xFF000000L);
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = 16L;
+
+    public final long a;
+
+    public s_2(long value) {
+        a = value;
+    }
+
+    /** The colour as an Android ARGB int. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && ((s_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", argb(a));
+    }
+}

@@ -1,0 +1,47 @@
+package r2;
+
+/**
+ * Stand-in: Compose UI text's TextStyle (renamed), the parts the app sets: colour, size, weight,
+ * family, letter spacing and line height. A set bit in a mask leaves its parameter at its default.
+ */
+public final class n0_2 {
+    public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
+
+    public final long color;
+    public final long fontSize;
+    public final v2.t_2 fontWeight;
+    public final v2.m_2 fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+
+    /** TextStyle() */
+    public n0_2() {
+        this(n1.s_2.UNSPECIFIED, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, -1);
+    }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with
+     * the mask over TextStyle's full parameter list (bits 0, 1, 2, 5, 7 and 17).
+     */
+    public n0_2(long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this.color = (mask & 1) != 0 ? n1.s_2.UNSPECIFIED : color;
+        this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
+        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
+        this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
+        this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
+        this.lineHeight = (mask & (1 << 17)) != 0 ? UNSPECIFIED_UNIT : lineHeight;
+    }
+
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...): a set mask bit keeps the style's own value. */
+    public static n0_2 a(n0_2 style, long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+        return new n0_2(
+                (mask & 1) != 0 ? style.color : color,
+                (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight,
+                (mask & 8) != 0 ? style.fontFamily : fontFamily,
+                (mask & 16) != 0 ? style.letterSpacing : letterSpacing,
+                0,
+                (mask & 32) != 0 ? style.lineHeight : lineHeight,
+                0);
+    }
+}
