@@ -26,6 +26,7 @@ public class UiNode {
     public boolean enabled = true;
     public Boolean checked;
     public Function1 onCheckedChange;
+    public Object style;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -36,6 +37,35 @@ public class UiNode {
 
     public UiNode(String kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Starts a node of this kind in the composition (a reusable node group, as Layout does), its
+     * recorded data cleared and the modifier's written; end it with {@link #close}.
+     */
+    public static UiNode open(s0.p_2 c, String kind, Object modifier) {
+        c.a0();
+        if (c.S) {
+            c.k(g2.f_2.b);
+        } else {
+            c.k0();
+        }
+        UiNode node = (UiNode) c.currentNode();
+        node.kind = kind;
+        node.text = null;
+        node.description = null;
+        node.value = null;
+        node.onValueChange = null;
+        node.enabled = true;
+        node.checked = null;
+        node.onCheckedChange = null;
+        node.modifier = modifier;
+        g1.s_2.apply(modifier, node);
+        return node;
+    }
+
+    public static void close(s0.p_2 c) {
+        c.p(true);
     }
 
     public void add(UiNode child) {

@@ -1,0 +1,242 @@
+package v4;
+
+import app.mail.ui.ButtonStyle;
+import app.mail.ui.FolderHeaderContent;
+import app.mail.ui.FolderItemContent;
+import app.mail.ui.MailColors;
+import app.mail.ui.MailHeaderContent;
+import app.mail.ui.MailTypography;
+import app.mail.ui.SpacerContent;
+import g1.s_2;
+import host.UiNode;
+import o0.r0_2;
+import o0.t3_2;
+import s0.p_2;
+
+/**
+ * The app's UI kit: buttons, text actions, dividers, the empty state, the text field, titled groups,
+ * icon actions, list rows and the switch. Each takes its composer, changed flags and, where callers
+ * leave parameters out, a defaults mask whose bit i means parameter i takes its default.
+ */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** A button: filled (Primary), outlined (Secondary) or plain (Quiet), with an optional leading icon. */
+    public static final void b(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, c6.a_2 onClick, p_2 composer, int changed, int defaults) {
+        composer.Y(-1309212760);
+        if ((defaults & 2) != 0) {
+            modifier = g1.p_2.a;
+        }
+        if ((defaults & 4) != 0 || style == null) {
+            style = ButtonStyle.Primary;
+        }
+        if ((defaults & 8) != 0) {
+            icon = null;
+        }
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        String kind = style == ButtonStyle.Primary ? "Button" : style == ButtonStyle.Secondary ? "OutlinedButton" : "TextButton";
+        UiNode button = UiNode.open(composer, kind, modifier);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        if (icon != null) {
+            composer.X(-1309205120);
+            r0_2.b(icon, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.X(-1309203035);
+        }
+        composer.p(false);
+        t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, changed & 14, 24576, 114686);
+        UiNode.close(composer);
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FolderItemContent(text, modifier, style, icon, enabled, onClick, changed, defaults);
+        }
+    }
+
+    /** A text action; selected shows it checked (as a chip). */
+    public static final void c(String text, boolean selected, c6.a_2 onClick, p_2 composer, int changed) {
+        composer.Y(1887224542);
+        UiNode action = UiNode.open(composer, "TextAction", g1.p_2.a);
+        action.onClick = onClick;
+        if (selected) {
+            action.checked = Boolean.TRUE;
+        }
+        t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
+        UiNode.close(composer);
+        composer.r();
+    }
+
+    /** A divider, indented from the start by startInset dp. */
+    public static final void d(float startInset, p_2 composer, int changed, int defaults) {
+        composer.Y(-1447069046);
+        if ((defaults & 1) != 0) {
+            startInset = 0.0f;
+        }
+        UiNode divider = UiNode.open(composer, "Divider", g1.p_2.a);
+        UiNode.close(composer);
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SpacerContent(startInset, changed, defaults);
+        }
+    }
+
+    /** The empty state: a title, a message and an optional action below. */
+    public static final void e(String title, String message, s_2 modifier, c6.e_2 action, p_2 composer, int changed, int defaults) {
+        composer.Y(1094622123);
+        if ((defaults & 4) != 0) {
+            modifier = g1.p_2.a;
+        }
+        if ((defaults & 8) != 0) {
+            action = null;
+        }
+        UiNode.open(composer, "EmptyState", modifier);
+        t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, changed & 14, 0, 131070);
+        t3_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 0, 131070);
+        if (action != null) {
+            composer.X(1094640201);
+            action.g(composer, Integer.valueOf((changed >> 9) & 14));
+        } else {
+            composer.X(1094641470);
+        }
+        composer.p(false);
+        UiNode.close(composer);
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MailHeaderContent(title, message, modifier, action, changed, defaults);
+        }
+    }
+
+    /**
+     * A text field: its value, change callback and label. The keyboard options, style and visual
+     * transformation are kept by the field; secret marks a password field.
+     */
+    public static final void f(String value, kotlin.jvm.functions.Function1 onValueChange, String label, s_2 modifier, t1.f_2 icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, p_2 composer, int changed, int defaults) {
+        composer.Y(-2012470349);
+        if ((defaults & 8) != 0) {
+            modifier = g1.p_2.a;
+        }
+        UiNode field = UiNode.open(composer, "TextField", modifier);
+        field.text = label;
+        field.value = value;
+        field.onValueChange = onValueChange;
+        if (icon != null) {
+            composer.X(-2012461500);
+            r0_2.b(icon, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.X(-2012459418);
+        }
+        composer.p(false);
+        UiNode.close(composer);
+        composer.r();
+    }
+
+    /** A titled group ($this$KtvGroup): an optional title over its content column. */
+    public static final void g(String title, s_2 modifier, float spacing, a1.k_2 content, p_2 composer, int changed, int defaults) {
+        composer.Y(-733716451);
+        if ((defaults & 1) != 0) {
+            title = null;
+        }
+        if ((defaults & 2) != 0) {
+            modifier = g1.p_2.a;
+        }
+        if ((defaults & 4) != 0) {
+            spacing = 0.0f;
+        }
+        UiNode.open(composer, "Group", modifier);
+        if (title != null) {
+            composer.X(-733708114);
+            t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.titleStyle, composer, changed & 14, 0, 131070);
+        } else {
+            composer.X(-733705680);
+        }
+        composer.p(false);
+        UiNode.open(composer, "Column", g1.p_2.a);
+        content.e(u.u_2.INSTANCE, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
+        UiNode.close(composer);
+        UiNode.close(composer);
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FolderHeaderContent(title, modifier, spacing, content, changed, defaults);
+        }
+    }
+
+    /** The account header row: the account's title and trailing content. */
+    public static final void h(String accountTitle, c6.e_2 trailing, p_2 composer, int changed) {
+        composer.Y(-1570930281);
+        UiNode.open(composer, "Header", g1.p_2.a);
+        if (accountTitle != null) {
+            composer.X(-1570925329);
+            t3_2.b(accountTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, changed & 14, 24576, 114686);
+        } else {
+            composer.X(-1570922143);
+        }
+        composer.p(false);
+        trailing.g(composer, Integer.valueOf((changed >> 3) & 14));
+        UiNode.close(composer);
+        composer.r();
+    }
+
+    /** An icon action: an icon button found by its content description. */
+    public static final void i(t1.f_2 icon, String contentDescription, s_2 modifier, c6.a_2 onClick, p_2 composer, int changed) {
+        composer.Y(-1006268214);
+        o0.f2_2.e(changed >> 3 & 112, onClick, (c6.e_2) (c, flags) -> {
+            r0_2.b(icon, contentDescription, null, MailColors.Error, (p_2) c, 0, 4);
+            return o5.m_2.a;
+        }, modifier, null, null, composer, false);
+        composer.r();
+    }
+
+    /**
+     * A list row: an optional icon, the title, an optional subtitle and trailing text, and optional
+     * trailing content; clickable when onClick is given. emphasized shows the trailing text as a badge.
+     */
+    public static final void j(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, c6.a_2 onClick, c6.e_2 trailing, p_2 composer, int changed, int defaults) {
+        composer.Y(1534104890);
+        UiNode row = UiNode.open(composer, "ListItem", g1.p_2.a);
+        row.onClick = onClick;
+        if (icon != null) {
+            composer.X(1534112345);
+            r0_2.b(icon, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.X(1534114299);
+        }
+        composer.p(false);
+        t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
+        if (subtitle != null) {
+            composer.X(1534120770);
+            t3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 24576, 114686);
+        } else {
+            composer.X(1534123054);
+        }
+        composer.p(false);
+        if (trailingText != null) {
+            composer.X(1534126461);
+            t3_2.b(trailingText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, emphasized ? MailTypography.labelStyle : MailTypography.bodyStyle, composer, (changed >> 6) & 14, 24576, 114686);
+        } else {
+            composer.X(1534129010);
+        }
+        composer.p(false);
+        if (trailing != null) {
+            composer.X(1534131570);
+            trailing.g(composer, Integer.valueOf((changed >> 18) & 14));
+        } else {
+            composer.X(1534133032);
+        }
+        composer.p(false);
+        UiNode.close(composer);
+        composer.r();
+    }
+
+    /** A switch. */
+    public static final void k(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, p_2 composer, int changed) {
+        composer.Y(-1896733340);
+        UiNode toggle = UiNode.open(composer, "Switch", g1.p_2.a);
+        toggle.checked = checked;
+        toggle.onCheckedChange = onCheckedChange;
+        UiNode.close(composer);
+        composer.r();
+    }
+}

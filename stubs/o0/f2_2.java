@@ -1,0 +1,26 @@
+package o0;
+
+import host.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in: material3's IconButtonKt and ButtonKt (renamed and merged); e is IconButton, i is TextButton. */
+public final class f2_2 {
+    /** IconButton(onClick, modifier, shape, colors, content) as R8 kept it; null is the default, the boolean is always false. */
+    public static void e(int changed, Function0 onClick, Function2 content, g1.s_2 modifier, Object shape, Object colors, s0.p_2 c, boolean unused) {
+        UiNode node = UiNode.open(c, "IconButton", modifier != null ? modifier : g1.p_2.a);
+        node.onClick = onClick;
+        content.invoke(c, (changed >> 12) & 14);
+        UiNode.close(c);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void i(Function0 onClick, g1.s_2 modifier, boolean enabled, Object shape, Object colors, Object padding, Function3 content, s0.p_2 c, int changed, int defaults) {
+        UiNode node = UiNode.open(c, "TextButton", (defaults & 2) != 0 || modifier == null ? g1.p_2.a : modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(u.b1_2.INSTANCE, c, 6);
+        UiNode.close(c);
+    }
+}
