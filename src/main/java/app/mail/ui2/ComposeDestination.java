@@ -4,7 +4,7 @@ package app.mail.ui2;
  * Equality and hashCode rest only on state, so two destinations with equal state act as one key. A
  * null state makes hashCode throw NullPointerException.
  */
-public final class ComposeDestination implements ComposeScreenKey {
+public final class ComposeDestination implements MailScreen {
     public final ComposeState state;
 
     public ComposeDestination(ComposeState state) {

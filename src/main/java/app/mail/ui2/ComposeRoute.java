@@ -1,11 +1,11 @@
 package app.mail.ui2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the recipient string alone. to must be non-null because hashCode dereferences it.
  */
-public final class ComposeRoute implements MailNavigation {
+public final class ComposeRoute implements Route {
     public final String to;
 
     public ComposeRoute(String str) {

@@ -3,7 +3,7 @@ package app.mail.ui2;
 /**
  * Equality and hashCode use only path, so destinations with the same path act as one key.
  */
-public final class FolderDestination implements ComposeScreenKey {
+public final class FolderDestination implements MailScreen {
     public final String path;
 
     public FolderDestination(String path) {

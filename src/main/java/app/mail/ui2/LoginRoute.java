@@ -1,6 +1,6 @@
 package app.mail.ui2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the email alone: equal emails give equal routes and equal hashes. email must be

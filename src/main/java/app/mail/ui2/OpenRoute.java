@@ -1,8 +1,8 @@
 package app.mail.ui2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenRoute implements MailNavigation {
+public final class OpenRoute implements Route {
     public final String folder;
     public final long uid;
 

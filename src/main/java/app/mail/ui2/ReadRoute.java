@@ -1,6 +1,6 @@
 package app.mail.ui2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to one message, identified by folder and uid together. folder is checked at construction.
