@@ -3,7 +3,7 @@ package c6;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: kotlin.jvm.functions.Function1 under its renamed name; i is invoke. */
-public interface c_2 extends Function1<Object, Object>, o5.c_2 {
+public interface c_2 extends Function1<Object, Object>, base.BaseFunction {
     Object i(Object value);
 
     @Override

@@ -3,7 +3,7 @@ package c6;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in: kotlin.jvm.functions.Function3 under its renamed name; e is invoke. */
-public interface f_2 extends Function3<Object, Object, Object, Object>, o5.c_2 {
+public interface f_2 extends Function3<Object, Object, Object, Object>, base.BaseFunction {
     Object e(Object first, Object second, Object third);
 
     @Override

@@ -3,7 +3,7 @@ package c6;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in: kotlin.jvm.functions.Function4 under its renamed name; m is invoke. */
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, o5.c_2 {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, base.BaseFunction {
     Object m(Object first, Object second, Object third, Object fourth);
 
     @Override
