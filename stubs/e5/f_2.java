@@ -6,7 +6,8 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stand-in for a class R8 merged from several facades: kotlin.collections.SetsKt (hands on to the
- * real one) and Compose's TextUnit packing (r is Int.sp, w packs a value with its unit type).
+ * real one), Compose's TextUnit packing (r is Int.sp, w packs a value with its unit type) and
+ * collectAsState (g).
  */
 public final class f_2 {
     /** setOf(elements) */
@@ -22,5 +23,37 @@ public final class f_2 {
     /** pack(value, unitType): the unit type in the high word, the float's bits in the low one. */
     public static long w(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** StateFlow.collectAsState(): a state that follows the flow while it is in the composition. */
+    public static s0.t0_2 g(kotlinx.coroutines.flow.StateFlow flow, s0.p_2 c) {
+        boolean changed = c.f(flow);
+        Object held = c.L();
+        if (changed || held == s0.l_2.a) {
+            held = s0.q_2.v(flow.getValue());
+            c.h0(held);
+        }
+        s0.t0_2 state = (s0.t0_2) held;
+        s0.q_2.c(flow, scope -> new Collecting(flow, state), c);
+        return state;
+    }
+
+    /** The collection of a flow into a state, cancelled when it leaves the composition. */
+    static final class Collecting implements androidx.compose.runtime.DisposableEffectResult {
+        private final kotlinx.coroutines.Job job;
+
+        Collecting(kotlinx.coroutines.flow.Flow flow, s0.t0_2 state) {
+            kotlin.jvm.functions.Function2 setValue = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, setValue),
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(s0.w_2.MAIN));
+        }
+
+        @Override
+        public void dispose() {
+            job.cancel(null);
+        }
     }
 }
