@@ -31,7 +31,7 @@ public final class FolderActionLambda implements c6.e_2 {
                         // unlike the other kind.
                         t3_2.b("Письма папки «" + this.folder.name
                                         + "» будут удалены с сервера без возможности вернуть.",
-                                null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.Body, composer, 0, 0, 131070);
+                                null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
                     } else {
                         composer.R();
                     }
