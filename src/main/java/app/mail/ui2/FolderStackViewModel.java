@@ -1,8 +1,8 @@
 package app.mail.ui2;
 
-import collections.ArrayUtils;
-import lists.ListUtils;
-import snapshots.MailPreferences;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import e1.u_2;
 
 /**
  * Holds the folder navigation stack. It starts with root at the bottom and the inbox on top, so it
@@ -10,21 +10,21 @@ import snapshots.MailPreferences;
  */
 public final class FolderStackViewModel extends androidx.lifecycle.ViewModel {
 
-    public final MailPreferences folders;
+    public final u_2 stack;
 
     public FolderStackViewModel() {
         FolderDestination inbox = new FolderDestination("INBOX");
-        Destination[] initial = {RootDestination.INSTANCE, inbox};
-        MailPreferences stack = new MailPreferences();
-        stack.addAll(ArrayUtils.asList(initial));
-        folders = stack;
+        MailScreen[] initial = {RootDestination.INSTANCE, inbox};
+        u_2 stack = new u_2();
+        stack.addAll(ArraysKt.asList(initial));
+        this.stack = stack;
     }
 
     // The bottom entry of the stack is never removed.
     public final void removeLastFolder() {
-        MailPreferences stack = this.folders;
+        u_2 stack = this.stack;
         if (stack.size() > 1) {
-            stack.remove(ListUtils.lastIndex(stack));
+            stack.remove(CollectionsKt.getLastIndex(stack));
         }
     }
 
