@@ -6,11 +6,24 @@ public final class MailController {
     public final MailRepository repository;
     public final MailQueue queue;
     public final b0.s0_2 store;
+    /** The view model that keeps the back stack across the activity's recreation. */
+    public FolderStackViewModel folderStack;
 
     public MailController(MailRepository repository, MailQueue queue, b0.s0_2 store) {
         this.repository = repository;
         this.queue = queue;
         this.store = store;
+    }
+
+    /** A controller on the view model's back stack. */
+    public MailController(MailRepository repository, FolderStackViewModel folderStack, b0.s0_2 store) {
+        this(repository, new MailQueue(folderStack.stack), store);
+        this.folderStack = folderStack;
+    }
+
+    /** Opens compose with this draft on top of the stack. */
+    public final void enqueue(ComposeState state) {
+        queue.queue.add(new ComposeDestination(state));
     }
 
     /**
@@ -19,6 +32,6 @@ public final class MailController {
      */
     public final void dispatch(MailAction action) {
         MailActionEntry entry = new MailActionEntry(action);
-        queue.entries.add(entry);
+        queue.queue.add(entry);
     }
 }
