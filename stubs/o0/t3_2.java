@@ -2,12 +2,52 @@ package o0;
 
 import host.UiNode;
 
-/** Stand-in: material3's TextKt (renamed); b is Text(String): a node with the text and its style. */
+/**
+ * Stand-in: material3's TextKt (renamed); b is Text, of a String or an AnnotatedString: a node with
+ * the text and its style. Each link of an AnnotatedString is a child node that opens its url.
+ */
 public final class t3_2 {
     public static void b(String text, g1.s_2 modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r2.n0_2 style, s0.p_2 c, int changed, int changed1, int defaults) {
         UiNode node = UiNode.open(c, "Text", modifier);
         node.text = text;
         node.style = style;
         UiNode.close(c);
+    }
+
+    /** Text(AnnotatedString) */
+    public static void b(r2.g_2 text, g1.s_2 modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r2.n0_2 style, s0.p_2 c, int changed, int changed1, int defaults) {
+        UiNode node = UiNode.open(c, "Text", modifier);
+        node.text = text.text;
+        node.style = style;
+        Object context;
+        try {
+            context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        } catch (IllegalStateException noContext) {
+            context = null;
+        }
+        for (r2.g_2.Range link : text.links()) {
+            c.X(-1004420154);
+            UiNode linkNode = UiNode.open(c, "Link", g1.p_2.a);
+            linkNode.text = text.text.substring(link.start, link.end);
+            if (link.item instanceof r2.l_2) {
+                String url = ((r2.l_2) link.item).a;
+                android.content.Context from = (android.content.Context) context;
+                linkNode.description = url;
+                linkNode.onClick = () -> {
+                    openUri(from, url);
+                    return o5.m_2.a;
+                };
+            }
+            UiNode.close(c);
+            c.p(false);
+        }
+        UiNode.close(c);
+    }
+
+    /** What Android's UriHandler does: a VIEW intent for the url. */
+    static void openUri(android.content.Context context, String url) {
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(view);
     }
 }

@@ -1,0 +1,63 @@
+package platform;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import host.UiNode;
+import kotlin.jvm.functions.Function2;
+import runtime.LocalValue;
+import s0.i1_2;
+import s0.w_2;
+
+/**
+ * Stand-in: Compose UI's ComposeView (renamed): a view that composes its content while it is
+ * attached to a window, into a node tree (see host.Screen), and draws nothing. It provides
+ * LocalContext and LocalView.
+ */
+public class ContentHostView extends View {
+    private Function2 content;
+    private w_2 composition;
+
+    public ContentHostView(Context context) {
+        super(context);
+    }
+
+    /** setParentCompositionContext: there is one composition per view here. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(Function2 content) {
+        this.content = content;
+        if (composition != null) {
+            composition.setContent(content);
+        } else if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        i1_2 locals = i1_2.EMPTY.with(
+                new LocalValue(AndroidCompositionLocals_androidKt.b, getContext()),
+                new LocalValue(AndroidCompositionLocals_androidKt.f, this));
+        composition = new w_2(new UiNode("Window"), locals);
+        composition.setContent(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package r2;
+
+/** Stand-in: Compose UI text's SpanStyle (renamed): the colour and decoration of a span; a set mask bit leaves its parameter at the default. */
+public final class f0_2 {
+    public final long color;
+    public final c3.l_2 decoration;
+
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) */
+    public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background, c3.l_2 decoration, Object shadow, int mask) {
+        this.color = (mask & 1) != 0 ? n1.s_2.UNSPECIFIED : color;
+        this.decoration = (mask & 4096) != 0 ? null : decoration;
+    }
+}
