@@ -7,6 +7,11 @@ public final class a_2 {
         return state.isFinished();
     }
 
+    /** One step of a hash: (hash + the int's hash) * multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     /** One step of a hash: (hash + the boolean's hash) * multiplier. */
     public static int g(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -239,4 +239,33 @@ public final class ButtonKt {
         UiNode.close(composer);
         composer.r();
     }
+
+    /**
+     * LazyColumn, merged here by R8: a column of the content's items. Nothing scrolls, so every item
+     * is composed, each in a group keyed by its item key.
+     */
+    public static final void l(s_2 modifier, w.q_2 state, u.v0_2 contentPadding, u.h_2 verticalArrangement, g1.d_2 horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
+        composer.Y(-740714857);
+        if ((defaults & 1) != 0 || modifier == null) {
+            modifier = g1.p_2.a;
+        }
+        w.f_2 items = new w.f_2(content);
+        UiNode.open(composer, "LazyColumn", modifier);
+        int index = 0;
+        for (w.f_2.Interval interval : items.intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                Object key = interval.key != null ? interval.key.invoke(i) : Integer.valueOf(index);
+                composer.startReusableGroup(key);
+                if (interval.single) {
+                    ((a1.k_2) interval.content).e(w.c_2.INSTANCE, composer, Integer.valueOf(6));
+                } else {
+                    ((a1.k_2) interval.content).m(w.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(6));
+                }
+                composer.p(false);
+                index++;
+            }
+        }
+        UiNode.close(composer);
+        composer.r();
+    }
 }

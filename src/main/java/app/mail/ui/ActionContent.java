@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import app.dispatch.q1_2;
+import app.dispatch.KeyboardOptions;
 import g1.s_2;
 import r2.n0_2;
 import s0.p_2;
@@ -50,7 +50,7 @@ public final class ActionContent implements c6.e_2 {
         this.defaults = defaults;
     }
 
-    public ActionContent(String text, c6.c_2 action, String label, s_2 title, t1.f_2 icon, q1_2 options, boolean enabled, n0_2 style, f0_2 visual, int changed, int defaults) {
+    public ActionContent(String text, c6.c_2 action, String label, s_2 title, t1.f_2 icon, KeyboardOptions options, boolean enabled, n0_2 style, f0_2 visual, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.action = action;
@@ -72,7 +72,7 @@ public final class ActionContent implements c6.e_2 {
                 String text = (String) this.text;
                 String label = (String) this.label;
                 t1.f_2 icon = (t1.f_2) this.icon;
-                q1_2 options = (q1_2) this.options;
+                KeyboardOptions options = (KeyboardOptions) this.options;
                 n0_2 style = (n0_2) this.style;
                 f0_2 visual = (f0_2) this.visual;
                 p_2 composer = (p_2) composerObj;

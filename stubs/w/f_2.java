@@ -1,0 +1,43 @@
+package w;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: Compose foundation's LazyListIntervalContent (renamed), the LazyListScope a LazyColumn's
+ * content fills: b adds items, item adds one. The stand-in LazyColumn composes every item.
+ */
+public final class f_2 {
+    /** Items from one call: count, their keys and content (LazyItemScope, index, composer, changed), or one item's content (LazyItemScope, composer, changed). */
+    public static final class Interval {
+        public final int count;
+        public final Function1 key;
+        public final Object content;
+        public final boolean single;
+
+        Interval(int count, Function1 key, Object content, boolean single) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.single = single;
+        }
+    }
+
+    public final List<Interval> intervals = new ArrayList<>();
+
+    public f_2(Function1 content) {
+        content.invoke(this);
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public final void b(int count, Function1 key, Function1 contentType, a1.k_2 itemContent) {
+        intervals.add(new Interval(count, key, itemContent, false));
+    }
+
+    /** item(content) */
+    public static void item(f_2 scope, a1.k_2 content) {
+        scope.intervals.add(new Interval(1, null, content, true));
+    }
+}

@@ -1,0 +1,10 @@
+package w2;
+
+/** Stand-in: Compose UI text's KeyboardType (renamed); a is its toString. */
+public final class m_2 {
+    private static final String[] NAMES = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
+
+    public static String a(int value) {
+        return value >= 0 && value < NAMES.length ? NAMES[value] : "Invalid";
+    }
+}
