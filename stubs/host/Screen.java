@@ -9,7 +9,7 @@ import s0.w_2;
  * The screen the Compose stand-ins build, for the start runner and the tests: find a node by its
  * text, content description or test tag, click it, long-click it, type into a field, print the
  * tree. Each action lets the main looper settle afterwards (recomposition, effects), as a user's
- * touch would. Example: {@code Screen.type("Пароль", "secret-pass"); Screen.click("Войти");
+ * touch would; dismiss closes the dialog, menu or sheet shown last. Example: {@code Screen.type("Пароль", "secret-pass"); Screen.click("Войти");
  * System.out.println(Screen.dump());}
  */
 public final class Screen {
@@ -121,6 +121,19 @@ public final class Screen {
         }
         field.onValueChange.invoke(text);
         settle();
+    }
+
+    /** Dismisses the dialog, menu or sheet shown last (as back or a tap outside does); false when none is shown. */
+    public static boolean dismiss() {
+        List<UiNode> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).onDismiss != null) {
+                nodes.get(i).onDismiss.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The screen as text. */

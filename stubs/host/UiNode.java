@@ -20,6 +20,8 @@ public class UiNode {
     public String tag;
     public Function0 onClick;
     public Function0 onLongClick;
+    /** A dialog's, menu's or sheet's dismiss request (back, or a tap outside). */
+    public Function0 onDismiss;
     /** A text field's value, and its label or placeholder in text. */
     public String value;
     public Function1 onValueChange;
@@ -59,6 +61,7 @@ public class UiNode {
         node.enabled = true;
         node.checked = null;
         node.onCheckedChange = null;
+        node.onDismiss = null;
         node.modifier = modifier;
         g1.s_2.apply(modifier, node);
         return node;
@@ -121,6 +124,9 @@ public class UiNode {
             }
             if (onLongClick != null) {
                 out.append(" [long-click]");
+            }
+            if (onDismiss != null) {
+                out.append(" [dismiss]");
             }
             if (onValueChange != null) {
                 out.append(" [editable]");
