@@ -1,23 +1,23 @@
 package app.db;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import app.function.Action;
+import c6.a_2;
 import function.Lambda2;
 
-import runtime.ComposeContext;
-import runtime.ComposeUtil;
+import s0.p_2;
+import s0.q_2;
 
 import v4.BackHandling;
 
 /** Перезапуск обработчика «назад» при рекомпозиции. */
 public final class ComposableUpdater implements Lambda2 {
     public final boolean enabled;
-    public final Action content;
+    public final a_2 content;
     public final int changed;
     public final int cleanup;
 
-    public ComposableUpdater(boolean enabled, Action content, int changed, int cleanup) {
+    public ComposableUpdater(boolean enabled, a_2 content, int changed, int cleanup) {
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;
@@ -26,11 +26,11 @@ public final class ComposableUpdater implements Lambda2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposeContext composer = (ComposeContext) first;
+        p_2 composer = (p_2) first;
         // Sets bit 0 before updating the flags. For example, changed 6 becomes 7, so the back
         // handler is not skipped.
-        int mask = ComposeUtil.updateChangedFlags(changed | 1);
+        int mask = q_2.E(changed | 1);
         BackHandling.backHandler(enabled, content, composer, mask, cleanup);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

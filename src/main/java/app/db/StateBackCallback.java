@@ -2,15 +2,15 @@ package app.db;
 
 import activity.BackCallback;
 
-import app.function.Action;
+import c6.a_2;
 
-import runtime.ValueState;
+import s0.t0_2;
 
 /** Обработчик «назад», вызывающий текущее действие из состояния. */
 public final class StateBackCallback extends BackCallback {
-    public final ValueState currentAction;
+    public final t0_2 currentAction;
 
-    public StateBackCallback(boolean enabled, ValueState currentAction) {
+    public StateBackCallback(boolean enabled, t0_2 currentAction) {
         super(enabled);
         this.currentAction = currentAction;
     }
@@ -21,6 +21,6 @@ public final class StateBackCallback extends BackCallback {
      */
     @Override
     public final void handleBack() {
-        ((Action) currentAction.getValue()).invoke();
+        ((a_2) currentAction.getValue()).invoke();
     }
 }

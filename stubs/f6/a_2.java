@@ -1,0 +1,56 @@
+package f6;
+
+import java.io.Closeable;
+import java.util.UUID;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for a class R8 merged from several facades: kotlin.io's closeFinally (x, hands on to the
+ * real one) and activity-compose's rememberLauncherForActivityResult (M): a launcher registered
+ * with the activity's ActivityResultRegistry under a remembered key while it is composed; the
+ * result goes to the latest onResult.
+ */
+public final class a_2 {
+    /** Closeable.closeFinally(cause) */
+    public static void x(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.h_2 M(ActivityResultContract contract, Function1 onResult, s0.p_2 c, int changed) {
+        s0.t0_2 currentOnResult = s0.q_2.z(onResult, c);
+        Object key = c.L();
+        if (key == s0.l_2.a) {
+            key = UUID.randomUUID().toString();
+            c.h0(key);
+        }
+        Object held = c.L();
+        if (held == s0.l_2.a) {
+            held = new d.h_2();
+            c.h0(held);
+        }
+        d.h_2 launcher = (d.h_2) held;
+        c.n_2 registry = activity((Context) c.j(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
+        String registered = (String) key;
+        s0.q_2.c(registry, scope -> {
+            launcher.launcher = registry.register(registered, contract,
+                    result -> ((Function1) currentOnResult.getValue()).invoke(result));
+            return (DisposableEffectResult) () -> launcher.launcher.unregister();
+        }, c);
+        return launcher;
+    }
+
+    private static activity.BaseActivity activity(Context context) {
+        while (!(context instanceof activity.BaseActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (activity.BaseActivity) context;
+    }
+}
