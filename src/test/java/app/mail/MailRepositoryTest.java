@@ -184,8 +184,7 @@ public class MailRepositoryTest {
         String subject = "draft" + System.nanoTime();
         run((scope, continuation) -> DraftSaverKt.saveDraft(repository,
                 new OutgoingMessage(BOB, "", "", subject, "first", new ArrayList(), null, null, 0L), (Continuation) continuation));
-        sync();
-        assertTrue(WorkManager.awaitIdle(60_000));
+        run((scope, continuation) -> MailRepository.syncFolder(repository, "Drafts", (Continuation) continuation, 2));
         Message first = stored(FolderType.Drafts, subject);
         run((scope, continuation) -> DraftSaverKt.saveDraft(repository,
                 new OutgoingMessage(BOB, "", "", subject, "second", new ArrayList(), null, null, first.uid), (Continuation) continuation));
