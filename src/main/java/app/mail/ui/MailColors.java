@@ -18,4 +18,6 @@ public abstract class MailColors {
     public static final long Surface = x_2.d(4288518545L);
     public static final long Outline = x_2.d(4285163359L);
     public static final long Background = x_2.d(4293994007L);
+    /** The colour of icons: the main foreground colour. */
+    public static final long iconTint = Error;
 }
