@@ -1,5 +1,10 @@
 package g1;
 
-/** Stand-in: Compose UI's Alignment.Horizontal (renamed); nothing is laid out or scrolled, so it is only a type here. */
-public interface d_2 {
+/** Stand-in: Compose UI's BiasAlignment.Horizontal (renamed): a is the bias, -1 start to 1 end. */
+public final class d_2 implements h_2 {
+    public final float a;
+
+    public d_2(float bias) {
+        a = bias;
+    }
 }

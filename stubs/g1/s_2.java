@@ -34,6 +34,7 @@ public interface s_2 {
         node.onClick = null;
         node.onLongClick = null;
         node.tag = null;
+        node.description = null;
         if (modifier instanceof s_2) {
             ((s_2) modifier).applyTo(node);
         }

@@ -1,7 +1,15 @@
 package n1;
 
-/** Stand-in: Compose UI graphics' ColorKt (renamed and merged): c is Color(Int), d is Color(Long), packed as Compose packs an sRGB colour. */
+/** Stand-in: Compose UI graphics' ColorKt and RectangleShapeKt (renamed and merged): b is RectangleShape, c is Color(Int), d is Color(Long), packed as Compose packs an sRGB colour. */
 public final class x_2 {
+    /** RectangleShape */
+    public static final f0_2 b = new f0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     /** Color(argb: Int) */
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -1,6 +1,10 @@
 package u;
 
-/** Stand-in: Compose foundation's RowScope (RowScopeInstance, renamed), the receiver of a Row's content. */
+/** Stand-in: Compose foundation's RowScope (RowScopeInstance, renamed), the receiver of a Row's content; a() is weight(1f) as R8 kept it. */
 public final class b1_2 {
-    public static final b1_2 INSTANCE = new b1_2();
+    public static final b1_2 a = new b1_2();
+
+    public static g1.s_2 a() {
+        return g1.p_2.a;
+    }
 }

@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in: Compose foundation's Arrangement.Vertical (renamed); nothing is laid out or scrolled, so it is only a type here. */
+/** Stand-in: Compose foundation's Arrangement.Horizontal and .Vertical (renamed and merged); nothing is placed, so it only names how. */
 public interface h_2 {
 }

@@ -1,6 +1,10 @@
 package u;
 
-/** Stand-in: Compose foundation's ColumnScope (ColumnScopeInstance, renamed), the receiver of a Column's content. */
+/** Stand-in: Compose foundation's ColumnScope (ColumnScopeInstance, renamed), the receiver of a Column's content; a() is Modifier.fillMaxSize() as R8 kept it. */
 public final class u_2 {
-    public static final u_2 INSTANCE = new u_2();
+    public static final u_2 a = new u_2();
+
+    public static g1.s_2 a() {
+        return g1.p_2.a;
+    }
 }

@@ -154,7 +154,7 @@ public final class ButtonKt {
         }
         composer.p(false);
         UiNode.open(composer, "Column", g1.p_2.a);
-        content.e(u.u_2.INSTANCE, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
+        content.e(u.u_2.a, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
         UiNode.close(composer);
         UiNode.close(composer);
         s0.n1_2 scope = composer.r();

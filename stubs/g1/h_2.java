@@ -1,0 +1,5 @@
+package g1;
+
+/** Stand-in: Compose UI's Alignment.Horizontal (renamed). */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package g1;
+
+/** Stand-in: Compose UI's Alignment.Vertical (renamed). */
+public interface i_2 {
+}

@@ -1,0 +1,42 @@
+package p;
+
+import host.UiNode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: Compose foundation's BackgroundKt, ClickableKt and ScrollKt (renamed and merged): c is
+ * background, g clickable (its click lands on the node), m rememberScrollState, n verticalScroll.
+ */
+public final class o_2 {
+    /** background(color, shape) */
+    public static g1.s_2 c(g1.s_2 modifier, long color, n1.f0_2 shape) {
+        return modifier;
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with the defaults mask */
+    public static g1.s_2 g(g1.s_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        return modifier.f(new g1.s_2() {
+            @Override
+            public void applyTo(UiNode node) {
+                node.onClick = onClick;
+                node.enabled = isEnabled;
+            }
+        });
+    }
+
+    /** rememberScrollState() */
+    public static s1_2 m(s0.p_2 c) {
+        Object held = c.L();
+        if (held == s0.l_2.a) {
+            held = new s1_2();
+            c.h0(held);
+        }
+        return (s1_2) held;
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static g1.s_2 n(g1.s_2 modifier, s1_2 state, boolean enabled) {
+        return modifier;
+    }
+}

@@ -1,0 +1,21 @@
+package u;
+
+/** Stand-in: Compose foundation's SizeKt (renamed): a fillMaxWidth, g size, c height, k size on the empty modifier; nothing is laid out. */
+public final class d1_2 {
+    public static final x_2 a = new x_2("Width");
+
+    /** size(size) */
+    public static g1.s_2 g(g1.s_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** height(height) */
+    public static g1.s_2 c(g1.s_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** Modifier.size(size) */
+    public static g1.s_2 k(float size) {
+        return g1.p_2.a;
+    }
+}
