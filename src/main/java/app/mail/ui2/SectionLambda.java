@@ -1,9 +1,9 @@
 package app.mail.ui2;
 
-import app.function.Function2;
-import o5.Unit;
-import s0.Composer;
-import s0.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import s0.p_2;
+import s0.q_2;
 
 /**
  * Every index makes the same LoginScreen call with the captured controller, title and stored
@@ -27,11 +27,11 @@ public final class SectionLambda implements Function2 {
         switch (this.index) {
             case 0:
                 ((Integer) obj2).intValue();
-                MailScreens.LoginScreen(this.actions, this.title, (Composer) obj, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                MailScreens.LoginScreen(this.actions, this.title, (p_2) obj, q_2.E(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                MailScreens.LoginScreen(this.actions, this.title, (Composer) obj, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                MailScreens.LoginScreen(this.actions, this.title, (p_2) obj, q_2.E(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -23,18 +23,18 @@ import callbacks.CaseLambda;
 
 import compose.ContentLayout;
 
-import app.dispatch.ContentLambda;
+import a1.k_2;
 
-import mail.MailRepository;
+import app.mail.MailRepository;
 
 import platform.ContentHostView;
 
-import runtime.ComposeUtil;
-import runtime.SnapshotValue;
+import s0.q_2;
+import s0.t0_2;
 
 import screen.AppContent;
 
-import app.text.StringUtil;
+import l6.h_2;
 
 import app.mail.ui2.ComposeRoute;
 import app.mail.ui2.OpenRoute;
@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
      * Holds the current route: null, OpenRoute or ComposeRoute. handleIntent replaces it on every
      * intent.
      */
-    public final SnapshotValue messageState = ComposeUtil.mutableStateOf(null);
+    public final t0_2 messageState = q_2.v(null);
 
     static {
         NO_FLAGS = 0;
@@ -69,7 +69,7 @@ public final class MainActivity extends BaseActivity {
             route = new OpenRoute(uid, folder);
         } else if (mail != null) {
             String schemeSpecificPart = mail.getSchemeSpecificPart();
-            String to = StringUtil.substringBefore(schemeSpecificPart, '?');
+            String to = h_2.h0(schemeSpecificPart, '?');
             route = new ComposeRoute(to);
         }
         // Always written, so an intent with neither a folder nor a mailto link clears the previous
@@ -119,7 +119,7 @@ public final class MainActivity extends BaseActivity {
             handleIntent(intent);
         }
         AppContent appContent = new AppContent(this, 0);
-        ContentLambda content = new ContentLambda(appContent, true, -21535986);
+        k_2 content = new k_2(appContent, true, -21535986);
         ViewGroup.LayoutParams layoutParams = ContentLayout.PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ContentHostView existingView;

@@ -19,7 +19,8 @@ public final class TestServers {
     public static synchronized void start() throws Exception {
         PlatformHostnameVerifier.install();
         AndroidKeyStoreProvider.install();
-        if (!started) {
+        // -Dservers.running: use servers that are already up (the same hosts file and trust store).
+        if (!started && !Boolean.getBoolean("servers.running")) {
             run("start");
             started = true;
         }

@@ -1,0 +1,179 @@
+package app.mail.ui2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.mail.MailRepository;
+import app.mail.MailboxAction;
+import app.mail.MessageFilter;
+import app.mail.SyncState;
+import app.mail.ui.MailTypography;
+import app.mail2.Folder;
+import app.mail2.MailException;
+import app.mail2.Message;
+
+import host.UiNode;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import java.util.List;
+
+import o0.t3_2;
+import s0.l_2;
+import s0.n1_2;
+import s0.p_2;
+import s0.q_2;
+import s0.t0_2;
+import v4.ButtonKt;
+
+/** The app's screens. */
+public final class MailScreens {
+    private MailScreens() {
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static t0_2 state(Object initial, p_2 composer) {
+        Object held = composer.L();
+        if (held == l_2.a) {
+            held = q_2.v(initial);
+            composer.h0(held);
+        }
+        return (t0_2) held;
+    }
+
+    /**
+     * Sign-in with address and password (title pre-fills the address, e.g. from LoginRoute). The
+     * login is checked on the server (MailboxAction kind 0); a refusal shows its text under the
+     * fields. On success the account is published and AppContent shows the mailbox.
+     */
+    public static final void LoginScreen(MailController controller, String title, p_2 composer, int changed) {
+        composer = composer.Y(-1683473245);
+        MailRepository repository = controller.repository;
+        t0_2 email = state(title, composer);
+        t0_2 password = state("", composer);
+        t0_2 busy = state(Boolean.FALSE, composer);
+        t0_2 error = state(null, composer);
+        Object scopeHeld = composer.L();
+        if (scopeHeld == l_2.a) {
+            scopeHeld = q_2.o(composer);
+            composer.h0(scopeHeld);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeHeld;
+        UiNode.open(composer, "Column", g1.p_2.a);
+        t3_2.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
+        ButtonKt.f((String) email.getValue(), value -> {
+            email.setValue(value);
+            return o5.m_2.a;
+        }, "Адрес", null, null, null, false, null, null, composer, 384, 8);
+        ButtonKt.f((String) password.getValue(), value -> {
+            password.setValue(value);
+            return o5.m_2.a;
+        }, "Пароль", null, null, null, true, null, null, composer, 1573248, 8);
+        String refusal = (String) error.getValue();
+        if (refusal != null) {
+            composer.X(-1683452318);
+            t3_2.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+        } else {
+            composer.X(-1683449810);
+        }
+        composer.p(false);
+        boolean signingIn = (Boolean) busy.getValue();
+        boolean filled = !l6.h_2.j0((String) email.getValue()).toString().isEmpty() && !((String) password.getValue()).isEmpty();
+        ButtonKt.b(signingIn ? "Входим…" : "Войти", null, null, null, filled && !signingIn, () -> {
+            busy.setValue(Boolean.TRUE);
+            error.setValue(null);
+            String address = (String) email.getValue();
+            String secret = (String) password.getValue();
+            // The login talks to the server, so it runs off the main thread; its outcome is shown
+            // back on it.
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                String failure = null;
+                try {
+                    new MailboxAction(address, secret, repository, null).g(s, continuation);
+                } catch (Exception e) {
+                    failure = e instanceof MailException || e.getMessage() != null ? e.getMessage() : e.toString();
+                }
+                String shown = failure;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    busy.setValue(Boolean.FALSE);
+                    error.setValue(shown);
+                    e1.u_2 stack = controller.queue.queue;
+                    // Signed in again from LoginRoute: back to where the user was.
+                    if (shown == null && stack.get(stack.size() - 1) instanceof LoginRoute) {
+                        controller.queue.back();
+                    }
+                });
+                return o5.m_2.a;
+            });
+            return o5.m_2.a;
+        }, composer, 0, 14);
+        UiNode.close(composer);
+        n1_2 scope1 = composer.r();
+        if (scope1 != null) {
+            scope1.d = new SectionLambda(controller, title, changed, 0);
+        }
+    }
+
+    /**
+     * The mailbox: the folder on top of the back stack (INBOX at start) with its stored messages,
+     * newest first, read again whenever a sync stores new ones.
+     */
+    public static final void MailboxContent(MailController controller, p_2 composer, int changed) {
+        composer = composer.Y(1457260312);
+        MailRepository repository = controller.repository;
+        e1.u_2 stack = controller.queue.queue;
+        String path = "INBOX";
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i) instanceof FolderDestination) {
+                path = ((FolderDestination) stack.get(i)).path;
+                break;
+            }
+        }
+        List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
+        int refreshes = (Integer) e5.f_2.g(repository.refreshCount, composer).getValue();
+        SyncState sync = (SyncState) e5.f_2.g(repository.syncState, composer).getValue();
+        String title = path;
+        for (Object folder : folders) {
+            if (((Folder) folder).path.equals(path)) {
+                title = ((Folder) folder).name;
+            }
+        }
+        boolean invalid = composer.f(path) | composer.d(refreshes) | composer.f(folders);
+        Object held = composer.L();
+        if (invalid || held == l_2.a) {
+            held = repository.database.queryMessages(path, MessageFilter.All, false, 100);
+            composer.h0(held);
+        }
+        List messages = (List) held;
+        UiNode.open(composer, "Column", g1.p_2.a);
+        t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, 0, 24576, 114686);
+        if (messages.isEmpty() && sync.busy) {
+            composer.X(1457281902);
+            ButtonKt.e("Загружаем письма", "Это займёт несколько секунд.", null, null, composer, 54, 12);
+        } else if (messages.isEmpty()) {
+            composer.X(1457285118);
+            ButtonKt.e("Здесь пусто", "Новые письма появятся сами.", null, null, composer, 54, 12);
+        } else {
+            composer.X(1457288467);
+            for (Object item : messages) {
+                Message message = (Message) item;
+                composer.startReusableGroup(message.uid);
+                ButtonKt.j(message.getSenderName(), message.subject, message.isRead ? null : "Новое", null, !message.isRead, null, null, composer, 0, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+        UiNode.close(composer);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda of the tree is ToolbarLambda index 0.
+            scope.d = (c6.e_2) (c, flags) -> {
+                MailboxContent(controller, (p_2) c, 1);
+                return o5.m_2.a;
+            };
+        }
+    }
+}

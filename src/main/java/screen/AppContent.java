@@ -1,0 +1,100 @@
+package screen;
+
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+import androidx.lifecycle.ViewModelStore;
+
+import app.mail.Account;
+import app.mail.MailRepository;
+import app.mail.PeriodicRefreshKt;
+import app.mail.ui2.FolderStackViewModel;
+import app.mail.ui2.LoginRoute;
+import app.mail.ui2.MailController;
+import app.mail.ui2.MailScreens;
+
+import com.gallefen.ktvmail.android.MainActivity;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import o0.a3_2;
+import o0.y2_2;
+import s0.l_2;
+import s0.p_2;
+import s0.q_2;
+
+/**
+ * The root composable of MainActivity: the controller on the view model's back stack, the route
+ * of a notification or a mailto: link (MainActivity.messageState), the periodic refresh while the
+ * activity is started, and the screen: the login screen without an account, else the top of the
+ * stack.
+ */
+public final class AppContent implements c6.e_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public AppContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        MainActivity activity = this.activity;
+        MailRepository repository = MailRepository.Companion.getInstance(activity);
+        // viewModel(): one per activity store, kept across recreation.
+        ViewModelStore viewModels = activity.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + FolderStackViewModel.class.getCanonicalName();
+        FolderStackViewModel folders = (FolderStackViewModel) viewModels.get(key);
+        if (folders == null) {
+            folders = new FolderStackViewModel();
+            viewModels.put(key, folders);
+        }
+        Object scopeHeld = composer.L();
+        if (scopeHeld == l_2.a) {
+            scopeHeld = q_2.o(composer);
+            composer.h0(scopeHeld);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeHeld;
+        Object hostHeld = composer.L();
+        if (hostHeld == l_2.a) {
+            hostHeld = new a3_2();
+            composer.h0(hostHeld);
+        }
+        a3_2 snackbarHostState = (a3_2) hostHeld;
+        boolean invalid = composer.f(folders);
+        Object controllerHeld = composer.L();
+        if (invalid || controllerHeld == l_2.a) {
+            // Messages from the screens show as a snackbar.
+            controllerHeld = new MailController(repository, folders, (c6.c_2) message -> BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (s, continuation) -> snackbarHostState.a(new y2_2((String) message), (Continuation) continuation)));
+            composer.h0(controllerHeld);
+        }
+        MailController controller = (MailController) controllerHeld;
+        Lifecycle lifecycle = activity.getLifecycle();
+        q_2.h(lifecycle, repository, null, (s, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
+                (started, c) -> BuildersKt.withContext(Dispatchers.getIO(), (io, c2) -> PeriodicRefreshKt.refreshPeriodically(repository, (Continuation) c2), (Continuation) c),
+                (Continuation) continuation), composer);
+        Account account = (Account) e5.f_2.g(repository.account, composer).getValue();
+        Object top = folders.stack.get(folders.stack.size() - 1);
+        if (account == null) {
+            composer.X(-1201839305);
+            MailScreens.LoginScreen(controller, "", composer, 48);
+        } else if (top instanceof LoginRoute) {
+            composer.X(-1201835147);
+            MailScreens.LoginScreen(controller, ((LoginRoute) top).email, composer, 0);
+        } else {
+            composer.X(-1201831780);
+            MailScreens.MailboxContent(controller, composer, 0);
+        }
+        composer.p(false);
+        SnackbarHostKt.SnackbarHost(snackbarHostState, null, composer, 0);
+        return o5.m_2.a;
+    }
+}
