@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 import androidx.lifecycle.ViewModelStore;
 
+import app.dispatch.CoroutineTask;
 import app.mail.Account;
 import app.mail.MailRepository;
 import app.mail.PeriodicRefreshKt;
@@ -77,6 +78,9 @@ public final class AppContent implements c6.e_2 {
             composer.h0(controllerHeld);
         }
         MailController controller = (MailController) controllerHeld;
+        // Each new route is handled once; the task clears the state afterwards.
+        Object route = activity.messageState.getValue();
+        q_2.h(route, folders, controller, new CoroutineTask(activity.messageState, folders, controller, null), composer);
         Lifecycle lifecycle = activity.getLifecycle();
         q_2.h(lifecycle, repository, null, (s, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
                 (started, c) -> BuildersKt.withContext(Dispatchers.getIO(), (io, c2) -> PeriodicRefreshKt.refreshPeriodically(repository, (Continuation) c2), (Continuation) c),

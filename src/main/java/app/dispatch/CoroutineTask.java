@@ -3,7 +3,7 @@ package app.dispatch;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableState;
+import s0.t0_2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.mail.ui2.ComposeRoute;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Suspend lambda bodies selected by kind. */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the lambda body. create copies it to the new instance, so invoke, create and
      * invokeSuspend must agree on every kind.
@@ -85,9 +85,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 2:
                 // Kind 2 ignores obj and carries the route state forward, because its body never
                 // reads the coroutine scope.
-                return new CoroutineTask((MutableState) this.scope, (FolderStackViewModel) this.arg1, (MailController) this.arg2, continuation);
+                return new CoroutineTask((t0_2) this.scope, (FolderStackViewModel) this.arg1, (MailController) this.arg2, continuation);
             default: {
-                CoroutineTask coroutineTask = new CoroutineTask((MutableState) this.arg1, (l1.u_2) this.arg2, continuation, 3);
+                CoroutineTask coroutineTask = new CoroutineTask((t0_2) this.arg1, (l1.u_2) this.arg2, continuation, 3);
                 coroutineTask.scope = obj;
                 return coroutineTask;
             }
@@ -122,11 +122,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     attachment = v4.b0_2.E(e);
                 }
                 // A failed read yields null.
-                return attachment instanceof o5.i_2 ? null : attachment;
+                return attachment instanceof kotlin.Result.Failure ? null : attachment;
             }
             case 2: {
                 v4.b0_2.f0($result);
-                MutableState deepLinkRoute$delegate = (MutableState) this.scope;
+                t0_2 deepLinkRoute$delegate = (t0_2) this.scope;
                 Route route = (Route) deepLinkRoute$delegate.getValue();
                 if (route instanceof OpenRoute) {
                     FolderStackViewModel folders = (FolderStackViewModel) this.arg1;
@@ -153,7 +153,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             default: {
                 v4.b0_2.f0($result);
                 // Runs only when the text is empty. A null value fails here.
-                if (((String) ((MutableState) this.arg1).getValue()).length() == 0) {
+                if (((String) ((t0_2) this.arg1).getValue()).length() == 0) {
                     l1.u_2 focusTarget = (l1.u_2) this.arg2;
                     try {
                         // Failures from the call on the focus target are swallowed, so they never
@@ -171,7 +171,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     /**
      * Kind 2 only. The route state is stored in the field where other kinds store the scope.
      */
-    public CoroutineTask(MutableState deepLinkRoute$delegate, FolderStackViewModel folderStackViewModel, MailController mailController, Continuation continuation) {
+    public CoroutineTask(t0_2 deepLinkRoute$delegate, FolderStackViewModel folderStackViewModel, MailController mailController, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.scope = deepLinkRoute$delegate;

@@ -12,6 +12,10 @@ public final class ComposeRoute implements Route {
         this.to = str;
     }
 
+    public final String getTo() {
+        return to;
+    }
+
     @Override
     public final int hashCode() {
         return this.to.hashCode();

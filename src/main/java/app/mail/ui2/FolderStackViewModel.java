@@ -20,6 +20,10 @@ public final class FolderStackViewModel extends androidx.lifecycle.ViewModel {
         this.stack = stack;
     }
 
+    public final u_2 getStack() {
+        return stack;
+    }
+
     // The bottom entry of the stack is never removed.
     public final void removeLastFolder() {
         u_2 stack = this.stack;

@@ -1,13 +1,19 @@
 package app.mail.ui2;
 
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 
 import app.mail.MailRepository;
 import app.mail.MailboxAction;
 import app.mail.MessageFilter;
 import app.mail.SyncState;
 import app.mail.ui.MailTypography;
+import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.MailException;
 import app.mail2.Message;
@@ -19,6 +25,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import o0.t3_2;
@@ -32,6 +41,27 @@ import v4.ButtonKt;
 /** The app's screens. */
 public final class MailScreens {
     private MailScreens() {
+    }
+
+    /**
+     * A picked file as an attachment: its display name, type and bytes. Throws when the file can't
+     * be read.
+     */
+    public static final DataPart readAttachment(Context context, Uri uri) throws IOException {
+        ContentResolver resolver = context.getContentResolver();
+        String name = uri.getLastPathSegment();
+        try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                name = cursor.getString(0);
+            }
+        }
+        String type = resolver.getType(uri);
+        try (InputStream in = resolver.openInputStream(uri)) {
+            if (in == null) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            return new DataPart(name != null ? name : "файл", type != null ? type : "application/octet-stream", in.readAllBytes());
+        }
     }
 
     /** remember { mutableStateOf(initial) } */

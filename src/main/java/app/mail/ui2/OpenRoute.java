@@ -11,6 +11,14 @@ public final class OpenRoute implements Route {
         this.uid = uid;
     }
 
+    public final String getFolder() {
+        return folder;
+    }
+
+    public final long getUid() {
+        return uid;
+    }
+
     @Override
     public final int hashCode() {
         // Hash is 31 * folder.hashCode() + Long.hashCode(uid). For uid 5 in a folder hashing to 2

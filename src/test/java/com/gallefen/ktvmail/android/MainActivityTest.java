@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import host.Screen;
 
@@ -22,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.mail.ui2.ComposeDestination;
 import app.mail.ui2.ComposeRoute;
+import app.mail.ui2.FolderDestination;
+import app.mail.ui2.FolderStackViewModel;
 import app.mail.ui2.OpenRoute;
 import app.mail2.ImapCommands;
 import app.mail2.MailTransport;
@@ -114,5 +118,22 @@ public class MainActivityTest {
 
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://mail.app.example/")));
         assertNull(activity.messageState.getValue());
+    }
+
+    /** AppContent opens what the route names on the back stack, then clears the route. */
+    @Test
+    public void theRouteOpensOnTheBackStack() throws Exception {
+        Intent open = new Intent(Intent.ACTION_MAIN);
+        open.putExtra("folder", "Archive");
+        MainActivity activity = start(open);
+        List stack = ((FolderStackViewModel) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FolderStackViewModel.class.getCanonicalName())).stack;
+        assertNull(activity.messageState.getValue());
+        assertEquals(new FolderDestination("Archive"), stack.get(stack.size() - 1));
+
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:bob@inbox.example")));
+        Start.settle(5_000);
+        assertNull(activity.messageState.getValue());
+        assertTrue(stack.get(stack.size() - 1) instanceof ComposeDestination);
     }
 }
