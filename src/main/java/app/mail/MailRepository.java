@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
 import app.mail2.AuthenticationFailedException;
@@ -152,6 +153,30 @@ public final class MailRepository {
         Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("sync", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(SyncWorker.class, 15, TimeUnit.MINUTES).setConstraints(constraints).build());
+    }
+
+    /**
+     * Log out: the stored password, the cached mail and the unsent outbox leave the phone, and the
+     * background sync stops. The server is untouched.
+     */
+    public final void signOut() {
+        WorkManager.getInstance(context).cancelUniqueWork("sync");
+        WorkManager.getInstance(context).cancelUniqueWork("send");
+        ((File) credentialStore.file).delete();
+        for (Object entry : database.loadOutbox()) {
+            new File(((OutboxEntry) entry).path).delete();
+        }
+        SQLiteDatabase db = database.getWritableDatabase();
+        for (String table : new String[]{"folders", "messages", "pending", "outbox"}) {
+            db.delete(table, null, null);
+        }
+        prefs.edit().remove("last_sync").apply();
+        account.setValue(null);
+        syncState.setValue(new SyncState(15, 0L));
+        folders.setValue(database.loadFolders());
+        outboxFlow.setValue(database.loadOutbox());
+        new NotificationsCompat(context).manager.cancelAll();
+        bumpPendingCount();
     }
 
     public final void bumpPendingCount() {

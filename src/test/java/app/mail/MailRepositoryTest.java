@@ -97,7 +97,7 @@ public class MailRepositoryTest {
     }
 
     @Test
-    public void signInChecksThePasswordThenStoresTheAccountAndSyncs() throws Exception {
+    public void signInStoresTheAccountAndSyncs_signOutForgetsIt() throws Exception {
         File credentials = (File) repository.credentialStore.file;
         try {
             signIn(USER, "wrong");
@@ -114,6 +114,12 @@ public class MailRepositoryTest {
         assertEquals(FolderType.Inbox, repository.folders.getValue().get(0).type);
         assertFalse(stored(FolderType.Inbox).isEmpty());
         assertTrue(repository.syncState.getValue().lastSync > 0);
+
+        repository.signOut();
+        assertNull(repository.account.getValue());
+        assertFalse(credentials.exists());
+        assertTrue(repository.folders.getValue().isEmpty());
+        assertTrue(repository.database.queryMessages("INBOX", MessageFilter.All, false, 10).isEmpty());
     }
 
     @Test
