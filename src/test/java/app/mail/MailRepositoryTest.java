@@ -18,6 +18,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import java.io.File;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.gallefen.ktvmail.android.TestServers;
 import com.gallefen.ktvmail.android.data.MarkReadReceiver;
+import com.gallefen.ktvmail.android.data.SyncWorker;
 
 import app.mail2.AuthenticationFailedException;
 import app.mail2.Folder;
@@ -158,7 +160,9 @@ public class MailRepositoryTest {
         signIn(BOB, BOB_PASSWORD);
         String subject = "new" + System.nanoTime();
         MailTransport.INSTANCE.sendMail(USER, PASSWORD, Collections.singletonList(BOB), message(subject));
-        sync();
+        // The background worker's sync finds it, as while the app is stopped.
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(SyncWorker.class));
+        assertTrue(WorkManager.awaitIdle(60_000));
         Message message = stored(FolderType.Inbox, subject);
         int id = (int) (message.uid % 1000000) + 1000;
         NotificationManager manager = app.getSystemService(NotificationManager.class);
