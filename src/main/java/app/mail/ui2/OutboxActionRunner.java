@@ -1,13 +1,13 @@
 package app.mail.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import app.mail.MailDatabase;
-import data.MailRepository;
+import app.mail.MailRepository;
 import app.mail.OutboxEntry;
 import app.mail.PeriodicRefresh;
-import flow.SharedState;
-import app.function.Action;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Kind 0 clears an entry's error and starts a refresh; any other kind deletes the entry. Both
  * republish the outbox as freshly loaded from the database.
  */
-public final class OutboxActionRunner implements Action {
+public final class OutboxActionRunner implements Function0 {
     public final int kind;
     public final MailRepository viewModel;
     public final OutboxEntry item;
@@ -35,11 +35,11 @@ public final class OutboxActionRunner implements Action {
                 MailDatabase mailDatabase = mailRepository.database;
                 // The error is reset before the outbox is reloaded, so the republished list
                 // already carries the cleared value.
-                mailDatabase.updateError(this.item.id, "");
-                SharedState outboxFlow = mailRepository.outboxFlow;
+                mailDatabase.setOutboxError(this.item.id, "");
+                MutableStateFlow outboxFlow = mailRepository.outboxFlow;
                 ArrayList outbox = mailDatabase.loadOutbox();
                 outboxFlow.getClass();
-                outboxFlow.updateState(null, outbox);
+                outboxFlow.setValue(outbox);
                 // The refresh is launched only after the updated list has been published.
                 BuildersKt.launch(mailRepository.scope, null, null, new PeriodicRefresh(mailRepository, null, 0), 3);
                 return Unit.INSTANCE;
@@ -52,10 +52,10 @@ public final class OutboxActionRunner implements Action {
                 // is the list reloaded.
                 mailDatabase2.getWritableDatabase().delete("outbox", "id=?", new String[]{String.valueOf(id)});
                 new File(outboxEntry.path).delete();
-                SharedState outboxFlow2 = mailRepository2.outboxFlow;
+                MutableStateFlow outboxFlow2 = mailRepository2.outboxFlow;
                 ArrayList outbox2 = mailDatabase2.loadOutbox();
                 outboxFlow2.getClass();
-                outboxFlow2.updateState(null, outbox2);
+                outboxFlow2.setValue(outbox2);
                 return Unit.INSTANCE;
         }
     }
