@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in: kotlin.collections.CollectionsKt (renamed and merged); members hand on to the real one. */
 public final class m_2 {
+    /** toMutableList() */
+    public static ArrayList A0(Collection items) {
+        return new ArrayList(items);
+    }
+
     /** chunked(size) */
     public static ArrayList g0(int size, Iterable items) {
         return new ArrayList(CollectionsKt.chunked(items, size));

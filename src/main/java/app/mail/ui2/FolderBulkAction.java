@@ -32,7 +32,7 @@ public final class FolderBulkAction implements c6.a_2 {
                     MailRepository repository = this.repository;
                     MailDatabase database = repository.database;
                     Folder folder = this.folder;
-                    String folderId = folder.id;
+                    String folderId = folder.path;
                     FolderType type = folder.type;
                     // For other folder types nothing is deleted or queued, but pending is still
                     // reset below.
@@ -40,7 +40,7 @@ public final class FolderBulkAction implements c6.a_2 {
                         database.getWritableDatabase().delete("messages", "folder=?", new String[]{folderId});
                         // The unread count drops by the unreadCount held in this Folder object;
                         // unreadCount 5 passes -5.
-                        database.updateUnread(folderId, -folder.unreadCount);
+                        database.updateUnread(folderId, -folder.unread);
                         // The local delete runs first, and the "empty" action is queued afterwards
                         // for the same folder id.
                         repository.queueAction("empty", folderId, p5.u_2.d, "");
@@ -55,11 +55,11 @@ public final class FolderBulkAction implements c6.a_2 {
                     Folder folder = this.folder;
                     MailRepository repository = this.repository;
                     MailDatabase database = repository.database;
-                    String folderId = folder.id;
+                    String folderId = folder.path;
                     // Only the uids loaded at this moment are flagged; messages stored later are
                     // not covered.
                     database.updateFlags(folderId, (Collection) database.loadUids(folderId), "is_read", true);
-                    database.updateUnread(folderId, -folder.unreadCount);
+                    database.updateUnread(folderId, -folder.unread);
                     repository.queueAction("allread", folderId, p5.u_2.d, "");
                     Boolean done = Boolean.FALSE;
                     pending.setValue(done);

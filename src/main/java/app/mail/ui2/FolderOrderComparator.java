@@ -23,7 +23,7 @@ public final class FolderOrderComparator implements Comparator {
     @Override
     public final int compare(Object item1, Object item2) {
         Folder folder1 = (Folder) item1;
-        Integer stored1 = (Integer) folderPositions.get(folder1.id);
+        Integer stored1 = (Integer) folderPositions.get(folder1.path);
         int pos1;
         // A stored position always wins. Example: with 2 pinned folders, an unstored folder at
         // index 3 gets 5, and a folder missing from allFolders gets 2 + (-1) = 1.
@@ -35,7 +35,7 @@ public final class FolderOrderComparator implements Comparator {
         }
         Integer boxed1 = pos1;
         Folder folder2 = (Folder) item2;
-        Integer stored2 = (Integer) folderPositions.get(folder2.id);
+        Integer stored2 = (Integer) folderPositions.get(folder2.path);
         int pos2;
         if (stored2 != null) {
             pos2 = stored2;

@@ -11,7 +11,7 @@ public final class LoadFolderCountCoroutine extends u5.i_2 implements c6.e_2 {
     public final String folder;
     public final long folderId;
 
-    public LoadFolderCountCoroutine(MailRepository repository, String folder, long folderId, s5.c_2 continuation) {
+    public LoadFolderCountCoroutine(MailRepository repository, String folder, long folderId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.folder = folder;
@@ -20,11 +20,11 @@ public final class LoadFolderCountCoroutine extends u5.i_2 implements c6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LoadFolderCountCoroutine) n((n6.t_2) scope, (s5.c_2) continuation)).p(o5.m_2.a);
+        return ((LoadFolderCountCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(o5.m_2.a);
     }
 
     @Override
-    public final s5.c_2 n(Object value, s5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance with the same repository, folder and folderId, tied to
         // the given continuation.
         String folder = this.folder;

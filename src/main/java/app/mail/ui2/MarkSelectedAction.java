@@ -19,7 +19,7 @@ public final class MarkSelectedAction implements c6.a_2 {
     @Override
     public final Object a() {
         this.selectedState.setValue(Boolean.TRUE);
-        long id = this.recipient.id;
+        long id = this.recipient.uid;
         Long boxedId = id;
         e1.u_2 ids = this.selectedIds;
         // The id is added only if it is missing, so repeated calls never add duplicate ids.
