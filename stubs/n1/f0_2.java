@@ -1,5 +1,5 @@
 package n1;
 
-/** Stand-in: Compose UI graphics' Shape (renamed); nothing is drawn, so it only names the outline. */
-public interface f0_2 {
+/** Stand-in: the class of Compose UI graphics' RectangleShape (renamed), a Shape. */
+public interface f0_2 extends i0_2 {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class o_2 {
     /** background(color, shape) */
-    public static g1.s_2 c(g1.s_2 modifier, long color, n1.f0_2 shape) {
+    public static g1.s_2 c(g1.s_2 modifier, long color, n1.i0_2 shape) {
         return modifier;
     }
 

@@ -7,6 +7,7 @@ import app.mail.ui.MailColors;
 import app.mail.ui.MailHeaderContent;
 import app.mail.ui.MailTypography;
 import app.mail.ui.SpacerContent;
+import app.mail.ui.SyncStatusContent;
 import g1.s_2;
 import host.UiNode;
 import o0.r0_2;
@@ -227,7 +228,10 @@ public final class ButtonKt {
         }
         composer.p(false);
         UiNode.close(composer);
-        composer.r();
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SyncStatusContent(title, subtitle, trailingText, icon, emphasized, onClick, trailing, changed, defaults);
+        }
     }
 
     /** A switch. */

@@ -25,7 +25,7 @@ public final class SyncStatusContent implements c6.e_2 {
      * content is stored under a common type. It is cast to c6.e_2 for kind 0 and to c6.f_2 for
      * kind 1, which matches what each constructor accepts.
      */
-    public final o5.c_2 content;
+    public final base.BaseFunction content;
     public final int changed;
     public final int defaults;
 
