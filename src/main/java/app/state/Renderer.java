@@ -1,14 +1,14 @@
 package app.state;
 
-import app.dispatch.ContentLambda;
+import a1.k_2;
 
-import runtime.ComposeContext;
+import s0.p_2;
 
 /** Хранит сохраняемое состояние содержимого по ключам. */
 public interface Renderer {
 
     /** Показывает содержимое, сохраняя его состояние под ключом. */
-    void render(Object key, ContentLambda content, ComposeContext composer, int changed);
+    void render(Object key, k_2 content, p_2 composer, int changed);
 
     /** Удаляет сохранённое состояние ключа. */
     void dispose(Object key);

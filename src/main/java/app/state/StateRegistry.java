@@ -1,6 +1,6 @@
 package app.state;
 
-import app.function.Action;
+import c6.a_2;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 public interface StateRegistry {
 
     /** Регистрирует провайдер значения, возвращает запись для снятия регистрации. */
-    RegistryEntry registerProvider(String key, Action provider);
+    RegistryEntry registerProvider(String key, a_2 provider);
 
     /** Можно ли сохранить значение в этом реестре. */
     boolean canSave(Object value);
