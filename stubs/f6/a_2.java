@@ -1,6 +1,5 @@
 package f6;
 
-import java.io.Closeable;
 import java.util.UUID;
 
 import android.content.Context;
@@ -8,19 +7,28 @@ import android.content.ContextWrapper;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for a class R8 merged from several facades: kotlin.io's closeFinally (x, hands on to the
- * real one) and activity-compose's rememberLauncherForActivityResult (M): a launcher registered
+ * Stand-in for a class R8 merged from several facades: kotlin's closeFinally (x) and activity-compose's rememberLauncherForActivityResult (M): a launcher registered
  * with the activity's ActivityResultRegistry under a remembered key while it is composed; the
  * result goes to the latest onResult.
  */
 public final class a_2 {
-    /** Closeable.closeFinally(cause) */
-    public static void x(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+    /** closeFinally: closes the resource; a close failure is added to the exception already thrown, if any */
+    public static void x(AutoCloseable resource, Throwable cause) throws Exception {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in: kotlin.collections.CollectionsKt (renamed and merged); members hand on to the real one. */
 public final class m_2 {
+    /** toMutableList() */
+    public static ArrayList A0(Collection items) {
+        return new ArrayList(items);
+    }
+
     /** chunked(size) */
     public static ArrayList g0(int size, Iterable items) {
         return new ArrayList(CollectionsKt.chunked(items, size));
@@ -40,6 +45,11 @@ public final class m_2 {
     /** last() */
     public static Object p0(List list) {
         return CollectionsKt.last(list);
+    }
+
+    /** plus(elements) */
+    public static List s0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
     }
 
     /** sorted() */
