@@ -1,0 +1,50 @@
+package b0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * One callback class for two uses, picked by kind. Kind 0 is the controller's message sink: it
+ * dismisses the snackbar shown now and shows the message in the snackbar host held in first. Kind
+ * 16 is the graphics layer of the touch-scaled content (first and second are its two offsets);
+ * nothing is drawn, so it only returns.
+ */
+public final class s0_2 implements c6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public s0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            case 0: {
+                o0.a3_2 host = (o0.a3_2) this.first;
+                o0.x2_2 current = (o0.x2_2) host.b.getValue();
+                // The previous message goes first, so a new message is never queued behind it.
+                if (current != null) {
+                    current.a();
+                }
+                host.a(new o0.y2_2((String) value), new Continuation<Object>() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+                return o5.m_2.a;
+            }
+            default:
+                return o5.m_2.a;
+        }
+    }
+}
