@@ -87,6 +87,11 @@ public final class AppContent implements c6.e_2 {
                 (Continuation) continuation), composer);
         Account account = (Account) e5.f_2.g(repository.account, composer).getValue();
         Object top = folders.stack.get(folders.stack.size() - 1);
+        // Back closes the screen on top; on the inbox it leaves the app.
+        v4.BackHandling.backHandler(folders.stack.size() > 2, () -> {
+            controller.queue.back();
+            return o5.m_2.a;
+        }, composer, 0, 0);
         if (account == null) {
             composer.X(-1201839305);
             MailScreens.LoginScreen(controller, "", composer, 48);

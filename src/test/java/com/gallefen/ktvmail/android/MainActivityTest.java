@@ -135,5 +135,14 @@ public class MainActivityTest {
         Start.settle(5_000);
         assertNull(activity.messageState.getValue());
         assertTrue(stack.get(stack.size() - 1) instanceof ComposeDestination);
+
+        // Back closes the screens on top down to the inbox; there it leaves the app.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        Start.settle(2_000);
+        assertEquals(new FolderDestination("INBOX"), stack.get(stack.size() - 1));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
