@@ -98,9 +98,9 @@ public class Start {
     }
 
     /**
-     * Lets the UI settle: runs the main looper and waits for WorkManager until the screen has held
-     * still for a second and a half (background work such as a login posts its outcome back), at
-     * most the given time.
+     * Lets the UI settle: runs the main looper and waits for WorkManager until no coroutine worker
+     * runs and the screen has held still for a second and a half (background work such as a login
+     * posts its outcome back), at most the given time.
      */
     static void settle(long maxMillis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + maxMillis;
@@ -111,7 +111,7 @@ public class Start {
             WorkManager.awaitIdle(Math.max(1, deadline - System.currentTimeMillis()));
             Screen.settle();
             String now = Screen.dump();
-            if (!now.equals(last)) {
+            if (!now.equals(last) || backgroundBusy()) {
                 last = now;
                 stillSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - stillSince >= 1_500) {
@@ -119,6 +119,16 @@ public class Start {
             }
             Thread.sleep(100);
         }
+    }
+
+    /** A coroutine worker is running (a login or a sync talking to the server), not parked. */
+    static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static void show(String step) {
