@@ -33,7 +33,7 @@ class b_2(@JvmField val i: c_2) : Iterator<IntRange> {
                     g = e..i.a.lastIndex
                     f = -1
                 } else {
-                    val (index, length) = match
+                    val (index, length) = match as Pair<Int, Int>
                     g = e until index
                     e = index + length
                     // After an empty match the search starts one character later, or it would
