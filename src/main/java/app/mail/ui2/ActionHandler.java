@@ -26,13 +26,13 @@ public final class ActionHandler implements c6.a_2 {
             case 1: {
                 // Modes 1 and 2 append a singleton screen to the queue without looking at what is
                 // already on top.
-                Navigator navigator = env.queue;
+                MailQueue navigator = env.queue;
                 SyncFolders screen = SyncFolders.INSTANCE;
                 navigator.queue.add(screen);
                 break;
             }
             case 2: {
-                Navigator navigator = env.queue;
+                MailQueue navigator = env.queue;
                 RefreshInbox screen = RefreshInbox.INSTANCE;
                 navigator.queue.add(screen);
                 break;
@@ -44,7 +44,7 @@ public final class ActionHandler implements c6.a_2 {
             case 4: {
                 // Pops screens until only one remains or the inbox is on top.
                 e1.u_2 stack = env.queue.queue;
-                while (stack.size() > 1 && !d6.k_2.a(p5.m_2.p0(stack), InboxFolder.INSTANCE)) {
+                while (stack.size() > 1 && !d6.k_2.a(p5.m_2.p0(stack), RootDestination.INSTANCE)) {
                     stack.remove(w4.s_2.z(stack));
                 }
                 return o5.m_2.a;
