@@ -18,12 +18,9 @@ import com.gallefen.ktvmail.android.MainActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import o0.a3_2;
-import o0.y2_2;
 import s0.l_2;
 import s0.p_2;
 import s0.q_2;
@@ -57,12 +54,6 @@ public final class AppContent implements c6.e_2 {
             folders = new FolderStackViewModel();
             viewModels.put(key, folders);
         }
-        Object scopeHeld = composer.L();
-        if (scopeHeld == l_2.a) {
-            scopeHeld = q_2.o(composer);
-            composer.h0(scopeHeld);
-        }
-        CoroutineScope scope = (CoroutineScope) scopeHeld;
         Object hostHeld = composer.L();
         if (hostHeld == l_2.a) {
             hostHeld = new a3_2();
@@ -73,8 +64,7 @@ public final class AppContent implements c6.e_2 {
         Object controllerHeld = composer.L();
         if (invalid || controllerHeld == l_2.a) {
             // Messages from the screens show as a snackbar.
-            controllerHeld = new MailController(repository, folders, (c6.c_2) message -> BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                    (s, continuation) -> snackbarHostState.a(new y2_2((String) message), (Continuation) continuation)));
+            controllerHeld = new MailController(repository, folders, new b0.s0_2(0, snackbarHostState, null));
             composer.h0(controllerHeld);
         }
         MailController controller = (MailController) controllerHeld;
