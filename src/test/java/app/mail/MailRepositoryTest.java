@@ -158,6 +158,13 @@ public class MailRepositoryTest {
     @Test
     public void newMailIsNotifiedAndMarkedReadFromTheNotification() throws Exception {
         signIn(BOB, BOB_PASSWORD);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        // None while the app is in the foreground.
+        repository.quiet = true;
+        MailTransport.INSTANCE.sendMail(USER, PASSWORD, Collections.singletonList(BOB), message("seen" + System.nanoTime()));
+        sync();
+        assertEquals(0, shadowOf(manager).size());
+        repository.quiet = false;
         String subject = "new" + System.nanoTime();
         MailTransport.INSTANCE.sendMail(USER, PASSWORD, Collections.singletonList(BOB), message(subject));
         // The background worker's sync finds it, as while the app is stopped.
@@ -165,7 +172,7 @@ public class MailRepositoryTest {
         assertTrue(WorkManager.awaitIdle(60_000));
         Message message = stored(FolderType.Inbox, subject);
         int id = (int) (message.uid % 1000000) + 1000;
-        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(manager).size());
         Notification notification = shadowOf(manager).getNotification(id);
         assertNotNull(notification);
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
