@@ -639,6 +639,22 @@ public final class MailDatabase extends SQLiteOpenHelper {
     return rows;
   }
 
+  /** The UIDVALIDITY the folder's stored uids belong to; 0 before its first sync. */
+  public final long loadUidValidity(String path) {
+    Cursor cursor = this.getReadableDatabase().rawQuery("SELECT uid_validity FROM folders WHERE path=?", new String[] {path});
+    try {
+      return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+    } finally {
+      cursor.close();
+    }
+  }
+
+  public final void saveUidValidity(String path, long uidValidity) {
+    ContentValues values = new ContentValues();
+    values.put("uid_validity", uidValidity);
+    this.getWritableDatabase().update("folders", values, "path=?", new String[] {path});
+  }
+
   public final void deletePending(long id) {
     this.getWritableDatabase().delete("pending", "id=?", new String[] {String.valueOf(id)});
   }

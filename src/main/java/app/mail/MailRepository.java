@@ -14,6 +14,7 @@ import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.ImapCommands;
+import app.mail2.MailAction;
 import app.mail2.MailException;
 import app.mail2.MailTransport;
 import app.mail2.MailUtil;
@@ -201,7 +202,12 @@ public final class MailRepository {
      * fetched, and the flags of stored ones among them are refreshed.
      */
     public final void syncFolder(ImapCommands imap, String folder, int batch) throws IOException, MailException {
-        imap.selectFolder(folder, true);
+        MailAction selected = imap.selectFolder(folder, true);
+        long uidValidity = database.loadUidValidity(folder);
+        if (uidValidity != 0 && uidValidity != selected.uidValidity) {
+            // The server renumbered the folder: what is stored under the old uids is stale.
+            database.deleteMessages(folder, new ArrayList<>(database.loadUids(folder)));
+        }
         List<Long> server = imap.searchUids(new CommandArgument[]{new TextArgument("UID SEARCH ALL")});
         Set known = database.loadUids(folder);
         ArrayList gone = new ArrayList();
@@ -228,7 +234,8 @@ public final class MailRepository {
         }
         database.saveMessages(fresh);
         // The first sync of a folder brings old mail, not new mail.
-        arrived.put(folder, known.isEmpty() ? new ArrayList<>() : unreadFresh);
+        arrived.put(folder, uidValidity != selected.uidValidity ? new ArrayList<>() : unreadFresh);
+        database.saveUidValidity(folder, selected.uidValidity);
     }
 
     /** One folder's sync on its own connection (the folder screen), with the inbox as usual. */
