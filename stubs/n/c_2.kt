@@ -1,5 +1,7 @@
 package n
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Stand-in: Compose animation's Animatable (renamed). No frames are played: snapTo and animateTo
  * set the value at once (animateTo then runs its block once), and the value is state, so a
@@ -34,5 +36,13 @@ class c_2<T, V>(initialValue: T) {
     }
 
     suspend fun stop() {
+    }
+
+    companion object {
+        /** animateTo with Kotlin's default mask, taking its continuation (called so from decompiled code). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun c(animatable: c_2<*, *>, target: Any?, spec: Any?, velocity: Any?, continuation: kotlin.coroutines.Continuation<Any>, mask: Int): Any? =
+            suspend { (animatable as c_2<Any?, Any?>).animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -180,4 +180,9 @@ public final class q_2 {
     public static void sideEffect(Function0 effect, p_2 c) {
         c.sideEffect(effect);
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock): here the one that runs a frame at once. */
+    public static androidx.compose.runtime.MonotonicFrameClock s(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClock.Immediate;
+    }
 }

@@ -58,8 +58,14 @@ public final class b0_2 {
     }
 
     /** kotlinx.coroutines' awaitClose: suspends until the channel is closed, then runs block */
-    public static Object r(ProducerScope scope, Function0 block, Continuation continuation) {
-        return ProduceKt.awaitClose(scope, block, continuation);
+    /** kotlinx ProduceKt.awaitClose; the continuation is typed Object so Kotlin callers can pass theirs. */
+    public static Object r(ProducerScope scope, Function0 block, Object continuation) {
+        return ProduceKt.awaitClose(scope, block, (Continuation) continuation);
+    }
+
+    /** A Compose ui pointer helper: listens to a source until cancelled; no input comes here. */
+    public static Object t(Object source, Object handler, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An IMAP quoted string, e.g. a mailbox name: "Sent", with '\' and '"' escaped. */

@@ -97,7 +97,7 @@ public final class MailRepository {
     public final MutableStateFlow<List<Folder>> folders;
     /** Raised after every change of stored mail, so lists reload. */
     public final MutableStateFlow<Integer> refreshCount;
-    public final MutableStateFlow<List<OutboxEntry>> outboxFlow;
+    public final MutableStateFlow<List<?>> outboxFlow;
     /** One connection's work at a time: sync, draft, send bookkeeping, server search. */
     public final Mutex syncMutex = MutexKt.Mutex(false);
     /** Work that outlives a screen: syncs started by actions, draft refreshes. */

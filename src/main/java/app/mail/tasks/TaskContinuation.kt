@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.mail.tasks
 
@@ -11,7 +11,6 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import androidx.lifecycle.g0_2
 import app.dispatch.p0_2
 import com.gallefen.ktvmail.android.R
 import e1.u_2
@@ -37,19 +36,26 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import l1.y_2
 import app.sync.w1_2
-import mail.AddressParser
+import app.mail2.MailUtil
 import app.mail2.Folder
-import mail.MailSender
-import mail.NoAccountException
-import mail.SendException
+import app.mail2.MailTransport
+import app.mail2.AuthenticationFailedException as NoAccountException
+import app.mail2.GatewayException as SendException
 import n.j_2
+import n6.a
+import n6.g
+import n6.i
 import n6.t_2
 import n6.u0_2
 import n6.v_2
 import o0.a3_2
 import o0.e4_2
 import o0.x2_2
+import p6.m
+import p6.r
 import p6.r_2
+import o0.a
+import q6.a
 import p6.s_2
 import q6.a0_2
 import q6.g_2
@@ -65,7 +71,7 @@ import s0.s1_2
 import app.mail.Account
 import app.mail.MailRepository
 import app.mail.OutgoingMessage
-import storage.SendResult
+import app.mail.SendState as SendResult
 import v4.b0_2
 import w2.c0_2
 
@@ -582,7 +588,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             result.getOrThrow()
             val owner = arg1 as n_2
-            val lifecycle = arg2 as g0_2
+            val lifecycle = arg2 as suspend (Any?) -> Any?
             label = 1
             // Suspension is reported whatever g2_2.a returns, and a resume at label 1 throws.
             g2_2.a(owner, lifecycle, this)
@@ -594,7 +600,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val repository = arg1 as MailRepository
-                  val folderName = (arg2 as Folder).name
+                  val folderName = (arg2 as Folder).path
                   label = 1
                   if (MailRepository.syncFolder(repository, folderName, this, 2) === suspended) {
                      return suspended
@@ -622,13 +628,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val account = repository.account.value as Account? ?: throw NoAccountException()
                   // Bcc addresses join the envelope recipients here. The same joined list is what
                   // a queued row stores in its rcpt column.
-                  val recipients = AddressParser.parse(message.to) + AddressParser.parse(message.cc) +
-                     AddressParser.parse(message.bcc)
+                  val recipients = MailUtil.parseAddresses(message.to) + MailUtil.parseAddresses(message.cc) +
+                     MailUtil.parseAddresses(message.bcc)
                   val bytes = MailRepository.buildMessage(repository, account, message)
                   // Only SendException is caught. Any other failure from the send propagates, and
                   // the message is neither queued nor reported as sent.
                   try {
-                     MailSender.send(account.server, account.login, recipients, bytes)
+                     MailTransport.sendMail(account.email, account.password, recipients as List<String>, bytes)
                   } catch (e: SendException) {
                      // sending failed: keep the message in the outbox for a later attempt
                      val outboxDir = File(repository.context.noBackupFilesDir, "outbox")
@@ -639,7 +645,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      file.writeBytes(bytes)
                      val subject = message.subject
                      val path = file.path
-                     val draftUid = message.draftUid
+                     val draftUid = message.createdAt
                      val writableDatabase = database.writableDatabase
                      val values = ContentValues()
                      values.put("rcpt", recipients.joinToString(","))
@@ -651,15 +657,15 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      writableDatabase.insert("outbox", null, values)
                      // The outbox value is reloaded from the table after the insert, so it
                      // reflects every queued row, not just this one.
-                     repository.outbox.value = database.loadOutbox()
+                     repository.outboxFlow.value = database.loadOutbox()
                      MailRepository.onMessageQueued(repository)
                      return SendResult.Queued
                   }
                   // onMessageSent runs only after the send returned without throwing, and the
                   // draft uid is passed along unchanged.
-                  val draftUid = message.draftUid
+                  val draftUid = message.createdAt
                   label = 1
-                  if (MailRepository.onMessageSent(repository, account, bytes, draftUid, this) === suspended) {
+                  if (MailRepository.send(repository, account, bytes, draftUid, this) === suspended) {
                      return suspended
                   }
                }
@@ -745,7 +751,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val animatable = (arg1 as d0_2).c as n.c_2
+                  val animatable = (arg1 as d0_2).c as n.c_2<*, *>
                   val target: Float = 0.0f
                   val spec = arg2 as j_2
                   label = 1

@@ -1,0 +1,15 @@
+package app.settings.watch
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Stand-in: Compose ui's establishTextInputSession (renamed a): there is no platform keyboard, so
+ * the session only lasts until it is cancelled.
+ */
+object g2_2 {
+    @JvmStatic
+    fun a(owner: Any?, session: Any?, continuation: Continuation<Nothing>): Any? =
+        suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation)
+}

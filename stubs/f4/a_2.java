@@ -1,0 +1,16 @@
+package f4;
+
+/**
+ * Stand-in: Compose foundation's scroll gesture handler (renamed): f is its event channel, e the
+ * density, b the scrollable, g the job in flight; a handles one event (continuation last).
+ */
+public class a_2 {
+    public Object f;
+    public Object e;
+    public Object b;
+    public Object g;
+
+    public static Object a(a_2 handler, r.l2_2 scrollable, r.h1_2 event, float first, float second, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package n6
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * Stand-in: kotlinx.coroutines' builders, delay and isActive, merged by R8 into one facade.
+ * Suspending members take their continuation last: f is delay, c is awaitCancellation; r is
+ * launch with Kotlin's default mask (bit 0: no context, bit 1: default start); p and q are
+ * isActive of a scope and of a context.
+ */
+object v_2 {
+    @JvmStatic
+    fun f(millis: Long, continuation: Continuation<Unit>): Any? =
+        suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun c(continuation: Continuation<Nothing>): Any? =
+        suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit
+        )
+
+    @JvmStatic
+    fun p(scope: CoroutineScope): Boolean = scope.isActive
+
+    @JvmStatic
+    fun q(context: CoroutineContext): Boolean = context.isActive
+}

@@ -1,0 +1,18 @@
+package o0;
+
+/**
+ * Stand-in: a material3 scroll-to-visible animation (renamed): b tells whether it runs, a ends it,
+ * c scrolls under a mutate priority (its continuation last; here nothing to scroll).
+ */
+public class e4_2 {
+    public boolean b() {
+        return false;
+    }
+
+    public void a() {
+    }
+
+    public Object c(p.d1_2 priority, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package q6
+
+/**
+ * Stand-in: a kotlinx.coroutines suspend lambda group (renamed); kind 1 is the test that a
+ * recomposer's state (s0.s1_2.u) reached its end.
+ */
+class g0_2(private val arity: Int, private val unused: Any?, private val kind: Int) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(value: Any?): Boolean = value == true
+}

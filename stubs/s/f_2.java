@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in: a Compose foundation interaction (renamed). */
+public class f_2 {
+}
