@@ -21,10 +21,13 @@ import android.os.Looper;
 import androidx.work.WorkManager;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +44,7 @@ import app.mail2.FolderType;
 import app.mail2.ImapCommands;
 import app.mail2.MailTransport;
 import app.mail2.Message;
+import app.mail.tasks.TaskContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -204,5 +208,46 @@ public class MailRepositoryTest {
         sync();
         assertTrue(repository.syncState.getValue().authFailed);
         assertFalse(repository.syncState.getValue().busy);
+    }
+
+    @Test
+    public void aSentMessageReachesTheRecipientAndSentOrWaitsInTheOutboxForTheGateway() throws Exception {
+        signIn(USER, PASSWORD);
+        String subject = "send" + System.nanoTime();
+        OutgoingMessage mail = new OutgoingMessage(BOB, "", "", subject, "Hello, Bob.", new ArrayList(), null, null, 0L);
+        assertEquals(SendState.Sent, run(new TaskContinuation(repository, mail, null, 14)));
+        try (ImapCommands imap = imap(BOB, BOB_PASSWORD)) {
+            imap.selectFolder("INBOX", true);
+            assertEquals(1, imap.search(subject).size());
+        }
+        try (ImapCommands imap = imap(USER, PASSWORD)) {
+            imap.selectFolder("Sent", true);
+            assertEquals(1, imap.search(subject).size());
+        }
+
+        // The gateway is down (only the gateway: the pid the servers script keeps).
+        String queued = "queued" + System.nanoTime();
+        ProcessHandle gateway = ProcessHandle.of(Long.parseLong(
+                new String(Files.readAllBytes(Paths.get("target/servers/gateway.pid")), StandardCharsets.UTF_8).trim())).get();
+        try {
+            gateway.destroy();
+            gateway.onExit().get(30, TimeUnit.SECONDS);
+            mail = new OutgoingMessage(BOB, "", "", queued, "Later.", new ArrayList(), null, null, 0L);
+            assertEquals(SendState.Queued, run(new TaskContinuation(repository, mail, null, 14)));
+            assertEquals(1, repository.outboxFlow.getValue().size());
+            assertTrue(WorkManager.awaitIdle(60_000));
+        } finally {
+            TestServers.run("start");
+        }
+        sync();
+        assertTrue(repository.outboxFlow.getValue().isEmpty());
+        try (ImapCommands imap = imap(BOB, BOB_PASSWORD)) {
+            imap.selectFolder("INBOX", true);
+            assertEquals(1, imap.search(queued).size());
+        }
+        try (ImapCommands imap = imap(USER, PASSWORD)) {
+            imap.selectFolder("Sent", true);
+            assertEquals(1, imap.search(queued).size());
+        }
     }
 }

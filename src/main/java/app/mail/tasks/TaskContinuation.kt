@@ -95,7 +95,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
       this.arg2 = block
    }
 
-   constructor(arg1: Any?, arg2: Any?, completion: Continuation<*>, kind: Int) : super((2), completion as Continuation<Any?>?) {
+   constructor(arg1: Any?, arg2: Any?, completion: Continuation<*>?, kind: Int) : super((2), completion as Continuation<Any?>?) {
       this.kind = kind
       this.arg1 = arg1
       this.arg2 = arg2
