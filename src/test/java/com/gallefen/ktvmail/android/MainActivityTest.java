@@ -88,11 +88,24 @@ public class MainActivityTest {
                 + "\r\n\r\nПривет.\r\n").getBytes(StandardCharsets.UTF_8));
         imap.close();
 
-        start(new Intent(Intent.ACTION_MAIN));
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         signIn(" User@Inbox.Example ", PASSWORD);
         waitFor(subject);
         assertTrue(Screen.has("Входящие"));
         assertFalse(Screen.has("Войти"));
+
+        // A notification's folder opens over the inbox; back returns to it, and there leaves the app.
+        Intent archive = new Intent(Intent.ACTION_MAIN);
+        archive.putExtra("folder", "Archive");
+        activity.onNewIntent(archive);
+        Start.settle(5_000);
+        assertFalse(Screen.has(subject));
+        activity.onBackPressed();
+        Start.settle(5_000);
+        assertTrue(Screen.has(subject));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -135,14 +148,5 @@ public class MainActivityTest {
         Start.settle(5_000);
         assertNull(activity.messageState.getValue());
         assertTrue(stack.get(stack.size() - 1) instanceof ComposeDestination);
-
-        // Back closes the screens on top down to the inbox; there it leaves the app.
-        activity.onBackPressed();
-        activity.onBackPressed();
-        Start.settle(2_000);
-        assertEquals(new FolderDestination("INBOX"), stack.get(stack.size() - 1));
-        assertFalse(activity.isFinishing());
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
     }
 }

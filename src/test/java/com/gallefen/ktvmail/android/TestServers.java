@@ -19,8 +19,7 @@ public final class TestServers {
     public static synchronized void start() throws Exception {
         PlatformHostnameVerifier.install();
         AndroidKeyStoreProvider.install();
-        // -Dservers.running: use servers that are already up (the same hosts file and trust store).
-        if (!started && !Boolean.getBoolean("servers.running")) {
+        if (!started) {
             run("start");
             started = true;
         }
