@@ -113,12 +113,16 @@ public class MailRepositoryTest {
         assertNull(repository.account.getValue());
         assertFalse(credentials.exists());
 
+        String subject = "in" + System.nanoTime();
+        try (ImapCommands imap = imap(USER, PASSWORD)) {
+            imap.appendMessage("INBOX", "", message(subject));
+        }
         signIn(" User@Inbox.Example ", PASSWORD);
         assertEquals(USER, repository.account.getValue().email);
         assertTrue(credentials.exists());
         // The background sync scheduled at sign-in has run: folders and the inbox are stored.
         assertEquals(FolderType.Inbox, repository.folders.getValue().get(0).type);
-        assertFalse(stored(FolderType.Inbox).isEmpty());
+        assertNotNull(stored(FolderType.Inbox, subject));
         assertTrue(repository.syncState.getValue().lastSync > 0);
 
         repository.signOut();
