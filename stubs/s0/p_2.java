@@ -235,9 +235,10 @@ public final class p_2 {
             cur.slot++;
         } else {
             Object old = cur.group.slots.set(at, value);
-            if (old != value) {
-                forget(old);
+            if (old == value) {
+                return;
             }
+            forget(old);
         }
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
