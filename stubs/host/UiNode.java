@@ -29,6 +29,8 @@ public class UiNode {
     public Boolean checked;
     public Function1 onCheckedChange;
     public Object style;
+    /** An Android view shown in the tree (AndroidView), e.g. the message's WebView. */
+    public android.view.View view;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;

@@ -1,0 +1,25 @@
+package androidx.compose.material3;
+
+import host.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: material3's AlertDialog, shown while it is composed: a node with its title, text and
+ * buttons; dismissing it (host.Screen.dismiss) asks onDismissRequest. Null slots are left out.
+ */
+public final class AlertDialogKt {
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, g1.s_2 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, s0.p_2 c, int changed) {
+        UiNode dialog = UiNode.open(c, "AlertDialog", modifier != null ? modifier : g1.p_2.a);
+        dialog.onDismiss = onDismissRequest;
+        Function2[] slots = {icon, title, text, dismissButton, confirmButton};
+        for (int i = 0; i < slots.length; i++) {
+            c.X(-2081346 + i);
+            if (slots[i] != null) {
+                slots[i].invoke(c, 0);
+            }
+            c.p(false);
+        }
+        UiNode.close(c);
+    }
+}

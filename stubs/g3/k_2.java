@@ -1,0 +1,48 @@
+package g3;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import host.UiNode;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: Compose UI's AndroidView_androidKt (renamed); a is AndroidView(factory, modifier,
+ * onRelease, update): the view is made once from the context, updated on every pass, kept on the
+ * node, and released when it leaves the composition.
+ */
+public final class k_2 {
+    public static void a(Function1 factory, g1.s_2 modifier, Function1 onRelease, Function1 update, s0.p_2 c, int changed) {
+        Object held = c.L();
+        if (held == s0.l_2.a) {
+            View view = (View) factory.invoke((Context) c.j(AndroidCompositionLocals_androidKt.b));
+            held = new Holder(view, onRelease);
+            c.h0(held);
+        }
+        View view = ((Holder) held).view;
+        UiNode node = UiNode.open(c, "AndroidView", modifier != null ? modifier : g1.p_2.a);
+        node.view = view;
+        update.invoke(view);
+        UiNode.close(c);
+    }
+
+    static final class Holder implements RememberObserver {
+        final View view;
+        final Function1 onRelease;
+
+        Holder(View view, Function1 onRelease) {
+            this.view = view;
+            this.onRelease = onRelease;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            onRelease.invoke(view);
+        }
+    }
+}
