@@ -2,9 +2,11 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: Compose runtime's ProvidableCompositionLocal: a local with a default made on demand. */
+/** Stand-in: Compose runtime's ProvidableCompositionLocal: a local with a default made once, when first needed. */
 public class ProvidableLocal {
     private final Function0 defaultFactory;
+    private Object defaultValue;
+    private boolean made;
 
     public ProvidableLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -14,7 +16,11 @@ public class ProvidableLocal {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaultFactory.invoke();
+        if (!made) {
+            defaultValue = defaultFactory.invoke();
+            made = true;
+        }
+        return defaultValue;
     }
 
     /** provides: the value this local takes in a CompositionLocalProvider. */
