@@ -9,7 +9,7 @@ import s0.w_2;
  * The screen the Compose stand-ins build, for the start runner and the tests: find a node by its
  * text, content description or test tag, click it, long-click it, type into a field, print the
  * tree. Each action lets the main looper settle afterwards (recomposition, effects), as a user's
- * touch would; dismiss closes the dialog, menu or sheet shown last. Example: {@code Screen.type("Пароль", "secret-pass"); Screen.click("Войти");
+ * touch would; dismiss closes the dialog, menu or sheet shown last, back presses back. Example: {@code Screen.type("Пароль", "secret-pass"); Screen.click("Войти");
  * System.out.println(Screen.dump());}
  */
 public final class Screen {
@@ -134,6 +134,14 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /** Back as the user presses it: the dialog, menu or sheet shown last closes, else the activity handles it. */
+    public static void back(android.app.Activity activity) {
+        if (!dismiss()) {
+            activity.onBackPressed();
+            settle();
+        }
     }
 
     /** The screen as text. */
