@@ -13,7 +13,7 @@ import s0.w_2;
 /**
  * Stand-in: Compose UI's ComposeView (renamed): a view that composes its content while it is
  * attached to a window, into a node tree (see host.Screen), and draws nothing. It provides
- * LocalContext and LocalView.
+ * LocalContext, LocalView, LocalDensity and LocalLayoutDirection.
  */
 public class ContentHostView extends View {
     private Function2 content;
@@ -39,7 +39,9 @@ public class ContentHostView extends View {
     private void compose() {
         i1_2 locals = i1_2.EMPTY.with(
                 new LocalValue(AndroidCompositionLocals_androidKt.b, getContext()),
-                new LocalValue(AndroidCompositionLocals_androidKt.f, this));
+                new LocalValue(AndroidCompositionLocals_androidKt.f, this),
+                new LocalValue(h2.j1_2.h, new d3.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+                new LocalValue(h2.j1_2.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? d3.m_2.Rtl : d3.m_2.Ltr));
         composition = new w_2(new UiNode("Window"), locals);
         composition.setContent(content);
     }
