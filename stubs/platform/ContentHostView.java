@@ -40,7 +40,7 @@ public class ContentHostView extends View {
         i1_2 locals = i1_2.EMPTY.with(
                 new LocalValue(AndroidCompositionLocals_androidKt.b, getContext()),
                 new LocalValue(AndroidCompositionLocals_androidKt.f, this),
-                new LocalValue(h2.j1_2.h, new d3.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+                new LocalValue(h2.j1_2.h, (d3.c_2) dp -> dp * getResources().getDisplayMetrics().density),
                 new LocalValue(h2.j1_2.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? d3.m_2.Rtl : d3.m_2.Ltr));
         composition = new w_2(new UiNode("Window"), locals);
         composition.setContent(content);
