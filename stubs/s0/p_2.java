@@ -19,6 +19,15 @@ public final class p_2 {
     public boolean S;
     public long T;
     public final w_2 composition;
+    /** Reuse mode, never entered here (nothing is reused): reusing, its group, reader.parent. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final Reader reader = new Reader();
+
+    /** The slot reader's position; parent is its current group, none here. */
+    public static final class Reader {
+        public int parent = -1;
+    }
 
     /** A group: its key, its remembered slots, its child groups and, for a node group, the node. */
     static final class Group {

@@ -3,7 +3,7 @@ package function;
 import base.BaseFunction;
 
 /** Функция с одним параметром. */
-public interface Lambda1 extends BaseFunction {
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object>, BaseFunction {
     /**
      * Takes one untyped argument; implementations cast it to the type they expect.
      */

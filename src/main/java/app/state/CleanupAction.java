@@ -4,14 +4,14 @@ import java.util.Map;
 
 import lazylayout.LazyStateHolder;
 
-import runtime.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.collection.MutableScatterMap;
 
-import support.KeySet;
+import androidx.collection.MutableScatterSet;
 
 /** Освобождение ресурсов ключа при уходе содержимого из композиции. */
-public final class CleanupAction implements DisposeHandle {
+public final class CleanupAction implements DisposableEffectResult {
     /**
      * Mode 0 saves a key's registry into a StateHolder. Any other value removes the key from a key
      * set and from composedKeys.
@@ -53,7 +53,7 @@ public final class CleanupAction implements DisposeHandle {
                 }
             default:
                 {
-                    KeySet keys = (KeySet) owner;
+                    MutableScatterSet keys = (MutableScatterSet) owner;
                     keys.remove(key);
                     ((LazyStateHolder) target).composedKeys.remove(key);
                     return;

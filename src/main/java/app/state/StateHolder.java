@@ -1,13 +1,13 @@
 package app.state;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.CaseLambda;
 import callbacks.SaveLambda;
 import callbacks.SharedLambda;
 import callbacks.TypeCheckLambda;
 
-import app.dispatch.ContentLambda;
+import a1.k_2;
 import composable.RestartLambda;
 
 import function.Lambda1;
@@ -16,13 +16,13 @@ import java.util.Map;
 
 import locals.OwnerLocals;
 
-import runtime.ComposeContext;
-import runtime.ComposeUtil;
-import runtime.EmptyMarker;
+import s0.p_2;
+import s0.q_2;
+import s0.e_2;
 import runtime.LocalValue;
 import runtime.ProvidableLocal;
-import runtime.RestartScope;
-import runtime.Slots;
+import s0.n1_2;
+import s0.l_2;
 
 import saver.StateSaver;
 
@@ -54,28 +54,28 @@ public final class StateHolder implements Renderer {
     }
 
     @Override
-    public final void render(Object key, ContentLambda content, ComposeContext composer, int changed) {
-        composer.startRestartGroup(533563200);
+    public final void render(Object key, k_2 content, p_2 composer, int changed) {
+        composer.Y(533563200);
         int dirty;
         // Bits 1-2 of changed describe key, 4-5 content, and 7-8 this holder; only when they are
         // zero is the composer asked.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(key) ? 4 : 2) | changed;
+            dirty = (composer.f(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(content) ? 32 : 16;
+            dirty |= composer.f(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(this) ? 256 : 128;
+            dirty |= composer.f(this) ? 256 : 128;
         }
         // (dirty & 0x93) equals 146 only when key, content and holder all report unchanged (2, 16,
         // 128) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startReusableGroup(key);
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object remembered = composer.L();
+            e_2 empty = l_2.a;
             // A registry is created once per key group and restored from the map saved for that
             // key.
             if (remembered == empty) {
@@ -91,36 +91,36 @@ public final class StateHolder implements Renderer {
                 ProvidableLocal registryLocal = SaveableLocals.REGISTRY;
                 MapStateRegistry restored = new MapStateRegistry(saved, check);
                 ScopedRegistry registry = new ScopedRegistry(restored);
-                composer.updateRememberedValue(registry);
+                composer.h0(registry);
                 remembered = registry;
             }
             LocalValue[] provided = new LocalValue[2];
             ScopedRegistry registry = (ScopedRegistry) remembered;
             provided[0] = SaveableLocals.REGISTRY.provides(registry);
             provided[1] = OwnerLocals.SAVED_STATE.provides(registry);
-            ComposeUtil.provide(provided, content, composer, dirty & 0x70 | 8);
+            q_2.provide(provided, content, composer, dirty & 0x70 | 8);
             // The dispose effect is rebuilt whenever holder, key or registry changed.
-            boolean invalid = composer.changed(this) | composer.changed(key) | composer.changed(registry);
-            Object effect = composer.rememberedValue();
+            boolean invalid = composer.f(this) | composer.f(key) | composer.f(registry);
+            Object effect = composer.L();
             if (invalid || effect == empty) {
                 effect = new SharedLambda(this, key, registry, 6);
-                composer.updateRememberedValue(effect);
+                composer.h0(effect);
             }
             Lambda1 effectFactory = (Lambda1) effect;
-            ComposeUtil.disposableEffect(VoidResult.INSTANCE, effectFactory, composer);
+            q_2.c(Unit.INSTANCE, effectFactory, composer);
             // Reuse mode ends when the group in which it started is left.
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;
                 composer.reusing = false;
             }
-            composer.end(false);
+            composer.p(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.r();
         if (scope != null) {
             // A restart reruns render with the original changed flags.
-            scope.block = new RestartLambda(this, key, content, changed, 2);
+            scope.d = new RestartLambda(this, key, content, changed, 2);
         }
     }
 
