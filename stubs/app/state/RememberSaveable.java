@@ -1,0 +1,65 @@
+package app.state;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+import s0.l_2;
+import s0.p_2;
+
+/**
+ * Stand-in: Compose runtime-saveable's rememberSaveable. Under a registry (SaveableLocals.REGISTRY)
+ * the first pass takes the value the registry restored under the key, else init's; the holder then
+ * stays registered under the key, so the registry's save (toMap) holds the value and a registry made
+ * from that map gives it back. Without a registry it is a plain remember. New inputs run init again.
+ * The key is the given one, else the compound key hash in base 36; values saved under one key are
+ * given back in the order they were saved.
+ */
+public final class RememberSaveable {
+    /** autoSaver: the value is saved as it is. */
+    public static final ValueSaver AUTO = new ValueSaver() {
+        @Override
+        public Object save(StateScope scope, Object value) {
+            return value;
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return saved;
+        }
+    };
+
+    private RememberSaveable() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, ValueSaver saver, String key, Function0 init, p_2 c) {
+        c.X(1059366469);
+        ValueSaver usedSaver = saver != null ? saver : AUTO;
+        String usedKey = key != null && !key.isEmpty() ? key : Long.toString(c.T, 36);
+        StateRegistry registry = (StateRegistry) c.j(SaveableLocals.REGISTRY);
+        Object held = c.L();
+        SavedValueHolder holder = held == l_2.a ? null : (SavedValueHolder) held;
+        Object value;
+        if (holder != null && Arrays.equals(holder.inputs, inputs)) {
+            value = holder.value;
+        } else {
+            Object restored = holder == null && registry != null ? registry.consume(usedKey) : null;
+            value = restored != null ? usedSaver.restore(restored) : null;
+            if (value == null) {
+                value = init.invoke();
+            }
+        }
+        if (holder == null) {
+            holder = new SavedValueHolder(usedSaver, registry, usedKey, value, inputs);
+            c.h0(holder);
+        } else {
+            SavedValueHolder current = holder;
+            Object currentValue = value;
+            c.sideEffect(() -> {
+                current.update(usedSaver, registry, usedKey, currentValue, inputs);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.p(false);
+        return value;
+    }
+}
