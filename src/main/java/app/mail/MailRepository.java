@@ -236,6 +236,56 @@ public final class MailRepository {
         return new SyncCoroutine(repository, folder).run(continuation);
     }
 
+    /**
+     * The next batch of mail older than the oldest stored message of a folder (the list's "more").
+     * Its own connection; the caller holds syncMutex.
+     */
+    public final void loadOlder(String folder, int batch) throws IOException, MailException {
+        Account current = account.getValue();
+        if (current == null) {
+            return;
+        }
+        try (ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket())) {
+            imap.login(current.email, current.password);
+            imap.selectFolder(folder, true);
+            Set known = database.loadUids(folder);
+            long oldest = Long.MAX_VALUE;
+            for (Object uid : known) {
+                oldest = Math.min(oldest, (Long) uid);
+            }
+            ArrayList<Long> older = new ArrayList<>();
+            for (Long uid : imap.searchUids(new CommandArgument[]{new TextArgument("UID SEARCH ALL")})) {
+                if (uid < oldest) {
+                    older.add(uid);
+                }
+            }
+            database.saveMessages(imap.fetchMessages(folder, older.subList(Math.max(0, older.size() - batch), older.size())));
+        }
+        bumpPendingCount();
+    }
+
+    /** Creates a folder on the server (its name as typed, not a path) and stores the new list. */
+    public final void createFolder(String name) throws IOException, MailException {
+        Account current = account.getValue();
+        if (current == null) {
+            throw new AuthenticationFailedException();
+        }
+        try (ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket())) {
+            imap.login(current.email, current.password);
+            imap.createFolder(name);
+            database.syncFolders(imap.listFolders());
+        }
+        updateFolders();
+    }
+
+    /** Where the raw message is kept once fetched: per account, folder and uid, in the cache dir. */
+    public final File cacheFile(Account account, Message message) {
+        File dir = new File(context.getCacheDir(), "raw/" + Integer.toHexString(account.email.hashCode())
+                + "/" + Base64.encodeToString(message.folder.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP | Base64.URL_SAFE));
+        dir.mkdirs();
+        return new File(dir, message.uid + ".eml");
+    }
+
     /** Posts a notification for each new unread message of the last inbox sync. */
     public final void notifyNewMail(String inbox) {
         List<Message> messages = arrived.remove(inbox);

@@ -89,7 +89,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
    /**
     * Used for kind 15 only. arg1 may be null, which makes that body return null.
     */
-   constructor(classifier: TextClassifier?, block: Function2<*, *, *>, completion: Continuation<*>) : super((2), completion as Continuation<Any?>?) {
+   constructor(classifier: TextClassifier?, block: Function2<*, *, *>, completion: Continuation<*>?) : super((2), completion as Continuation<Any?>?) {
       this.kind = 15
       this.arg1 = classifier
       this.arg2 = block
@@ -104,7 +104,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
    /**
     * arg1 stays null until create assigns the invocation value.
     */
-   constructor(arg2: Any?, completion: Continuation<*>, kind: Int) : super((2), completion as Continuation<Any?>?) {
+   constructor(arg2: Any?, completion: Continuation<*>?, kind: Int) : super((2), completion as Continuation<Any?>?) {
       this.kind = kind
       this.arg2 = arg2
    }
