@@ -8,13 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
  * Stand-in: kotlinx.coroutines' builders, delay and isActive, merged by R8 into one facade.
- * Suspending members take their continuation last: f is delay, c is awaitCancellation; r is
+ * Suspending members take their continuation last: f is delay, c is awaitCancellation, e is
+ * coroutineScope; r is
  * launch with Kotlin's default mask (bit 0: no context, bit 1: default start); p and q are
  * isActive of a scope and of a context.
  */
@@ -35,6 +37,12 @@ object v_2 {
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit
         )
+
+    /** coroutineScope(block), continuation last. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(block: Any, continuation: Continuation<Any?>): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
     fun p(scope: CoroutineScope): Boolean = scope.isActive

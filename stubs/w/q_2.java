@@ -1,5 +1,38 @@
 package w;
 
-/** Stand-in: Compose foundation's LazyListState (renamed); nothing is laid out or scrolled, so it is only a type here. */
+/**
+ * Stand-in: Compose foundation's LazyListState (renamed); nothing is laid out or scrolled. e is the
+ * scroll position (b first visible index, c its offset, d the key of that item, b(index, offset)
+ * requests a position), n_3 the prefetch state (c cancels, b the pending request), k the
+ * remeasurement (k forces one), or null before the first layout.
+ */
 public interface q_2 {
+    Position getE();
+
+    Prefetch getN_3();
+
+    Remeasurement getK();
+
+    final class Position {
+        public final s0.a1_2 b = new s0.a1_2(0);
+        public final s0.a1_2 c = new s0.a1_2(0);
+        public Object d;
+
+        public void b(int index, int offset) {
+            b.i(index);
+            c.i(offset);
+        }
+    }
+
+    final class Prefetch {
+        public Object b;
+
+        public void c() {
+            b = null;
+        }
+    }
+
+    interface Remeasurement {
+        void k();
+    }
 }

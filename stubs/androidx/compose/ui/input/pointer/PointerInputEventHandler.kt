@@ -1,0 +1,12 @@
+package androidx.compose.ui.input.pointer
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Stand-in: Compose ui's PointerInputEventHandler, the pointer input block of a modifier. Its
+ * suspend invoke is written with the continuation given, as the decompiled callers and
+ * implementers use it.
+ */
+fun interface PointerInputEventHandler {
+    fun invoke(scope: a2.f0_2, continuation: Continuation<Any?>): Any?
+}

@@ -1,0 +1,6 @@
+package p;
+
+/** Stand-in: a Compose foundation node (renamed): w is the animation it drives each frame, or null. */
+public class b1_2 {
+    public Object w;
+}

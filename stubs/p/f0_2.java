@@ -1,0 +1,8 @@
+package p;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: a Compose foundation clickable node (renamed): P is its long-click callback, or null. */
+public class f0_2 {
+    public Function0<?> P;
+}
