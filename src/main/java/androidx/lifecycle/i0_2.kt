@@ -2,14 +2,14 @@ package androidx.lifecycle
 
 import android.content.Context
 import app.mail.MailRepository
-import app.mail.ui2.ComposeAttachment
+import app.mail2.DataPart as ComposeAttachment
 import app.mail.ui2.ComposeState
 import app.mail.ui2.DisplayComponents
 import app.mail.ui2.MailController
 import app.mail.ui2.MailScreens
-import app.mail2.ImapClient
-import app.mail2.ImapSettings
-import app.mail2.MailMessage
+import app.mail2.ImapCommands
+import app.mail2.MailTransport
+import app.mail2.Message as MailMessage
 import app.mail2.MimeParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -32,21 +32,21 @@ class i0_2(
                     val cacheFile = o.cacheFile(account, l)
                     // A cached copy skips the network and the lock entirely.
                     if (cacheFile.exists()) {
-                        return@withContext MimeParser.parse(cacheFile.readBytes())
+                        return@withContext MimeParser.parseMessage(cacheFile.readBytes())
                     }
                     // The repository mutex keeps this IMAP session from overlapping others that
                     // hold the same lock.
-                    o.mutex.withLock {
-                        ImapClient(ImapSettings.create()).use { client ->
+                    o.syncMutex.withLock {
+                        ImapCommands(MailTransport.openSocket()).use { client ->
                             client.login(account.email, account.password)
-                            client.openFolder(l.folder, true)
-                            val raw = client.fetchRaw(l.uid)
+                            client.selectFolder(l.folder, true)
+                            val raw = client.fetchBody(l.uid)
                             if (raw != null) {
                                 // Only messages up to 30 MB are kept in the disk cache
                                 if (raw.size <= 31457280) {
                                     cacheFile.writeBytes(raw)
                                 }
-                                MimeParser.parse(raw)
+                                MimeParser.parseMessage(raw)
                             } else {
                                 null
                             }
@@ -61,7 +61,7 @@ class i0_2(
             // Any failure, whether from IMAP, parsing or conversion, still forwards the message,
             // only without attachments, after showing an error.
             attachments = if (result.isFailure) {
-                m.store.showError("Вложения не загрузились")
+                m.store.invoke("Вложения не загрузились")
                 emptyList()
             } else {
                 result.getOrThrow()
@@ -70,11 +70,11 @@ class i0_2(
         val subject = l.subject
         m.enqueue(
             ComposeState(
-                subjectState = if (subject.startsWith("Fwd:", true)) subject else "Fwd: " + subject,
-                bodyState = "---------- Пересылаемое сообщение ----------\nОт: " + l.getSenderName() + " <" + l.fromEmail + ">\nДата: " + DisplayComponents.formatDateTime(
+                "", "", if (subject.startsWith("Fwd:", true)) subject else "Fwd: " + subject,
+                "---------- Пересылаемое сообщение ----------\nОт: " + l.getSenderName() + " <" + l.fromEmail + ">\nДата: " + DisplayComponents.formatDateTime(
                     l.date
-                ) + "\nТема: " + subject + "\nКому: " + l.to + "\n\n" + (l.textBody ?: l.preview),
-                attachments = attachments
+                ) + "\nТема: " + subject + "\nКому: " + l.to + "\n\n" + (l.text ?: l.preview),
+                "", "", "", 0L, attachments, 0
             )
         )
 

@@ -13,10 +13,12 @@ import app.mail.MailboxAction;
 import app.mail.MessageFilter;
 import app.mail.SyncState;
 import app.mail.ui.MailTypography;
+import app.mail2.Attachment2;
 import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.MailException;
 import app.mail2.Message;
+import app.mail2.ParsedMessage;
 
 import host.UiNode;
 
@@ -28,6 +30,7 @@ import kotlinx.coroutines.Dispatchers;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import o0.t3_2;
@@ -62,6 +65,17 @@ public final class MailScreens {
             }
             return new DataPart(name != null ? name : "файл", type != null ? type : "application/octet-stream", in.readAllBytes());
         }
+    }
+
+    /** A parsed message's attachments to send on (forwarding); none without a message. */
+    public static final List<DataPart> toAttachments(Context context, ParsedMessage parsed) {
+        List<DataPart> parts = new ArrayList<>();
+        if (parsed != null) {
+            for (Attachment2 attachment : parsed.attachments) {
+                parts.add(new DataPart(attachment.name, attachment.mimeType, attachment.data));
+            }
+        }
+        return parts;
     }
 
     /** remember { mutableStateOf(initial) } */
