@@ -12,11 +12,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Stand-in: kotlinx.coroutines' builders, delay and isActive, merged by R8 into one facade.
  * Suspending members take their continuation last: f is delay, c is awaitCancellation, e is
- * coroutineScope; r is
+ * coroutineScope, y is withContext; r is
  * launch with Kotlin's default mask (bit 0: no context, bit 1: default start); p and q are
  * isActive of a scope and of a context.
  */
@@ -43,6 +44,12 @@ object v_2 {
     @Suppress("UNCHECKED_CAST")
     fun e(block: Any, continuation: Continuation<Any?>): Any? =
         suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** withContext(context, block), continuation last. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun y(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
+        suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
     fun p(scope: CoroutineScope): Boolean = scope.isActive

@@ -26,11 +26,11 @@ import app.mail.MailRepository
 import app.work.foreground.ForegroundLambda
 import app.work.foreground.ForegroundTags
 import app.work.foreground.WorkForegroundUpdater
-import mail.SendResult
+import app.mail.SendState as SendResult
 
-import mailui.ComposeController
-import mailui.ComposeForm
-import mailui.toOutgoingMail
+import app.mail.ui2.MailController as ComposeController
+import app.mail.ui2.ComposeState as ComposeForm
+import app.mail.ui2.toOutgoingMail
 
 import s0.p2_2
 
@@ -279,8 +279,8 @@ class g0_2 private constructor(
                     val result = suspendCoroutineUninterceptedOrReturn<Any?> {
                         n6.v_2.y(u6.d_2.f, send, it)
                     } as SendResult
-                    controller.onFinished()
-                    controller.showMessage(
+                    controller.queue.back()
+                    controller.store.invoke(
                         if (result == SendResult.Sent)
                             "\u041f\u0438\u0441\u044c\u043c\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e"
                         else
