@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: an R8 group of one-argument lambdas; kind picks the body. Kind 12 is
- * SystemBarStyle.auto's default detectDarkMode: whether the resources are in night mode. Kind 14
- * is the restore of StateHolder.SAVER: a holder over the saved maps.
+ * SystemBarStyle.auto's default detectDarkMode: whether the resources are in night mode.
  */
 public final class CaseLambda implements Function1<Object, Object> {
     public final int kind;
@@ -23,8 +22,6 @@ public final class CaseLambda implements Function1<Object, Object> {
             case 12:
                 int nightMode = ((Resources) argument).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 return nightMode == Configuration.UI_MODE_NIGHT_YES;
-            case 14:
-                return new app.state.StateHolder((java.util.Map) argument);
             default:
                 throw new IllegalArgumentException("CaseLambda kind " + kind);
         }
