@@ -21,4 +21,16 @@ public final class a_2 {
     public static StringBuilder m(String first, int number, String second) {
         return new StringBuilder().append(first).append(number).append(second);
     }
+
+    /**
+     * The key-hash write of Updater.set (inserting, or a new hash): the hash goes into the slot
+     * (a new one when inserting, as the caller read none) and the setter to the node.
+     */
+    public static void p(int hash, s0.p_2 c, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        if (c.S) {
+            c.L();
+        }
+        c.h0(Integer.valueOf(hash));
+        setter.invoke(c.currentNode(), Integer.valueOf(sameHash));
+    }
 }

@@ -18,4 +18,11 @@ public class x_2 extends View {
 
     public void m() {
     }
+
+    /** The window manager the popup is added with. */
+    public android.view.WindowManager r;
+
+    /** disposeComposition */
+    public void e() {
+    }
 }

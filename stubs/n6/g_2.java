@@ -25,4 +25,9 @@ public final class g_2<T> extends CancellableContinuationImpl<T> {
     public Object r() {
         return getResult();
     }
+
+    /** cancel(cause) */
+    public boolean l(Throwable cause) {
+        return cancel(cause);
+    }
 }

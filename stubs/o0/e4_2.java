@@ -15,4 +15,7 @@ public class e4_2 {
     public Object c(p.d1_2 priority, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The running animation job, null when none runs. */
+    public n6.g_2 c;
 }

@@ -19,6 +19,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** padding(paddingValues) */
+    public static g1.s_2 padding(g1.s_2 modifier, v0_2 paddingValues) {
+        return modifier;
+    }
+
     /** Spacer(modifier) */
     public static void c(g1.s_2 modifier, s0.p_2 c) {
         UiNode.open(c, "Spacer", modifier);

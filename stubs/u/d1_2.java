@@ -14,6 +14,11 @@ public final class d1_2 {
         return modifier;
     }
 
+    /** defaultMinSize(minWidth, minHeight) */
+    public static g1.s_2 defaultMinSize(g1.s_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
     /** Modifier.size(size) */
     public static g1.s_2 k(float size) {
         return g1.p_2.a;

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.mail.MessageFilter;
 import app.mail.ui2.ItemAccessor;
 import app.mail.ui2.ItemRowContent;
-import app.sync.SyncState;
+import app.mail.SyncState;
 
 import java.util.List;
 

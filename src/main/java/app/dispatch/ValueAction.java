@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import s0.t0_2;
+import s0.p2_2;
 
 import java.util.List;
 
@@ -16,16 +16,16 @@ public final class ValueAction implements Function0 {
      * caller's index must match the value type it stored.
      */
     public final int index;
-    public final MutableState state;
+    public final t0_2 state;
 
-    public ValueAction(MutableState state, int index) {
+    public ValueAction(t0_2 state, int index) {
         this.index = index;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        State composeItemsState$delegate;
+        p2_2 composeItemsState$delegate;
         e2.v_2 lookaheadCoords;
         e2.v_2 coords;
         e2.v_2 coords2;
@@ -129,7 +129,7 @@ public final class ValueAction implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 // Toggles the stored flag. A null value fails on unboxing.
-                MutableState mutableState$delegate = this.state;
+                t0_2 mutableState$delegate = this.state;
                 mutableState$delegate.setValue(Boolean.valueOf(!((Boolean) mutableState$delegate.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 26:

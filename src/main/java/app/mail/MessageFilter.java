@@ -11,6 +11,9 @@ public enum MessageFilter {
 
     public final String label;
 
+    /** The filters in order (Kotlin's entries). */
+    public static final v5.b_2<MessageFilter> items = new v5.b_2<>(values());
+
     MessageFilter(String label) {
         this.label = label;
     }

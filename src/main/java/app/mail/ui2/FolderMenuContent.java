@@ -38,7 +38,7 @@ public final class FolderMenuContent implements c6.f_2 {
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             s0.t0_2 expanded = this.expanded;
-            a1.k_2 toggleLabel = a1.q_2.c(1762758549, new MenuItemLabel(expanded, 3), composer);
+            a1.k_2 toggleLabel = a1.q_2.c(1762758549, new MailActionLambda(expanded, 3), composer);
             boolean expandedChanged = composer.f(expanded);
             Object toggleAction = composer.L();
             s0.t0_2 pendingState = this.pendingState;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.mail.MailRepository;
 import app.mail.MessageFilter;
-import app.mail.PendingMessage;
+import app.mail.OutboxEntry;
 import v4.ButtonKt;
 
 /**
@@ -58,7 +58,7 @@ public final class ItemRowContent implements c6.g_2 {
                         onClick = new ItemClickAction(0, filter, selectedState);
                         composer.h0(onClick);
                     }
-                    ButtonKt.chip(label, selected, (c6.a_2) onClick, composer, 0);
+                    ButtonKt.c(label, selected, (c6.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -77,15 +77,15 @@ public final class ItemRowContent implements c6.g_2 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(flags & 1, (flags & 147) != 146)) {
-                    PendingMessage message = (PendingMessage) this.items.get(index);
+                    OutboxEntry message = (OutboxEntry) this.items.get(index);
                     composer.X(-935004826);
-                    String title = message.title;
-                    String status = message.status;
+                    String title = message.subject;
+                    String status = message.error;
                     // An empty status is replaced by the waiting text plus the recipients joined
                     // with ", ". A null status throws NullPointerException here.
-                    ButtonKt.listItem(title, status.length() == 0 ? "Ждёт связи · " + p5.m_2.o0(message.recipients, ", ", null, null, null, 62) : status, null, null, false, null,
-                            a1.q_2.c(-485362456, new ItemTrailingContent(0, message, (MailRepository) this.extra), composer), composer, 12582912, 124);
-                    ButtonKt.divider(0.0f, composer, 0, 1);
+                    ButtonKt.j(title, status.length() == 0 ? "Ждёт связи · " + p5.m_2.o0(message.recipients, ", ", null, null, null, 62) : status, null, null, false, null,
+                            a1.q_2.c(-485362456, new ScreenSlots(0, message, (MailRepository) this.extra), composer), composer, 12582912, 124);
+                    ButtonKt.d(0.0f, composer, 0, 1);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -107,10 +107,10 @@ public final class ItemRowContent implements c6.g_2 {
                 if (composer.O(flags & 1, (flags & 147) != 146)) {
                     // items must be an ArrayList in this mode, or the cast throws
                     // ClassCastException.
-                    o5.g_2 entry = (o5.g_2) ((ArrayList) this.items).get(index);
+                    kotlin.Pair entry = (kotlin.Pair) ((ArrayList) this.items).get(index);
                     composer.X(-1070357227);
-                    String key = (String) entry.d;
-                    String title = (String) entry.e;
+                    String key = (String) entry.getFirst();
+                    String title = (String) entry.getSecond();
                     // Only key and onSelect are captured by the action, so title plays no part in
                     // the rebuild check.
                     boolean changed = composer.f(onSelect) | composer.f(key);
@@ -119,7 +119,7 @@ public final class ItemRowContent implements c6.g_2 {
                         onClick = new ItemClickAction(2, onSelect, key);
                         composer.h0(onClick);
                     }
-                    ButtonKt.listItem(title, null, null, null, false, (c6.a_2) onClick, null, composer, 0, 222);
+                    ButtonKt.j(title, null, null, null, false, (c6.a_2) onClick, null, composer, 0, 222);
                     composer.p(false);
                 } else {
                     composer.R();

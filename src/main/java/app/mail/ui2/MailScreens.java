@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.OpenableColumns;
 
+import app.dispatch.ContentLambda;
 import app.mail.MailRepository;
 import app.mail.MailboxAction;
 import app.mail.MessageFilter;
@@ -45,6 +46,13 @@ import v4.ButtonKt;
 public final class MailScreens {
     private MailScreens() {
     }
+
+    /** "Отметить все прочитанными" (the folder menu's mark-read entry). */
+    public static final a1.k_2 cachedContent13 = new a1.k_2(new ContentLambda(11, (byte) 0), false, -1406622185);
+    /** The outbox row's retry icon, "Повторить". */
+    public static final a1.k_2 cachedContent18 = new a1.k_2(new ContentLambda(13, (byte) 0), false, 1291563034);
+    /** The outbox row's delete icon, "Удалить". */
+    public static final a1.k_2 cachedContent19 = new a1.k_2(new ContentLambda(14, (byte) 0), false, -2009212582);
 
     /**
      * A picked file as an attachment: its display name, type and bytes. Throws when the file can't

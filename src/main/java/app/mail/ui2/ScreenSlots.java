@@ -1,48 +1,21 @@
 package app.mail.ui2;
 
 import app.dispatch.StateUpdater;
-import base.Unit;
-import composition.ComposableLambda;
-import data.MailRepository;
+import kotlin.Unit;
+import a1.k_2;
+import app.mail.MailRepository;
 import app.mail.OutboxEntry;
-import app.function.Action;
-import app.function.Function1;
-import app.function.Function2;
-import app.function.Function3;
-import helpers.StringFormat;
-import intrinsics.IntrinsicsKt;
-import layout.HorizontalArrangement;
-import layout.Insets;
-import layout.ListKt;
-import layout.Padding;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.Rows;
-import layout.Sizing;
-import layout.Spacing;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.ButtonSizes;
-import material.ContentSlot;
-import material.ScaffoldKt;
 import material.SemanticsLambda;
-import material.SnackbarData;
 import material.SnackbarKt;
-import measure.MailRoute;
 import measure.MeasureModifiers;
-import modifier.Alignments;
-import modifier.LazyListItemProvider;
-import modifier.LazyListKt;
-import modifier.ListState;
-import modifier.VerticalAlignment;
-import node.KeyHashSetter;
-import node.ToolbarDefaults;
-import node.ToolbarScope;
-import node.ToolbarTheme;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import semantics.SemanticsModifiers;
+import s0.i1_2;
+import s0.p_2;
+import s0.t0_2;
 
 /**
  * Slot lambda chosen by kind: 0 outbox row actions, 1 padded row, 2 snackbar, 3 content slot, 4
@@ -64,210 +37,210 @@ public final class ScreenSlots implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 // The mask uses bits 0 and 1. The second argument is false only when (flags & 3)
                 // == 2; for example, flags 2 gives false and 3 gives true.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // For kind 0, first must be an OutboxEntry and second a MailRepository.
                     OutboxEntry outboxEntry = (OutboxEntry) this.first;
                     MailRepository mailRepository = (MailRepository) this.second;
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Spacing.START, Alignments.TOP, composer, 0);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal locals = composer.currentLocals();
-                    ListState materialized = LazyListKt.materialize(LazyListItemProvider.INSTANCE, composer);
-                    ToolbarTheme.COMPANION.getClass();
-                    ToolbarScope toolbarScope = ToolbarDefaults.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(toolbarScope);
+                    u.a1_2 rowPolicy = u.z0_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                    int hash = Long.hashCode(composer.T);
+                    i1_2 locals = composer.l();
+                    g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
+                    g2.g_2.a.getClass();
+                    g2.a0_2 toolbarScope = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(toolbarScope);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    ComposerKt.set(ToolbarDefaults.SET_MEASURE_POLICY, rowPolicy, composer);
-                    ComposerKt.set(ToolbarDefaults.SET_LOCALS, locals, composer);
-                    ComposerKt.setCompositeKeyHash(composer, hash, ToolbarDefaults.SET_KEY_HASH);
-                    ComposerKt.applyUpdate(composer, ToolbarDefaults.APPLY);
+                    s0.q_2.B(g2.f_2.e, rowPolicy, composer);
+                    s0.q_2.B(g2.f_2.d, locals, composer);
+                    s0.q_2.t(composer, hash, g2.f_2.f);
+                    s0.q_2.x(composer, g2.f_2.g);
                     // This kind writes the key hash on every pass. Kinds 1, 4 and the default
                     // write it only when it differs.
-                    ComposerKt.set(ToolbarDefaults.SET_MODIFIER, materialized, composer);
+                    s0.q_2.B(g2.f_2.c, materialized, composer);
                     // Retry is only offered for entries that carry an error.
                     if (outboxEntry.error.length() > 0) {
                         // Both branches open a replace group with distinct keys, so the single
                         // endGroup below always closes one of them.
-                        composer.startReplaceGroup(353308244);
+                        composer.X(353308244);
                         // The retry action is rebuilt when either the repository or the entry
                         // instance changes, so it never acts on a stale entry.
-                        boolean changed = composer.changedInstance(mailRepository) | composer.changedInstance(outboxEntry);
-                        Object retryAction = composer.rememberedValue();
-                        if (changed || retryAction == ComposerEmpty.EMPTY) {
+                        boolean changed = composer.h(mailRepository) | composer.h(outboxEntry);
+                        Object retryAction = composer.L();
+                        if (changed || retryAction == s0.l_2.a) {
                             retryAction = new OutboxActionRunner(mailRepository, outboxEntry, 0);
-                            composer.updateRememberedValue(retryAction);
+                            composer.h0(retryAction);
                         }
-                        ScaffoldKt.menuItem(1572864, (Action) retryAction, MailScreens.cachedContent18, null, null, null, composer, false);
+                        o0.f2_2.e(1572864, (c6.a_2) retryAction, MailScreens.cachedContent18, null, null, null, composer, false);
                     } else {
-                        composer.startReplaceGroup(-1937059810);
+                        composer.X(-1937059810);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // The delete action is always shown and is keyed on the same two instances as
                     // retry.
-                    boolean changed2 = composer.changedInstance(mailRepository) | composer.changedInstance(outboxEntry);
-                    Object deleteAction = composer.rememberedValue();
-                    if (changed2 || deleteAction == ComposerEmpty.EMPTY) {
+                    boolean changed2 = composer.h(mailRepository) | composer.h(outboxEntry);
+                    Object deleteAction = composer.L();
+                    if (changed2 || deleteAction == s0.l_2.a) {
                         deleteAction = new OutboxActionRunner(mailRepository, outboxEntry, 1);
-                        composer.updateRememberedValue(deleteAction);
+                        composer.h0(deleteAction);
                     }
-                    ScaffoldKt.menuItem(1572864, (Action) deleteAction, MailScreens.cachedContent19, null, null, null, composer, false);
-                    composer.endGroup(true);
+                    o0.f2_2.e(1572864, (c6.a_2) deleteAction, MailScreens.cachedContent19, null, null, null, composer, false);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 int flags2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     float minWidth = ButtonSizes.MIN_WIDTH;
                     float minHeight = ButtonSizes.MIN_HEIGHT;
                     // For kind 1, first must be Insets and second a Function3 taking a RowScope.
                     // The minimum button size is applied before the padding.
-                    ListState padded = Padding.padding(Sizing.defaultMinSize(LazyListItemProvider.INSTANCE, minWidth, minHeight), (Insets) this.first);
-                    HorizontalArrangement arrangement = Spacing.SPACE_BETWEEN;
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    g1.s_2 padded = u.c_2.padding(u.d1_2.defaultMinSize(g1.p_2.a, minWidth, minHeight), (u.v0_2) this.first);
+                    u.h_2 arrangement = u.i_2.SPACE_BETWEEN;
+                    g1.i_2 alignment = g1.c_2.n;
                     Function3 function3 = (Function3) this.second;
-                    RowMeasurePolicy rowPolicy2 = Rows.rowMeasurePolicy(arrangement, alignment, composer2, 54);
-                    int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocal locals2 = composer2.currentLocals();
-                    ListState materialized2 = LazyListKt.materialize(padded, composer2);
-                    ToolbarTheme.COMPANION.getClass();
-                    ToolbarScope toolbarScope2 = ToolbarDefaults.CONSTRUCTOR;
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(toolbarScope2);
+                    u.a1_2 rowPolicy2 = u.z0_2.a(arrangement, alignment, composer2, 54);
+                    int hash2 = Long.hashCode(composer2.T);
+                    i1_2 locals2 = composer2.l();
+                    g1.s_2 materialized2 = g1.a_2.c(padded, composer2);
+                    g2.g_2.a.getClass();
+                    g2.a0_2 toolbarScope2 = g2.f_2.b;
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.k(toolbarScope2);
                     } else {
-                        composer2.useNode();
+                        composer2.k0();
                     }
-                    ComposerKt.set(ToolbarDefaults.SET_MEASURE_POLICY, rowPolicy2, composer2);
-                    ComposerKt.set(ToolbarDefaults.SET_LOCALS, locals2, composer2);
-                    KeyHashSetter keyHashSetter = ToolbarDefaults.SET_KEY_HASH;
+                    s0.q_2.B(g2.f_2.e, rowPolicy2, composer2);
+                    s0.q_2.B(g2.f_2.d, locals2, composer2);
+                    g2.e_2 keyHashSetter = g2.f_2.f;
                     // The hash is written only when inserting or when the remembered value
                     // differs. This skips the write on recompositions with an unchanged key.
-                    if (composer2.inserting || !IntrinsicsKt.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
-                        StringFormat.updateKeyHash(hash2, composer2, hash2, keyHashSetter);
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash2))) {
+                        a6.a_2.p(hash2, composer2, hash2, keyHashSetter);
                     }
-                    ComposerKt.set(ToolbarDefaults.SET_MODIFIER, materialized2, composer2);
+                    s0.q_2.B(g2.f_2.c, materialized2, composer2);
                     // The content receives RowScope.INSTANCE as its receiver.
-                    function3.invoke(RowScope.INSTANCE, composer2, 6);
-                    composer2.endGroup(true);
+                    function3.invoke(u.b1_2.a, composer2, 6);
+                    composer2.p(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 int flags3 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     // For kind 2, first must be SnackbarData, whose visuals are provided around
                     // the lambda in second.
-                    SnackbarKt.provide(((SnackbarData) this.first).visuals, (ComposableLambda) this.second, composer3, 0);
+                    SnackbarKt.provide(((o0.x2_2) this.first).visuals, (k_2) this.second, composer3, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 int flags4 = ((Number) obj2).intValue();
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    ComposableLambda composableLambda = (ComposableLambda) this.first;
-                    ContentSlot contentSlot = (ContentSlot) this.second;
+                if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
+                    k_2 composableLambda = (k_2) this.first;
+                    u.v0_2 contentSlot = (u.v0_2) this.second;
                     // A null second throws here, before the content lambda runs.
-                    IntrinsicsKt.checkNotNull(contentSlot);
+                    Intrinsics.checkNotNull(contentSlot);
                     composableLambda.invoke(contentSlot, composer4, 0);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                p_2 composer5 = (p_2) obj;
                 int flags5 = ((Number) obj2).intValue();
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    final MutableState mutableState = (MutableState) this.first;
-                    Object stateUpdater = composer5.rememberedValue();
+                if (composer5.O(flags5 & 1, (flags5 & 3) != 2)) {
+                    final t0_2 mutableState = (t0_2) this.first;
+                    Object stateUpdater = composer5.L();
                     // The measurement callback is remembered without keys, so it keeps the first
                     // MutableState even if first later changes.
-                    if (stateUpdater == ComposerEmpty.EMPTY) {
+                    if (stateUpdater == s0.l_2.a) {
                         stateUpdater = new StateUpdater(mutableState, 11);
-                        composer5.updateRememberedValue(stateUpdater);
+                        composer5.h0(stateUpdater);
                     }
                     Function1 function1 = (Function1) stateUpdater;
-                    final ComposableLambda composableLambda2 = (ComposableLambda) this.second;
+                    final k_2 composableLambda2 = (k_2) this.second;
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
-                    ListState measured = MeasureModifiers.onMeasured(LazyListItemProvider.INSTANCE, function1);
-                    MailRoute route = ListKt.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int hash3 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionLocal locals3 = composer5.currentLocals();
-                    ListState materialized3 = LazyListKt.materialize(measured, composer5);
-                    ToolbarTheme.COMPANION.getClass();
-                    ToolbarScope toolbarScope3 = ToolbarDefaults.CONSTRUCTOR;
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(toolbarScope3);
+                    g1.s_2 measured = MeasureModifiers.onMeasured(g1.p_2.a, function1);
+                    e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
+                    int hash3 = Long.hashCode(composer5.T);
+                    i1_2 locals3 = composer5.l();
+                    g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
+                    g2.g_2.a.getClass();
+                    g2.a0_2 toolbarScope3 = g2.f_2.b;
+                    composer5.a0();
+                    if (composer5.S) {
+                        composer5.k(toolbarScope3);
                     } else {
-                        composer5.useNode();
+                        composer5.k0();
                     }
-                    ComposerKt.set(ToolbarDefaults.SET_MEASURE_POLICY, route, composer5);
-                    ComposerKt.set(ToolbarDefaults.SET_LOCALS, locals3, composer5);
-                    KeyHashSetter keyHashSetter2 = ToolbarDefaults.SET_KEY_HASH;
-                    if (composer5.inserting || !IntrinsicsKt.areEqual(composer5.rememberedValue(), Integer.valueOf(hash3))) {
-                        StringFormat.updateKeyHash(hash3, composer5, hash3, keyHashSetter2);
+                    s0.q_2.B(g2.f_2.e, route, composer5);
+                    s0.q_2.B(g2.f_2.d, locals3, composer5);
+                    g2.e_2 keyHashSetter2 = g2.f_2.f;
+                    if (composer5.S || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(hash3))) {
+                        a6.a_2.p(hash3, composer5, hash3, keyHashSetter2);
                     }
-                    ComposerKt.set(ToolbarDefaults.SET_MODIFIER, materialized3, composer5);
+                    s0.q_2.B(g2.f_2.c, materialized3, composer5);
                     composableLambda2.invoke(composer5, 0);
-                    composer5.endGroup(true);
+                    composer5.p(true);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.R();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
+                p_2 composer6 = (p_2) obj;
                 int flags6 = ((Number) obj2).intValue();
                 // For the default kind, first is the semantics text. A change to it rebuilds the
                 // semantics lambda, while the content in second is read fresh each time.
                 final String str = (String) this.first;
-                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
-                    boolean changed3 = composer6.changed(str);
-                    Object semanticsLambda = composer6.rememberedValue();
-                    if (changed3 || semanticsLambda == ComposerEmpty.EMPTY) {
+                if (composer6.O(flags6 & 1, (flags6 & 3) != 2)) {
+                    boolean changed3 = composer6.f(str);
+                    Object semanticsLambda = composer6.L();
+                    if (changed3 || semanticsLambda == s0.l_2.a) {
                         semanticsLambda = new SemanticsLambda(str, 4);
-                        composer6.updateRememberedValue(semanticsLambda);
+                        composer6.h0(semanticsLambda);
                     }
                     Function1 function12 = (Function1) semanticsLambda;
-                    final ComposableLambda composableLambda3 = (ComposableLambda) this.second;
-                    ListState withSemantics = SemanticsModifiers.semantics(LazyListItemProvider.INSTANCE, false, function12);
-                    MailRoute route2 = ListKt.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int hash4 = Long.hashCode(composer6.compoundKeyHash);
-                    CompositionLocal locals4 = composer6.currentLocals();
-                    ListState materialized4 = LazyListKt.materialize(withSemantics, composer6);
-                    ToolbarTheme.COMPANION.getClass();
-                    ToolbarScope toolbarScope4 = ToolbarDefaults.CONSTRUCTOR;
-                    composer6.startReusableNode();
-                    if (composer6.inserting) {
-                        composer6.createNode(toolbarScope4);
+                    final k_2 composableLambda3 = (k_2) this.second;
+                    g1.s_2 withSemantics = o2.p_2.a(g1.p_2.a, false, function12);
+                    e2.r0_2 route2 = u.m_2.d(g1.c_2.d, false);
+                    int hash4 = Long.hashCode(composer6.T);
+                    i1_2 locals4 = composer6.l();
+                    g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);
+                    g2.g_2.a.getClass();
+                    g2.a0_2 toolbarScope4 = g2.f_2.b;
+                    composer6.a0();
+                    if (composer6.S) {
+                        composer6.k(toolbarScope4);
                     } else {
-                        composer6.useNode();
+                        composer6.k0();
                     }
-                    ComposerKt.set(ToolbarDefaults.SET_MEASURE_POLICY, route2, composer6);
-                    ComposerKt.set(ToolbarDefaults.SET_LOCALS, locals4, composer6);
-                    KeyHashSetter keyHashSetter3 = ToolbarDefaults.SET_KEY_HASH;
-                    if (composer6.inserting || !IntrinsicsKt.areEqual(composer6.rememberedValue(), Integer.valueOf(hash4))) {
-                        StringFormat.updateKeyHash(hash4, composer6, hash4, keyHashSetter3);
+                    s0.q_2.B(g2.f_2.e, route2, composer6);
+                    s0.q_2.B(g2.f_2.d, locals4, composer6);
+                    g2.e_2 keyHashSetter3 = g2.f_2.f;
+                    if (composer6.S || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(hash4))) {
+                        a6.a_2.p(hash4, composer6, hash4, keyHashSetter3);
                     }
-                    ComposerKt.set(ToolbarDefaults.SET_MODIFIER, materialized4, composer6);
+                    s0.q_2.B(g2.f_2.c, materialized4, composer6);
                     composableLambda3.invoke(composer6, 0);
-                    composer6.endGroup(true);
+                    composer6.p(true);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.R();
                 }
                 return Unit.INSTANCE;
         }

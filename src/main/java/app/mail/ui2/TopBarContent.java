@@ -1,33 +1,16 @@
 package app.mail.ui2;
 
 import app.dispatch.ValueAction;
-import base.Unit;
-import composition.Lambdas;
-import data.MailRepository;
-import app.function.Action;
-import app.function.Function3;
-import intrinsics.IntrinsicsKt;
-import layout.ListKt;
-import layout.RowScope;
-import material.DropdownMenus;
-import measure.MailRoute;
+import kotlin.Unit;
+import app.mail.MailRepository;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.mail2.Folder;
-import modifier.Alignments;
-import modifier.LazyListItemProvider;
-import modifier.LazyListKt;
-import modifier.ListState;
-import node.ToolbarDefaults;
-import node.ToolbarScope;
-import node.ToolbarTheme;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyKey;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import s0.i1_2;
+import s0.p_2;
+import s0.t0_2;
 import app.mail.ui.MailColors;
 import v4.ButtonKt;
-import vector.ImageVector;
 
 import java.util.List;
 
@@ -35,17 +18,17 @@ import java.util.List;
  * Top bar row content: a text action, then a box holding an overflow icon and its dropdown menu.
  */
 public final class TopBarContent implements Function3 {
-    public final MutableState title;
-    public final MutableState unread;
-    public final MutableState flagged;
+    public final t0_2 title;
+    public final t0_2 unread;
+    public final t0_2 flagged;
     public final int tabIndex;
     public final Folder filter;
     public final MailRepository viewModel;
     public final boolean selectable;
     public final List items;
-    public final MutableState selectedCount;
+    public final t0_2 selectedCount;
 
-    public TopBarContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i, Folder folder, MailRepository mailRepository, boolean selectable, List list, MutableState mutableState4) {
+    public TopBarContent(t0_2 mutableState, t0_2 mutableState2, t0_2 mutableState3, int i, Folder folder, MailRepository mailRepository, boolean selectable, List list, t0_2 mutableState4) {
         this.title = mutableState;
         this.unread = mutableState2;
         this.flagged = mutableState3;
@@ -59,62 +42,62 @@ public final class TopBarContent implements Function3 {
 
     @Override // app.function.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope TopLine = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        u.b1_2 TopLine = (u.b1_2) obj;
+        p_2 composer = (p_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        IntrinsicsKt.checkNotNullParameter(TopLine, "$this$TopLine");
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        Intrinsics.checkNotNullParameter(TopLine, "$this$TopLine");
+        if (composer.O(flags & 1, (flags & 17) != 16)) {
             // These actions are remembered with no keys. They keep the state objects captured in
             // the first composition even if other states are passed later.
-            Object valueAction = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+            Object valueAction = composer.L();
+            s0.e_2 composerEmptyKey = s0.l_2.a;
             if (valueAction == composerEmptyKey) {
                 valueAction = new ValueAction(this.title, 9);
-                composer.updateRememberedValue(valueAction);
+                composer.h0(valueAction);
             }
-            ButtonKt.TextAction("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (Action) valueAction, composer, 438);
+            ButtonKt.c("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (c6.a_2) valueAction, composer, 438);
             // Node setup: on insertion a node is created, otherwise the existing one is reused.
             // Then the measure policy, locals, key hash and modifier are applied.
-            MailRoute route = ListKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
             // The 64-bit compound key is folded to an int by XOR of its high and low halves. For
             // example, 0x1_00000002 gives 3.
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal locals = composer.currentLocals();
-            ListState materialized = LazyListKt.materialize(LazyListItemProvider.INSTANCE, composer);
-            ToolbarTheme.COMPANION.getClass();
-            ToolbarScope toolbarScope = ToolbarDefaults.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(toolbarScope);
+            int hash = Long.hashCode(composer.T);
+            i1_2 locals = composer.l();
+            g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
+            g2.g_2.a.getClass();
+            g2.a0_2 toolbarScope = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(toolbarScope);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposerKt.set(ToolbarDefaults.SET_MEASURE_POLICY, route, composer);
-            ComposerKt.set(ToolbarDefaults.SET_LOCALS, locals, composer);
-            ComposerKt.setCompositeKeyHash(composer, hash, ToolbarDefaults.SET_KEY_HASH);
-            ComposerKt.applyUpdate(composer, ToolbarDefaults.APPLY);
-            ComposerKt.set(ToolbarDefaults.SET_MODIFIER, materialized, composer);
-            ImageVector moreIcon = IconFactory.create("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
-            Object valueAction2 = composer.rememberedValue();
-            MutableState mutableState = this.unread;
+            s0.q_2.B(g2.f_2.e, route, composer);
+            s0.q_2.B(g2.f_2.d, locals, composer);
+            s0.q_2.t(composer, hash, g2.f_2.f);
+            s0.q_2.x(composer, g2.f_2.g);
+            s0.q_2.B(g2.f_2.c, materialized, composer);
+            t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
+            Object valueAction2 = composer.L();
+            t0_2 mutableState = this.unread;
             if (valueAction2 == composerEmptyKey) {
                 valueAction2 = new ValueAction(mutableState, 10);
-                composer.updateRememberedValue(valueAction2);
+                composer.h0(valueAction2);
             }
-            ButtonKt.IconAction(moreIcon, "\u0415\u0449\u0451", null, (Action) valueAction2, composer, 3120);
+            ButtonKt.i(moreIcon, "\u0415\u0449\u0451", null, (c6.a_2) valueAction2, composer, 3120);
             // The open flag comes from unread. The icon action, the dismiss action and
             // FolderMenuContent all get that same state.
             boolean menuOpen = ((Boolean) mutableState.getValue()).booleanValue();
-            Object valueAction3 = composer.rememberedValue();
+            Object valueAction3 = composer.L();
             if (valueAction3 == composerEmptyKey) {
                 valueAction3 = new ValueAction(mutableState, 11);
-                composer.updateRememberedValue(valueAction3);
+                composer.h0(valueAction3);
             }
-            DropdownMenus.menu(menuOpen, (Action) valueAction3, null, 0L, null, null, null, MailColors.Tertiary, 0.0f, 0.0f, Lambdas.rememberLambda(119125349, new FolderMenuContent(this.flagged, this.tabIndex, this.filter, this.viewModel, this.selectable, this.items, mutableState, this.selectedCount), composer), composer, 48);
+            o0.o_2.a(menuOpen, (c6.a_2) valueAction3, null, 0L, null, null, null, MailColors.Tertiary, 0.0f, 0.0f, a1.q_2.c(119125349, new FolderMenuContent(this.flagged, this.tabIndex, this.filter, this.viewModel, this.selectable, this.items, mutableState, this.selectedCount), composer), composer, 48);
             // Passing true closes the node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

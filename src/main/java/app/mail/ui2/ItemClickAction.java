@@ -1,0 +1,37 @@
+package app.mail.ui2;
+
+import app.mail.MessageFilter;
+import app.mail2.Message;
+
+/**
+ * Row clicks, chosen by kind: 0 selects the filter chip first in the state second, 1 opens the
+ * message second with the controller first, any other passes the key second to the pick callback
+ * first (folder picker).
+ */
+public final class ItemClickAction implements c6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemClickAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((s0.t0_2) this.second).setValue((MessageFilter) this.first);
+                return o5.m_2.a;
+            case 1:
+                Message message = (Message) this.second;
+                ((MailController) this.first).queue.queue.add(new ReadRoute(message.uid, message.folder));
+                return o5.m_2.a;
+            default:
+                ((c6.c_2) this.first).i((String) this.second);
+                return o5.m_2.a;
+        }
+    }
+}
