@@ -86,4 +86,79 @@ public final class b0_2 {
         }
         return new TextArgument("\"" + value + "\"");
     }
+
+    /**
+     * polyFitLeastSquares: fits y = c0 + c1 x + c2 x^2 ... (degree out.length - 1, at most n - 1) to
+     * the first n points by least squares, through a QR decomposition of the point matrix; the
+     * coefficients go to out. Throws IllegalArgumentException when no fit exists.
+     */
+    public static float[] a0(float[] x, float[] y, int n, float[] out) {
+        if (n < 1) {
+            throw new IllegalArgumentException("At least one point must be provided");
+        }
+        int degree = Math.min(out.length - 1, n - 1);
+        int m = degree + 1;
+        float[][] q = new float[m][n];
+        float[][] r = new float[m][m];
+        for (int i = 0; i < n; i++) {
+            float power = 1.0f;
+            for (int j = 0; j < m; j++) {
+                q[j][i] = power;
+                power *= x[i];
+            }
+        }
+        for (int j = 0; j < m; j++) {
+            for (int k = 0; k < j; k++) {
+                float dot = 0.0f;
+                for (int i = 0; i < n; i++) {
+                    dot += q[j][i] * q[k][i];
+                }
+                for (int i = 0; i < n; i++) {
+                    q[j][i] -= dot * q[k][i];
+                }
+            }
+            float norm = 0.0f;
+            for (int i = 0; i < n; i++) {
+                norm += q[j][i] * q[j][i];
+            }
+            norm = (float) Math.sqrt(norm);
+            if (norm < 1.0e-6f) {
+                throw new IllegalArgumentException("The points give no fit");
+            }
+            for (int i = 0; i < n; i++) {
+                q[j][i] /= norm;
+            }
+            for (int k = 0; k < m; k++) {
+                float dot = 0.0f;
+                if (k >= j) {
+                    for (int i = 0; i < n; i++) {
+                        dot += q[j][i] * power(x[i], k);
+                    }
+                }
+                r[j][k] = dot;
+            }
+        }
+        for (int j = m - 1; j >= 0; j--) {
+            float value = 0.0f;
+            for (int i = 0; i < n; i++) {
+                value += q[j][i] * y[i];
+            }
+            for (int k = j + 1; k < m; k++) {
+                value -= r[j][k] * out[k];
+            }
+            out[j] = value / r[j][j];
+        }
+        for (int j = m; j < out.length; j++) {
+            out[j] = 0.0f;
+        }
+        return out;
+    }
+
+    private static float power(float base, int exponent) {
+        float result = 1.0f;
+        for (int i = 0; i < exponent; i++) {
+            result *= base;
+        }
+        return result;
+    }
 }

@@ -2,7 +2,7 @@ package app.db;
 
 import android.content.Context;
 
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
 import database.DatabaseOpenHelper;
 
@@ -17,7 +17,7 @@ import sqlite.OpenHelperConfiguration;
 import sqlite.OpenHelperFactory;
 
 import support.OpenCallback;
-import support.SnapshotGlobals;
+import snapshot.Snapshots;
 
 /** Фабрика БД в каталоге без резервного копирования; также снимает наблюдателя снимков. */
 public final class DatabaseFactory implements OpenHelperFactory {
@@ -36,9 +36,9 @@ public final class DatabaseFactory implements OpenHelperFactory {
         Lambda2 observer = (Lambda2) target;
         // Under the lock a new list replaces applyObservers instead of the old list being changed
         // in place.
-        synchronized (SnapshotGlobals.LOCK) {
-            Object observers = SnapshotGlobals.applyObservers;
-            ArrayList list = new ArrayList<>(CollectionUtil.sizeOrDefault((Iterable) observers, 10));
+        synchronized (Snapshots.lock) {
+            Object observers = Snapshots.applyObservers;
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             Iterator iterator = ((Iterable) observers).iterator();
             boolean removed = false;
             while (iterator.hasNext()) {
@@ -54,7 +54,7 @@ public final class DatabaseFactory implements OpenHelperFactory {
                     list.add(item);
                 }
             }
-            SnapshotGlobals.applyObservers = list;
+            Snapshots.applyObservers = list;
         }
     }
 

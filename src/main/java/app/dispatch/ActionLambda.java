@@ -31,7 +31,7 @@ public final class ActionLambda implements c6.c_2 {
    @Override
    public final Object i(Object scope) {
       int mode = this.mode;
-      o5.m_2 unit = o5.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
       // Modes 0 to 6 pick a body; any other value runs the default branch.
       switch(mode) {

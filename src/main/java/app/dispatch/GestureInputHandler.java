@@ -25,7 +25,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         // pressState feeds the collecting block and releaseState the kind-3 FolderListKt; both run
         // inside one a4.d_2.
         Object result = n6.v_2.e(new a4.d_2(pointerScope, collectLatestSuspend, folderListKt, scopeWrapper, null), continuation);
-        o5.m_2 unit = o5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return result == t5.a_2.COROUTINE_SUSPENDED ? result : unit;
     }
 }

@@ -26,7 +26,7 @@ public final class ThunkAction implements c6.a_2 {
       case 0: {
          k0.b_2 owner = (k0.b_2)this.target;
          boolean flag = this.flag;
-         o5.m_2 unit = o5.m_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          // Sends unit only when flag is set and the channel is non-null.
          if (flag) {
             q6.u_2 channel = owner.i();

@@ -1,0 +1,17 @@
+// Stand-in: Compose runtime's SnapshotKt globals (the snapshot lock and the apply observers).
+package snapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The snapshot globals: the lock and the list of apply observers, which is replaced as a whole under
+ * the lock. The stand-in composer keeps no snapshots, so nothing calls the observers.
+ */
+public final class Snapshots {
+    public static final Object lock = new Object();
+    public static List applyObservers = new ArrayList();
+
+    private Snapshots() {
+    }
+}
