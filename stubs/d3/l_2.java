@@ -7,4 +7,9 @@ public final class l_2 {
     public l_2(long packed) {
         a = packed;
     }
+
+    /** equals of two packed sizes */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -10,4 +10,14 @@ public class c1_2 {
 
     public void i() {
     }
+
+    /** The selection shown now, null when none. */
+    public z_2 f() {
+        return null;
+    }
+
+    /** The handle being dragged, null when none. */
+    public b0.f1_2 e() {
+        return null;
+    }
 }

@@ -5,4 +5,9 @@ public final class e1_2 {
     public static void b(g1.s_2 modifier, a1.k_2 content, s0.p_2 c, int changed) {
         content.g(c, Integer.valueOf((changed >> 3) & 14));
     }
+
+    /** The magnifier centre for a selection handle: nothing is laid out, so none (Offset.Unspecified). */
+    public static long r(c1_2 manager, long containerSize, y_2 anchor) {
+        return 9205357640488583168L;
+    }
 }

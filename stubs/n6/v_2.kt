@@ -56,4 +56,9 @@ object v_2 {
 
     @JvmStatic
     fun q(context: CoroutineContext): Boolean = context.isActive
+
+    /** The context of a new coroutine: the scope's context with the one given added. */
+    @JvmStatic
+    fun h(context: CoroutineContext, added: CoroutineContext?, isNewCoroutine: Boolean): CoroutineContext =
+        context + (added ?: EmptyCoroutineContext)
 }

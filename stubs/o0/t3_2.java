@@ -17,7 +17,7 @@ public final class t3_2 {
     /** Text(AnnotatedString) */
     public static void b(r2.g_2 text, g1.s_2 modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r2.n0_2 style, s0.p_2 c, int changed, int changed1, int defaults) {
         UiNode node = UiNode.open(c, "Text", modifier);
-        node.text = text.text;
+        node.text = text.e;
         node.style = style;
         Object context;
         try {
@@ -25,12 +25,12 @@ public final class t3_2 {
         } catch (IllegalStateException noContext) {
             context = null;
         }
-        for (r2.g_2.Range link : text.links()) {
+        for (r2.e_2 link : text.links()) {
             c.X(-1004420154);
             UiNode linkNode = UiNode.open(c, "Link", g1.p_2.a);
-            linkNode.text = text.text.substring(link.start, link.end);
-            if (link.item instanceof r2.l_2) {
-                String url = ((r2.l_2) link.item).a;
+            linkNode.text = text.e.substring(link.b, link.c);
+            if (link.a instanceof r2.l_2) {
+                String url = ((r2.l_2) link.a).a;
                 android.content.Context from = (android.content.Context) context;
                 linkNode.description = url;
                 linkNode.onClick = () -> {

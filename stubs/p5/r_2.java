@@ -10,4 +10,9 @@ public final class r_2 {
     public static boolean c0(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
     }
+
+    /** removeAll(predicate) */
+    public static boolean d0(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return list.removeIf(item -> (Boolean) predicate.invoke(item));
+    }
 }

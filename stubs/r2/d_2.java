@@ -22,10 +22,10 @@ public final class d_2 {
 
     /** toAnnotatedString */
     public final g_2 d() {
-        ArrayList<g_2.Range> ranges = new ArrayList<>();
+        ArrayList<e_2> ranges = new ArrayList<>();
         for (Object o : e) {
             c_2 range = (c_2) o;
-            ranges.add(new g_2.Range(range.a, range.b, range.c == Integer.MIN_VALUE ? d.length() : range.c, range.d));
+            ranges.add(new e_2(range.a, range.b, range.c == Integer.MIN_VALUE ? d.length() : range.c, range.d));
         }
         return new g_2(d.toString(), ranges);
     }

@@ -5,26 +5,12 @@ import java.util.List;
 
 /** Stand-in: Compose UI text's AnnotatedString (renamed): the text and its annotations (links, spans). */
 public final class g_2 implements CharSequence {
-    /** An annotation over [start, end) of the text. */
-    public static final class Range {
-        public final Object item;
-        public final int start;
-        public final int end;
-        public final String tag;
+    /** The text. */
+    public final String e;
+    public final List<e_2> annotations;
 
-        public Range(Object item, int start, int end, String tag) {
-            this.item = item;
-            this.start = start;
-            this.end = end;
-            this.tag = tag;
-        }
-    }
-
-    public final String text;
-    public final List<Range> annotations;
-
-    public g_2(String text, List<Range> annotations) {
-        this.text = text;
+    public g_2(String text, List<e_2> annotations) {
+        this.e = text;
         this.annotations = annotations;
     }
 
@@ -33,10 +19,10 @@ public final class g_2 implements CharSequence {
     }
 
     /** getLinkAnnotations(start, end): the link annotations over the whole text here. */
-    public final List<Range> links() {
-        List<Range> links = new ArrayList<>();
-        for (Range range : annotations) {
-            if (range.item instanceof m_2) {
+    public final List<e_2> links() {
+        List<e_2> links = new ArrayList<>();
+        for (e_2 range : annotations) {
+            if (range.a instanceof m_2) {
                 links.add(range);
             }
         }
@@ -45,21 +31,21 @@ public final class g_2 implements CharSequence {
 
     @Override
     public int length() {
-        return text.length();
+        return e.length();
     }
 
     @Override
     public char charAt(int index) {
-        return text.charAt(index);
+        return e.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+        return e.subSequence(start, end);
     }
 
     @Override
     public String toString() {
-        return text;
+        return e;
     }
 }

@@ -331,4 +331,12 @@ public final class p_2 {
     public final void sideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
+
+    /** The slot table, as tooling reads it: the stand-in keeps no table, so it is empty. */
+    public final c2 c = new c2();
+
+    /** The parent compositions' stack trace for tooling: none here. */
+    public final List E() {
+        return new ArrayList();
+    }
 }

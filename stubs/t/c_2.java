@@ -5,6 +5,6 @@ import android.content.ClipData;
 /** Stand-in: Compose ui's AnnotatedString to clip entry (renamed a). */
 public final class c_2 {
     public static ClipData a(r2.g_2 text) {
-        return ClipData.newPlainText("", text.text);
+        return ClipData.newPlainText("", text.e);
     }
 }

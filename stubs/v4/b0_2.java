@@ -1,12 +1,14 @@
 package v4;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 import app.mail2.CommandArgument;
 import app.mail2.LiteralArgument;
 import app.mail2.TextArgument;
 import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -160,5 +162,32 @@ public final class b0_2 {
             result *= base;
         }
         return result;
+    }
+
+    /** The tooling trace of a slot position: the stand-in slot table is empty, so none. */
+    public static ArrayList k0(s0.b2_2 reader, int group, Integer slot) {
+        return new ArrayList();
+    }
+
+    /** Offset.round: each float half rounded to an int (IntOffset packed). */
+    public static long d0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** coerceIn(int) */
+    public static int x(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(float) */
+    public static float w(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext Y(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 }

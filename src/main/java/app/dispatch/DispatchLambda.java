@@ -53,7 +53,7 @@ public final class DispatchLambda implements c6.a_2 {
     /**
      * block is cast to u5.i_2 here, so case 11 receives it already in that type.
      */
-    public DispatchLambda(n6.t_2 obj, c6.c_2 block) {
+    public DispatchLambda(kotlinx.coroutines.CoroutineScope obj, c6.c_2 block) {
         this.kind = 11;
         this.first = obj;
         this.second = (u5.i_2) block;
@@ -326,7 +326,7 @@ public final class DispatchLambda implements c6.a_2 {
                     }
                     return new m1.b_2(adjusted);
                 case 11:
-                    n6.t_2 scope2 = (n6.t_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                     u5.i_2 previousState = (u5.i_2) this.second;
                     a2.w0_2 actionContinuation = new a2.w0_2((c6.c_2) previousState, null);
                     // Started in UNDISPATCHED mode rather than the default one used by the other
@@ -334,41 +334,41 @@ public final class DispatchLambda implements c6.a_2 {
                     n6.v_2.r(scope2, null, n6.u_2.UNDISPATCHED, actionContinuation, 1);
                     return o5.m_2.a;
                 case 12:
-                    ((p6.i_2) this.first).r((Float) this.second);
+                    p6.R_2Kt.r((kotlinx.coroutines.channels.SendChannel) this.first, (Float) this.second);
                     return o5.m_2.a;
                 case 13:
                     MailController controller = (MailController) this.first;
                     Folder target2 = (Folder) this.second;
-                    controller.folderStack.stack.add(new FolderDestination(target2.name));
+                    controller.folderStack.stack.add(new FolderDestination(target2.path));
                     return o5.m_2.a;
                 case 14:
                     MailController controller2 = (MailController) this.first;
                     MailRepository repository = (MailRepository) this.second;
                     // The status text is set before the refresh is started.
-                    controller2.statusMessage.i("Обновляем…");
+                    controller2.store.i("Обновляем…");
                     n6.k1_2 job = new n6.k1_2(null);
                     u6.e_2 defaultDispatcher = n6.d0_2.a;
-                    s5.h_2 scope3 = v4.b0_2.Y(job, s6.n_2.a);
+                    kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, s6.n_2.a);
                     PeriodicRefresh refresh = new PeriodicRefresh(repository, null, 1);
                     // Both flag tests are constant, so baseContext is always s5.i_2.d, start is
                     // always DEFAULT, and the LAZY branch below is never taken.
-                    s5.i_2 baseContext = (3 & 1) != 0 ? s5.i_2.d : null;
-                    n6.u_2 start = null;
+                    kotlin.coroutines.CoroutineContext baseContext = (3 & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : null;
+                    kotlinx.coroutines.CoroutineStart start = null;
                     if ((3 & 2) != 0) {
                         start = n6.u_2.DEFAULT;
                     }
-                    s5.h_2 context2 = n6.v_2.h(scope3, baseContext, true);
+                    kotlin.coroutines.CoroutineContext context2 = n6.v_2.h(scope3, baseContext, true);
                     u6.e_2 dispatcher = n6.d0_2.a;
                     // The dispatcher is added only when the context has no element keyed by
                     // s5.d_2.d.
-                    if (context2 != dispatcher && context2.o(s5.d_2.d) == null) {
-                        context2 = context2.u(dispatcher);
+                    if (context2 != dispatcher && context2.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
+                        context2 = context2.plus(dispatcher);
                     }
                     n6.a_2 coroutine = (start == n6.u_2.LAZY) ? new n6.c1_2(context2, refresh) : new n6.i1_2(context2, true);
                     coroutine.g0(start, coroutine, refresh);
                     return o5.m_2.a;
                 case 15:
-                    n6.t_2 scope4 = (n6.t_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.first;
                     n.c_2 sheet = (n.c_2) this.second;
                     return n6.v_2.r(scope4, null, null, new AnimateToZero(sheet, null, 0), 3);
                 case 16:
@@ -400,7 +400,7 @@ public final class DispatchLambda implements c6.a_2 {
                         ArrayList ids = new ArrayList<>(p5.n_2.a0(messages, 10));
                         Iterator it = messages.iterator();
                         while (it.hasNext()) {
-                            ids.add(Long.valueOf(((Message) it.next()).id));
+                            ids.add(Long.valueOf(((Message) it.next()).uid));
                         }
                         mailPreferences.addAll(ids);
                     }
@@ -437,19 +437,19 @@ public final class DispatchLambda implements c6.a_2 {
                     if (subjectArg == null) {
                         subjectArg = "";
                     }
-                    String body = message2.body;
+                    String body = message2.text;
                     String bodyArg = body == null ? "" : body;
-                    long refsArg = message2.id;
+                    long refsArg = message2.uid;
 
                     ComposeState composeState = new ComposeState(toArg, ccArg, subjectArg, bodyArg, null, null, null, refsArg, null, 368);
 
-                    controller6.openCompose(composeState);
+                    controller6.enqueue(composeState);
                     return o5.m_2.a;
                 case 22:
                     MailRepository repository2 = (MailRepository) this.first;
                     Message message3 = (Message) this.second;
                     // Sets the flag on this message to the opposite of its current value.
-                    repository2.setFlagged(w4.s_2.H(message3), !message3.flagged);
+                    repository2.setFlagged(w4.s_2.H(message3), !message3.isFlagged);
                     return o5.m_2.a;
                 case 23:
                     ((c6.c_2) this.first).i((String) ((s0.t0_2) this.second).getValue());
@@ -460,7 +460,7 @@ public final class DispatchLambda implements c6.a_2 {
                     return o5.m_2.a;
                 case 25:
                     o0.q2_2 sheet2 = (o0.q2_2) this.first;
-                    n6.t_2 scope5 = (n6.t_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) this.second;
                     // Launches only when the lookup for PartiallyExpanded returns true. Both this
                     // case and the last branch always return TRUE.
                     if (((Boolean) sheet2.c.d.i(o0.r2_2.PartiallyExpanded)).booleanValue()) {
@@ -492,7 +492,7 @@ public final class DispatchLambda implements c6.a_2 {
                     ((d6.u_2) this.first).e = g2.k_2.h((p.l0_2) this.second, e2.c1_2.a);
                     return o5.m_2.a;
                 default:
-                    n6.t_2 scope6 = (n6.t_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.first;
                     o0.e4_2 holder = (o0.e4_2) this.second;
                     n6.v_2.r(scope6, null, null, new p0.p_2(holder, null, 0), 3);
                     return Boolean.TRUE;

@@ -1,0 +1,32 @@
+package app.mail.ui2;
+
+/**
+ * The search screen over the stored mail, restricted to one folder (its path). Equality and
+ * hashCode use only folder, so the same search scope is one key.
+ */
+public final class ListingDestination implements MailScreen {
+    public final String folder;
+
+    public ListingDestination(String folder) {
+        d6.k_2.e(folder, "folder");
+        this.folder = folder;
+    }
+
+    @Override
+    public final String toString() {
+        return "Search(folder=" + this.folder + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.folder.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ListingDestination && d6.k_2.a(this.folder, ((ListingDestination) obj).folder);
+    }
+}

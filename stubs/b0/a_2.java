@@ -1,0 +1,20 @@
+// Stand-in: a Compose foundation/material3 lambda group (renamed); kind 16 keeps only the current snackbar.
+package b0;
+
+import java.util.Objects;
+
+/** Stand-in: a lambda group (renamed); kind 16: whether a shown item is not the current snackbar (to remove it). */
+public final class a_2 implements c6.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object i(Object item) {
+        return !Objects.equals(item, captured);
+    }
+}

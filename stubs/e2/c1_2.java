@@ -1,0 +1,7 @@
+// Stand-in: a Compose UI composition local (renamed) read by modifier nodes.
+package e2;
+
+/** Stand-in: a Compose UI composition local (renamed) read through currentValueOf; a is the local. */
+public final class c1_2 {
+    public static final Object a = new Object();
+}

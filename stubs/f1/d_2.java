@@ -1,0 +1,11 @@
+// Stand-in: Compose runtime tooling's composer holder (renamed) for "stack trace for value".
+package f1;
+
+/** Stand-in: a runtime tooling holder (renamed); d the composer whose slot table is searched. */
+public final class d_2 {
+    public final s0.p_2 d;
+
+    public d_2(s0.p_2 composer) {
+        d = composer;
+    }
+}
