@@ -21,4 +21,14 @@ public final class a_2 {
     public static StringBuilder m(String first, int number, String second) {
         return new StringBuilder().append(first).append(number).append(second);
     }
+
+    /** The end of a draw block: the canvas put back (restore) and the size the block saved set again. */
+    public static void s(g2.j0_2.DrawContext drawContext, long size) {
+        drawContext.size = size;
+    }
+
+    /** A message end: the builder, the number and the closing char, as a string. */
+    public static String k(StringBuilder builder, int number, char end) {
+        return builder.append(number).append(end).toString();
+    }
 }

@@ -16,6 +16,10 @@ fun l(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: A
 fun m(durationMillis: Int, mask: Int, easing: Any?): n1_2<Any?> = n1_2(if (mask and 1 != 0) 300 else durationMillis)
 
 object d_2 {
+    /** Float.VectorConverter: the Float to AnimationVector1D converter (a pair of functions). */
+    @JvmField
+    val j: Pair<(Float) -> l_2, (l_2) -> Float> = Pair({ value: Float -> l_2(value) }, { vector: l_2 -> vector.a })
+
     @JvmStatic
     fun a(initialValue: Float): c_2<Float, l_2> = n.a(initialValue)
 

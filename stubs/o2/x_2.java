@@ -8,4 +8,14 @@ public final class x_2 {
     public static void b(a0_2 receiver, String value) {
         receiver.a(w_2.b, Collections.singletonList(value));
     }
+
+    /** role = value */
+    public static void d(a0_2 receiver, int value) {
+        receiver.a(v_2.r, value);
+    }
+
+    /** a property set to Unit (a flag with no value). */
+    public static void f(a0_2 receiver) {
+        receiver.a(v_2.x, kotlin.Unit.INSTANCE);
+    }
 }

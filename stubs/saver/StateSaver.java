@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: Compose runtime-saveable's Saver(save, restore): a Saver made of the two functions. */
 public final class StateSaver implements ValueSaver {
     private final Function2 save;
-    private final Function1 restore;
+    public final Function1 e;
 
     public StateSaver(Function2 save, Function1 restore) {
         this.save = save;
-        this.restore = restore;
+        this.e = restore;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class StateSaver implements ValueSaver {
 
     @Override
     public Object restore(Object saved) {
-        return restore.invoke(saved);
+        return e.invoke(saved);
     }
 }

@@ -2,7 +2,7 @@ package app.mail.ui2
 
 import androidx.compose.runtime.MutableState
 import app.mail.MailRepository
-import app.ui.MailMessage
+import app.mail2.Message as MailMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ class LoadAndCollect private constructor(
         when (mode) {
             0 -> {
                 // Loads off the main thread, then publishes the result and whether it is missing
-                val loaded = withContext(Dispatchers.IO) { repository!!.loadBodies(mailBox!!, uid) }
+                val loaded = withContext(Dispatchers.IO) { repository!!.database.loadMessage(uid, mailBox!!) }
                 loadingState!!.value = loaded
                 isEmptyState!!.value = loaded == null
             }

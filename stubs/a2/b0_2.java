@@ -1,0 +1,12 @@
+package a2;
+
+/** Stand-in: a Compose UI pointer-input holder (renamed): built from a kind and a value, e is the value. */
+public final class b0_2 {
+    public final int kind;
+    public final Object e;
+
+    public b0_2(int kind, Object value) {
+        this.kind = kind;
+        this.e = value;
+    }
+}

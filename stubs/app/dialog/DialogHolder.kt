@@ -1,0 +1,18 @@
+package app.dialog
+
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * Stand-in: a material3 tooltip state (renamed), as SuspendTask's last kind sees it: state.c is
+ * whether it shows; continuation is the suspended show, resumed when it is dismissed.
+ */
+class DialogHolder {
+    val state: Transition = Transition()
+    var continuation: CancellableContinuation<Unit>? = null
+
+    /** The shown/hidden transition; c is its target. */
+    class Transition {
+        @JvmField
+        val c: s0.d1_2 = s0.d1_2(false)
+    }
+}

@@ -1,0 +1,34 @@
+package g3;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: a merged effect lambda (renamed). Kind 3 is AnimatedContent's per-state effect: when
+ * the state's content leaves, the state is dropped from the shown list (a) and from the scope's
+ * target sizes (c).
+ */
+public final class e_2 implements Function1<Object, Object> {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int kind;
+
+    public e_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        e1.u_2 shown = (e1.u_2) a;
+        Object state = b;
+        m.s_2 scope = (m.s_2) c;
+        return (DisposableEffectResult) () -> {
+            shown.remove(state);
+            scope.c.remove(state);
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in: Compose animation's AnimatedVisibilityScope (renamed). */
+public interface w_2 {
+}

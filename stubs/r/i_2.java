@@ -1,0 +1,25 @@
+package r;
+
+/**
+ * Stand-in: Compose foundation's ContentInViewNode (renamed), which scrolls requested bounds into
+ * view: s is its scrollable state, v its pending requests, y whether its animation runs, w
+ * whether one is launched.
+ */
+public class i_2 {
+    public l2_2 s = new l2_2();
+    public final Requests v = new Requests();
+    public boolean y;
+    public boolean w;
+
+    /**
+     * The pending bring-into-view requests: b resumes and drops them all, a cancels and drops them
+     * all. Nothing is laid out here, so no request is ever kept.
+     */
+    public static final class Requests {
+        public void b() {
+        }
+
+        public void a(Throwable cause) {
+        }
+    }
+}
