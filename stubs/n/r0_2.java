@@ -1,7 +1,7 @@
 package n;
 
 /** Stand-in: Compose animation's SpringSpec (renamed): its damping ratio and stiffness. */
-public final class r0_2<T> {
+public final class r0_2<T> implements b0_2 {
     public final float a;
     public final float b;
 

@@ -35,6 +35,11 @@ public final class m_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** contains(element) */
+    public static boolean h0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
     /** joinToString(separator, prefix, postfix, transform); a set bit of mask leaves that argument at its default */
     public static String o0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {

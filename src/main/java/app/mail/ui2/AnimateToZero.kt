@@ -4,11 +4,15 @@ import n.c_2 as Animatable
 import n.l_2 as AnimationVector1D
 import n.l as spring
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AnimateToZero(
     val animatable: Animatable<Float, AnimationVector1D>,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As decompiled code builds it, with the (unused) completion before the mode. */
+    constructor(animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?, mode: Int) : this(animatable, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             // Mode 0 uses a stiff spring with a damping ratio below 1, so it overshoots slightly.

@@ -4,12 +4,16 @@ import n.c_2 as Animatable
 import n.l_2 as AnimationVector1D
 import n.r0_2 as SpringSpec
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AnimateWithSpec(
     val animatable: Animatable<Float, AnimationVector1D>,
     val animationSpec: SpringSpec<Float>,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As decompiled code builds it, with the (unused) completion before the mode. */
+    constructor(animatable: Animatable<Float, AnimationVector1D>, animationSpec: SpringSpec<Float>, completion: Continuation<*>?, mode: Int) : this(animatable, animationSpec, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Both modes run the same spring to zero, so mode does not change the result.
         when (mode) {

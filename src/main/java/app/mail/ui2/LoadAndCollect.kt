@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Mode 0 comes only from the first constructor and mode 1 only from the second. Fields the mode
@@ -33,6 +34,16 @@ class LoadAndCollect private constructor(
         loadingState: MutableState<MailMessage?>,
         isEmptyState: MutableState<Boolean?>,
     ) : this(0, repository, mailBox, uid, loadingState, isEmptyState, null, null, null, 0L)
+
+    /** As decompiled code builds mode 0, with the (unused) completion last. */
+    constructor(
+        repository: MailRepository,
+        mailBox: String,
+        uid: Long,
+        loadingState: MutableState<MailMessage?>,
+        isEmptyState: MutableState<Boolean?>,
+        completion: Continuation<*>?,
+    ) : this(repository, mailBox, uid, loadingState, isEmptyState)
 
     constructor(
         node: r.i_2,

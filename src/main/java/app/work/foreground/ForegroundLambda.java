@@ -56,7 +56,7 @@ public final class ForegroundLambda implements c6.a_2 {
 
     @Override
     public final Object a() {
-        o5.m_2 unit = o5.m_2.a;
+        kotlin.Unit unit = o5.m_2.a;
         switch (this.caseIndex) {
             case 0:
                 WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) this.first;
@@ -144,7 +144,7 @@ public final class ForegroundLambda implements c6.a_2 {
                 return unit;
             case 3:
                 View view = (View) this.first;
-                n6.t_2 coroutineScope = (n6.t_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 n.c_2 firstAnimatable = (n.c_2) this.third;
                 n.c_2 secondAnimatable = (n.c_2) this.fourth;
                 view.performHapticFeedback(4);
@@ -155,7 +155,7 @@ public final class ForegroundLambda implements c6.a_2 {
                 n6.v_2.r(coroutineScope, null, null, new AnimateWithSpec(secondAnimatable, spring, null, 1), 3);
                 return unit;
             case 4:
-                n6.t_2 scope = (n6.t_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 MailRepository repository = (MailRepository) this.second;
                 String text = (String) this.third;
                 t0_2 state = (t0_2) this.fourth;
@@ -168,9 +168,9 @@ public final class ForegroundLambda implements c6.a_2 {
                 t0_2 dialogState = (t0_2) this.fourth;
                 // The message update comes first, then the dialog flag is cleared and the host
                 // closed.
-                messageRepository.updateMessages(w4.s_2.H(message), false);
+                messageRepository.setRead(w4.s_2.H(message), false);
                 dialogState.setValue(Boolean.FALSE);
-                mailController.host.close();
+                mailController.queue.back();
                 return unit;
             case 6:
                 q2_2 sheet = (q2_2) this.first;
@@ -183,7 +183,7 @@ public final class ForegroundLambda implements c6.a_2 {
                 return unit;
             case 7:
                 q2_2 sheetState = (q2_2) this.first;
-                n6.t_2 sheetScope = (n6.t_2) this.second;
+                kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 n.c_2 animatable = (n.c_2) this.third;
                 c6.a_2 onHidden = (c6.a_2) this.fourth;
                 // When expanded with a partially expanded anchor available, the sheet is stepped
@@ -194,7 +194,7 @@ public final class ForegroundLambda implements c6.a_2 {
                     return unit;
                 }
                 // Otherwise onHidden is attached through h1_2 to the value this call returns.
-                n6.v_2.r(sheetScope, null, null, new p1_2(sheetState, null, 1), 3).d(new h1_2(onHidden, 2));
+                n6.v_2.r(sheetScope, null, null, new p1_2(sheetState, null, 1), 3).invokeOnCompletion(new h1_2(onHidden, 2));
                 return unit;
             default:
                 // Any index outside 0 to 7 builds a new q2_2 from the four fields.

@@ -1,0 +1,65 @@
+package o0;
+
+import java.util.EnumMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: material3's SheetState (renamed): c is its anchored-draggable state (g the current
+ * value, d its anchors); b, d and e are the animation specs it settles with. No frames are played:
+ * a move sets the value at once.
+ */
+public final class q2_2 {
+    public final Function0 positionalThreshold;
+    public final Function0 velocityThreshold;
+    public final Function1 confirmValueChange;
+    public final Draggable c;
+    public Object b;
+    public Object d;
+    public Object e;
+
+    public q2_2(Function0 positionalThreshold, Function0 velocityThreshold, r2_2 initialValue, Function1 confirmValueChange) {
+        this.positionalThreshold = positionalThreshold;
+        this.velocityThreshold = velocityThreshold;
+        this.confirmValueChange = confirmValueChange;
+        this.c = new Draggable(initialValue);
+    }
+
+    /** Moves the sheet to value, when it has an anchor for it and confirmValueChange allows it. */
+    public final void settle(r2_2 value) {
+        if (c.d.a.containsKey(value) && !Boolean.FALSE.equals(confirmValueChange.invoke(value))) {
+            c.g.setValue(value);
+        }
+    }
+
+    /** material3's AnchoredDraggableState for the sheet: g the current value, d (and d()) the anchors. */
+    public static final class Draggable {
+        public final s0.d1_2 g;
+        public final Anchors d = new Anchors();
+
+        Draggable(r2_2 initialValue) {
+            g = new s0.d1_2(initialValue);
+        }
+
+        public Anchors d() {
+            return d;
+        }
+    }
+
+    /** The sheet's anchors, a position by value; with no layout here every value has one at 0. */
+    public static final class Anchors {
+        public final EnumMap<r2_2, Float> a = new EnumMap<>(r2_2.class);
+
+        Anchors() {
+            for (r2_2 value : r2_2.values()) {
+                a.put(value, 0f);
+            }
+        }
+
+        /** hasAnchorFor(value) */
+        public Object i(Object value) {
+            return a.containsKey(value);
+        }
+    }
+}
