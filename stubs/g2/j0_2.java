@@ -1,15 +1,18 @@
-// Stand-in: Compose UI's LayoutNodeDrawScope (renamed).
 package g2;
 
-/** Stand-in: Compose UI's LayoutNodeDrawScope (renamed): d its canvas draw scope (d() the size), a draws the content. Nothing is drawn. */
+/**
+ * Stand-in: Compose UI's LayoutNodeDrawScope (renamed): d is its canvas draw scope (whose e is the
+ * draw context, d() the size), a draws the content; it is the Density too. Nothing is drawn here.
+ */
 public class j0_2 implements d3.c_2 {
-    public final DrawScope d = new DrawScope();
+    public final CanvasScope d = new CanvasScope();
+
+    /** drawContent */
+    public void a() {
+    }
 
     public d3.m_2 getLayoutDirection() {
         return d3.m_2.Ltr;
-    }
-
-    public void a() {
     }
 
     @Override
@@ -17,10 +20,32 @@ public class j0_2 implements d3.c_2 {
         return dp;
     }
 
-    /** The canvas draw scope (renamed); d() its size (packed). */
-    public static class DrawScope {
+    /** CanvasDrawScope: e is its draw context, d() the size. */
+    public static final class CanvasScope {
+        public final DrawContext e = new DrawContext();
+
         public long d() {
-            return 0L;
+            return e.size;
+        }
+    }
+
+    /** DrawContext: g the size, d the canvas, a the transform it draws through. */
+    public static final class DrawContext {
+        public Object a;
+        public long size;
+
+        public long g() {
+            return size;
+        }
+
+        public Canvas d() {
+            return new Canvas();
+        }
+    }
+
+    /** Canvas: n is save. */
+    public static final class Canvas {
+        public void n() {
         }
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in: material3's SheetValue (renamed).
 package o0;
 
 /** Stand-in: material3's SheetValue (renamed). */

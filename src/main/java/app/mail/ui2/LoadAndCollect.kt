@@ -2,12 +2,13 @@ package app.mail.ui2
 
 import androidx.compose.runtime.MutableState
 import app.mail.MailRepository
-import app.ui.MailMessage
+import app.mail2.Message as MailMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Mode 0 comes only from the first constructor and mode 1 only from the second. Fields the mode
@@ -34,6 +35,16 @@ class LoadAndCollect private constructor(
         isEmptyState: MutableState<Boolean?>,
     ) : this(0, repository, mailBox, uid, loadingState, isEmptyState, null, null, null, 0L)
 
+    /** As decompiled code builds mode 0, with the (unused) completion last. */
+    constructor(
+        repository: MailRepository,
+        mailBox: String,
+        uid: Long,
+        loadingState: MutableState<MailMessage?>,
+        isEmptyState: MutableState<Boolean?>,
+        completion: Continuation<*>?,
+    ) : this(repository, mailBox, uid, loadingState, isEmptyState)
+
     constructor(
         node: r.i_2,
         animationState: r.y2_2,
@@ -45,7 +56,7 @@ class LoadAndCollect private constructor(
         when (mode) {
             0 -> {
                 // Loads off the main thread, then publishes the result and whether it is missing
-                val loaded = withContext(Dispatchers.IO) { repository!!.loadBodies(mailBox!!, uid) }
+                val loaded = withContext(Dispatchers.IO) { repository!!.database.loadMessage(uid, mailBox!!) }
                 loadingState!!.value = loaded
                 isEmptyState!!.value = loaded == null
             }
