@@ -21,4 +21,16 @@ public final class a_2 {
     public static StringBuilder m(String first, int number, String second) {
         return new StringBuilder().append(first).append(number).append(second);
     }
+
+    /**
+     * Updater.set for an Int, outlined: remembers the value and sets it on the current node. The
+     * caller has read the slot (rememberedValue) unless the group is new.
+     */
+    public static void p(int remembered, s0.p_2 c, int value, kotlin.jvm.functions.Function2 block) {
+        if (c.S) {
+            c.L();
+        }
+        c.h0(Integer.valueOf(remembered));
+        block.invoke(c.currentNode(), Integer.valueOf(value));
+    }
 }

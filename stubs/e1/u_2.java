@@ -38,4 +38,10 @@ public final class u_2 extends AbstractList<Object> implements java.util.RandomA
         s0.w_2.b();
         return old;
     }
+
+    /** listIterator(): a StateListIterator over this list. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new a0_2(this, 0);
+    }
 }

@@ -35,6 +35,7 @@ public interface s_2 {
         node.onLongClick = null;
         node.tag = null;
         node.description = null;
+        node.pointerInput = null;
         if (modifier instanceof s_2) {
             ((s_2) modifier).applyTo(node);
         }

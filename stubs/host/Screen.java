@@ -7,7 +7,7 @@ import s0.w_2;
 
 /**
  * The screen the Compose stand-ins build, for the start runner and the tests: find a node by its
- * text, content description or test tag, click it, long-click it, type into a field, print the
+ * text, content description or test tag, click it, long-click it, swipe it, pull it, type into a field, print the
  * tree. Each action lets the main looper settle afterwards (recomposition, effects), as a user's
  * touch would; dismiss closes the dialog, menu or sheet shown last, back presses back. Example: {@code Screen.type("Пароль", "secret-pass"); Screen.click("Войти");
  * System.out.println(Screen.dump());}
@@ -106,6 +106,45 @@ public final class Screen {
             throw new AssertionError("\"" + label + "\" has no long click:\n" + dump());
         }
         node.onLongClick.invoke();
+        settle();
+    }
+
+    /**
+     * Swipes the node found by label, or the nearest swipeable node around it, by dx pixels
+     * (negative is to the left), in ten moves.
+     */
+    public static void swipe(String label, float dx) {
+        UiNode node = find(label);
+        while (node != null && node.pointerInput == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("\"" + label + "\" can't be swiped:\n" + dump());
+        }
+        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) node.pointerInput).invoke(new Drag(dx, 10),
+                new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+        settle();
+    }
+
+    /** Pulls down the pull-to-refresh box around the node found by label (a refresh). */
+    public static void pull(String label) {
+        UiNode node = find(label);
+        while (node != null && node.onRefresh == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("\"" + label + "\" is not in a pull-to-refresh box:\n" + dump());
+        }
+        node.onRefresh.invoke();
         settle();
     }
 

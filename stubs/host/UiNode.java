@@ -28,6 +28,10 @@ public class UiNode {
     public boolean enabled = true;
     public Boolean checked;
     public Function1 onCheckedChange;
+    /** A pull-to-refresh box's refresh request. */
+    public Function0 onRefresh;
+    /** The pointer input handler of Modifier.pointerInput (a swipe row's). */
+    public Object pointerInput;
     public Object style;
     /** An Android view shown in the tree (AndroidView), e.g. the message's WebView. */
     public android.view.View view;
@@ -64,6 +68,7 @@ public class UiNode {
         node.checked = null;
         node.onCheckedChange = null;
         node.onDismiss = null;
+        node.onRefresh = null;
         node.modifier = modifier;
         g1.s_2.apply(modifier, node);
         return node;
@@ -106,7 +111,7 @@ public class UiNode {
 
     private void dump(StringBuilder out, int depth) {
         boolean plainLayout = "Layout".equals(kind) && text == null && description == null && onClick == null
-                && tag == null;
+                && tag == null && pointerInput == null && onRefresh == null;
         if (!plainLayout) {
             out.append("  ".repeat(depth)).append(kind);
             if (text != null) {
@@ -126,6 +131,12 @@ public class UiNode {
             }
             if (onLongClick != null) {
                 out.append(" [long-click]");
+            }
+            if (pointerInput != null) {
+                out.append(" [swipe]");
+            }
+            if (onRefresh != null) {
+                out.append(" [refresh]");
             }
             if (onDismiss != null) {
                 out.append(" [dismiss]");

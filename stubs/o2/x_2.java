@@ -4,6 +4,9 @@ import java.util.Collections;
 
 /** Stand-in: Compose UI's SemanticsPropertiesKt setters (renamed). */
 public final class x_2 {
+    /** The delegated properties of SemanticsPropertiesKt (only read, never used here). */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[64];
+
     /** contentDescription = value */
     public static void b(a0_2 receiver, String value) {
         receiver.a(w_2.b, Collections.singletonList(value));

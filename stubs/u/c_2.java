@@ -2,7 +2,7 @@ package u;
 
 import host.UiNode;
 
-/** Stand-in: Compose foundation's PaddingKt and SpacerKt (renamed and merged): m, n, o padding, c Spacer; nothing is laid out. */
+/** Stand-in: Compose foundation's PaddingKt and SpacerKt (renamed and merged): m, n, o padding, paddingOf PaddingValues, u intrinsic width, c Spacer; nothing is laid out. */
 public final class c_2 {
     /** padding(all) */
     public static g1.s_2 m(g1.s_2 modifier, float all) {
@@ -16,6 +16,17 @@ public final class c_2 {
 
     /** padding(horizontal, vertical) with the defaults mask */
     public static g1.s_2 o(g1.s_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** PaddingValues(all) */
+    public static v0_2 paddingOf(float all) {
+        return new v0_2() {
+        };
+    }
+
+    /** width(IntrinsicSize.Max) */
+    public static g1.s_2 u(g1.s_2 modifier) {
         return modifier;
     }
 

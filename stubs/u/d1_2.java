@@ -1,8 +1,9 @@
 package u;
 
-/** Stand-in: Compose foundation's SizeKt (renamed): a fillMaxWidth, g size, c height, k size on the empty modifier; nothing is laid out. */
+/** Stand-in: Compose foundation's SizeKt (renamed): a fillMaxWidth, c fillMaxSize, g size, c height, k size on the empty modifier; nothing is laid out. */
 public final class d1_2 {
     public static final x_2 a = new x_2("Width");
+    public static final x_2 c = new x_2("Size");
 
     /** size(size) */
     public static g1.s_2 g(g1.s_2 modifier, float size) {

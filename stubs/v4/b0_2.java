@@ -86,4 +86,15 @@ public final class b0_2 {
         }
         return new TextArgument("\"" + value + "\"");
     }
+
+    /**
+     * awaitEachGesture: the gesture block runs for each gesture the scope delivers. Only the host's
+     * drags come here as pointer input; on any other scope nothing arrives and it returns.
+     */
+    public static Object s(Object scope, Object block, Continuation continuation) {
+        if (scope instanceof host.Drag) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

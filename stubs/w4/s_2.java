@@ -16,7 +16,8 @@ import app.mail2.ValueMapper;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for a class that R8 merged from several facades: H and z hand on to the Kotlin stdlib;
+ * Stand-in for a class that R8 merged from several facades: H, z, W and listOfNotNull hand on to
+ * the Kotlin stdlib;
  * Y, u, h, Q and g are the app's own IMAP helpers.
  */
 public final class s_2 {
@@ -28,6 +29,16 @@ public final class s_2 {
     /** closeFinally: closes, adding a close failure to the exception already thrown, if any */
     public static void m(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOfNotNull(vararg elements), the nulls left out */
+    public static ArrayList listOfNotNull(Object... elements) {
+        return new ArrayList(CollectionsKt.listOfNotNull(elements));
     }
 
     /** lastIndex */

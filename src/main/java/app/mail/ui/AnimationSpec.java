@@ -31,9 +31,9 @@ public final class AnimationSpec implements c6.c_2 {
             case 0:
                 a0_2 receiver = (a0_2) value;
                 d6.k_2.e(receiver, "$this$semantics");
-                j6.c_2[] properties = x_2.a;
+                kotlin.reflect.KProperty[] properties = x_2.a;
                 z_2 key = v_2.I;
-                j6.c_2 property = x_2.a[22];
+                kotlin.reflect.KProperty property = x_2.a[22];
                 receiver.a(key, this.animated);
                 return o5.m_2.a;
         }

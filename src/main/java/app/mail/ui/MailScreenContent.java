@@ -3,7 +3,6 @@ package app.mail.ui;
 import a1.q_2;
 import app.mail.MailRepository;
 import app.mail.SyncState;
-import app.mail.ui2.FolderIcons;
 import app.mail.ui2.MailController;
 import app.mail.ui2.ScreenRunnable;
 import app.mail2.Folder;
@@ -49,7 +48,7 @@ public final class MailScreenContent implements c6.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
-        o5.m_2 unit = o5.m_2.a;
+        kotlin.Unit unit = o5.m_2.a;
         switch (this.kind) {
             case 0: {
                 c6.e_2 inner = (c6.e_2) scope;
@@ -113,10 +112,10 @@ public final class MailScreenContent implements c6.f_2 {
                         }
                         composer.p(false);
                         String title = folder.name;
-                        HashMap iconCache = FolderIcons.cache;
+                        HashMap iconCache = app.mail.ui2.MailIcons.iconCache;
                         // Each row's content captures its own index and folder together with both
                         // states.
-                        ButtonKt.j(title, null, null, FolderIcons.iconFor(folder.kind), false, null, q_2.c(981819476, new a1.h_2(index, folder, secondState, thirdState), composer), composer, 12582912, 118);
+                        ButtonKt.j(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, q_2.c(981819476, new a1.h_2(index, folder, secondState, thirdState), composer), composer, 12582912, 118);
                         index = nextIndex;
                     }
                 } else {
@@ -167,7 +166,7 @@ public final class MailScreenContent implements c6.f_2 {
                     // The toggle action captures list, so it is rebuilt whenever list changes. It
                     // is also built when nothing is stored yet.
                     if (listChanged || toggleAction == empty) {
-                        toggleAction = new b0.o_2(18, selectedItems, list);
+                        toggleAction = new app.dispatch.DispatchLambda(18, selectedItems, list);
                         composer.h0(toggleAction);
                     }
                     ButtonKt.c(toggleLabel, false, (c6.a_2) toggleAction, composer, 48);

@@ -1,13 +1,13 @@
 package app.mail.ui2;
 
 public final class AnimatedScreenContent implements c6.g_2 {
-    public final d1.c_2 content;
+    public final app.state.Renderer content;
     public final MailController controller;
 
     /**
      * The holder is taken as d1.e_2 but stored as d1.c_2.
      */
-    public AnimatedScreenContent(d1.e_2 stateHolder, MailController mailController) {
+    public AnimatedScreenContent(app.state.StateHolder stateHolder, MailController mailController) {
         this.content = stateHolder;
         this.controller = mailController;
     }
@@ -23,7 +23,7 @@ public final class AnimatedScreenContent implements c6.g_2 {
         // Screens are keyed by toString(), so two screens with equal strings get the same key.
         String key = screen.toString();
         a1.k_2 lambda = a1.q_2.c(224654282, new g0.l_2(12, screen, controller), comp);
-        content.a(key, lambda, comp, 48);
+        content.render(key, lambda, comp, 48);
         return o5.m_2.a;
     }
 }

@@ -5,12 +5,12 @@ package app.mail.ui2;
  * bound before the positive one, the reverse of SwipeSettleAction.
  */
 public final class DragChangeHandler implements c6.e_2 {
-    public final n6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n.c_2 animatable;
     public final float negativeBound;
     public final float positiveBound;
 
-    public DragChangeHandler(float negativeBound, float positiveBound, n.c_2 animatable, n6.t_2 scope) {
+    public DragChangeHandler(float negativeBound, float positiveBound, n.c_2 animatable, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.animatable = animatable;
         this.negativeBound = negativeBound;

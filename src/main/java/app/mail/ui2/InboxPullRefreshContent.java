@@ -1,26 +1,25 @@
 package app.mail.ui2;
 
-import base.Unit;
-import coroutines.CoroutineScope;
-import data.MailRepository;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import app.mail.MailRepository;
 import app.mail.MessageFilter;
 import app.mail.SyncState;
-import app.function.Function1;
-import app.function.Function3;
-import intrinsics.IntrinsicsKt;
-import layout.BoxContentScope;
-import layout.FillModifier;
-import layout.Insets;
-import layout.Padding;
-import layout.Sizing;
-import lazy.ListScrollState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import d6.k_2;
+import u.q_2;
+import u.x_2;
+import u.v0_2;
+import u.c_2;
+import u.d1_2;
 import app.mail2.Folder;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.IntValueState;
-import runtime.MutableState;
-import runtime.NullableState;
-import snapshots.MailPreferences;
+import s0.p_2;
+import s0.l_2;
+import s0.a1_2;
+import s0.t0_2;
+import s0.p2_2;
+import e1.u_2;
 import v4.ButtonKt;
 
 import java.util.List;
@@ -31,20 +30,20 @@ import java.util.List;
  */
 public final class InboxPullRefreshContent implements Function3 {
     public final List messages;
-    public final ListScrollState listState;
+    public final w.q_2 listState;
     public final MailRepository viewModel;
     public final Folder filter;
     public final MailController callbacks;
-    public final MutableState filterState;
+    public final t0_2 filterState;
     public final CoroutineScope scope;
-    public final IntValueState sortMode;
+    public final a1_2 sortMode;
     public final String searchText;
-    public final NullableState loading;
-    public final MutableState selection;
-    public final MailPreferences selectedItems;
-    public final MutableState refreshing;
+    public final p2_2 loading;
+    public final t0_2 selection;
+    public final u_2 selectedItems;
+    public final t0_2 refreshing;
 
-    public InboxPullRefreshContent(List list, ListScrollState listScrollState, MailRepository mailRepository, Folder folder, MailController mailController, MutableState mutableState, CoroutineScope coroutineScope, IntValueState intValueState, String str, NullableState nullableState, MutableState mutableState2, MailPreferences mailPreferences, MutableState mutableState3) {
+    public InboxPullRefreshContent(List list, w.q_2 listScrollState, MailRepository mailRepository, Folder folder, MailController mailController, t0_2 mutableState, CoroutineScope coroutineScope, a1_2 intValueState, String str, p2_2 nullableState, t0_2 mutableState2, u_2 mailPreferences, t0_2 mutableState3) {
         this.messages = list;
         this.listState = listScrollState;
         this.viewModel = mailRepository;
@@ -62,54 +61,54 @@ public final class InboxPullRefreshContent implements Function3 {
 
     @Override // app.function.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxContentScope PullToRefreshBox = (BoxContentScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 PullToRefreshBox = (q_2) obj;
+        p_2 composer = (p_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        IntrinsicsKt.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+        k_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // flags 16 gives false, while 17 or 0 gives true. When shouldExecute refuses, the group is
         // skipped as a whole.
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (composer.O(flags & 1, (flags & 17) != 16)) {
             final List list = this.messages;
             // A null list renders nothing, but it still opens and closes a group under its own
             // key.
             if (list == null) {
-                composer.startReplaceGroup(1822828672);
-                composer.endGroup(false);
+                composer.X(1822828672);
+                composer.p(false);
             } else if (list.isEmpty() && ((SyncState) this.loading.getValue()).busy) {
-                composer.startReplaceGroup(1822830392);
-                ButtonKt.EmptyState("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043f\u0438\u0441\u044c\u043c\u0430", "\u042d\u0442\u043e \u0437\u0430\u0439\u043c\u0451\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.", null, null, composer, 54, 12);
-                composer.endGroup(false);
+                composer.X(1822830392);
+                ButtonKt.e("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043f\u0438\u0441\u044c\u043c\u0430", "\u042d\u0442\u043e \u0437\u0430\u0439\u043c\u0451\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.", null, null, composer, 54, 12);
+                composer.p(false);
             } else {
-                final MutableState mutableState = this.filterState;
+                final t0_2 mutableState = this.filterState;
                 // Idle and empty: the title and subtitle are both chosen by whether the filter
                 // state equals MessageFilter.All.
                 if (list.isEmpty()) {
-                    composer.startReplaceGroup(1822833595);
-                    ButtonKt.EmptyState(((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u0417\u0434\u0435\u0441\u044c \u043f\u0443\u0441\u0442\u043e" : "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", ((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u041d\u043e\u0432\u044b\u0435 \u043f\u0438\u0441\u044c\u043c\u0430 \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0441\u0430\u043c\u0438." : "\u041f\u043e\u0434 \u044d\u0442\u043e\u0442 \u043e\u0442\u0431\u043e\u0440 \u043d\u0435\u0442 \u043f\u0438\u0441\u0435\u043c.", null, null, composer, 0, 12);
-                    composer.endGroup(false);
+                    composer.X(1822833595);
+                    ButtonKt.e(((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u0417\u0434\u0435\u0441\u044c \u043f\u0443\u0441\u0442\u043e" : "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", ((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u041d\u043e\u0432\u044b\u0435 \u043f\u0438\u0441\u044c\u043c\u0430 \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0441\u0430\u043c\u0438." : "\u041f\u043e\u0434 \u044d\u0442\u043e\u0442 \u043e\u0442\u0431\u043e\u0440 \u043d\u0435\u0442 \u043f\u0438\u0441\u0435\u043c.", null, null, composer, 0, 12);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(1822843143);
-                    FillModifier fillModifier = Sizing.FILL_MAX_SIZE;
-                    Insets contentPadding = Padding.paddingOf(120);
+                    composer.X(1822843143);
+                    x_2 fillModifier = d1_2.c;
+                    v0_2 contentPadding = c_2.paddingOf(120);
                     // A change in any of these inputs rebuilds the list content. Changes to
                     // selection, selectedItems or refreshing alone keep the remembered instance.
-                    boolean changed = composer.changedInstance(list) | composer.changedInstance(this.viewModel) | composer.changed(this.filter) | composer.changedInstance(this.callbacks) | composer.changed(mutableState) | composer.changedInstance(this.scope) | composer.changed(this.sortMode) | composer.changed(this.searchText);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    boolean changed = composer.h(list) | composer.h(this.viewModel) | composer.f(this.filter) | composer.h(this.callbacks) | composer.f(mutableState) | composer.h(this.scope) | composer.f(this.sortMode) | composer.f(this.searchText);
+                    Object remembered = composer.L();
+                    if (changed || remembered == l_2.a) {
                         // Arguments are positional. This.selection lands in the callee's
                         // filterState field, and filterState lands in its loading field, which it
                         // reads as a MessageFilter.
                         MessageLazyListContent messageLazyListContent = new MessageLazyListContent(list, this.filter, this.viewModel, this.callbacks, this.selection, this.selectedItems, mutableState, this.scope, this.sortMode, this.searchText, this.refreshing);
-                        composer.updateRememberedValue(messageLazyListContent);
+                        composer.h0(messageLazyListContent);
                         remembered = messageLazyListContent;
                     }
-                    ButtonKt.ItemColumn(fillModifier, this.listState, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 390, 504);
-                    composer.endGroup(false);
+                    ButtonKt.l(fillModifier, this.listState, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 390, 504);
+                    composer.p(false);
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

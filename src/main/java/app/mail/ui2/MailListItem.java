@@ -1,38 +1,37 @@
 package app.mail.ui2;
 
-import a1.ComposableLambdaKt;
-import app.function.Action;
-import app.function.ComposeFunction4;
-import e1.MailPreferences;
-import app.mail.ui.ActionIcons;
+import a1.q_2;
+import c6.a_2;
+import kotlin.jvm.functions.Function4;
+import e1.u_2;
 import java.util.ArrayList;
 import java.util.List;
 import app.mail.MailRepository;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
-import o5.Unit;
-import s0.Composer;
-import s0.ComposerEmpty;
-import s0.MutableState;
-import t1.ImageVector;
+import kotlin.Unit;
+import s0.p_2;
+import s0.l_2;
+import s0.t0_2;
+import t1.f_2;
 import v4.ButtonKt;
-import w.LazyItemScope;
-import w4.CollectionsKt;
+import w.c_2;
+import w4.s_2;
 
 /**
  * Renders the row for mails at the given index. The row has a read toggle, a flag entry, an
  * optional archive entry, a delete entry, and click and long-press handlers.
  */
-public final class MailListItem implements ComposeFunction4 {
+public final class MailListItem implements Function4 {
     public final MailRepository account;
     public final MailController actions;
-    public final MutableState expanded;
+    public final t0_2 expanded;
     public final Folder mailbox;
     public final List mails;
-    public final MailPreferences navigator;
+    public final u_2 navigator;
 
-    public MailListItem(List list, MailRepository mailRepository, Folder mailbox, MailController mailController, MutableState mutableState, MailPreferences mailPreferences) {
+    public MailListItem(List list, MailRepository mailRepository, Folder mailbox, MailController mailController, t0_2 mutableState, u_2 mailPreferences) {
         this.mails = list;
         this.account = mailRepository;
         this.mailbox = mailbox;
@@ -43,7 +42,7 @@ public final class MailListItem implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((c_2) obj, ((Number) obj2).intValue(), (p_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -52,24 +51,24 @@ public final class MailListItem implements ComposeFunction4 {
      * Otherwise every remembered slot below is read in a fixed order, so that order must not
      * change.
      */
-    private void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
+    private void invoke(c_2 $this$items, int index, p_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (($composer.changed($this$items) ? 4 : 2) | $changed);
+            $dirty = (($composer.f($this$items) ? 4 : 2) | $changed);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(index) ? 32 : 16;
+            $dirty |= $composer.d(index) ? 32 : 16;
         }
-        if (!$composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            $composer.skipToGroupEnd();
+        if (!$composer.O($dirty & 1, ($dirty & 147) != 146)) {
+            $composer.R();
             return;
         }
         // index must lie within mails; List.get throws for an out-of-range index.
         final Message mail = (Message) this.mails.get(index);
-        $composer.startReplaceGroup(-232484110);
-        ImageVector unreadIcon;
+        $composer.X(-232484110);
+        f_2 unreadIcon;
         // The label offers the opposite state: a read message shows "Новое", an unread one
         // "Прочитано".
         if (mail.isRead) {
@@ -80,26 +79,26 @@ public final class MailListItem implements ComposeFunction4 {
         String unreadTitle = mail.isRead ? "Новое" : "Прочитано";
         // Each menu action is rebuilt only when the repository or message instance changes. The
         // integer given to MessageMenuAction is different for every entry, 0 to 3 here.
-        boolean invalid$iv = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
-        Object value$iv = $composer.rememberedValue();
-        if (invalid$iv || value$iv == ComposerEmpty.marker) {
+        boolean invalid$iv = $composer.h(this.account) | $composer.h(mail);
+        Object value$iv = $composer.L();
+        if (invalid$iv || value$iv == l_2.a) {
             MailRepository mailRepository = this.account;
-            Action created = new MessageMenuAction(mailRepository, mail, 0);
-            $composer.updateRememberedValue(created);
+            a_2 created = new MessageMenuAction(mailRepository, mail, 0);
+            $composer.h0(created);
             value$iv = created;
         }
-        MenuItem read = new MenuItem(unreadIcon, unreadTitle, false, (Action) value$iv);
-        ImageVector buildIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
+        MenuItem read = new MenuItem(unreadIcon, unreadTitle, false, (a_2) value$iv);
+        f_2 buildIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
         String str = mail.isFlagged ? "Снять" : "Флаг";
-        boolean invalid$iv2 = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
-        Object value$iv2 = $composer.rememberedValue();
-        if (invalid$iv2 || value$iv2 == ComposerEmpty.marker) {
+        boolean invalid$iv2 = $composer.h(this.account) | $composer.h(mail);
+        Object value$iv2 = $composer.L();
+        if (invalid$iv2 || value$iv2 == l_2.a) {
             MailRepository mailRepository2 = this.account;
-            Action created2 = new MessageMenuAction(mailRepository2, mail, 1);
-            $composer.updateRememberedValue(created2);
+            a_2 created2 = new MessageMenuAction(mailRepository2, mail, 1);
+            $composer.h0(created2);
             value$iv2 = created2;
         }
-        MenuItem flagItem = new MenuItem(buildIcon, str, false, (Action) value$iv2);
+        MenuItem flagItem = new MenuItem(buildIcon, str, false, (a_2) value$iv2);
         MenuItem archiveItem = null;
         // The archive entry is left out only when the folder is already Archive. A null mailbox
         // counts as not Archive, so the entry appears.
@@ -107,30 +106,30 @@ public final class MailListItem implements ComposeFunction4 {
         if ((folder != null ? folder.type : null) != FolderType.Archive) {
             // Both branches open a replace group, so the remembered slots after this keep their
             // positions whether or not the archive entry is built.
-            $composer.startReplaceGroup(546703367);
-            ImageVector archiveIcon = ActionIcons.archive();
-            boolean invalid$iv3 = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
-            Object value$iv3 = $composer.rememberedValue();
-            if (invalid$iv3 || value$iv3 == ComposerEmpty.marker) {
+            $composer.X(546703367);
+            f_2 archiveIcon = app.mail.ui.MailIcons.archive();
+            boolean invalid$iv3 = $composer.h(this.account) | $composer.h(mail);
+            Object value$iv3 = $composer.L();
+            if (invalid$iv3 || value$iv3 == l_2.a) {
                 MailRepository mailRepository3 = this.account;
-                Action created3 = new MessageMenuAction(mailRepository3, mail, 2);
-                $composer.updateRememberedValue(created3);
+                a_2 created3 = new MessageMenuAction(mailRepository3, mail, 2);
+                $composer.h0(created3);
                 value$iv3 = created3;
             }
-            Action archiveAction = (Action) value$iv3;
+            a_2 archiveAction = (a_2) value$iv3;
             archiveItem = new MenuItem(archiveIcon, "Архив", false, archiveAction);
-            $composer.endReplaceGroup(false);
+            $composer.p(false);
         } else {
-            $composer.startReplaceGroup(-231995304);
-            $composer.endReplaceGroup(false);
+            $composer.X(-231995304);
+            $composer.p(false);
         }
-        ImageVector trashIcon = ActionIcons.trash();
-        boolean invalid$iv4 = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
-        Object value$iv4 = $composer.rememberedValue();
-        if (invalid$iv4 || value$iv4 == ComposerEmpty.marker) {
+        f_2 trashIcon = app.mail.ui.MailIcons.trash();
+        boolean invalid$iv4 = $composer.h(this.account) | $composer.h(mail);
+        Object value$iv4 = $composer.L();
+        if (invalid$iv4 || value$iv4 == l_2.a) {
             MailRepository mailRepository4 = this.account;
-            Action created4 = new MessageMenuAction(mailRepository4, mail, 3);
-            $composer.updateRememberedValue(created4);
+            a_2 created4 = new MessageMenuAction(mailRepository4, mail, 3);
+            $composer.h0(created4);
             value$iv4 = created4;
         }
         // archiveItem may be null. listOfNotNull drops it, leaving two or three entries in flag,
@@ -138,33 +137,33 @@ public final class MailListItem implements ComposeFunction4 {
         MenuItem[] menuItems = new MenuItem[3];
         menuItems[0] = flagItem;
         menuItems[1] = archiveItem;
-        menuItems[2] = new MenuItem(trashIcon, "Удалить", true, (Action) value$iv4);
-        ArrayList actions3 = CollectionsKt.listOfNotNull(menuItems);
+        menuItems[2] = new MenuItem(trashIcon, "Удалить", true, (a_2) value$iv4);
+        ArrayList actions3 = s_2.listOfNotNull(menuItems);
         // MenuRow receives the inverse of expanded.
         boolean z = !((Boolean) this.expanded.getValue()).booleanValue();
         // The click action is keyed only on the message and controller. navigator and expanded are
         // captured when it is first built, so they must stay the same objects for this item.
-        boolean invalid$iv5 = $composer.changedInstance(mail);
+        boolean invalid$iv5 = $composer.h(mail);
         MailController mailController = this.actions;
-        boolean invalid$iv6 = invalid$iv5 | $composer.changedInstance(mailController);
-        Object value$iv5 = $composer.rememberedValue();
-        if (invalid$iv6 || value$iv5 == ComposerEmpty.marker) {
-            Action created5 = new MessageClickAction(this.navigator, mail, mailController, this.expanded);
-            $composer.updateRememberedValue(created5);
+        boolean invalid$iv6 = invalid$iv5 | $composer.h(mailController);
+        Object value$iv5 = $composer.L();
+        if (invalid$iv6 || value$iv5 == l_2.a) {
+            a_2 created5 = new MessageClickAction(this.navigator, mail, mailController, this.expanded);
+            $composer.h0(created5);
             value$iv5 = created5;
         }
-        Action clickAction = (Action) value$iv5;
+        a_2 clickAction = (a_2) value$iv5;
         // The long-press action is rebuilt only when the message instance changes.
-        boolean invalid$iv7 = $composer.changedInstance(mail);
-        Object value$iv6 = $composer.rememberedValue();
-        if (invalid$iv7 || value$iv6 == ComposerEmpty.marker) {
-            MailPreferences preferences = this.navigator;
-            Action created6 = new MessageLongPressAction(preferences, mail, this.expanded);
-            $composer.updateRememberedValue(created6);
+        boolean invalid$iv7 = $composer.h(mail);
+        Object value$iv6 = $composer.L();
+        if (invalid$iv7 || value$iv6 == l_2.a) {
+            u_2 preferences = this.navigator;
+            a_2 created6 = new MarkSelectedAction(preferences, mail, this.expanded);
+            $composer.h0(created6);
             value$iv6 = created6;
         }
-        DisplayComponents.MenuRow(read, actions3, z, clickAction, (Action) value$iv6, ComposableLambdaKt.rememberComposableLambda(-287750221, new StyledContentWrapper(mail, this.navigator, this.expanded, 0), $composer), $composer, 196608);
-        ButtonKt.Spacer(68, $composer, 6, 0);
-        $composer.endReplaceGroup(false);
+        DisplayComponents.showAttachmentList(read, actions3, z, clickAction, (a_2) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.navigator, this.expanded, 0), $composer), $composer, 196608);
+        ButtonKt.d(68, $composer, 6, 0);
+        $composer.p(false);
     }
 }

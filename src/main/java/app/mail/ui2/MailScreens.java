@@ -220,4 +220,140 @@ public final class MailScreens {
             };
         }
     }
+
+    /** Whether the message list is in selection mode (its rows show check boxes). */
+    public static final boolean isChecked(t0_2 selectionMode) {
+        return ((Boolean) selectionMode.getValue()).booleanValue();
+    }
+
+    /** Leaves selection mode: nothing stays selected. */
+    public static final void dismiss(e1.u_2 selection, t0_2 selectionMode) {
+        selection.clear();
+        selectionMode.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * A folder's row in the folder list: its icon and name, and its unread count as a badge when it
+     * has unread mail; a tap opens the folder (DispatchLambda kind 13).
+     */
+    public static final void FolderItem(Folder folder, MailController controller, p_2 composer, int changed) {
+        composer = composer.Y(-1169407216);
+        boolean invalid = composer.h(controller) | composer.f(folder);
+        Object onClick = composer.L();
+        if (invalid || onClick == l_2.a) {
+            onClick = new app.dispatch.DispatchLambda(13, controller, folder);
+            composer.h0(onClick);
+        }
+        String unread = folder.unread > 0 ? String.valueOf(folder.unread) : null;
+        ButtonKt.j(folder.name, null, unread, MailIcons.folderIcon(folder.type), unread != null, (c6.a_2) onClick, null, composer, 0, 66);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c6.e_2) (c, flags) -> {
+                FolderItem(folder, controller, (p_2) c, q_2.E(changed | 1));
+                return o5.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * A folder's bar: back to the screen below, and the folder's name (folderId is its path, or its
+     * name as a folder row opens it).
+     */
+    public static final void folderActions(MailController controller, String folderId, p_2 composer, int changed) {
+        composer = composer.Y(-1934473120);
+        Folder folder = findFolder((List) e5.f_2.g(controller.repository.folders, composer).getValue(), folderId);
+        boolean invalid = composer.h(controller);
+        Object onBack = composer.L();
+        if (invalid || onBack == l_2.a) {
+            onBack = (c6.a_2) () -> {
+                controller.queue.back();
+                return o5.m_2.a;
+            };
+            composer.h0(onBack);
+        }
+        DisplayComponents.showTopBar((c6.a_2) onBack, folder != null ? folder.name : folderId, null, composer, 0, 4);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FolderSectionLambda(controller, folderId, changed, 1);
+        }
+    }
+
+    /**
+     * A folder's messages (folderId is its path, or its name as a folder row opens it), newest
+     * first, 100 more for every "Показать ещё", read again whenever a sync stores mail. Pulled down,
+     * the folder is synced again. A long press starts selection mode, where a tap selects a row; a
+     * swipe reveals a row's actions.
+     */
+    public static final void folderSection(MailController controller, String folderId, p_2 composer, int changed) {
+        composer = composer.Y(-1561012848);
+        MailRepository repository = controller.repository;
+        List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
+        int refreshes = (Integer) e5.f_2.g(repository.refreshCount, composer).getValue();
+        t0_2 sync = e5.f_2.g(repository.syncState, composer);
+        Folder folder = findFolder(folders, folderId);
+        String path = folder != null ? folder.path : folderId;
+        t0_2 filter = state(MessageFilter.All, composer);
+        t0_2 selectionMode = state(Boolean.FALSE, composer);
+        t0_2 loadingMore = state(Boolean.FALSE, composer);
+        t0_2 refreshing = state(Boolean.FALSE, composer);
+        Object held = composer.L();
+        if (held == l_2.a) {
+            held = new s0.a1_2(100);
+            composer.h0(held);
+        }
+        s0.a1_2 limit = (s0.a1_2) held;
+        held = composer.L();
+        if (held == l_2.a) {
+            held = new e1.u_2();
+            composer.h0(held);
+        }
+        e1.u_2 selected = (e1.u_2) held;
+        held = composer.L();
+        if (held == l_2.a) {
+            held = q_2.o(composer);
+            composer.h0(held);
+        }
+        CoroutineScope scope = (CoroutineScope) held;
+        MessageFilter shown = (MessageFilter) filter.getValue();
+        int count = limit.h();
+        boolean invalid = composer.f(path) | composer.d(refreshes) | composer.f(folders) | composer.f(shown) | composer.d(count);
+        Object messages = composer.L();
+        if (invalid || messages == l_2.a) {
+            messages = repository.database.queryMessages(path, shown, false, count);
+            composer.h0(messages);
+        }
+        boolean scopeChanged = composer.h(scope) | composer.f(path);
+        Object onRefresh = composer.L();
+        if (scopeChanged || onRefresh == l_2.a) {
+            onRefresh = (c6.a_2) () -> {
+                refreshing.setValue(Boolean.TRUE);
+                // The sync reports its own failures in the sync state (offline, sign-in refused).
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (s, continuation) -> MailRepository.syncFolder(repository, path, (kotlin.coroutines.Continuation) continuation, 0))
+                        .invokeOnCompletion(cause -> {
+                            new Handler(Looper.getMainLooper()).post(() -> refreshing.setValue(Boolean.FALSE));
+                            return o5.m_2.a;
+                        });
+                return o5.m_2.a;
+            };
+            composer.h0(onRefresh);
+        }
+        InboxPullRefreshContent content = new InboxPullRefreshContent((List) messages, null, repository, folder, controller, filter, scope, limit, path, sync, selectionMode, selected, loadingMore);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (c6.a_2) onRefresh, g1.p_2.a, content, composer, 0);
+        n1_2 scope1 = composer.r();
+        if (scope1 != null) {
+            scope1.d = new FolderSectionLambda(controller, folderId, changed, 0);
+        }
+    }
+
+    /** The folder of this path, or of this name; null while the folders are not known. */
+    private static Folder findFolder(List folders, String folderId) {
+        for (Object item : folders) {
+            Folder folder = (Folder) item;
+            if (folder.path.equals(folderId) || folder.name.equals(folderId)) {
+                return folder;
+            }
+        }
+        return null;
+    }
 }

@@ -1,19 +1,18 @@
 package app.mail.ui2;
 
-import actions.IndexedLambda;
-import base.Unit;
-import composition.ComposableLambda;
-import coroutines.CoroutineScope;
-import data.MailRepository;
+import b0.d1_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import app.mail.MailRepository;
 import app.mail.MessageFilter;
-import app.function.Function1;
-import intrinsics.IntrinsicsKt;
-import lazy.ListContentScope;
+import kotlin.jvm.functions.Function1;
+import d6.k_2;
+import w.f_2;
 import app.mail2.Folder;
 import app.mail2.ValueMapper;
-import runtime.IntValueState;
-import runtime.MutableState;
-import snapshots.MailPreferences;
+import s0.a1_2;
+import s0.t0_2;
+import e1.u_2;
 
 import java.util.List;
 
@@ -26,15 +25,15 @@ public final class MessageLazyListContent implements Function1 {
     public final Folder filter;
     public final MailRepository viewModel;
     public final MailController callbacks;
-    public final MutableState filterState;
-    public final MailPreferences selection;
-    public final MutableState loading;
+    public final t0_2 filterState;
+    public final u_2 selection;
+    public final t0_2 loading;
     public final CoroutineScope scope;
-    public final IntValueState sortMode;
+    public final a1_2 sortMode;
     public final String searchText;
-    public final MutableState selected;
+    public final t0_2 selected;
 
-    public MessageLazyListContent(List list, Folder folder, MailRepository mailRepository, MailController mailController, MutableState mutableState, MailPreferences mailPreferences, MutableState mutableState2, CoroutineScope coroutineScope, IntValueState intValueState, String str, MutableState mutableState3) {
+    public MessageLazyListContent(List list, Folder folder, MailRepository mailRepository, MailController mailController, t0_2 mutableState, u_2 mailPreferences, t0_2 mutableState2, CoroutineScope coroutineScope, a1_2 intValueState, String str, t0_2 mutableState3) {
         this.messages = list;
         this.filter = folder;
         this.viewModel = mailRepository;
@@ -50,23 +49,23 @@ public final class MessageLazyListContent implements Function1 {
 
     @Override // app.function.Function1
     public final Object invoke(Object obj) {
-        ListContentScope LazyColumn = (ListContentScope) obj;
-        IntrinsicsKt.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        f_2 LazyColumn = (f_2) obj;
+        k_2.e(LazyColumn, "$this$LazyColumn");
         ValueMapper valueMapper = new ValueMapper(25);
         final List list = this.messages;
         int size = list.size();
-        IndexedLambda keys = new IndexedLambda(3, valueMapper, list);
-        ContentTypeLambda contentTypes = new ContentTypeLambda(1, list);
+        d1_2 keys = new d1_2(3, valueMapper, list);
+        ItemAccessor contentTypes = new ItemAccessor(1, list);
         MailRepository mailRepository = this.viewModel;
         Folder folder = this.filter;
         // The filterState and selection passed on here hold whatever the caller placed in those
         // positions.
         MailListItem mailListItem = new MailListItem(list, mailRepository, folder, this.callbacks, this.filterState, this.selection);
-        LazyColumn.items(size, keys, contentTypes, new ComposableLambda(mailListItem, true, 802480018));
+        LazyColumn.b(size, keys, contentTypes, new a1.k_2(mailListItem, true, 802480018));
         // A trailing item is added when the folder holds more messages than are loaded.
-        if ((MessageFilter) this.loading.getValue() == MessageFilter.All && (folder != null ? folder.totalCount : 0) > list.size()) {
+        if ((MessageFilter) this.loading.getValue() == MessageFilter.All && (folder != null ? folder.total : 0) > list.size()) {
             ShowMoreItem showMoreItem = new ShowMoreItem(this.searchText, mailRepository, this.scope, this.selected, this.sortMode);
-            ListContentScope.item(LazyColumn, new ComposableLambda(showMoreItem, true, 1498222027));
+            f_2.item(LazyColumn, new a1.k_2(showMoreItem, true, 1498222027));
         }
         return Unit.INSTANCE;
     }

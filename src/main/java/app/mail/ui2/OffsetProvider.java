@@ -1,41 +1,39 @@
 package app.mail.ui2;
 
-import animation.AnimatedValue;
-import base.Unit;
-import app.function.Function1;
+import n.c_2;
+import kotlin.Unit;
 import graphics.LayerScope;
-import intrinsics.IntrinsicsKt;
+import d6.k_2;
 import material.ScaleMath;
-import math.Rounding;
-import unit.DensityScope;
-import unit.PixelOffset;
+import kotlin.math.MathKt;
+import d3.j_2;
 
 /**
  * Kind 0 gives a horizontal pixel offset from the animated value. Any other kind sets a layer
  * scale and origin from it.
  */
-public final class OffsetProvider implements Function1 {
+public final class OffsetProvider implements c6.c_2 {
     public final int kind;
-    public final AnimatedValue provider;
+    public final c_2 provider;
 
-    public OffsetProvider(AnimatedValue animatedValue, int i) {
+    public OffsetProvider(c_2 animatedValue, int i) {
         this.kind = i;
         this.provider = animatedValue;
     }
 
     @Override // app.function.Function1
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                IntrinsicsKt.checkNotNullParameter((DensityScope) obj, "$this$offset");
+                k_2.e((d3.c_2) obj, "$this$offset");
                 // x goes into the high 32 bits, y (always 0) into the low 32 bits
-                long packed = (long) Rounding.roundToInt(((Number) this.provider.current()).floatValue()) << 32 | 0 & 0xffffffffL;
+                long packed = (long) MathKt.roundToInt(((Number) this.provider.d()).floatValue()) << 32 | 0 & 0xffffffffL;
                 // For example, a current value of 2.6 rounds to 3, and the packed value is 3L <<
                 // 32. The shift binds tighter than the OR.
-                return new PixelOffset(packed);
+                return new j_2(packed);
             default:
                 LayerScope layerScope = (LayerScope) obj;
-                float progress = ((Number) this.provider.current()).floatValue();
+                float progress = ((Number) this.provider.d()).floatValue();
                 float scaled = ScaleMath.scaledWidth(layerScope, progress);
                 float base = ScaleMath.baseWidth(layerScope, progress);
                 // A zero base width falls back to scale 1. Float division by zero would give

@@ -8,13 +8,13 @@ import app.mail.ui.ButtonStyle;
  * loading is true, and its label follows the same state.
  */
 public final class ShowMoreItem implements c6.f_2 {
-    public final n6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.a1_2 uiState;
     public final MailRepository repository;
     public final String folderId;
     public final s0.t0_2 loading;
 
-    public ShowMoreItem(String folderId, MailRepository repository, n6.t_2 scope, s0.t0_2 loading, s0.a1_2 uiState) {
+    public ShowMoreItem(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, s0.a1_2 uiState) {
         this.scope = scope;
         this.uiState = uiState;
         this.repository = repository;
@@ -34,7 +34,7 @@ public final class ShowMoreItem implements c6.f_2 {
                     : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0435\u0449\u0451";
             g1.s_2 modifier = u.c_2.m(u.d1_2.a, 16);
             boolean enabled = !(Boolean) loading.getValue();
-            n6.t_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             s0.a1_2 uiState = this.uiState;
             boolean stateChanged = scopeChanged | composer.f(uiState);
@@ -51,7 +51,7 @@ public final class ShowMoreItem implements c6.f_2 {
                 onClick = action;
             }
             c6.a_2 clickAction = (c6.a_2) onClick;
-            v4.b0_2.b(label, modifier, ButtonStyle.Secondary, null, enabled, clickAction, composer, 432, 8);
+            v4.ButtonKt.b(label, modifier, ButtonStyle.Secondary, null, enabled, clickAction, composer, 432, 8);
         } else {
             composer.R();
         }

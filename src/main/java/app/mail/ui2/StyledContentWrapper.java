@@ -32,7 +32,7 @@ public final class StyledContentWrapper implements c6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The item is shown as selected only when the message id is in the selection
                     // set.
-                    DisplayComponents.showMessageItem((Message) this.target, MailScreens.isChecked((s0.t0_2) this.pager), ((e1.u_2) this.selection).contains(Long.valueOf(((Message) this.target).id)), null, composer, 0, 8);
+                    DisplayComponents.showMessageItem((Message) this.target, MailScreens.isChecked((s0.t0_2) this.pager), ((e1.u_2) this.selection).contains(Long.valueOf(((Message) this.target).uid)), null, composer, 0, 8);
                 } else {
                     composer.R();
                 }

@@ -11,9 +11,9 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final n.c_2 animatable;
     public final float positiveBound;
     public final float negativeBound;
-    public final n6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SwipeGestureHandler(boolean enabled, n.c_2 animatable, float positiveBound, float negativeBound, n6.t_2 scope) {
+    public SwipeGestureHandler(boolean enabled, n.c_2 animatable, float positiveBound, float negativeBound, kotlinx.coroutines.CoroutineScope scope) {
         this.enabled = enabled;
         this.animatable = animatable;
         this.positiveBound = positiveBound;
@@ -22,14 +22,14 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.f0_2 pointerScope, s5.c_2 continuation) {
+    public final Object invoke(a2.f0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         boolean enabled = this.enabled;
-        o5.m_2 unit = o5.m_2.a;
+        kotlin.Unit unit = o5.m_2.a;
         if (enabled) {
             float positive = positiveBound;
             float negative = negativeBound;
             n.c_2 animatable = this.animatable;
-            n6.t_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             SwipeSettleAction settleAction = new SwipeSettleAction(positive, negative, animatable, scope);
             // DragChangeHandler takes negative before positive, while SwipeSettleAction takes
             // positive first. Swapping the arguments mirrors the bounds.
@@ -38,7 +38,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
             NoOpResponder noOpResponder = new NoOpResponder(24);
             NoOpAction noOpAction = new NoOpAction(20);
             Object result = v4.b0_2.s(pointerScope, new r.e0_2(noOpResponder, dragHandler, settleAction, noOpAction, null), continuation);
-            t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than COROUTINE_SUSPENDED becomes unit, so the caller sees only
             // suspension or unit.
             if (result != suspended) {

@@ -7,9 +7,9 @@ public final class SwipeSettleAction implements c6.a_2 {
     public final n.c_2 animatable;
     public final float positiveBound;
     public final float negativeBound;
-    public final n6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SwipeSettleAction(float positiveBound, float negativeBound, n.c_2 animatable, n6.t_2 scope) {
+    public SwipeSettleAction(float positiveBound, float negativeBound, n.c_2 animatable, kotlinx.coroutines.CoroutineScope scope) {
         this.animatable = animatable;
         this.positiveBound = positiveBound;
         this.negativeBound = negativeBound;

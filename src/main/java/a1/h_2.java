@@ -1,0 +1,66 @@
+package a1;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.mail.ui2.MailIcons;
+import app.mail.ui2.MoveItemAction;
+import app.mail2.Folder;
+import v4.ButtonKt;
+
+/**
+ * The trailing controls of a folder's row while the folder list is edited: "Выше" and "Ниже" move
+ * it in the order (orderState, a list of paths), and the switch shows it or hides it (hiddenState,
+ * a set of paths).
+ */
+public final class h_2 implements c6.e_2 {
+    public final int index;
+    public final Folder folder;
+    public final s0.t0_2 orderState;
+    public final s0.t0_2 hiddenState;
+
+    public h_2(int index, Folder folder, s0.t0_2 orderState, s0.t0_2 hiddenState) {
+        this.index = index;
+        this.folder = folder;
+        this.orderState = orderState;
+        this.hiddenState = hiddenState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean orderChanged = composer.f(this.orderState) | composer.d(this.index);
+            Object up = composer.L();
+            if (orderChanged || up == s0.l_2.a) {
+                up = new MoveItemAction(this.orderState, this.index, 0);
+                composer.h0(up);
+            }
+            Object down = composer.L();
+            if (orderChanged || down == s0.l_2.a) {
+                down = new MoveItemAction(this.orderState, this.index, 1);
+                composer.h0(down);
+            }
+            ButtonKt.i(MailIcons.buildIcon("arrow-up", "M12 19V5", "M6 11l6-6l6 6"), "Выше", null, (c6.a_2) up, composer, 48);
+            ButtonKt.i(MailIcons.buildIcon("arrow-down", "M12 5v14", "M6 13l6 6l6-6"), "Ниже", null, (c6.a_2) down, composer, 48);
+            Set hidden = (Set) this.hiddenState.getValue();
+            String path = this.folder.path;
+            s0.t0_2 hiddenState = this.hiddenState;
+            ButtonKt.k(hidden == null || !hidden.contains(path), (kotlin.jvm.functions.Function1) shown -> {
+                Set current = (Set) hiddenState.getValue();
+                Set next = current == null ? new LinkedHashSet() : new LinkedHashSet(current);
+                if ((Boolean) shown) {
+                    next.remove(path);
+                } else {
+                    next.add(path);
+                }
+                hiddenState.setValue(next);
+                return o5.m_2.a;
+            }, composer, 0);
+        } else {
+            composer.R();
+        }
+        return o5.m_2.a;
+    }
+}

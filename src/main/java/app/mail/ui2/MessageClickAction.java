@@ -1,0 +1,36 @@
+package app.mail.ui2;
+
+import app.mail2.Message;
+
+/**
+ * A tap on a message row. In selection mode it adds the message's uid to the selection or takes it
+ * out; otherwise it opens the message on top of the back stack.
+ */
+public final class MessageClickAction implements c6.a_2 {
+    public final e1.u_2 selectedIds;
+    public final Message message;
+    public final MailController controller;
+    public final s0.t0_2 selectionMode;
+
+    public MessageClickAction(e1.u_2 selectedIds, Message message, MailController controller, s0.t0_2 selectionMode) {
+        this.selectedIds = selectedIds;
+        this.message = message;
+        this.controller = controller;
+        this.selectionMode = selectionMode;
+    }
+
+    @Override
+    public final Object a() {
+        if (((Boolean) selectionMode.getValue()).booleanValue()) {
+            Long id = Long.valueOf(message.uid);
+            if (selectedIds.contains(id)) {
+                selectedIds.remove(id);
+            } else {
+                selectedIds.add(id);
+            }
+        } else {
+            controller.queue.queue.add(new ReadRoute(message.uid, message.folder));
+        }
+        return o5.m_2.a;
+    }
+}

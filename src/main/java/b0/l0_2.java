@@ -1,0 +1,42 @@
+package b0;
+
+import app.dispatch.DispatchLambda2;
+import app.mail.MailRepository;
+import v4.ButtonKt;
+
+/**
+ * Kind 4: the switch of the "Новые письма" row in the settings, on while notifications are on;
+ * flipping it stores the choice and, on Android 13 and later, asks for the permission
+ * (DispatchLambda2 kind 13).
+ */
+public final class l0_2 implements c6.e_2 {
+    public final int kind;
+    public final MailRepository repository;
+    public final d.h_2 permissionLauncher;
+    public final s0.t0_2 notifyState;
+
+    public l0_2(MailRepository repository, d.h_2 permissionLauncher, s0.t0_2 notifyState, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.permissionLauncher = permissionLauncher;
+        this.notifyState = notifyState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean invalid = composer.h(this.repository) | composer.h(this.permissionLauncher) | composer.f(this.notifyState);
+            Object onChange = composer.L();
+            if (invalid || onChange == s0.l_2.a) {
+                onChange = new DispatchLambda2(this.repository, this.permissionLauncher, this.notifyState, 13);
+                composer.h0(onChange);
+            }
+            ButtonKt.k((Boolean) this.notifyState.getValue(), (kotlin.jvm.functions.Function1) onChange, composer, 0);
+        } else {
+            composer.R();
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package b0;
+
+import app.mail.ui2.ComposeState;
+import v4.ButtonKt;
+
+/**
+ * Composable contents, picked by kind. Kind 15 is the switch of the quoted-text row in compose:
+ * on while the quote goes with the message. Kinds 6 to 8 are the labels of the text context menu's
+ * items (a text action, a classification, a remote action), which has no menu to show here.
+ */
+public final class y_2 implements c6.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public y_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 15: {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    s0.d1_2 hasQuoted = ((ComposeState) this.target).hasQuotedState;
+                    ButtonKt.k((Boolean) hasQuoted.getValue(), (kotlin.jvm.functions.Function1) include -> {
+                        hasQuoted.setValue(include);
+                        return o5.m_2.a;
+                    }, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return o5.m_2.a;
+            }
+            default:
+                return o5.m_2.a;
+        }
+    }
+}
