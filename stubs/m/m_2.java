@@ -1,6 +1,5 @@
-// Stand-in: Compose animation's AnimatedContentScopeImpl (renamed), the receiver of AnimatedContent's content.
 package m;
 
-/** Nothing is animated: it is only handed to the content. */
-public final class m_2 {
+/** Stand-in: Compose animation's AnimatedContentScope (renamed), the receiver of AnimatedContent's content. */
+public class m_2 extends x_2 {
 }
