@@ -15,6 +15,13 @@ import app.ui.MailMessage
  * wrong type throws ClassCastException.
  */
 class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
+    /** The list a lazy list's content-type lambda was built over (DispatchLambda2 builds op 3 so). */
+    var items: List<*>? = null
+
+    constructor(opcode: Int, items: List<*>) : this(opcode) {
+        this.items = items
+    }
+
     override fun invoke(arg: Any?): Any? {
         return when (opcode) {
             0 -> {
