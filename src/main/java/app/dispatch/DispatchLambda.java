@@ -286,19 +286,19 @@ public final class DispatchLambda implements c6.a_2 {
                                     offset = range >> 32;
                                 }
                                 int offsetIndex = (int) offset;
-                                b0.r1_2 selection = fieldManager.d;
+                                TextFieldState selection = fieldManager.d;
                                 if (selection != null) {
-                                    b0.w2_2 cursorRect = selection.d();
+                                    BoundsClamper cursorRect = selection.getSelection();
                                     if (cursorRect != null) {
-                                        b0.r1_2 caret = fieldManager.d;
+                                        TextFieldState caret = fieldManager.d;
                                         if (caret != null) {
-                                            r2.g_2 text2 = caret.a.a;
+                                            r2.g_2 text2 = caret.host.a;
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
                                                 int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.e.length());
-                                                float visualX = Float.intBitsToFloat((int) (cursorRect.d(localPosition) >> 32));
-                                                r2.k0_2 pos = cursorRect.a;
+                                                float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
+                                                r2.k0_2 pos = cursorRect.scale;
                                                 r2.n_2 lineNumber = pos.b;
                                                 int line = lineNumber.d(lineRange);
                                                 float lineStart = pos.e(line);
