@@ -10,6 +10,11 @@ public class a_2 {
     public Object b;
     public Object g;
 
+    /** Scrolls the scope by a distance; nothing moves here, so all of it is left over. */
+    public float c(r.j2 scope, float pixels) {
+        return 0.0f;
+    }
+
     public static Object a(a_2 handler, r.l2_2 scrollable, r.h1_2 event, float first, float second, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -5,10 +5,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Stand-in: Compose animation's Animatable (renamed). No frames are played: snapTo and animateTo
  * set the value at once (animateTo then runs its block once), and the value is state, so a
- * composable that reads it composes again. d is the value for Java callers.
+ * composable that reads it composes again. d is the value for Java callers, c its AnimationState.
  */
 class c_2<T, V>(initialValue: T) {
-    private val state = s0.d1_2(initialValue)
+    @JvmField
+    val c = k_2(initialValue)
+
+    private val state: s0.d1_2
+        get() = c.e
 
     @Suppress("UNCHECKED_CAST")
     val value: T
@@ -39,6 +43,10 @@ class c_2<T, V>(initialValue: T) {
     }
 
     companion object {
+        /** The value held in the animatable's bounds; it has none here. */
+        @JvmStatic
+        fun a(animatable: c_2<*, *>, value: Any?): Any? = value
+
         /** animateTo with Kotlin's default mask, taking its continuation (called so from decompiled code). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -16,6 +16,16 @@ fun l(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: A
 fun m(durationMillis: Int, mask: Int, easing: Any?): n1_2<Any?> = n1_2(if (mask and 1 != 0) 300 else durationMillis)
 
 object d_2 {
+    /** The duration scale of a coroutine context: 1, animations run at normal speed. */
+    @JvmStatic
+    fun j(context: kotlin.coroutines.CoroutineContext): Float = 1f
+
+    /** updateState: the scope's value goes to the animation state. */
+    @JvmStatic
+    fun n(scope: i_2, state: k_2) {
+        state.value = scope.e.value
+    }
+
     @JvmStatic
     fun a(initialValue: Float): c_2<Float, l_2> = n.a(initialValue)
 

@@ -1,5 +1,18 @@
+// Stand-in: Compose animation's AnimationScope (renamed): one run of an animation.
 package n;
 
-/** Stand-in: Compose animation's AnimationVector (renamed), the base of the 1D/2D/4D vectors. */
-public abstract class i_2 {
+/**
+ * a the type converter, d the cancel action, e the value, f the velocity vector, i whether it
+ * still runs. No frames are played here, so nothing makes one.
+ */
+public class i_2 {
+    public TwoWayConverter a;
+    public c6.a_2 d;
+    public final s0.d1_2 e;
+    public Object f;
+    public final s0.d1_2 i = new s0.d1_2(Boolean.TRUE);
+
+    public i_2(Object initialValue) {
+        e = new s0.d1_2(initialValue);
+    }
 }

@@ -1,7 +1,7 @@
 package n;
 
 /** Stand-in: Compose animation's AnimationVector1D (renamed). */
-public final class l_2 extends i_2 {
+public final class l_2 {
     public float a;
 
     public l_2(float value) {

@@ -1,7 +1,7 @@
 package n;
 
 /** Stand-in: Compose animation's AnimationVector2D (renamed). */
-public final class m_2 extends i_2 {
+public final class m_2 {
     public float a;
     public float b;
 

@@ -1,7 +1,7 @@
 package n;
 
 /** Stand-in: Compose animation's AnimationVector4D (renamed). */
-public final class o_2 extends i_2 {
+public final class o_2 {
     public float a;
     public float b;
     public float c;

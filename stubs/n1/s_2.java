@@ -4,7 +4,7 @@ package n1;
 public final class s_2 {
     public static final long c = x_2.d(0xFF000000L);
     /** Color.Unspecified */
-    public static final long UNSPECIFIED = 16L;
+    public static final long g = 16L;
 
     public final long a;
 

@@ -1,6 +1,6 @@
 package n1;
 
-/** Stand-in: Compose UI graphics' ColorKt and RectangleShapeKt (renamed and merged): b is RectangleShape, c is Color(Int), d is Color(Long), packed as Compose packs an sRGB colour. */
+/** Stand-in: Compose UI graphics' ColorKt and RectangleShapeKt (renamed and merged): b is RectangleShape, c is Color(Int), d is Color(Long), g is Paint(), packed as Compose packs an sRGB colour. */
 public final class x_2 {
     /** RectangleShape */
     public static final f0_2 b = new f0_2() {
@@ -13,6 +13,11 @@ public final class x_2 {
     /** Color(argb: Int) */
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Paint() */
+    public static g_2 g() {
+        return new g_2();
     }
 
     /** Color(argb: Long) */

@@ -7,7 +7,7 @@ public final class f0_2 {
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) */
     public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background, c3.l_2 decoration, Object shadow, int mask) {
-        this.color = (mask & 1) != 0 ? n1.s_2.UNSPECIFIED : color;
+        this.color = (mask & 1) != 0 ? n1.s_2.g : color;
         this.decoration = (mask & 4096) != 0 ? null : decoration;
     }
 }

@@ -16,7 +16,7 @@ public final class n0_2 {
 
     /** TextStyle() */
     public n0_2() {
-        this(n1.s_2.UNSPECIFIED, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, -1);
+        this(n1.s_2.g, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, -1);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class n0_2 {
      * the mask over TextStyle's full parameter list (bits 0, 1, 2, 5, 7 and 17).
      */
     public n0_2(long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this.color = (mask & 1) != 0 ? n1.s_2.UNSPECIFIED : color;
+        this.color = (mask & 1) != 0 ? n1.s_2.g : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;

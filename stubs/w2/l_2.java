@@ -1,7 +1,13 @@
 package w2;
 
-/** Stand-in: Compose UI text's KeyboardCapitalization (renamed); a is its toString. */
+/** Stand-in: Compose UI text's KeyboardCapitalization (renamed); a is its toString; an instance is the value boxed. */
 public final class l_2 {
+    public final int value;
+
+    public l_2(int value) {
+        this.value = value;
+    }
+
     public static String a(int value) {
         switch (value) {
             case -1: return "Unspecified";

@@ -49,7 +49,7 @@ public final class ActionLambda implements c6.c_2 {
             ForwardMessageCoroutine blurCallback = state.cursorJob;
             // resultRef is filled only after plat.h returns, so editCallback is built holding an
             // empty reference that is set later.
-            d6.u_2 resultRef = new d6.u_2();
+            kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
             DispatchLambda2 editCallback = new DispatchLambda2(inputSession, focusCallback, resultRef, 3);
             w2.s_2 plat = session.a;
             plat.h(prevData, innerOptions, editCallback, blurCallback);
@@ -57,7 +57,7 @@ public final class ActionLambda implements c6.c_2 {
             // The same newData goes into session.b, resultRef and state.latestResult, keeping all
             // three equal.
             session.b.set(newData);
-            resultRef.e = newData;
+            resultRef.element = newData;
             state.latestResult = newData;
          }
 
@@ -95,7 +95,7 @@ public final class ActionLambda implements c6.c_2 {
          s0.p2_2 initial = (s0.t0_2)this.firstCapture;
          n.e0_2 channel = (n.e0_2)this.secondCapture;
          d6.r_2 finalTime = (d6.r_2)this.thirdCapture;
-         n6.t_2 state = (n6.t_2)this.fourthCapture;
+         kotlinx.coroutines.CoroutineScope state = (kotlinx.coroutines.CoroutineScope)this.fourthCapture;
          long value = (Long)scope;
 
          s0.p2_2 time = (s0.p2_2)initial.getValue();
@@ -106,7 +106,7 @@ public final class ActionLambda implements c6.c_2 {
          // A start of Long.MIN_VALUE means no start was recorded yet. On that first frame, or when
          // the scale read from state changes, the start resets to this frame and every animation
          // is flagged to take a new offset.
-         if (startTime == Long.MIN_VALUE || finalTime.d != n.d_2.j(state.g())) {
+         if (startTime == Long.MIN_VALUE || finalTime.d != n.d_2.j(state.getCoroutineContext())) {
             channel.c = value;
             Object[] items = vec.d;
             int size = vec.f;
@@ -115,7 +115,7 @@ public final class ActionLambda implements c6.c_2 {
                ((n.c0_2)items[index]).i = true;
             }
 
-            finalTime.d = n.d_2.j(state.g());
+            finalTime.d = n.d_2.j(state.getCoroutineContext());
          }
 
          float scale = finalTime.d;
@@ -166,7 +166,7 @@ public final class ActionLambda implements c6.c_2 {
          return unit;
       }
       case 3: {
-         n6.t_2 launchScope = (n6.t_2)this.firstCapture;
+         kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.firstCapture;
          MailController controller = (MailController)this.secondCapture;
          ComposeState composeState = (ComposeState)this.thirdCapture;
          Context context = (Context)this.fourthCapture;
@@ -176,16 +176,16 @@ public final class ActionLambda implements c6.c_2 {
          return unit;
       }
       case 4: {
-         n6.t_2 launchScope = (n6.t_2)this.firstCapture;
+         kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.firstCapture;
          s0.p2_2 state = (s0.t0_2)this.secondCapture;
          Context context = (Context)this.thirdCapture;
          MailController info = (MailController)this.fourthCapture;
 
          Uri uri = (Uri)scope;
-         o5.g_2 pair = (o5.g_2)state.getValue();
+         kotlin.Pair pair = (kotlin.Pair)state.getValue();
          byte[] bytes;
          if (pair != null) {
-            bytes = (byte[])pair.e;
+            bytes = (byte[])pair.getSecond();
          } else {
             bytes = null;
          }
@@ -193,7 +193,7 @@ public final class ActionLambda implements c6.c_2 {
          // Launches only when both the uri and the stored bytes are present; otherwise nothing
          // happens.
          if (uri != null && bytes != null) {
-            u6.e_2 defaultDispatcher = n6.d0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             n6.v_2.r(launchScope, u6.d_2.f, null, new UriBytesTask(context, uri, bytes, info, null, 1), 2);
          }
 

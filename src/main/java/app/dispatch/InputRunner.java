@@ -12,7 +12,7 @@ public final class InputRunner implements c6.e_2 {
    public final boolean singleLine;
    public final r2.n0_2 imeOptions;
    public final Object options;
-   public final ActionHandler handler;
+   public final KeyboardActions handler;
    public final boolean enabled;
    public final int minLines;
    public final int maxLines;
@@ -23,7 +23,7 @@ public final class InputRunner implements c6.e_2 {
    public final int cursorBrush;
    public final int decorationBox;
 
-   public InputRunner(w2.x_2 value, c6.c_2 onEdit, g1.s_2 textStyle, r2.n0_2 imeOptions, w2.f0_2 keyboardActions, c6.c_2 onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, ActionHandler handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
+   public InputRunner(w2.x_2 value, c6.c_2 onEdit, g1.s_2 textStyle, r2.n0_2 imeOptions, w2.f0_2 keyboardActions, c6.c_2 onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, KeyboardActions handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
       this.kind = 1;
       this.tag = value;
       this.onChange = onEdit;
@@ -47,7 +47,7 @@ public final class InputRunner implements c6.e_2 {
     * Parameter names here do not match the fields they fill: textStyle goes to handler, spacing to
     * enabled, count to imeOptions and imeAction to cursorBrush. Read by position.
     */
-   public InputRunner(String value, c6.c_2 onEdit, g1.s_2 labelStyle, boolean singleLine, r2.n0_2 count, KeyboardOptions keyboardOptions, ActionHandler textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, c6.c_2 onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
+   public InputRunner(String value, c6.c_2 onEdit, g1.s_2 labelStyle, boolean singleLine, r2.n0_2 count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, c6.c_2 onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
       this.kind = 0;
       this.tag = value;
       this.onChange = onEdit;
@@ -89,7 +89,7 @@ public final class InputRunner implements c6.e_2 {
 
          int changed = s0.q_2.E(this.cursorBrush | 1);
          int changedDefaults = s0.q_2.E(this.decorationBox);
-         InputFieldComposables.renderInputField(text, this.onChange, this.textStyle, this.imeOptions, this.keyboardActions, this.onImeAction, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, fieldOptions, this.handler, this.enabled, this.interactionSource, composer, changed, changedDefaults);
+         InputField.render(text, this.onChange, this.textStyle, this.imeOptions, this.keyboardActions, this.onImeAction, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, fieldOptions, this.handler, this.enabled, this.interactionSource, composer, changed, changedDefaults);
          break;
       }
       }

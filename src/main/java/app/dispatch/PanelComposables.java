@@ -1,28 +1,28 @@
 package app.dispatch;
 
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.ComposerEmptyKey;
-import app.compose.ComposerKt;
-import app.compose.MutableState;
-import app.compose.ReadableState;
-import app.compose.RecomposeScope;
-import app.function.Function0;
-import app.function.Function1;
-import app.graphics.SolidColor;
+import s0.p_2;
+import s0.l_2;
+import s0.e_2;
+import s0.q_2;
+import s0.t0_2;
+import s0.p2_2;
+import s0.n1_2;
+import kotlin.jvm.functions.Function0;
+import c6.c_2;
+import n1.k0_2;
 import app.locale.LocaleSet;
-import app.runtime.ComposableLambda;
+import a1.k_2;
 import app.size.SizeModifiers;
-import app.text.FieldStyle;
-import app.text.SelectionRange;
-import app.text.StyledText;
-import app.ui.Modifier;
-import app.widget.Capitalization;
-import app.widget.ImeActionOption;
-import app.widget.KeyboardTypeOption;
-import app.widget.TextOptions;
-import app.widget.TextRecord;
-import app.widget.VisualTransformation;
+import r2.n0_2;
+import r2.m0_2;
+import r2.g_2;
+import g1.s_2;
+import w2.j_2;
+import w2.m_2;
+import w2.x_2;
+import w2.f0_2;
+import w2.x_2;
+import w2.f0_2;
 
 public abstract class PanelComposables {
 
@@ -34,70 +34,70 @@ public abstract class PanelComposables {
 	}
 
 	public static final void renderLabeledSection(
-			String label, Function1 onValueChange, Modifier list, boolean titleLabel,
-			FieldStyle textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
-			int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout,
-			SolidColor cursorBrush, ComposableLambda decorationBox, Composer composer, int flags, int flags2) {
+			String label, c_2 onValueChange, s_2 list, boolean titleLabel,
+			n0_2 textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
+			int maxLines, int minLines, f0_2 visualTransformation, c_2 onTextLayout,
+			k0_2 cursorBrush, k_2 decorationBox, p_2 composer, int flags, int flags2) {
 
 		// Remembered values are read in slot order under this key, so the key and the order of
 		// rememberedValue calls below must stay the same between compositions.
-		composer.startGroup(2026950908);
+		composer.Y(2026950908);
 
 		int dirty;
 		if ((flags & 6) == 0) {
 			// Each parameter owns a slot of bits in the flags. When the caller left the slot at 0,
 			// it is filled here with 4 if the value changed or 2 if not; for label that is bits 1
 			// and 2.
-			dirty = (composer.changed(label) ? 4 : 2) | flags;
+			dirty = (composer.f(label) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		int lowUnchanged = 16;
 		if ((flags & 0x30) == 0) {
-			dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+			dirty |= composer.h(onValueChange) ? 32 : 16;
 		}
 		// The slots under 0xc00 and 0x6000 are set without any comparison.
-		int dirty1 = ((flags & 0x180) == 0 ? dirty | (composer.changed(list) ? 256 : 128) : dirty) | 0x6c00;
+		int dirty1 = ((flags & 0x180) == 0 ? dirty | (composer.f(list) ? 256 : 128) : dirty) | 0x6c00;
 		int highUnchanged = 65536;
 		if ((flags & 0x30000) == 0) {
-			dirty1 |= composer.changed(textStyle) ? 131072 : 65536;
+			dirty1 |= composer.f(textStyle) ? 131072 : 65536;
 		}
-		int dirty2 = ((flags & 0x180000) == 0 ? dirty1 | (composer.changed(keyboard) ? 1048576 : 524288) : dirty1)
+		int dirty2 = ((flags & 0x180000) == 0 ? dirty1 | (composer.f(keyboard) ? 1048576 : 524288) : dirty1)
 				| 0xc00000;
 		if ((flags & 0x6000000) == 0) {
-			dirty2 |= composer.changedBoolean(singleLine) ? 67108864 : 33554432;
+			dirty2 |= composer.g(singleLine) ? 67108864 : 33554432;
 		}
 		if ((flags & 0x30000000) == 0) {
 			dirty2 |= 0x10000000;
 		}
 		int second = flags2 | 6;
-		int second1 = ((flags2 & 0x30) == 0 ? second | (composer.changed(visualTransformation) ? 32 : lowUnchanged)
+		int second1 = ((flags2 & 0x30) == 0 ? second | (composer.f(visualTransformation) ? 32 : lowUnchanged)
 				: second) | 0xd80;
 		if ((flags2 & 0x6000) == 0) {
-			second1 |= composer.changed(cursorBrush) ? 16384 : 8192;
+			second1 |= composer.f(cursorBrush) ? 16384 : 8192;
 		}
 		int second2 = (flags2 & 0x30000) == 0
-				? second1 | (composer.changedInstance(decorationBox) ? 131072 : highUnchanged)
+				? second1 | (composer.h(decorationBox) ? 131072 : highUnchanged)
 				: second1;
 
 		boolean notChanged = false;
-		Function1 textLayout;
+		c_2 textLayout;
 		KeyboardActions actions;
 
 		// Skipping is allowed only when bit 0 of dirty2 is clear and every checked slot in both
 		// words reads unchanged. That is, dirty2 masked with 0x12492493 equals 0x12492492 and
 		// second2 masked with 0x12493 equals 0x12492.
-		if (composer.shouldRender(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (second2 & 0x12493) != 74898)) {
+		if (composer.O(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (second2 & 0x12493) != 74898)) {
 
-			composer.startRestartGroup();
-			ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+			composer.startDefaults();
+			e_2 empty = s0.l_2.a;
 			int local;
 
 			// When bit 0 of flags is set and the composer is not skipping, the passed values are
 			// kept. Otherwise the branch below replaces maxLines, minLines, titleLabel,
 			// keyboardActions and onTextLayout.
-			if ((flags & 1) != 0 && !composer.isSkipping()) {
-				composer.skipToGroupEnd();
+			if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.R();
 				textLayout = onTextLayout;
 				// The AND with 0x8fffffff clears bits 28 to 30, so the 0x10000000 mark set above
 				// does not reach InputField.
@@ -107,79 +107,79 @@ public abstract class PanelComposables {
 				// defaults
 				maxLines = singleLine ? 1 : Integer.MAX_VALUE;
 				local = dirty2 & 0x8fffffff;
-				Object remembered = composer.rememberedValue();
+				Object remembered = composer.L();
 				if (remembered == empty) {
 					remembered = new EmptyCallback(0);
-					composer.updateRememberedValue(remembered);
+					composer.h0(remembered);
 				}
-				textLayout = (Function1) remembered;
+				textLayout = (c_2) remembered;
 				actions = KeyboardActions.DEFAULT;
 				titleLabel = true;
 				minLines = 1;
 			}
 
-			composer.endGroup();
+			composer.endDefaults();
 
-			Object temp = composer.rememberedValue();
+			Object temp = composer.L();
 			if (temp == empty) {
-				temp = ComposerKt.mutableStateOf(new TextRecord(label, 0L, 6));
-				composer.updateRememberedValue(temp);
+				temp = q_2.v(new x_2(label, 0L, 6));
+				composer.h0(temp);
 			}
-			ReadableState recordState = (MutableState) temp;
-			TextRecord current = (TextRecord) recordState.getValue();
-			long selection = current.selection;
-			SelectionRange composition = current.composition;
+			p2_2 recordState = (t0_2) temp;
+			x_2 current = (x_2) recordState.getValue();
+			long selection = current.b;
+			m0_2 composition = current.c;
 			// The new record takes the current label but keeps the held selection and composition,
 			// so the cursor stays put when the label updates.
-			StyledText text = new StyledText(label);
-			TextRecord record = new TextRecord(text, selection, composition);
+			g_2 text = new g_2(label);
+			x_2 record = new x_2(text, selection, composition);
 
 			// keep the held record in step with the current label
-			boolean recordChanged = composer.changed(record);
-			Object temp1 = composer.rememberedValue();
+			boolean recordChanged = composer.f(record);
+			Object temp1 = composer.L();
 			if (recordChanged || temp1 == empty) {
 				// The sync action is rebuilt only when the record differs or on first composition.
 				// It runs as a side effect after composition, not during it.
 				temp1 = new ValueSyncAction(0, record, recordState);
-				composer.updateRememberedValue(temp1);
+				composer.h0(temp1);
 			}
-			ComposerKt.sideEffect((Function0) temp1, composer);
+			q_2.sideEffect((Function0) temp1, composer);
 
 			// Slot value 4 means the label changed, so the input state restarts from the new
 			// label.
 			int labelChanged = (local & 0xe) == 4 ? 1 : 0;
-			Object temp2 = composer.rememberedValue();
+			Object temp2 = composer.L();
 			if (labelChanged != 0 || temp2 == empty) {
-				temp2 = ComposerKt.mutableStateOf(label);
-				composer.updateRememberedValue(temp2);
+				temp2 = q_2.v(label);
+				composer.h0(temp2);
 			}
-			MutableState inputState = (MutableState) temp2;
+			t0_2 inputState = (t0_2) temp2;
 
-			Object defaults = TextOptions.DEFAULT;
+			Object defaults = w2.k_2.DEFAULT;
 			int capitalizationValue = keyboard.capitalization;
-			Capitalization capitalization = new Capitalization(capitalizationValue);
+			w2.l_2 capitalization = new w2.l_2(capitalizationValue);
 			if (capitalizationValue == -1) {
 				capitalization = null;
 			}
 			// -1 stands for unset and becomes 0. In the same way a null autoCorrect becomes true,
 			// keyboardType 0 becomes 1, and imeAction -1 becomes 1.
 			int capitalizationResult = capitalization != null ? capitalization.value : 0;
-			Boolean autoCorrect = keyboard.autoCorrect;
+			Boolean autoCorrect = keyboard.autoCorrectEnabled;
 			boolean autoCorrectResult = autoCorrect != null ? autoCorrect.booleanValue() : true;
 			int keyboardTypeValue = keyboard.keyboardType;
-			KeyboardTypeOption keyboardType = new KeyboardTypeOption(keyboardTypeValue);
+			m_2 keyboardType = new m_2(keyboardTypeValue);
 			if (keyboardTypeValue == 0) {
 				keyboardType = null;
 			}
 			int keyboardTypeResult = keyboardType != null ? keyboardType.value : 1;
 			int imeActionValue = keyboard.imeAction;
-			ImeActionOption imeAction = new ImeActionOption(imeActionValue);
+			j_2 imeAction = new j_2(imeActionValue);
 			if (imeActionValue == -1) {
 				imeAction = null;
 			}
 			int imeActionResult = imeAction != null ? imeAction.value : 1;
 			LocaleSet locales = LocaleSet.DEFAULT;
-			TextOptions textOptions = new TextOptions(singleLine, capitalizationResult, autoCorrectResult,
+			w2.k_2 textOptions = new w2.k_2(singleLine, capitalizationResult, autoCorrectResult,
 					keyboardTypeResult, imeActionResult, locales);
 
 			boolean multiLine = !singleLine;
@@ -190,13 +190,13 @@ public abstract class PanelComposables {
 
 			// The handler is rebuilt when the input state changed or when the onValueChange slot
 			// reads 32, which means changed.
-			boolean handlerChanged = composer.changed(inputState) | ((local & 0x70) == 32 ? true : notChanged);
-			Object temp3 = composer.rememberedValue();
+			boolean handlerChanged = composer.f(inputState) | ((local & 0x70) == 32 ? true : notChanged);
+			Object temp3 = composer.L();
 			if (handlerChanged || temp3 == empty) {
 				temp3 = new ValueChangeHandler((Object) onValueChange, (Object) recordState, (Object) inputState, 0);
-				composer.updateRememberedValue(temp3);
+				composer.h0(temp3);
 			}
-			Function1 onRecordChange = (Function1) temp3;
+			c_2 onRecordChange = (c_2) temp3;
 
 			// Both flag words are re-packed into the bit positions InputField.render reads, so
 			// these masks must change together with its parameter order.
@@ -207,17 +207,17 @@ public abstract class PanelComposables {
 							| shifted & 0x1c00000,
 					local >> 15 & 0x380 | local & 0x1c00 | 0xe000 & local | second2 & 0x70000);
 		} else {
-			composer.skipToGroupEnd();
+			composer.R();
 			actions = keyboardActions;
 			textLayout = onTextLayout;
 		}
 
 		// A null scope means nothing needs restarting. Otherwise the runner re-invokes with the
 		// resolved actions and textLayout but the original flags.
-		RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+		n1_2 scopeUpdateScope = composer.r();
 
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.block = new InputRunner(label, onValueChange, list, titleLabel, textStyle, keyboard,
+			scopeUpdateScope.d = new InputRunner(label, onValueChange, list, titleLabel, textStyle, keyboard,
 					actions, singleLine, maxLines, minLines, visualTransformation, textLayout, cursorBrush,
 					decorationBox, flags, flags2);
 		}

@@ -106,8 +106,8 @@ public final class TextFieldState {
       return null;
    }
 
-   public final SelectionState getSelection() {
-      return (SelectionState)this.selection.getValue();
+   public final BoundsClamper getSelection() {
+      return (BoundsClamper)this.selection.getValue();
    }
 
    /**

@@ -1,0 +1,30 @@
+// Stand-in: a Compose foundation lambda group (renamed): the callbacks of a LegacyTextFieldState.
+package app.dispatch;
+
+/**
+ * Kind 2 takes a new value (a TextFieldValue): the handles hide when the text changed, and the
+ * state's value callback gets it. Kinds 3 and 4 take an IME action, which runs nothing here.
+ */
+public final class ForwardMessageCoroutine implements c6.c_2 {
+    public final TextFieldState state;
+    public final int kind;
+
+    public ForwardMessageCoroutine(TextFieldState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind == 2) {
+            w2.x_2 newValue = (w2.x_2) value;
+            r2.g_2 text = state.scrollRequest;
+            if (text == null || !text.toString().equals(newValue.a.toString())) {
+                state.handleState.setValue(HandleState.None);
+            }
+            state.onLayout.i(newValue);
+            state.state.c();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

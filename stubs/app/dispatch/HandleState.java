@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's HandleState: which text field handles show.
+package app.dispatch;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

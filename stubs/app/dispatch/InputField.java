@@ -1,0 +1,39 @@
+// Stand-in: Compose foundation's CoreTextField (renamed): the editable text of a BasicTextField.
+package app.dispatch;
+
+import host.UiNode;
+
+/**
+ * Records a TextField node with the value's text; typing replaces the text, with the cursor after
+ * it, and hands the new TextFieldValue to onValueChange. The decoration box runs around the field
+ * (its label and placeholder), with an inner field that draws nothing more.
+ */
+public final class InputField {
+    private InputField() {
+    }
+
+    public static void render(w2.x_2 value, c6.c_2 onValueChange, g1.s_2 modifier, r2.n0_2 textStyle, w2.f0_2 visualTransformation, c6.c_2 onTextLayout, n1.k0_2 cursorBrush, boolean softWrap, int maxLines, int minLines, w2.k_2 imeOptions, KeyboardActions keyboardActions, boolean enabled, a1.k_2 decorationBox, s0.p_2 composer, int changed, int changed1) {
+        s0.p_2 c = composer.Y(-958708118);
+        UiNode field = UiNode.open(c, "TextField", modifier);
+        field.value = value.a.toString();
+        field.enabled = enabled;
+        field.style = textStyle;
+        field.onValueChange = (c6.c_2) text -> {
+            int end = ((String) text).length();
+            return onValueChange.i(new w2.x_2(new r2.g_2((String) text), ((long) end << 32) | end, null));
+        };
+        if (decorationBox != null) {
+            c.X(-958700000);
+            c6.e_2 innerTextField = (inner, flags) -> kotlin.Unit.INSTANCE;
+            decorationBox.e(innerTextField, c, Integer.valueOf(0));
+        } else {
+            c.X(-958690000);
+        }
+        c.p(false);
+        UiNode.close(c);
+        s0.n1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new InputRunner(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: a Compose foundation lambda group (renamed); kind 0 is BasicTextField's change callback on a String value.
+package app.dispatch;
+
+/**
+ * Takes the field's new TextFieldValue: it is held, and the caller's onValueChange gets its text
+ * when the text differs from the last text it got.
+ */
+public final class ValueChangeHandler implements c6.c_2 {
+    public final Object onValueChange;
+    public final Object valueState;
+    public final Object textState;
+    public final int kind;
+
+    public ValueChangeHandler(Object onValueChange, Object valueState, Object textState, int kind) {
+        this.onValueChange = onValueChange;
+        this.valueState = valueState;
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        w2.x_2 newValue = (w2.x_2) value;
+        ((s0.t0_2) valueState).setValue(newValue);
+        s0.t0_2 lastText = (s0.t0_2) textState;
+        String text = newValue.a.toString();
+        boolean changed = !text.equals(lastText.getValue());
+        lastText.setValue(text);
+        if (changed) {
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose ui text's EditingBuffer (renamed): the text being edited and its selection.
+package w2;
+
+public final class h_2 {
+    public final StringBuilder text;
+    public long selection;
+
+    public h_2(r2.g_2 text, long selection) {
+        this.text = new StringBuilder(text.toString());
+        this.selection = selection;
+    }
+}
