@@ -1,16 +1,16 @@
-// Stand-in: Compose ui's LayoutCoordinates (renamed); nothing is laid out here, so nothing makes one.
+// Stand-in: Compose UI's LayoutCoordinates (renamed).
 package e2;
 
 /**
- * E isAttached; M(source, offset) localPositionOf; q(source, clip) localBoundingBoxOf; T(offset)
- * localToRoot. Offsets are x and y packed as float bits.
+ * Stand-in: Compose UI's LayoutCoordinates (renamed): E isAttached, M localPositionOf, T
+ * localToRoot, q localBoundingBoxOf. Nothing is laid out, so no node hands one out.
  */
 public interface v_2 {
     boolean E();
 
-    long M(v_2 source, long offset);
+    long M(v_2 source, long relativeToSource);
+
+    long T(long relativeToLocal);
 
     m1.c_2 q(v_2 source, boolean clipBounds);
-
-    long T(long offset);
 }
