@@ -1,8 +1,13 @@
 package k1;
 
-/** Stand-in: Compose UI's ClipKt (renamed); a is clip(shape); nothing is drawn. */
+/** Stand-in: Compose UI's ClipKt (renamed); a is clip(shape), d drawWithContent; nothing is drawn. */
 public final class g_2 {
     public static g1.s_2 a(g1.s_2 modifier, n1.i0_2 shape) {
+        return modifier;
+    }
+
+    /** drawWithContent(block): the modifier as it is. */
+    public static g1.s_2 d(g1.s_2 modifier, c6.c_2 block) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: material3's IconButtonKt and ButtonKt (renamed and merged); e is IconButton, i is TextButton. */
+/** Stand-in: material3's IconButtonKt and ButtonKt (renamed and merged); e is IconButton, i is TextButton, b is Button. */
 public final class f2_2 {
     /** IconButton(onClick, modifier, shape, colors, content) as R8 kept it; null is the default, the boolean is always false. */
     public static void e(int changed, Function0 onClick, Function2 content, g1.s_2 modifier, Object shape, Object colors, s0.p_2 c, boolean unused) {
@@ -20,6 +20,15 @@ public final class f2_2 {
         UiNode node = UiNode.open(c, "TextButton", (defaults & 2) != 0 || modifier == null ? g1.p_2.a : modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(u.b1_2.a, c, 6);
+        UiNode.close(c);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content): every argument given. */
+    public static void b(Function0 onClick, g1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Function3 content, s0.p_2 c, int changed) {
+        UiNode node = UiNode.open(c, "Button", modifier != null ? modifier : g1.p_2.a);
+        node.onClick = onClick;
+        node.enabled = enabled;
         content.invoke(u.b1_2.a, c, 6);
         UiNode.close(c);
     }

@@ -161,4 +161,9 @@ public final class b0_2 {
         }
         return result;
     }
+
+    /** awaitEachGesture(block) of a pointer input scope; no pointer input comes here, so it returns at once. */
+    public static Object s(a2.f0_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

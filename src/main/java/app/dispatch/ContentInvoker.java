@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.compose.runtime.Composer;
+import s0.p_2;
 
 import java.util.Map;
 
@@ -56,7 +56,7 @@ public final class ContentInvoker implements Function2 {
         // firstIndex has its lowest bit forced to 1 before going through s0.q_2.E, while lastIndex
         // passes unchanged. For example, firstIndex 4 becomes 5, and 5 stays 5.
         ContentKt.content(painterState, painter, onClick, enabled, colors, shape, elevation,
-                visible, count, flags, layout, style, content, (Composer) p1,
+                visible, count, flags, layout, style, content, (p_2) p1,
                 s0.q_2.E(firstIndex | 1),
                 s0.q_2.E(lastIndex));
         return Unit.INSTANCE;

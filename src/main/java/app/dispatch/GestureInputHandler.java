@@ -5,18 +5,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final s0.t0_2 releaseState;
     public final s0.t0_2 pressState;
-    public final n6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public GestureInputHandler(n6.t_2 scope, s0.t0_2 pressState, s0.t0_2 releaseState) {
+    public GestureInputHandler(kotlinx.coroutines.CoroutineScope scope, s0.t0_2 pressState, s0.t0_2 releaseState) {
         this.scope = scope;
         this.pressState = pressState;
         this.releaseState = releaseState;
     }
 
     @Override
-    public final Object invoke(a2.f0_2 pointerScope, s5.c_2 continuation) {
+    public final Object invoke(a2.f0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         s0.t0_2 pressState = this.pressState;
-        n6.t_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         CollectLatestSuspend collectLatestSuspend = new CollectLatestSuspend(scope, pressState, null);
         s0.t0_2 releaseState = this.releaseState;
         FolderListKt folderListKt = new FolderListKt(releaseState, 3);
@@ -26,6 +26,6 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         // inside one a4.d_2.
         Object result = n6.v_2.e(new a4.d_2(pointerScope, collectLatestSuspend, folderListKt, scopeWrapper, null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return result == t5.a_2.COROUTINE_SUSPENDED ? result : unit;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 }

@@ -9,10 +9,10 @@ public final class LazyDelegateState implements r.f2_2 {
    public final s0.c0_2 canScrollBackward;
    public final s0.c0_2 canScrollForward;
 
-   public LazyDelegateState(r.f2_2 delegate, ScrollPositionState listState) {
+   public LazyDelegateState(r.f2_2 delegate, b0.s2_2 listState) {
       this.delegate = delegate;
-      this.canScrollBackward = s0.q_2.q(new StateRef(listState, 0));
-      this.canScrollForward = s0.q_2.q(new StateRef(listState, 1));
+      this.canScrollBackward = s0.q_2.q(new HandleOrderCheck(listState, 0));
+      this.canScrollForward = s0.q_2.q(new HandleOrderCheck(listState, 1));
    }
 
    @Override

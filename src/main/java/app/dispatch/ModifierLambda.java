@@ -18,7 +18,7 @@ public final class ModifierLambda implements c6.f_2 {
     public final Object e(Object a, Object b, Object c) {
         switch (this.kind) {
             case 0: {
-                StateHolder2 stateHolder2 = (StateHolder2) this.content;
+                b0.s2_2 stateHolder2 = (b0.s2_2) this.content;
                 g1.s_2 modifier = (g1.s_2) a;
                 s0.p_2 composer = (s0.p_2) b;
                 ((Integer) c).getClass();
@@ -49,11 +49,11 @@ public final class ModifierLambda implements c6.f_2 {
                 boolean bindingChanged = composer.f(dragTarget) | composer.f(stateHolder2);
                 Object rememberedBinding = composer.L();
                 if (bindingChanged || rememberedBinding == empty) {
-                    rememberedBinding = new DragStateBinding(dragTarget, stateHolder2);
+                    rememberedBinding = new LazyDelegateState(dragTarget, stateHolder2);
                     composer.h0(rememberedBinding);
                 }
                 // Passes false when this.enabled is false or range.h() is exactly 0.0f.
-                g1.s_2 result = r.x1_2.b((DragStateBinding) rememberedBinding, (r.m1_2) stateHolder2.orientationState.getValue(), !this.enabled || stateHolder2.range.h() == 0.0f ? false : true, verticalOrLtr);
+                g1.s_2 result = r.x1_2.b((LazyDelegateState) rememberedBinding, (r.m1_2) stateHolder2.orientationState.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
                 composer.p(false);
                 return result;
             }

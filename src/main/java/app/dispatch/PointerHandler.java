@@ -23,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(a2.f0_2 pointerScope, Continuation<? super Unit> continuation) {
         int kind = this.kind;
         // Every case returns the suspend marker when the inner call suspended and Unit otherwise,
         // so the inner call's own result never reaches the caller.

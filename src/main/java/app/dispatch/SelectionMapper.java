@@ -31,34 +31,34 @@ public final class SelectionMapper implements c6.c_2 {
                 return o5.m_2.a;
             default:
                 e2.v_2 coords2 = (e2.v_2) obj;
-                b0.r1_2 cachedLayout2 = this.state.d;
+                TextFieldState cachedLayout2 = this.state.d;
                 // A layout whose p flag is set is treated as having no layout at all.
-                if (cachedLayout2 != null && cachedLayout2.p) {
+                if (cachedLayout2 != null && cachedLayout2.isFirstLayout) {
                     cachedLayout2 = null;
                 }
                 if (cachedLayout2 != null) {
                     int ignored = r2.m0_2.c;
                     int lineL = this.state.b.q((int) (this.state.n().b >> 32));
                     int lineR = this.state.b.q((int) (this.state.n().b & 4294967295L));
-                    b0.r1_2 cachedLayout3 = this.state.d;
+                    TextFieldState cachedLayout3 = this.state.d;
                     // Each coordinate lookup falls back to zero when the layout or its coordinates
                     // are absent.
                     long startRaw = 0;
-                    if (cachedLayout3 != null && (layoutCoordinates5 = cachedLayout3.c()) != null) {
+                    if (cachedLayout3 != null && (layoutCoordinates5 = cachedLayout3.getActiveLayout()) != null) {
                         startRaw = layoutCoordinates5.T(this.state.l(true));
                     }
-                    b0.r1_2 cachedLayout4 = this.state.d;
+                    TextFieldState cachedLayout4 = this.state.d;
                     long endRaw = 0;
-                    if (cachedLayout4 != null && (layoutCoordinates4 = cachedLayout4.c()) != null) {
+                    if (cachedLayout4 != null && (layoutCoordinates4 = cachedLayout4.getActiveLayout()) != null) {
                         endRaw = layoutCoordinates4.T(this.state.l(false));
                     }
-                    b0.r1_2 cachedLayout5 = this.state.d;
+                    TextFieldState cachedLayout5 = this.state.d;
                     float leftX = 0.0f;
-                    if (cachedLayout5 != null && (coords = cachedLayout5.c()) != null) {
-                        b0.w2_2 cursorRect = cachedLayout2.d();
+                    if (cachedLayout5 != null && (coords = cachedLayout5.getActiveLayout()) != null) {
+                        BoundsClamper cursorRect = cachedLayout2.getSelection();
                         float localLeft = 0.0f;
                         if (cursorRect != null) {
-                            localLeft = cursorRect.a.c(lineL).b;
+                            localLeft = cursorRect.scale.c(lineL).b;
                         }
                         // Packs (0, localLeft) and keeps only the low (y) half of the transformed
                         // point. Despite their names, leftX and rightX hold y values for lines
@@ -66,13 +66,13 @@ public final class SelectionMapper implements c6.c_2 {
                         long anchored = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft));
                         leftX = Float.intBitsToFloat((int) (coords.T(anchored) & 4294967295L));
                     }
-                    b0.r1_2 cachedLayout6 = this.state.d;
+                    TextFieldState cachedLayout6 = this.state.d;
                     float rightX = 0.0f;
-                    if (cachedLayout6 != null && (layoutCoordinates = cachedLayout6.c()) != null) {
-                        b0.w2_2 cursorRect2 = cachedLayout2.d();
+                    if (cachedLayout6 != null && (layoutCoordinates = cachedLayout6.getActiveLayout()) != null) {
+                        BoundsClamper cursorRect2 = cachedLayout2.getSelection();
                         float localLeft2 = 0.0f;
                         if (cursorRect2 != null) {
-                            localLeft2 = cursorRect2.a.c(lineR).b;
+                            localLeft2 = cursorRect2.scale.c(lineR).b;
                         }
                         long anchored2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft2));
                         rightX = Float.intBitsToFloat((int) (layoutCoordinates.T(anchored2) & 4294967295L));
@@ -84,15 +84,15 @@ public final class SelectionMapper implements c6.c_2 {
                     float minRowTop = Math.min(leftX, rightX);
                     float maxRowBottom = Math.max(Float.intBitsToFloat((int) (startRaw & 4294967295L)), Float.intBitsToFloat((int) (endRaw & 4294967295L)));
                     // The bottom edge is pushed down by 25 times g.c().
-                    float minExt = cachedLayout2.a.g.c() * 25;
+                    float minExt = cachedLayout2.host.g.c() * 25;
                     cachedRects = new m1.c_2(xMin, minRowTop, xMax, maxRowBottom + minExt);
                 } else {
                     cachedRects = m1.c_2.e;
                 }
-                b0.r1_2 cachedLayout7 = this.state.d;
+                TextFieldState cachedLayout7 = this.state.d;
                 // Returns null when the layout has no coordinates, even if a rectangle was
                 // computed.
-                if (cachedLayout7 == null || (cachedLayoutModifier3 = cachedLayout7.c()) == null) {
+                if (cachedLayout7 == null || (cachedLayoutModifier3 = cachedLayout7.getActiveLayout()) == null) {
                     return null;
                 }
                 return h0.i_2.e(cachedRects, cachedLayoutModifier3, coords2);

@@ -15,7 +15,7 @@ public final class TextFieldContentLambda implements c6.e_2 {
     public final boolean enabled;
     public final int flags;
 
-    public TextFieldContentLambda(m0.w1_2 s, MailLambda3 l, boolean enabled, c6.c_2 onChange, w2.x_2 shader, w2.q_2 path, d3.c_2 config, int pressed) {
+    public TextFieldContentLambda(m0.w1_2 s, TextFieldState l, boolean enabled, c6.c_2 onChange, w2.x_2 shader, w2.q_2 path, d3.c_2 config, int pressed) {
         this.kind = 0;
         this.content = s;
         this.state = l;
@@ -48,7 +48,7 @@ public final class TextFieldContentLambda implements c6.e_2 {
         switch (this.kind) {
             case 0: {
                 m0.w1_2 s = (m0.w1_2) this.content;
-                MailLambda3 l = (MailLambda3) this.state;
+                TextFieldState l = (TextFieldState) this.state;
                 boolean enabled = this.enabled;
                 c6.c_2 onChange = (c6.c_2) this.callback;
                 w2.x_2 shader = (w2.x_2) this.style;
@@ -87,15 +87,15 @@ public final class TextFieldContentLambda implements c6.e_2 {
                     boolean zHasFocus;
                     // Focus needs a mode other than None, non-null coordinates, E() true and
                     // enabled; any missing part passes false to Handles.
-                    if (l.a() != HandleMode.None && l.c() != null) {
-                        e2.v_2 coordinates = l.c();
+                    if (l.getHandleState() != HandleState.None && l.getActiveLayout() != null) {
+                        e2.v_2 coordinates = l.getActiveLayout();
                         d6.k_2.b(coordinates);
                         zHasFocus = coordinates.E() && enabled;
                     } else {
                         zHasFocus = false;
                     }
                     HandlesKt.Handles(s, zHasFocus, composer, 0);
-                    if (l.a() == HandleMode.Cursor && enabled) {
+                    if (l.getHandleState() == HandleState.Cursor && enabled) {
                         // Each branch passes its own constant to X, so the two paths stay
                         // distinct; the single p(false) below follows either one.
                         composer.X(-714666198);

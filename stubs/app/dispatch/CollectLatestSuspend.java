@@ -1,0 +1,18 @@
+// Stand-in: a Compose foundation suspend lambda (renamed): detectTapGestures' onPress, which launches in a scope.
+package app.dispatch;
+
+/** suspend (PressGestureScope, Offset) -> Unit; no press comes here. */
+public final class CollectLatestSuspend implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final s0.t0_2 state;
+
+    public CollectLatestSuspend(kotlinx.coroutines.CoroutineScope scope, s0.t0_2 state, kotlin.coroutines.Continuation completion) {
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object pressScope, Object offset, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: a Kotlin function reference (renamed) to h0.h_2.tryShowContextMenu, as Function1 of an Offset.
+package app.dispatch;
+
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
+
+public final class MenuCallableReference extends CallableReference implements c6.c_2 {
+    public final int arity;
+    public final int kind;
+
+    public MenuCallableReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object offset) {
+        ((h0.h_2) getBoundReceiver()).tryShowContextMenu(((m1.b_2) offset).a);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    protected KCallable computeReflected() {
+        throw new UnsupportedOperationException("No reflection for " + getName());
+    }
+}

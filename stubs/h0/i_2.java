@@ -1,0 +1,15 @@
+// Stand-in: a Compose foundation text-selection helper class (renamed): e moves a rectangle between coordinates.
+package h0;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** The rectangle given in source coordinates, in the target's coordinates. */
+    public static m1.c_2 e(m1.c_2 rect, e2.v_2 source, e2.v_2 target) {
+        long topLeft = target.M(source, ((long) Float.floatToRawIntBits(rect.a) << 32) | (Float.floatToRawIntBits(rect.b) & 0xffffffffL));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new m1.c_2(left, top, left + rect.c - rect.a, top + rect.d - rect.b);
+    }
+}

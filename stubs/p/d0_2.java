@@ -1,0 +1,21 @@
+// Stand-in: a Compose foundation lambda group (renamed): the tap callbacks of a combined-clickable node.
+package p;
+
+/** Kind 0 is the long click, kind 1 the click, each taking the tap's offset. */
+public final class d0_2 implements c6.c_2 {
+    public final f0_2 node;
+    public final int kind;
+
+    public d0_2(f0_2 node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object offset) {
+        if (kind == 0 && node.P != null) {
+            node.P.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's ScrollableKt (renamed); b is Modifier.scrollable. Nothing scrolls here.
+package r;
+
+public final class x1_2 {
+    private x1_2() {
+    }
+
+    /** scrollable(state, orientation, enabled, reverseDirection): the plain modifier. */
+    public static g1.s_2 b(f2_2 state, m1_2 orientation, boolean enabled, boolean reverseDirection) {
+        return g1.p_2.a;
+    }
+}
