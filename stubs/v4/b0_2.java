@@ -88,6 +88,17 @@ public final class b0_2 {
     }
 
     /**
+     * awaitEachGesture: the gesture block runs for each gesture the scope delivers. Only the host's
+     * drags come here as pointer input; on any other scope nothing arrives and it returns.
+     */
+    public static Object s(Object scope, Object block, Continuation continuation) {
+        if (scope instanceof host.Drag) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * polyFitLeastSquares: fits y = c0 + c1 x + c2 x^2 ... (degree out.length - 1, at most n - 1) to
      * the first n points by least squares, through a QR decomposition of the point matrix; the
      * coefficients go to out. Throws IllegalArgumentException when no fit exists.
