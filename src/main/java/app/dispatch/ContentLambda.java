@@ -3,32 +3,32 @@ package app.dispatch;
 import java.util.Map;
 
 import androidx.collection.ScatterMap;
-import app.collections.ListFactory;
-import app.compose.Composer;
-import app.compose.ComposerKt;
+import kotlin.collections.ArraysKt;
+import s0.p_2;
+import s0.q_2;
 import app.flow.Item;
 import app.flow.Transformer;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.holder.Holder;
-import app.kotlin.Unit;
-import app.layout.Orientation;
+import kotlin.Unit;
+import r.m1_2;
 import app.list.ListState;
 import app.mail.ui.MailColors;
 import app.mail.ui.MailIcons;
 import app.mail.ui.MailTypography;
-import app.mail.ui2.ArrowIcons;
+import o0.t3_2;
 import app.mail.ui2.MailScreens;
-import app.material.ActionIcon;
-import app.material.ContentHolder;
-import app.material.ScopeContent;
-import app.material.SnackbarKt;
+import o0.r0_2;
+import o0.q2_2;
+import o0.r2_2;
+
 import app.source.Source;
 import app.state.StateHolder;
 import app.state.StateRegistry;
 import app.state.StateScope;
-import app.text.StyledText;
-import app.text.TextSavers;
-import app.util.ListsKt;
+import r2.g_2;
+import r2.b0_2;
+import kotlin.collections.CollectionsKt;
 import app.value.Value;
 
 /* One Function2 object for several lambdas, selected by caseIndex. */
@@ -48,8 +48,8 @@ public final class ContentLambda implements Function2 {
 			case 0: {
 				StateScope scope = (StateScope) a;
 				ViewState state = (ViewState) b;
-				return ListsKt.listOf(new Object[] {state.scroll.current(),
-						(Orientation) state.orientation.getValue() == Orientation.Vertical});
+				return CollectionsKt.listOf(new Object[] {state.scroll.current(),
+						(m1_2) state.orientation.getValue() == m1_2.Vertical});
 			}
 			case 1: {
 				StateScope scope = (StateScope) a;
@@ -115,229 +115,229 @@ public final class ContentLambda implements Function2 {
 				return ((ListState) b).current.get();
 			}
 			case 4: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				// The second argument is false only when the low two bits of changed are 2. Then
 				// shouldRender may skip, for example with changed 2 but not with changed 3.
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					ActionIcon.draw(ArrowIcons.create("up", "M12 19V5",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					r0_2.b(MailIcons.buildIcon("up", "M12 19V5",
 							"M6.500 10.500L12 5l5.500 5.500"), "Выше", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					ActionIcon.draw(ArrowIcons.create("down",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					r0_2.b(MailIcons.buildIcon("down",
 							"M12 5v14", "M6.500 13.500L12 19l5.500-5.500"), "Ниже", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					SnackbarKt.text("Новая папка", null, 0L, 0L, 0L, null,
-							0L, 0, false, 0, 0, MailTypography.primary, composer,
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					t3_2.b("Новая папка", null, 0L, 0L, 0L, null,
+							0L, 0, false, 0, 0, MailTypography.captionStyle, composer,
 							0x6, 0x0, 0x1fffe);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					ActionIcon.draw(MailIcons.fromPaths("close",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					r0_2.b(MailIcons.buildIcon("close",
 							"M6 6l12 12",
 							"M18 6L6 18"), "Убрать файл", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					ActionIcon.draw(MailIcons.fromPaths("close",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					r0_2.b(MailIcons.buildIcon("close",
 							"M6 6l12 12",
 							"M18 6L6 18"), "Убрать цитату", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					SnackbarKt.text("Сохранить черновик?",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					t3_2.b("Сохранить черновик?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-							0, MailTypography.primary, composer, 0x6, 0x0,
+							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					SnackbarKt.text("Черновик появится в папке «Черновики» на всех устройствах.",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					t3_2.b("Черновик появится в папке «Черновики» на всех устройствах.",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-							0, MailTypography.secondary, composer, 0x6, 0x0,
+							0, MailTypography.bodyStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					SnackbarKt.text("Отметить все прочитанными",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					t3_2.b("Отметить все прочитанными",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					SnackbarKt.text("Удалить письма навсегда?",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					t3_2.b("Удалить письма навсегда?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-							0, MailTypography.primary, composer, 0x6, 0x0,
+							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					ActionIcon.draw(MailIcons.fromPaths("refresh",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					r0_2.b(MailIcons.buildIcon("refresh",
 							"M20 12a8 8 0 1 1-2.5-5.8L20 8.5",
 							"M20 4v4.5h-4.5"), "Повторить", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					ActionIcon.draw(MailIcons.deleteIcon(), "Удалить",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					r0_2.b(MailIcons.trash(), "Удалить",
 							null, MailColors.iconTint, composer, 0x30,
 							0x4);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					SnackbarKt.text("Выйти из ящика?",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					t3_2.b("Выйти из ящика?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-							0, MailTypography.primary, composer, 0x6, 0x0,
+							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 16: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					SnackbarKt.text("С телефона удалится пароль, сохранённые письма и неотправленные исходящие. На сервере всё останется.",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					t3_2.b("С телефона удалится пароль, сохранённые письма и неотправленные исходящие. На сервере всё останется.",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-							0, MailTypography.secondary, composer, 0x6, 0x0,
+							0, MailTypography.bodyStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 17: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					SnackbarKt.text("Отметить непрочитанным",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					t3_2.b("Отметить непрочитанным",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					SnackbarKt.text("Переместить",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					t3_2.b("Переместить",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					SnackbarKt.text("В спам",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					t3_2.b("В спам",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 20: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					ActionIcon.draw(MailIcons.fromPaths("download",
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					r0_2.b(MailIcons.buildIcon("download",
 							"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5",
 							"M5 20h14"), "Сохранить", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			case 21: {
-				Composer composer = (Composer) a;
+				p_2 composer = (p_2) a;
 				((Integer) b).intValue();
 				// The flags passed on are always changedFlags(1), whatever b holds.
-				MailScreens.render(ComposerKt.changedFlags(1), composer);
+				MailScreens.render(q_2.E(1), composer);
 				return Unit.INSTANCE;
 			}
 			case 22: {
@@ -355,7 +355,7 @@ public final class ContentLambda implements Function2 {
 			}
 			case 25: {
 				StateScope scope = (StateScope) a;
-				return (ScopeContent) ((ContentHolder) b).host.state.getValue();
+				return (r2_2) ((q2_2) b).c.h.getValue();
 			}
 			case 26: {
 				StateScope scope = (StateScope) a;
@@ -369,12 +369,12 @@ public final class ContentLambda implements Function2 {
 			case 28: {
 				Object[] saved = new Object[2];
 				StateScope scope = (StateScope) a;
-				StyledText text = (StyledText) b;
+				g_2 text = (g_2) b;
 				// Element 0 is the content and element 1 the saved spans. Whatever reads this list
 				// must use the same positions.
-				saved[0] = text.content;
-				saved[1] = TextSavers.save(text.spans, TextSavers.SPANS, scope);
-				return ListFactory.asList(saved);
+				saved[0] = text.e;
+				saved[1] = b0_2.save(text.annotations, b0_2.SPANS, scope);
+				return ArraysKt.asList(saved);
 			}
 			default: {
 				StateScope scope = (StateScope) a;

@@ -2,32 +2,32 @@ package app.state;
 
 import android.content.Context;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import callbacks.SharedLambda;
+import app.dispatch.DispatchLambda2;
 
-import coroutines.Launcher;
-import coroutines.Scope;
+import coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.function.Action;
+import c6.a_2;
 
 import java.util.Objects;
 
-import lambdas.MailTaskLambda;
+import app.mail.tasks.TaskCoroutine;
 
-import mail.MailRepository;
+import app.mail.MailRepository;
 
 import app.mail2.Attachment;
 import app.mail2.Message;
 
-import runtime.ValueState;
+import s0.t0_2;
 
 import saver.ProviderEntry;
 
-import ui.MailViewModel;
+import app.mail.ui2.MailController;
 
 /** Действие без параметров, выбираемое по [kind]. */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements a_2 {
     /**
      * Selects the branch in invoke. Each field means something different in each branch.
      */
@@ -50,7 +50,7 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 updates a saved-value holder, kind 1 starts a mail task, and any other kind
         // starts an attachment task.
         switch (kind) {
@@ -88,38 +88,38 @@ public final class ActionRunner implements Action {
                         holder.entry = null;
                         holder.register();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Scope coroutineScope = (Scope) source;
-                    ValueState busy = (ValueState) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) source;
+                    t0_2 busy = (t0_2) scope;
                     MailRepository repository = (MailRepository) state;
-                    MailViewModel model = (MailViewModel) key;
-                    ValueState targetState = (ValueState) target;
-                    ValueState extraState = (ValueState) extra;
+                    MailController model = (MailController) key;
+                    t0_2 targetState = (t0_2) target;
+                    t0_2 extraState = (t0_2) extra;
                     // Busy is set before the task is launched and is also passed to the task.
                     busy.setValue(Boolean.TRUE);
-                    Launcher.launch(coroutineScope, null, null,
-                            new MailTaskLambda(repository, model, targetState, extraState, busy, null, 6), 3);
+                    BuildersKt.launch(coroutineScope, null, null,
+                            new TaskCoroutine(repository, model, targetState, extraState, busy, null, 6), 3);
                     break;
                 }
             default:
                 {
                     Attachment attachment = (Attachment) source;
                     Context context = (Context) scope;
-                    MailViewModel model = (MailViewModel) state;
+                    MailController model = (MailController) state;
                     Message message = (Message) key;
-                    Scope coroutineScope = (Scope) target;
+                    CoroutineScope coroutineScope = (CoroutineScope) target;
                     MailRepository repository = (MailRepository) extra;
                     // Callback case 14 receives context, attachment and model, while task case 9
                     // receives repository and message.
-                    SharedLambda callback = new SharedLambda(context, attachment, model, 14);
-                    Launcher.launch(coroutineScope, null, null,
-                            new MailTaskLambda(repository, message, model, callback, attachment, null, 9), 3);
+                    DispatchLambda2 callback = new DispatchLambda2(context, attachment, model, 14);
+                    BuildersKt.launch(coroutineScope, null, null,
+                            new TaskCoroutine(repository, message, model, callback, attachment, null, 9), 3);
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

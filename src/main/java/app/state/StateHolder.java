@@ -3,8 +3,8 @@ package app.state;
 import kotlin.Unit;
 
 import callbacks.CaseLambda;
-import callbacks.SaveLambda;
-import callbacks.SharedLambda;
+import app.dispatch.ContentLambda;
+import app.dispatch.DispatchLambda2;
 import callbacks.TypeCheckLambda;
 
 import a1.k_2;
@@ -41,7 +41,7 @@ public final class StateHolder implements Renderer {
     public final TypeCheckLambda validator;
 
     static {
-        SaveLambda save = new SaveLambda(1, (byte) 0);
+        ContentLambda save = new ContentLambda(1, (byte) 0);
         CaseLambda restore = new CaseLambda(14);
         SAVER = new StateSaver(save, restore);
     }
@@ -103,10 +103,10 @@ public final class StateHolder implements Renderer {
             boolean invalid = composer.f(this) | composer.f(key) | composer.f(registry);
             Object effect = composer.L();
             if (invalid || effect == empty) {
-                effect = new SharedLambda(this, key, registry, 6);
+                effect = new DispatchLambda2(this, key, registry, 6);
                 composer.h0(effect);
             }
-            Lambda1 effectFactory = (Lambda1) effect;
+            kotlin.jvm.functions.Function1 effectFactory = (kotlin.jvm.functions.Function1) effect;
             q_2.c(Unit.INSTANCE, effectFactory, composer);
             // Reuse mode ends when the group in which it started is left.
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.state.ActionRunner;
 import app.mail.MailRepository;
 import app.mail.ui.MailIcons;
-import app.tasks.AccountTask;
+import app.work.foreground.ForegroundLambda;
 import v4.ButtonKt;
 
 /**
@@ -24,7 +24,7 @@ public final class FolderListContent implements c6.e_2 {
     /**
      * Mode 1: items holds the scope, and nameState must hold a String.
      */
-    public FolderListContent(n6.t_2 scope, MailRepository account,
+    public FolderListContent(kotlinx.coroutines.CoroutineScope scope, MailRepository account,
                              MailController env, s0.t0_2 nameState, s0.t0_2 toggleState, s0.t0_2 selectionState) {
         this.mode = 1;
         this.items = scope;
@@ -72,11 +72,11 @@ public final class FolderListContent implements c6.e_2 {
                         // composer.L() returned the empty marker. Otherwise the earlier instance
                         // is passed on as is.
                         if (accountChanged || doneAction == empty) {
-                            AccountTask task = new AccountTask(account, editingState, this.toggleState, this.selectionState, 2);
+                            ForegroundLambda task = new ForegroundLambda(account, editingState, this.toggleState, this.selectionState, 2);
                             composer.h0(task);
                             doneAction = task;
                         }
-                        ButtonKt.iconButton(checkIcon, "Готово", null, (c6.a_2) doneAction, composer, 48);
+                        ButtonKt.i(checkIcon, "Готово", null, (c6.a_2) doneAction, composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(521925697);
@@ -107,7 +107,7 @@ public final class FolderListContent implements c6.e_2 {
                             editAction = new a1.b_2(folders, editingState, this.selectionState, 1);
                             composer.h0(editAction);
                         }
-                        ButtonKt.iconButton(listIcon, "Изменить список папок", null, (c6.a_2) editAction, composer, 48);
+                        ButtonKt.i(listIcon, "Изменить список папок", null, (c6.a_2) editAction, composer, 48);
                         t1.f_2 settingsIcon = MailIcons.buildIcon("settings",
                                 new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"});
                         MailController controller = this.env;
@@ -117,7 +117,7 @@ public final class FolderListContent implements c6.e_2 {
                             settingsAction = new ActionHandler(controller, 2);
                             composer.h0(settingsAction);
                         }
-                        ButtonKt.iconButton(settingsIcon, "Настройки", null, (c6.a_2) settingsAction, composer, 48);
+                        ButtonKt.i(settingsIcon, "Настройки", null, (c6.a_2) settingsAction, composer, 48);
                         // This branch ends with p(true) before p(false), while the editing branch
                         // ends with p(false) only.
                         composer.p(true);
@@ -131,7 +131,7 @@ public final class FolderListContent implements c6.e_2 {
             default:
                 s0.p_2 composer = (s0.p_2) obj;
                 int flags = (Integer) i;
-                n6.t_2 scope = (n6.t_2) this.items;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.items;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     s0.t0_2 nameState = this.nameState;
                     boolean blank = l6.h_2.X((String) nameState.getValue());

@@ -49,7 +49,7 @@ public final class MessageItemContent implements c6.g_2 {
             // The click action is rebuilt only when the controller or message check reports true,
             // or when the stored slot holds s0.l_2.a. Otherwise the stored instance is reused.
             if (inputsChanged || onClick == s0.l_2.a) {
-                onClick = new MessageAction(1, controller, message);
+                onClick = new ItemClickAction(1, controller, message);
                 composer.h0(onClick);
             }
             c6.a_2 clickAction = (c6.a_2) onClick;
@@ -73,9 +73,9 @@ public final class MessageItemContent implements c6.g_2 {
             s0.q_2.B(g2.f_2.c, modifier, composer);
             // An unknown folderId makes folderNames.get return null, so the row gets a null folder
             // name.
-            DisplayComponents.messageRow(message, false, false, (String) folderNames.get(message.folderId), composer, 0, 6);
+            DisplayComponents.showMessageItem(message, false, false, (String) folderNames.get(message.folder), composer, 0, 6);
             composer.p(true);
-            v4.b0_2.d(68, composer, 6, 0);
+            v4.ButtonKt.d(68, composer, 6, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -1,0 +1,38 @@
+package composable;
+
+import a1.k_2;
+import app.state.StateHolder;
+import kotlin.jvm.functions.Function2;
+import s0.p_2;
+import s0.q_2;
+
+/**
+ * Stand-in: an R8 group of restart blocks (composer, changed) that rerun a composable with its
+ * arguments; kind picks the composable. Kind 2 is SaveableStateHolderImpl.SaveableStateProvider.
+ */
+public final class RestartLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object owner;
+    public final Object key;
+    public final Object content;
+    public final int changed;
+
+    public RestartLambda(Object owner, Object key, Object content, int changed, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.key = key;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 2:
+                ((StateHolder) owner).render(key, (k_2) content, (p_2) composer, q_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("RestartLambda kind " + kind);
+        }
+    }
+}
