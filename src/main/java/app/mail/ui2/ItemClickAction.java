@@ -1,10 +1,12 @@
 package app.mail.ui2;
 
+import app.mail.MessageFilter;
 import app.mail2.Message;
 
 /**
- * A row's click, chosen by kind: 0 selects a message filter, 1 opens a message (search results),
- * 2 hands a picked key to its callback.
+ * Row clicks, chosen by kind: 0 selects the filter chip first in the state second, 1 opens the
+ * message second with the controller first, any other passes the key second to the pick callback
+ * first (folder picker).
  */
 public final class ItemClickAction implements c6.a_2 {
     public final int kind;
@@ -19,19 +21,17 @@ public final class ItemClickAction implements c6.a_2 {
 
     @Override
     public final Object a() {
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ((s0.t0_2) second).setValue(first);
-                break;
-            case 1: {
-                Message message = (Message) second;
-                ((MailController) first).queue.queue.add(new ReadRoute(message.uid, message.folder));
-                break;
-            }
+                ((s0.t0_2) this.second).setValue((MessageFilter) this.first);
+                return o5.m_2.a;
+            case 1:
+                Message message = (Message) this.second;
+                ((MailController) this.first).queue.queue.add(new ReadRoute(message.uid, message.folder));
+                return o5.m_2.a;
             default:
-                ((c6.c_2) first).i(second);
-                break;
+                ((c6.c_2) this.first).i((String) this.second);
+                return o5.m_2.a;
         }
-        return o5.m_2.a;
     }
 }
