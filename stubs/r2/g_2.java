@@ -21,10 +21,13 @@ public final class g_2 implements CharSequence {
     }
 
     public final String text;
+    /** The text, under the name the compiled code reads. */
+    public final String e;
     public final List<Range> annotations;
 
     public g_2(String text, List<Range> annotations) {
         this.text = text;
+        this.e = text;
         this.annotations = annotations;
     }
 

@@ -355,7 +355,7 @@ public final class ContentLambda implements Function2 {
 			}
 			case 25: {
 				StateScope scope = (StateScope) a;
-				return (r2_2) ((q2_2) b).c.h.getValue();
+				return (r2_2) ((q2_2) b).c.g.getValue();
 			}
 			case 26: {
 				StateScope scope = (StateScope) a;

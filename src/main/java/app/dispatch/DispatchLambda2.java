@@ -86,7 +86,7 @@ public final class DispatchLambda2 implements Function1 {
     this.arg2 = arg2;
   }
 
-  public DispatchLambda2(r.i_2 node, r.y2_2 scrollableState, n6.u0_2 continuation, r.j2 scrollScope) {
+  public DispatchLambda2(r.i_2 node, r.y2_2 scrollableState, kotlinx.coroutines.Job continuation, r.j2 scrollScope) {
     this.caseId = 20;
     this.arg2 = node;
     this.arg1 = continuation;
@@ -113,20 +113,20 @@ public final class DispatchLambda2 implements Function1 {
           return unit;
         }
         case 1: {
-          b0.r1_2 state = (b0.r1_2) arg2;
+          TextFieldState state = (TextFieldState) arg2;
           long selection = ((w2.x_2) arg1).b;
           w2.q_2 offsetMapping = (w2.q_2) arg3;
           p1.d_2 drawScope = (p1.d_2) input;
-          b0.w2_2 layoutProxy = state.d();
+          BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
             n1.q_2 canvas = drawScope.G().d();
-            long previewSelection = ((r2.m0_2) state.A.getValue()).a;
-            long deletionPreview = ((r2.m0_2) state.B.getValue()).a;
-            r2.k0_2 layout = layoutProxy.a;
+            long previewSelection = ((r2.m0_2) state.dragOffset.getValue()).a;
+            long deletionPreview = ((r2.m0_2) state.pressOffset.getValue()).a;
+            r2.k0_2 layout = layoutProxy.scale;
             r2.n_2 paragraph = layout.b;
             r2.j0_2 layoutInput = layout.a;
-            n1.g_2 paint = state.y;
-            long highlightColor = state.z;
+            n1.g_2 paint = state.selectionColor;
+            long highlightColor = state.defaultColor;
             if (!r2.m0_2.c(previewSelection)) {
               paint.e(highlightColor);
               int start = offsetMapping.q(r2.m0_2.f(previewSelection));
@@ -385,7 +385,7 @@ public final class DispatchLambda2 implements Function1 {
               break;
             case 13:
               if (selection.g.e.length() > 0) {
-                b0.w2_2 layoutProxy = selection.i;
+                BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, -1);
                   selection.q(target, target);
@@ -394,7 +394,7 @@ public final class DispatchLambda2 implements Function1 {
               break;
             case 14:
               if (selection.g.e.length() > 0) {
-                b0.w2_2 layoutProxy = selection.i;
+                BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, 1);
                   selection.q(target, target);
@@ -505,7 +505,7 @@ public final class DispatchLambda2 implements Function1 {
               break;
             case 31:
               if (selection.g.e.length() > 0) {
-                b0.w2_2 layoutProxy = selection.i;
+                BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, -1);
                   selection.q(target, target);
@@ -515,7 +515,7 @@ public final class DispatchLambda2 implements Function1 {
               break;
             case 32:
               if (selection.g.e.length() > 0) {
-                b0.w2_2 layoutProxy = selection.i;
+                BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, 1);
                   selection.q(target, target);
@@ -718,19 +718,19 @@ public final class DispatchLambda2 implements Function1 {
           androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg1;
           d.d_2 callback = (d.d_2) arg3;
           dispatcher.a(owner, callback);
-          return new b0.w0_2(3, callback);
+          return new CleanupTask(3, callback);
         }
         case 6: {
-          d1.e_2 holder = (d1.e_2) arg2;
-          d1.j_2 registry = (d1.j_2) arg3;
-          androidx.collection.MutableScatterMap registries = holder.e;
+          app.state.StateHolder holder = (app.state.StateHolder) arg2;
+          app.state.ScopedRegistry registry = (app.state.ScopedRegistry) arg3;
+          androidx.collection.MutableScatterMap registries = holder.pending;
           if (registries.contains(arg1)) {
             String message = "Key " + arg1 + " was used multiple times ";
             throw new IllegalArgumentException(message.toString());
           }
-          holder.d.remove(arg1);
+          holder.values.remove(arg1);
           registries.set(arg1, registry);
-          return new d1.d_2(holder, arg1, registry, 0);
+          return new app.state.CleanupAction(holder, arg1, registry, 0);
         }
         case 7: {
           e0.c_2 menu = (e0.c_2) arg2;
@@ -751,7 +751,7 @@ public final class DispatchLambda2 implements Function1 {
                 g0.m_2 iconContent = new g0.m_2(0, item);
                 icon = new a1.k_2(iconContent, true, -1930700965);
               }
-              q.d_2.b(menuScope, label, icon, new b0.o_2(6, item, menuState), 6);
+              q.d_2.b(menuScope, label, icon, new DispatchLambda(6, item, menuState), 6);
             } else if (component instanceof e0.h_2) {
               if (Build.VERSION.SDK_INT >= 28) {
                 e0.h_2 classificationItem = (e0.h_2) component;
@@ -768,7 +768,7 @@ public final class DispatchLambda2 implements Function1 {
                     } else {
                       icon = null;
                     }
-                    q.d_2.b(menuScope, label, icon, new b0.o_2(7, context, classification), 6);
+                    q.d_2.b(menuScope, label, icon, new DispatchLambda(7, context, classification), 6);
                   } else {
                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                     boolean primary = actionIndex == 0;
@@ -803,7 +803,7 @@ public final class DispatchLambda2 implements Function1 {
         }
         case 9: {
           m0.w1_2 manager = (m0.w1_2) arg2;
-          n6.t_2 scope = (n6.t_2) arg1;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
           Context context = (Context) arg3;
           d0.a_2 builder = (d0.a_2) input;
           builder.a();
@@ -811,7 +811,7 @@ public final class DispatchLambda2 implements Function1 {
           boolean canCut = !r2.m0_2.c(manager.n().b) && manager.j() && !(manager.f instanceof w2.r_2)
               && manager.h != null;
           m0.q1_2 cutAction = new m0.q1_2(manager, null, 1);
-          b0.o_2 cutLauncher = new b0.o_2(scope, cutAction);
+          DispatchLambda cutLauncher = new DispatchLambda(scope, cutAction);
           Resources cutResources = context.getResources();
           m0.f1_2 onCut = new m0.f1_2(cutLauncher, null, 1);
           if (canCut) {
@@ -820,7 +820,7 @@ public final class DispatchLambda2 implements Function1 {
           }
           boolean canCopy = !r2.m0_2.c(manager.n().b) && !(manager.f instanceof w2.r_2) && manager.h != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
-          b0.o_2 copyLauncher = new b0.o_2(scope, copyAction);
+          DispatchLambda copyLauncher = new DispatchLambda(scope, copyAction);
           Resources copyResources = context.getResources();
           m0.f1_2 onCopy = new m0.f1_2(copyLauncher, null, 1);
           if (canCopy) {
@@ -829,7 +829,7 @@ public final class DispatchLambda2 implements Function1 {
           }
           boolean canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
           m0.q1_2 pasteAction = new m0.q1_2(manager, null, 3);
-          b0.o_2 pasteLauncher = new b0.o_2(scope, pasteAction);
+          DispatchLambda pasteLauncher = new DispatchLambda(scope, pasteAction);
           Resources pasteResources = context.getResources();
           m0.f1_2 onPaste = new m0.f1_2(pasteLauncher, null, 1);
           if (canPaste) {
@@ -876,7 +876,7 @@ public final class DispatchLambda2 implements Function1 {
           s0.t0_2 notifyState = (s0.t0_2) arg1;
           if (!(Boolean) input) {
             notifyState.setValue(Boolean.FALSE);
-            repository.preferences.edit().putBoolean("notify", false).apply();
+            repository.prefs.edit().putBoolean("notify", false).apply();
             controller.store.invoke("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android");
           }
           return unit;
@@ -888,10 +888,10 @@ public final class DispatchLambda2 implements Function1 {
           w.f_2 listScope = (w.f_2) input;
           Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
           List items = (List) itemsState.getValue();
-          ItemAccessor keySelector = new ItemAccessor(2);
+          OpcodeDispatcher keySelector = new OpcodeDispatcher(2);
           int size = items.size();
           b0.d1_2 key = new b0.d1_2(5, keySelector, items);
-          OpcodeDispatcher contentType = new OpcodeDispatcher(3, items);
+          ItemAccessor contentType = new ItemAccessor(3, items);
           MessageItemContent content = new MessageItemContent(items, controller, stateMap);
           listScope.b(size, key, contentType, new a1.k_2(content, true, 802480018));
           return unit;
@@ -903,7 +903,7 @@ public final class DispatchLambda2 implements Function1 {
           Boolean enabled = (Boolean) input;
           boolean enabledValue = enabled;
           notifyState.setValue(enabled);
-          repository.preferences.edit().putBoolean("notify", enabledValue).apply();
+          repository.prefs.edit().putBoolean("notify", enabledValue).apply();
           if (enabledValue && Build.VERSION.SDK_INT >= 33) {
             permissionLauncher.F("android.permission.POST_NOTIFICATIONS");
           }
@@ -922,12 +922,12 @@ public final class DispatchLambda2 implements Function1 {
           return unit;
         }
         case 16: {
-          n6.t_2 scope = (n6.t_2) arg2;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg2;
           o0.q2_2 sheetState = (o0.q2_2) arg1;
           Function0 onDismiss = (Function0) arg3;
           float velocity = (Float) input;
           n6.v_2.r(scope, null, null, new n2.c_2(sheetState, velocity, null, 2), 3)
-              .d(new o0.o1_2(sheetState, onDismiss, 1));
+              .invokeOnCompletion(new o0.o1_2(sheetState, onDismiss, 1));
           return unit;
         }
         case 17: {
@@ -939,10 +939,10 @@ public final class DispatchLambda2 implements Function1 {
         }
         case 18: {
           String label = (String) arg2;
-          n6.t_2 scope = (n6.t_2) arg1;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
           o0.e4_2 targetState = (o0.e4_2) arg3;
           o2.a0_2 semantics = (o2.a0_2) input;
-          b0.o_2 onClick = new b0.o_2(29, scope, targetState);
+          DispatchLambda onClick = new DispatchLambda(29, scope, targetState);
           j6.c_2[] properties = o2.x_2.a;
           semantics.a(o2.m_2.c, new o2.a_2(label, onClick));
           return unit;
@@ -997,7 +997,7 @@ public final class DispatchLambda2 implements Function1 {
 
   private final Object cancelUnconsumedScroll(Object input) {
     r.i_2 node = (r.i_2) arg2;
-    n6.u0_2 continuation = (n6.u0_2) arg1;
+    kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) arg1;
     r.j2 scrollScope = (r.j2) arg3;
     float delta = (Float) input;
     float direction;
@@ -1015,7 +1015,7 @@ public final class DispatchLambda2 implements Function1 {
       String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
       CancellationException exception = new CancellationException(message);
       exception.initCause(null);
-      continuation.a(exception);
+      continuation.cancel(exception);
     }
     return Unit.INSTANCE;
   }

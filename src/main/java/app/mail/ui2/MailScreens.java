@@ -53,6 +53,23 @@ public final class MailScreens {
     public static final a1.k_2 cachedContent18 = new a1.k_2(new ContentLambda(13, (byte) 0), false, 1291563034);
     /** The outbox row's delete icon, "Удалить". */
     public static final a1.k_2 cachedContent19 = new a1.k_2(new ContentLambda(14, (byte) 0), false, -2009212582);
+    /** The attachment row's download icon, "Сохранить". */
+    public static final a1.k_2 cachedContent27 = new a1.k_2(new ContentLambda(20, (byte) 0), false, 1530405467);
+    /** The message menu's entries: "Отметить непрочитанным", "Переместить", "В спам". */
+    public static final a1.k_2 primaryMenuLabel = new a1.k_2(new ContentLambda(17, (byte) 0), false, -1045410349);
+    public static final a1.k_2 secondaryMenuLabel = new a1.k_2(new ContentLambda(18, (byte) 0), false, 1700577780);
+    public static final a1.k_2 spamMenuLabel = new a1.k_2(new ContentLambda(19, (byte) 0), false, -113445451);
+    /** The new-folder dialog's confirm button label. */
+    public static final a1.k_2 confirmButtonContent = new a1.k_2((c6.f_2) (scope, c, flags) -> {
+        p_2 composer = (p_2) c;
+        int changed = (Integer) flags;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            t3_2.b("Создать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return o5.m_2.a;
+    }, false, 2079364119);
 
     /**
      * A picked file as an attachment: its display name, type and bytes. Throws when the file can't
@@ -166,6 +183,22 @@ public final class MailScreens {
         n1_2 scope1 = composer.r();
         if (scope1 != null) {
             scope1.d = new SectionLambda(controller, title, changed, 0);
+        }
+    }
+
+    /** The wait before the first screen: a plain "Загрузка…" line. */
+    public static final void render(int changed, p_2 composer) {
+        composer = composer.Y(-1052353370);
+        if (composer.O(changed & 1, changed != 0)) {
+            UiNode.open(composer, "Column", g1.p_2.a);
+            t3_2.b("Загрузка…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
+            UiNode.close(composer);
+        } else {
+            composer.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(changed);
         }
     }
 
