@@ -1,19 +1,26 @@
+// Stand-in: a class R8 merged from several (renamed): androidx.core's GradientColorInflaterCompat.ColorStops, Compose foundation's EditProcessor and UndoManager.Entry.
 package e5;
 
 import java.util.List;
 
-/** Stand-in: androidx.core's GradientColorInflaterCompat.ColorStops (renamed): e colours, f offsets. */
+/**
+ * One class for three: as ColorStops e holds the colours and f the offsets; as EditProcessor
+ * (made with its kind) e holds the value and f the editing buffer, and b applies edit commands; as
+ * an undo entry (kind 1) e is the next entry and f the value.
+ */
 public final class e_2 {
-    public final int[] e;
-    public final float[] f;
+    public Object e;
+    public Object f;
 
     public e_2(List colors, List offsets) {
-        e = new int[colors.size()];
-        f = new float[offsets.size()];
-        for (int i = 0; i < e.length; i++) {
-            e[i] = (Integer) colors.get(i);
-            f[i] = (Float) offsets.get(i);
+        int[] colorArray = new int[colors.size()];
+        float[] offsetArray = new float[offsets.size()];
+        for (int i = 0; i < colorArray.length; i++) {
+            colorArray[i] = (Integer) colors.get(i);
+            offsetArray[i] = (Float) offsets.get(i);
         }
+        e = colorArray;
+        f = offsetArray;
     }
 
     public e_2(int start, int end) {
@@ -24,5 +31,20 @@ public final class e_2 {
     public e_2(int start, int center, int end) {
         e = new int[]{start, center, end};
         f = new float[]{0.0f, 0.5f, 1.0f};
+    }
+
+    /** EditProcessor */
+    public e_2(int kind) {
+    }
+
+    /** UndoManager.Entry(next, value) */
+    public e_2(int kind, e_2 next, Object value) {
+        e = next;
+        f = value;
+    }
+
+    /** apply(editCommands): no key or IME reaches a field here, so the value stays. */
+    public w2.x_2 b(List commands) {
+        return (w2.x_2) e;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in: material3's SheetState (renamed).
 package o0;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;

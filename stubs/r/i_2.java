@@ -10,6 +10,8 @@ public class i_2 {
     public final Requests v = new Requests();
     public boolean y;
     public boolean w;
+    /** reverseDirection */
+    public boolean t_3;
 
     /**
      * The pending bring-into-view requests: b resumes and drops them all, a cancels and drops them

@@ -1,3 +1,4 @@
+// Stand-in: Compose foundation's gestures.Orientation (renamed).
 package r;
 
 /** Stand-in: Compose foundation's gestures.Orientation (renamed). */

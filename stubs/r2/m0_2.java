@@ -2,7 +2,32 @@ package r2;
 
 /** Stand-in: Compose ui text's TextRange (renamed): a is start and end packed in one long. */
 public final class m0_2 {
+    /** TextRange.Zero */
+    public static final long b = 0L;
+    /** The companion's marker, read and not used by the compiled code. */
+    public static final int c = 0;
+
     public final long a;
+
+    /** collapsed: start equals end (start in the high 32 bits, end in the low). */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** length */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
+
+    /** max of start and end */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** min of start and end */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 
     public m0_2(long packed) {
         a = packed;

@@ -13,6 +13,8 @@ public final class n0_2 {
     public final v2.m_2 fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The span style part (the colour here). */
+    public final f0_2 a;
 
     /** TextStyle() */
     public n0_2() {
@@ -30,6 +32,12 @@ public final class n0_2 {
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
         this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.lineHeight = (mask & (1 << 17)) != 0 ? UNSPECIFIED_UNIT : lineHeight;
+        this.a = new f0_2(this.color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+    }
+
+    /** The colour (getColor). */
+    public final long b() {
+        return color;
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...): a set mask bit keeps the style's own value. */

@@ -25,4 +25,8 @@ public class c0_2 {
         public void b() {
         }
     }
+
+    /** updateState(oldValue, newValue): no keyboard here to tell. */
+    public void a(x_2 oldValue, x_2 newValue) {
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in: Compose foundation's TextFieldScrollerPosition.
 package app.dispatch;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in: a Compose state whose saver keeps one Float (ContentLambda case 27); state holds the value.
 package app.holder;
 
 import java.util.function.Supplier;

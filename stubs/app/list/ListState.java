@@ -1,3 +1,4 @@
+// Stand-in: a Compose scroll state whose saver keeps its position (ContentLambda case 3); current holds it.
 package app.list;
 
 import java.util.function.Supplier;

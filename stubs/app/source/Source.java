@@ -1,3 +1,4 @@
+// Stand-in: a Compose state whose saver keeps its provider's current value (ContentLambda case 26).
 package app.source;
 
 /** Stand-in: a Compose state whose saver keeps its provider's current value (ContentLambda case 26). */

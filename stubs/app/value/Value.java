@@ -1,3 +1,4 @@
+// Stand-in: a Compose value holder whose saver keeps its value (ContentLambda's default case).
 package app.value;
 
 /** Stand-in: a Compose value holder whose saver keeps its value (ContentLambda's default case). */

@@ -888,10 +888,10 @@ public final class DispatchLambda2 implements Function1 {
           w.f_2 listScope = (w.f_2) input;
           Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
           List items = (List) itemsState.getValue();
-          OpcodeDispatcher keySelector = new OpcodeDispatcher(2);
+          ItemAccessor keySelector = new ItemAccessor(2);
           int size = items.size();
           b0.d1_2 key = new b0.d1_2(5, keySelector, items);
-          ItemAccessor contentType = new ItemAccessor(3, items);
+          OpcodeDispatcher contentType = new OpcodeDispatcher(3, items);
           MessageItemContent content = new MessageItemContent(items, controller, stateMap);
           listScope.b(size, key, contentType, new a1.k_2(content, true, 802480018));
           return unit;

@@ -29,6 +29,9 @@ public final class TextFieldState {
    public long defaultColor;
    public final s0.d1_2 dragOffset;
    public final s0.d1_2 pressOffset;
+   /** The layout result proxy once the text is laid out (d()), and the keyboard action runner (x). */
+   public BoundsClamper layoutResult;
+   public b0.i0_2 x;
 
    /**
     * focusIntersections is stored in state, and the state argument in platformContext.
@@ -87,6 +90,10 @@ public final class TextFieldState {
       this.dragOffset = dragOffset;
       s0.d1_2 pressOffset = s0.q_2.v(new r2.m0_2(initialRange));
       this.pressOffset = pressOffset;
+   }
+
+   public final BoundsClamper d() {
+      return this.layoutResult;
    }
 
    public final HandleState getHandleState() {

@@ -1,3 +1,4 @@
+// Stand-in: material3's internal AnchoredDraggableState, the state of a sheet's drag.
 package androidx.compose.material3.internal;
 
 import java.util.LinkedHashMap;

@@ -11,12 +11,21 @@ public final class ItemAccessor implements c6.c_2 {
         this.list = list;
     }
 
+    /** Without a list: the key of a message row (search results), its folder and uid. */
+    public ItemAccessor(int mode) {
+        this(mode, null);
+    }
+
     /**
      * Every mode does the same: it reads the element at position and discards it. The result is
      * always null, but a position outside the list still throws from List.get.
      */
     @Override
     public final Object i(Object obj) {
+        if (list == null) {
+            app.mail2.Message message = (app.mail2.Message) obj;
+            return new kotlin.Pair(message.folder, message.uid);
+        }
         int position = ((Number) obj).intValue();
         switch (this.mode) {
             case 0: {

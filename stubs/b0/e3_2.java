@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's UndoManager (renamed).
+package b0;
+
+/** UndoManager: a the undo stack's top entry, b the redo stack's, c the stored characters; a(value) makes a snapshot. */
+public class e3_2 {
+    public e5.e_2 a;
+    public e5.e_2 b;
+    public int c;
+
+    public void a(w2.x_2 value) {
+        a = new e5.e_2(1, a, value);
+        c += value.a.e.length();
+    }
+}

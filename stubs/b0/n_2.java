@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's delete-command lambda group (renamed).
+package b0;
+
+/** The edit command a delete key command makes from a prepared selection, chosen by kind; none here. */
+public final class n_2 implements c6.c_2 {
+    public final int kind;
+
+    public n_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object selection) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose UI text's TextForegroundStyle.Unspecified (renamed).
+package c3;
+
+/** TextForegroundStyle.Unspecified; a is the instance. */
+public final class n_2 implements o_2 {
+    public static final n_2 a = new n_2();
+
+    @Override
+    public float a() {
+        return Float.NaN;
+    }
+
+    @Override
+    public long b() {
+        return n1.s_2.UNSPECIFIED;
+    }
+
+    @Override
+    public n1.o_2 c() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's TextContextMenuKeys (renamed).
+package e0;
+
+/** Keys of the text context menu's items: a cut, b copy, c paste, d select all. */
+public final class e_2 {
+    public static final Object a = "Cut";
+    public static final Object b = "Copy";
+    public static final Object c = "Paste";
+    public static final Object d = "SelectAll";
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's text classification context menu item (renamed).
+package e0;
+
+import android.view.textclassifier.TextClassification;
+
+/** An item from a text classification: b the classification, c the index of its action (below 0: the classification itself). */
+public final class h_2 extends b_2 {
+    public final TextClassification b;
+    public final int c;
+
+    public h_2(TextClassification classification, int actionIndex) {
+        this.b = classification;
+        this.c = actionIndex;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in: Compose foundation's text toolbar actions (renamed): suspend cut (1), copy (2), paste (3).
+package m0;
+
+import kotlin.coroutines.Continuation;
+
+/** Kinds 1-3 cut, copy and paste through the selection manager. */
+public final class q1_2 extends u5.i_2 implements c6.c_2 {
+    public final w1_2 manager;
+    public final int kind;
+
+    public q1_2(w1_2 manager, Continuation completion, int kind) {
+        super(1, completion);
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation n(Object value, Continuation completion) {
+        return new q1_2(manager, completion, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 1:
+                manager.f();
+                break;
+            case 2:
+                manager.d(true);
+                break;
+            default:
+                manager.p();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object completion) {
+        return ((q1_2) n(null, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    }
+}

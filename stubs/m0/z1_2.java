@@ -1,0 +1,21 @@
+// Stand-in: Compose foundation's selection manager lambdas (renamed): 0 can select all, 1 selects all, 2 autofills.
+package m0;
+
+/** Kind 0 tells whether all can be selected, 1 selects all, 2 asks for autofill (none here). */
+public final class z1_2 implements c6.a_2 {
+    public final w1_2 manager;
+    public final int kind;
+
+    public z1_2(w1_2 manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            return Boolean.TRUE;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

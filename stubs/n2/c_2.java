@@ -1,0 +1,56 @@
+// Stand-in: an R8 group of suspend blocks (renamed): kind 1 settles a swipe row, kind 2 a sheet after a fling.
+package n2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Kind 1 animates the row's Animatable to the float (the bound it snaps to); kind 2 settles a sheet
+ * after a fling of the given velocity: nothing is dragged here, so the sheet takes its target value.
+ */
+public final class c_2 extends u5.i_2 implements c6.e_2 {
+    public final Object target;
+    public final float velocity;
+    public final int kind;
+    private int label;
+
+    public c_2(Object target, float velocity, Continuation completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.velocity = velocity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation n(Object value, Continuation completion) {
+        return new c_2(target, velocity, completion, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 1:
+                if (label == 0) {
+                    label = 1;
+                    Object animated = n.c_2.c((n.c_2) target, velocity, null, null, this, 12);
+                    if (animated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return animated;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2: {
+                o0.q2_2 sheet = (o0.q2_2) target;
+                sheet.c.g.setValue(sheet.c.h.getValue());
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((c_2) n(scope, (Continuation) completion)).p(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI graphics' DrawScope (renamed).
+package p1;
+
+/** DrawScope: G is its draw context, whose d is the canvas. */
+public interface d_2 {
+    /** DrawContext: d is the canvas. */
+    interface Context {
+        n1.q_2 d();
+    }
+
+    Context G();
+}
