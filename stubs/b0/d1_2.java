@@ -1,9 +1,9 @@
-// Stand-in: Compose foundation's lazy list items(list, key) adapter (renamed).
+// Stand-in: an R8 lambda group of Compose foundation (renamed): the key lambda of LazyListScope.items(items, key).
 package b0;
 
 import java.util.List;
 
-/** Kind 5: the key of the item at an index, from the list's key selector. */
+/** Kinds 3 and 5: an item's key is the selector's value for the list's element at that index. */
 public final class d1_2 implements c6.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 selector;

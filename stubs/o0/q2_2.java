@@ -1,25 +1,80 @@
-// Stand-in: material3's SheetState (renamed).
 package o0;
 
-import androidx.compose.material3.internal.AnchoredDraggableState;
+import java.util.EnumMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: material3's SheetState (renamed): made from the positional and velocity thresholds,
- * the initial value and confirmValueChange. c is its drag state; b, d and e are the animation
- * specs a sheet sets.
+ * Stand-in: material3's SheetState (renamed): c is its anchored-draggable state (g the current
+ * value, d its anchors); b, d and e are the animation specs it settles with. No frames are played:
+ * a move sets the value at once.
  */
 public final class q2_2 {
-    public final kotlin.jvm.functions.Function0 positionalThreshold;
-    public final kotlin.jvm.functions.Function0 velocityThreshold;
-    public final AnchoredDraggableState c;
+    public final Function0 positionalThreshold;
+    public final Function0 velocityThreshold;
+    public final Function1 confirmValueChange;
+    public final Draggable c;
     public Object b;
     public Object d;
     public Object e;
 
-    public q2_2(kotlin.jvm.functions.Function0 positionalThreshold, kotlin.jvm.functions.Function0 velocityThreshold, r2_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+    public q2_2(Function0 positionalThreshold, Function0 velocityThreshold, r2_2 initialValue, Function1 confirmValueChange) {
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
-        this.c = new AnchoredDraggableState(initialValue,
-                confirmValueChange instanceof c6.c_2 ? (c6.c_2) confirmValueChange : confirmValueChange::invoke);
+        this.confirmValueChange = confirmValueChange;
+        this.c = new Draggable(initialValue);
+    }
+
+    /** Moves the sheet to value, when it has an anchor for it and confirmValueChange allows it. */
+    public final void settle(r2_2 value) {
+        if (c.d.a.containsKey(value) && !Boolean.FALSE.equals(confirmValueChange.invoke(value))) {
+            c.g.setValue(value);
+        }
+    }
+
+    /**
+     * material3's AnchoredDraggableState for the sheet: g the current value, h the target value, d
+     * (and d()) the anchors, f() the offset (requireOffset), the current value's anchor here.
+     */
+    public static final class Draggable {
+        public final s0.d1_2 g;
+        public final s0.d1_2 h;
+        public final Anchors d = new Anchors();
+
+        Draggable(r2_2 initialValue) {
+            g = new s0.d1_2(initialValue);
+            h = new s0.d1_2(initialValue);
+        }
+
+        public Anchors d() {
+            return d;
+        }
+
+        public float f() {
+            return d.d(g.getValue());
+        }
+    }
+
+    /** The sheet's anchors, a position by value; with no layout here every value has one at 0. */
+    public static final class Anchors {
+        public final EnumMap<r2_2, Float> a = new EnumMap<>(r2_2.class);
+
+        Anchors() {
+            for (r2_2 value : r2_2.values()) {
+                a.put(value, 0f);
+            }
+        }
+
+        /** positionOf(value) */
+        public float d(Object value) {
+            Float position = a.get(value);
+            return position != null ? position : Float.NaN;
+        }
+
+        /** hasAnchorFor(value) */
+        public Object i(Object value) {
+            return a.containsKey(value);
+        }
     }
 }

@@ -6,37 +6,49 @@ import java.util.List;
 import app.mail2.Folder;
 
 /**
- * An R8 group of the app's click lambdas, chosen by kind. Kind 1 starts editing the folder list:
- * the order to edit is the folders as listed now, then the editing flag is set.
+ * Two taps, picked by kind. Kind 1 starts editing the folder list: the order to edit is the paths
+ * of the folders as listed. Kind 2 is a tap on a swipe row: a row swiped open closes again,
+ * otherwise the row's click runs.
  */
 public final class b_2 implements c6.a_2 {
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int kind;
 
     public b_2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        switch (kind) {
+        switch (this.kind) {
             case 1: {
-                List folders = (List) first;
-                List<String> order = new ArrayList<>();
-                for (Object folder : folders) {
-                    order.add(((Folder) folder).path);
+                List folders = (List) this.first;
+                s0.t0_2 editing = (s0.t0_2) this.second;
+                s0.t0_2 order = (s0.t0_2) this.third;
+                ArrayList paths = new ArrayList();
+                if (folders != null) {
+                    for (Object folder : folders) {
+                        paths.add(((Folder) folder).path);
+                    }
                 }
-                ((s0.t0_2) third).setValue(order);
-                ((s0.t0_2) second).setValue(Boolean.TRUE);
+                order.setValue(paths);
+                editing.setValue(Boolean.TRUE);
                 return o5.m_2.a;
             }
-            default:
-                throw new IllegalArgumentException("kind " + kind);
+            default: {
+                n.c_2 offset = (n.c_2) this.first;
+                if (((Number) offset.d()).floatValue() != 0.0f) {
+                    ((c6.a_2) this.second).a();
+                } else {
+                    ((c6.a_2) this.third).a();
+                }
+                return o5.m_2.a;
+            }
         }
     }
 }
