@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation's TextContextMenuSession (renamed).
+// Stand-in: a Compose foundation text context-menu callback (renamed).
 package e0;
 
-/** The session of a shown text context menu; none is shown here. */
-public interface g_2 {
+/** Stand-in: a foundation text context-menu callback (renamed). */
+public class g_2 {
 }

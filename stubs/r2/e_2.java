@@ -3,16 +3,22 @@ package r2;
 
 import java.util.Objects;
 
-/** AnnotatedString.Range: a the item, b the start, c the end. */
+/** Stand-in: Compose UI text's AnnotatedString.Range (renamed): a the item, b its start, c its end, d its tag. */
 public final class e_2 {
     public final Object a;
     public final int b;
     public final int c;
+    public final String d;
+
+    public e_2(Object item, int start, int end, String tag) {
+        a = item;
+        b = start;
+        c = end;
+        d = tag;
+    }
 
     public e_2(int start, int end, Object item) {
-        this.a = item;
-        this.b = start;
-        this.c = end;
+        this(item, start, end, "");
     }
 
     @Override
@@ -21,11 +27,11 @@ public final class e_2 {
             return false;
         }
         e_2 range = (e_2) other;
-        return Objects.equals(a, range.a) && b == range.b && c == range.c;
+        return Objects.equals(a, range.a) && b == range.b && c == range.c && Objects.equals(d, range.d);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c);
+        return Objects.hash(a, b, c, d);
     }
 }

@@ -1,8 +1,24 @@
 // Stand-in: Compose UI text's MultiParagraph (renamed).
 package r2;
 
-/** MultiParagraph: i and j paint it on a canvas with a colour or a brush; nothing is painted here. */
-public final class n_2 {
+/**
+ * Stand-in: Compose UI text's MultiParagraph (renamed): d the line of an offset, f a line's top, b
+ * its bottom; i and j paint it with a colour or a brush. Nothing is laid out or painted: one empty
+ * line.
+ */
+public class n_2 {
+    public int d(int offset) {
+        return 0;
+    }
+
+    public float f(int line) {
+        return 0.0f;
+    }
+
+    public float b(int line) {
+        return 0.0f;
+    }
+
     public static void i(n_2 paragraph, n1.q_2 canvas, long color, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
     }
 

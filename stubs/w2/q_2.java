@@ -1,7 +1,7 @@
-// Stand-in: Compose UI text input's OffsetMapping (renamed).
+// Stand-in: Compose UI text's OffsetMapping (renamed).
 package w2;
 
-/** OffsetMapping: q maps an offset in the original text to the transformed text. */
+/** Stand-in: Compose UI text's OffsetMapping (renamed); q maps an original offset to the transformed text. */
 public interface q_2 {
     int q(int offset);
 }
