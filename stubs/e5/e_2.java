@@ -1,11 +1,12 @@
+// Stand-in: a class R8 merged from several (renamed): androidx.core's GradientColorInflaterCompat.ColorStops, Compose foundation's EditProcessor and UndoManager.Entry.
 package e5;
 
 import java.util.List;
 
 /**
- * Stand-in for a class R8 merged (renamed): androidx.core's GradientColorInflaterCompat.ColorStops
- * (e the colours, f the offsets) and Compose foundation's EditProcessor (made with a kind; e the
- * value, a TextFieldValue, and f the editing buffer).
+ * One class for three: as ColorStops e holds the colours and f the offsets; as EditProcessor
+ * (made with its kind) e holds the value and f the editing buffer, and b applies edit commands; as
+ * an undo entry (kind 1) e is the next entry and f the value.
  */
 public final class e_2 {
     public Object e;
@@ -32,7 +33,18 @@ public final class e_2 {
         f = new float[]{0.0f, 0.5f, 1.0f};
     }
 
-    /** An EditProcessor; its value and buffer are set by the maker. */
+    /** EditProcessor */
     public e_2(int kind) {
+    }
+
+    /** UndoManager.Entry(next, value) */
+    public e_2(int kind, e_2 next, Object value) {
+        e = next;
+        f = value;
+    }
+
+    /** apply(editCommands): no key or IME reaches a field here, so the value stays. */
+    public w2.x_2 b(List commands) {
+        return (w2.x_2) e;
     }
 }

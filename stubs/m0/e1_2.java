@@ -10,4 +10,9 @@ public final class e1_2 {
     public static Object n(a2.f0_2 scope, Object touchObserver, Object mouseObserver, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The magnifier centre for a selection handle: nothing is laid out, so none (Offset.Unspecified). */
+    public static long r(c1_2 manager, long containerSize, y_2 anchor) {
+        return 9205357640488583168L;
+    }
 }

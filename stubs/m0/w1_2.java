@@ -9,9 +9,13 @@ package m0;
 public class w1_2 {
     public w2.q_2 b = offset -> offset;
     public app.dispatch.TextFieldState d;
-    public w2.x_2 value = new w2.x_2("", 0L, 6);
+    public w2.x_2 value = new w2.x_2(new r2.g_2(""), 0L, null);
     public Object A;
     public Object z;
+    /** f the visual transformation, h the clipboard, x whether the clipboard holds text. */
+    public Object f;
+    public Object h;
+    public final s0.t0_2 x = s0.q_2.v(Boolean.FALSE);
 
     public void o() {
     }
@@ -19,11 +23,29 @@ public class w1_2 {
     public void r() {
     }
 
+    /** The field's value. */
     public w2.x_2 n() {
         return value;
     }
 
     public long l(boolean isStartHandle) {
         return 0L;
+    }
+
+    /** copy(cancelSelection) */
+    public void d(boolean cancelSelection) {
+    }
+
+    /** paste */
+    public void p() {
+    }
+
+    /** cut */
+    public void f() {
+    }
+
+    /** editable */
+    public boolean j() {
+        return false;
     }
 }

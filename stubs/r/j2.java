@@ -1,5 +1,7 @@
-// Stand-in: a Compose foundation scroll scope type (renamed), handed to the fling of a scroll.
+// Stand-in: Compose foundation's ScrollScope of a scroll in progress (renamed).
 package r;
 
-public interface j2 {
+/** The scope of a scroll: a is the scrolling logic it scrolls through. */
+public class j2 {
+    public l2_2 a = new l2_2();
 }

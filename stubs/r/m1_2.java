@@ -1,6 +1,7 @@
-// Stand-in: Compose foundation's Orientation (renamed).
+// Stand-in: Compose foundation's gestures.Orientation (renamed).
 package r;
 
+/** Stand-in: Compose foundation's gestures.Orientation (renamed). */
 public enum m1_2 {
     Vertical,
     Horizontal

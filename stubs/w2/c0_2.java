@@ -15,4 +15,8 @@ public class c0_2 {
 
     public void a(x_2 oldValue, x_2 newValue) {
     }
+
+    /** updateState(oldValue, newValue): no keyboard here to tell. */
+    public void a(x_2 oldValue, x_2 newValue) {
+    }
 }
