@@ -1,17 +1,10 @@
-<<<<<<< HEAD
-// Stand-in: Compose ui text's TextFieldValue (renamed): a the text, b the selection, c the composition.
-package w2;
-
-/**
- * The text with its selection (start and end packed in a long, as TextRange) and the composition
- * range of the input method, or null.
- */
-=======
 // Stand-in: Compose UI text input's TextFieldValue (renamed).
 package w2;
 
-/** TextFieldValue: a the text, b the selection (a packed TextRange), c the composition or null. */
->>>>>>> all
+/**
+ * TextFieldValue: a the text, b the selection (a packed TextRange, held within the text), c the
+ * composition of the input method or null.
+ */
 public final class x_2 {
     public final r2.g_2 a;
     public final long b;
@@ -19,7 +12,6 @@ public final class x_2 {
 
     public x_2(r2.g_2 text, long selection, r2.m0_2 composition) {
         this.a = text;
-<<<<<<< HEAD
         this.b = clamp(selection, text.length());
         this.c = composition;
     }
@@ -27,6 +19,11 @@ public final class x_2 {
     /** TextFieldValue(text, selection, composition) with the defaults mask: bit 1 selection, bit 2 composition. */
     public x_2(String text, long selection, int mask) {
         this(new r2.g_2(text), (mask & 2) != 0 ? r2.m0_2.b : selection, null);
+    }
+
+    /** copy(value, text, selection) with the default mask: bit 0 keeps the text, bit 1 the selection, bit 2 the composition. */
+    public static x_2 a(x_2 value, r2.g_2 text, long selection, int mask) {
+        return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
     }
 
     private static long clamp(long range, int length) {
@@ -47,14 +44,5 @@ public final class x_2 {
     @Override
     public int hashCode() {
         return a.toString().hashCode() * 31 + Long.hashCode(b);
-=======
-        this.b = selection;
-        this.c = composition;
-    }
-
-    /** copy(value, text, selection) with the default mask: bit 0 keeps the text, bit 1 the selection, bit 2 the composition. */
-    public static x_2 a(x_2 value, r2.g_2 text, long selection, int mask) {
-        return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
->>>>>>> all
     }
 }
