@@ -21,4 +21,10 @@ public final class a_2 {
     public static StringBuilder m(String first, int number, String second) {
         return new StringBuilder().append(first).append(number).append(second);
     }
+
+    /** An R8 outline of a layout node's set-up: SetCompositeKeyHash, then the apply block */
+    public static void q(int keyHash, s0.p_2 c, g2.e_2 setKeyHash, s0.p_2 c2, g2.d_2 apply) {
+        s0.q_2.t(c, Integer.valueOf(keyHash), setKeyHash);
+        s0.q_2.x(c2, apply);
+    }
 }

@@ -19,4 +19,9 @@ public final class x_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** graphicsLayer(block): the block is kept, nothing is drawn */
+    public static g1.s_2 m(g1.s_2 modifier, c6.c_2 block) {
+        return modifier;
+    }
 }

@@ -25,6 +25,17 @@ public final class o_2 {
         });
     }
 
+    /** combinedClickable(onLongClick, onClick) as R8 kept it: both land on the node */
+    public static g1.s_2 i(g1.s_2 modifier, Function0 onLongClick, Function0 onClick) {
+        return modifier.f(new g1.s_2() {
+            @Override
+            public void applyTo(UiNode node) {
+                node.onClick = onClick;
+                node.onLongClick = onLongClick;
+            }
+        });
+    }
+
     /** rememberScrollState() */
     public static s1_2 m(s0.p_2 c) {
         Object held = c.L();

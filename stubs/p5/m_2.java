@@ -47,9 +47,9 @@ public final class m_2 {
         return CollectionsKt.last(list);
     }
 
-    /** plus(elements) */
-    public static List s0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    /** plus(elements): an ArrayList, as Kotlin's is */
+    public static java.util.ArrayList s0(Collection items, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** sorted() */

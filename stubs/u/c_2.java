@@ -19,6 +19,26 @@ public final class c_2 {
         return modifier;
     }
 
+    /** fillMaxHeight-like wrap as R8 kept it: the modifier unchanged */
+    public static g1.s_2 g(g1.s_2 modifier) {
+        return modifier;
+    }
+
+    /** windowInsetsPadding (the system bars) as R8 kept it */
+    public static g1.s_2 j(g1.s_2 modifier) {
+        return modifier;
+    }
+
+    /** statusBarsPadding-like inset as R8 kept it */
+    public static g1.s_2 r(g1.s_2 modifier) {
+        return modifier;
+    }
+
+    /** offset { } : the offset lambda is kept, nothing is placed */
+    public static g1.s_2 k(c6.c_2 offset) {
+        return g1.p_2.a;
+    }
+
     /** Spacer(modifier) */
     public static void c(g1.s_2 modifier, s0.p_2 c) {
         UiNode.open(c, "Spacer", modifier);

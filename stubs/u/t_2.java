@@ -2,10 +2,10 @@ package u;
 
 /** Stand-in: Compose foundation's ColumnMeasurePolicy (renamed): its arrangement and alignment. */
 public final class t_2 implements e2.r0_2 {
-    public final h_2 a;
+    public final d_2 a;
     public final g1.h_2 b;
 
-    public t_2(h_2 arrangement, g1.h_2 alignment) {
+    public t_2(d_2 arrangement, g1.h_2 alignment) {
         a = arrangement;
         b = alignment;
     }

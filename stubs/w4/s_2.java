@@ -30,6 +30,11 @@ public final class s_2 {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** lastIndex */
     public static int z(List list) {
         return CollectionsKt.getLastIndex(list);

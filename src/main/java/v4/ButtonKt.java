@@ -57,6 +57,23 @@ public final class ButtonKt {
         }
     }
 
+    /** An outlined button with a leading icon (the reader's reply-all and forward). */
+    public static final void outlinedButton(t1.f_2 icon, String text, s_2 modifier, c6.a_2 onClick, p_2 composer, int changed) {
+        composer.Y(-1532904331);
+        UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : g1.p_2.a);
+        button.onClick = onClick;
+        r0_2.b(icon, null, null, 0L, composer, 48, 12);
+        t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
+        UiNode.close(composer);
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c6.e_2) (c, flags) -> {
+                outlinedButton(icon, text, modifier, onClick, (p_2) c, s0.q_2.E(changed | 1));
+                return o5.m_2.a;
+            };
+        }
+    }
+
     /** A text action; selected shows it checked (as a chip). */
     public static final void c(String text, boolean selected, c6.a_2 onClick, p_2 composer, int changed) {
         composer.Y(1887224542);

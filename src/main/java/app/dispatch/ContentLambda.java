@@ -40,6 +40,11 @@ public final class ContentLambda implements Function2 {
 		this.caseIndex = 21;
 	}
 
+	/** A case kept once as a composable of MailScreens (its menu texts, icons and dialog texts). */
+	public ContentLambda(int caseIndex, boolean singleton) {
+		this.caseIndex = caseIndex;
+	}
+
 	@Override
 	public final Object invoke(Object a, Object b) {
 		// caseIndex picks the body, so a value outside 0 to 28, such as 29 or -1, falls to the

@@ -293,6 +293,38 @@ public final class MailRepository {
         return new File(dir, message.uid + ".eml");
     }
 
+    /**
+     * One message parsed whole: from the disk cache, or fetched on its own connection and cached
+     * (up to 30 MB). Its body and attachment list are stored. Null with no account or when the
+     * server no longer has the message.
+     */
+    public final ParsedMessage loadParsedMessage(Message message) throws IOException, MailException {
+        Account current = account.getValue();
+        if (current == null) {
+            return null;
+        }
+        File cached = cacheFile(current, message);
+        byte[] raw;
+        if (cached.exists()) {
+            raw = Files.readAllBytes(cached.toPath());
+        } else {
+            try (ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket())) {
+                imap.login(current.email, current.password);
+                imap.selectFolder(message.folder, true);
+                raw = imap.fetchBody(message.uid);
+            }
+            if (raw == null) {
+                return null;
+            }
+            if (raw.length <= 31457280) {
+                Files.write(cached.toPath(), raw);
+            }
+        }
+        ParsedMessage parsed = MimeParser.parseMessage(raw);
+        database.saveBody(message, parsed);
+        return parsed;
+    }
+
     /** Posts a notification for each new unread message of the last inbox sync. */
     public final void notifyNewMail(String inbox) {
         List<Message> messages = arrived.remove(inbox);

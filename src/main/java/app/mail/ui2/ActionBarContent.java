@@ -10,14 +10,14 @@ import app.mail2.Message;
  */
 public final class ActionBarContent implements c6.e_2 {
     public final Message message;
-    public final n6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MailRepository repository;
     public final MailController controller;
     public final Attachment attachment;
     public final d.h_2 screenState;
     public final s0.t0_2 pending;
 
-    public ActionBarContent(d.h_2 screenState, MailRepository repository, Attachment attachment, Message message, MailController controller, n6.t_2 scope, s0.t0_2 pending) {
+    public ActionBarContent(d.h_2 screenState, MailRepository repository, Attachment attachment, Message message, MailController controller, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 pending) {
         this.message = message;
         this.scope = scope;
         this.repository = repository;
@@ -35,7 +35,7 @@ public final class ActionBarContent implements c6.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Message message = this.message;
             boolean messageChanged = composer.h(message);
-            n6.t_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = messageChanged | composer.h(scope);
             MailRepository repository = this.repository;
             boolean repositoryChanged = scopeChanged | composer.h(repository);

@@ -1,18 +1,18 @@
 package app.mail.ui2;
 
-import base.Unit;
-import app.function.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the captured action first and then the menu item's own action. Both values of kind do the
  * same.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
     public final MenuItem controller;
 
-    public ActionDispatcher(Action action, MenuItem menuItem, int i) {
+    public ActionDispatcher(Function0 action, MenuItem menuItem, int i) {
         this.kind = i;
         this.action = action;
         this.controller = menuItem;

@@ -44,7 +44,7 @@ public final class ActionLambda implements c6.e_2 {
                     ((Integer) obj2).getClass();
                     // Bit 0 is forced on in the stored flags before they go through E.
                     int updated = s0.q_2.E(changed | 1);
-                    DisplayComponents.actionItem(onClick, text, content, composer, updated, defaults);
+                    DisplayComponents.showTopBar(onClick, text, content, composer, updated, defaults);
                     break;
                 }
             default:

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.mail.ui.AppIcons;
+import app.mail.ui.MailIcons;
 import app.mail.ui.MailColors;
 import app.mail.ui.MailTypography;
 import app.mail.ui.ThemeLocals;
@@ -391,7 +391,7 @@ public abstract class DisplayComponents {
                 if (isChecked) {
                     composer.X(1224127091);
                     o0.r0_2.b(
-                            AppIcons.build("check", "M5 12.5l4.5 4.5L19 7.5"),
+                            MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
                             u.d1_2.g(g1.p_2.a, 16),
                             n1.s_2.c,
@@ -732,7 +732,7 @@ public abstract class DisplayComponents {
             g1.s_2 modBg = modBgSize.f(u.d1_2.b);
 
             long bgColor;
-            if (item.selected) {
+            if (item.enabled) {
                 composer.X(407716688);
                 bgColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
                 composer.p(false);
@@ -878,14 +878,14 @@ public abstract class DisplayComponents {
                 uiScope = s0.q_2.o(composer);
                 composer.h0(uiScope);
             }
-            n6.t_2 uiCoroutineScope = (n6.t_2) uiScope;
+            kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) uiScope;
 
             boolean recompose = composer.h(uiCoroutineScope) | composer.h(attachmentsScrollState);
             Object lambda = composer.L();
             // triggerReset is rebuilt whenever the scope or the scroll state changes, so it never
             // points at an old pair.
             if (recompose || lambda == composerEmptyKey) {
-                lambda = new b0.o_2(
+                lambda = new app.dispatch.DispatchLambda(
                         15,
                         uiCoroutineScope,
                         attachmentsScrollState);
@@ -1201,8 +1201,8 @@ public abstract class DisplayComponents {
                 composer.X(661676498);
             } else {
                 composer.X(661676499);
-                v4.b0_2.i(
-                        AppIcons.build("chevron-l", "M14.5 6l-6 6l6 6"),
+                v4.ButtonKt.i(
+                        MailIcons.buildIcon("chevron-l", "M14.5 6l-6 6l6 6"),
                         "Назад",
                         null,
                         onClickAction,
@@ -1268,7 +1268,7 @@ public abstract class DisplayComponents {
             scope = s0.q_2.o(composer);
             composer.h0(scope);
         }
-        n6.t_2 coroutineScope = (n6.t_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
 
         boolean saved = composer.h(vContainer) | composer.h(hContainer);

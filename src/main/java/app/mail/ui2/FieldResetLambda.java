@@ -1,9 +1,9 @@
 package app.mail.ui2;
 
-import app.function.Function1;
-import d6.Intrinsics;
-import o5.Unit;
-import s0.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import s0.t0_2;
 
 /**
  * Every index does the same thing: the new text goes to query, then state is cleared to null, so
@@ -11,10 +11,10 @@ import s0.MutableState;
  */
 public final class FieldResetLambda implements Function1 {
     public final int index;
-    public final MutableState query;
-    public final MutableState state;
+    public final t0_2 query;
+    public final t0_2 state;
 
-    public FieldResetLambda(MutableState mutableState, MutableState mutableState2, int i) {
+    public FieldResetLambda(t0_2 mutableState, t0_2 mutableState2, int i) {
         this.index = i;
         this.query = mutableState;
         this.state = mutableState2;

@@ -22,7 +22,7 @@ public final class MailActionCoroutine implements c6.a_2 {
     /**
      * Kind 0 layout: primary scope, secondary loading, tertiary folderId, quaternary uiState.
      */
-    public MailActionCoroutine(String folderId, MailRepository repository, n6.t_2 scope, s0.t0_2 loading, s0.a1_2 uiState) {
+    public MailActionCoroutine(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, s0.a1_2 uiState) {
         this.kind = 0;
         this.primary = scope;
         this.secondary = loading;
@@ -36,7 +36,7 @@ public final class MailActionCoroutine implements c6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    n6.t_2 scope = (n6.t_2) this.primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                     s0.t0_2 loading = (s0.t0_2) this.secondary;
                     String folderId = (String) this.tertiary;
                     s0.a1_2 uiState = (s0.a1_2) this.quaternary;
@@ -48,7 +48,7 @@ public final class MailActionCoroutine implements c6.a_2 {
                 }
             case 1:
                 {
-                    n6.t_2 scope = (n6.t_2) this.primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                     Message message = (Message) this.secondary;
                     MailController controller = (MailController) this.tertiary;
                     Context context = (Context) this.quaternary;
@@ -62,7 +62,7 @@ public final class MailActionCoroutine implements c6.a_2 {
                     MailController controller = (MailController) this.quaternary;
                     s0.t0_2 pending = (s0.t0_2) this.secondary;
                     List list = w4.s_2.H(message);
-                    String folderId = folder.id;
+                    String folderId = folder.path;
                     // Moves the single message to folder.id, then resets pending and clears the
                     // controller queue.
                     repository.moveMessages(folderId, list);
@@ -89,7 +89,7 @@ public final class MailActionCoroutine implements c6.a_2 {
     /**
      * Kind 1 layout: primary scope, secondary message, tertiary controller, quaternary context.
      */
-    public MailActionCoroutine(n6.t_2 scope, Message message, MailController controller, Context context, MailRepository repository) {
+    public MailActionCoroutine(kotlinx.coroutines.CoroutineScope scope, Message message, MailController controller, Context context, MailRepository repository) {
         this.kind = 1;
         this.primary = scope;
         this.secondary = message;

@@ -1,20 +1,20 @@
 package app.mail.ui2;
 
-import app.dispatch.StateAction;
-import app.dispatch.StateSetter;
-import app.function.Action;
-import app.function.Function1;
-import app.function.Function2;
+import app.dispatch.ValueAction;
+import app.dispatch.StateUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import d3.IntRect;
 import n1.FractionOffset;
 import n1.FractionOffsets;
-import o0.ScaffoldKt;
-import o0.SnackbarKt;
+import o0.f2_2;
+import o0.t3_2;
 import o0.ThemeDefaults;
-import o5.Unit;
-import s0.Composer;
-import s0.ComposerEmpty;
-import s0.MutableState;
+import kotlin.Unit;
+import s0.p_2;
+import s0.l_2;
+import s0.t0_2;
 import v4.ButtonKt;
 
 /**
@@ -23,9 +23,9 @@ import v4.ButtonKt;
  */
 public final class MailActionLambda implements Function2 {
     public final int index;
-    public final MutableState state;
+    public final t0_2 state;
 
-    public MailActionLambda(MutableState mutableState, int i) {
+    public MailActionLambda(t0_2 mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
@@ -33,81 +33,81 @@ public final class MailActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        t0_2 mutableState = this.state;
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.O($changed & 1, ($changed & 3) != 2)) {
+                    composer.R();
                 } else {
                     // Remembered with no keys, so the action is created once for this slot and
                     // keeps the state object captured at that time.
-                    Object value$iv = composer.rememberedValue();
-                    if (value$iv == ComposerEmpty.marker) {
-                        StateAction stateAction = new StateAction(mutableState, 5);
-                        composer.updateRememberedValue(stateAction);
+                    Object value$iv = composer.L();
+                    if (value$iv == l_2.a) {
+                        ValueAction stateAction = new ValueAction(mutableState, 5);
+                        composer.h0(stateAction);
                         value$iv = stateAction;
                     }
-                    ScaffoldKt.IconButton((Action) value$iv, null, false, null, null, null, MailScreens.cachedContent04, composer, 805306374, 510);
+                    f2_2.i((Function0) value$iv, null, false, null, null, null, MailScreens.cachedContent04, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 int $changed2 = (Integer) obj2;
-                if (!composer2.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
-                    composer2.skipToGroupEnd();
+                if (!composer2.O(1 & $changed2, ($changed2 & 3) != 2)) {
+                    composer2.R();
                 } else {
                     // The field shows the current state text and writes edits back through the
                     // remembered setter.
                     String str = (String) mutableState.getValue();
-                    Object value$iv2 = composer2.rememberedValue();
-                    if (value$iv2 == ComposerEmpty.marker) {
-                        StateSetter stateSetter = new StateSetter(mutableState, 8);
-                        composer2.updateRememberedValue(stateSetter);
+                    Object value$iv2 = composer2.L();
+                    if (value$iv2 == l_2.a) {
+                        StateUpdater stateSetter = new StateUpdater(mutableState, 8);
+                        composer2.h0(stateSetter);
                         value$iv2 = stateSetter;
                     }
-                    ButtonKt.TextField(str, (Function1) value$iv2, "Название", null, null, null, false, null, null, composer2, 432, 504);
+                    ButtonKt.f(str, (Function1) value$iv2, "Название", null, null, null, false, null, null, composer2, 432, 504);
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 int $changed3 = (Integer) obj2;
-                if (!composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
-                    composer3.skipToGroupEnd();
+                if (!composer3.O($changed3 & 1, ($changed3 & 3) != 2)) {
+                    composer3.R();
                 } else {
-                    Object value$iv3 = composer3.rememberedValue();
-                    if (value$iv3 == ComposerEmpty.marker) {
-                        StateAction stateAction2 = new StateAction(mutableState, 12);
-                        composer3.updateRememberedValue(stateAction2);
+                    Object value$iv3 = composer3.L();
+                    if (value$iv3 == l_2.a) {
+                        ValueAction stateAction2 = new ValueAction(mutableState, 12);
+                        composer3.h0(stateAction2);
                         value$iv3 = stateAction2;
                     }
-                    ScaffoldKt.IconButton((Action) value$iv3, null, false, null, null, null, MailScreens.cachedContent15, composer3, 805306374, 510);
+                    f2_2.i((Function0) value$iv3, null, false, null, null, null, MailScreens.cachedContent15, composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 int $changed4 = (Integer) obj2;
-                if (!composer4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
-                    composer4.skipToGroupEnd();
+                if (!composer4.O($changed4 & 1, ($changed4 & 3) != 2)) {
+                    composer4.R();
                 } else {
                     // The label follows the boolean held in state.
-                    SnackbarKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    t3_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                p_2 composer5 = (p_2) obj;
                 int $changed5 = (Integer) obj2;
-                if (!composer5.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
-                    composer5.skipToGroupEnd();
+                if (!composer5.O($changed5 & 1, ($changed5 & 3) != 2)) {
+                    composer5.R();
                 } else {
-                    Object value$iv4 = composer5.rememberedValue();
-                    if (value$iv4 == ComposerEmpty.marker) {
-                        StateAction stateAction3 = new StateAction(mutableState, 18);
-                        composer5.updateRememberedValue(stateAction3);
+                    Object value$iv4 = composer5.L();
+                    if (value$iv4 == l_2.a) {
+                        ValueAction stateAction3 = new ValueAction(mutableState, 18);
+                        composer5.h0(stateAction3);
                         value$iv4 = stateAction3;
                     }
-                    ScaffoldKt.IconButton((Action) value$iv4, null, false, null, null, null, MailScreens.cachedContent21, composer5, 805306374, 510);
+                    f2_2.i((Function0) value$iv4, null, false, null, null, null, MailScreens.cachedContent21, composer5, 805306374, 510);
                 }
                 return unit;
             default:

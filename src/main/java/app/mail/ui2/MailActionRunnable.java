@@ -15,11 +15,11 @@ public final class MailActionRunnable implements c6.a_2 {
     public final Object action;
     public final s0.t0_2 state;
     public final Object folder;
-    public final n6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object folderId;
     public final MailController controller;
 
-    public MailActionRunnable(n6.t_2 scope, s0.t0_2 state, s0.t0_2 target, MailController controller,
+    public MailActionRunnable(kotlinx.coroutines.CoroutineScope scope, s0.t0_2 state, s0.t0_2 target, MailController controller,
                               String folderId, s0.t0_2 action, s0.t0_2 folder) {
         kind = 0;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class MailActionRunnable implements c6.a_2 {
     }
 
     public MailActionRunnable(d.h_2 launcher, MailRepository repository, Attachment attachment, Message message,
-                              MailController controller, n6.t_2 scope, s0.t0_2 state) {
+                              MailController controller, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 state) {
         kind = 1;
         this.target = attachment;
         this.action = launcher;
@@ -70,8 +70,8 @@ public final class MailActionRunnable implements c6.a_2 {
                     MailRepository repository = (MailRepository) folderId;
                     // The result callback captures the attachment, launcher and state, and the job
                     // gets it as an argument.
-                    b0.p_2 onResult = new b0.p_2(attachment, launcher, state, 15);
-                    a4.d_2 job = new a4.d_2(repository, message, controller, onResult, attachment, null, 9);
+                    app.dispatch.DispatchLambda2 onResult = new app.dispatch.DispatchLambda2(attachment, launcher, state, 15);
+                    app.mail.tasks.TaskCoroutine job = new app.mail.tasks.TaskCoroutine(repository, message, controller, onResult, attachment, null, 9);
                     n6.v_2.r(scope, null, null, job, 3);
                     break;
                 }

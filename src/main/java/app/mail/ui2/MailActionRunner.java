@@ -27,7 +27,7 @@ public final class MailActionRunner implements c6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Account account = (Account) repository.accountState.current.getValue();
+                    Account account = (Account) repository.account.getValue();
                     String email;
                     if (account != null) {
                         email = account.email;
@@ -37,13 +37,13 @@ public final class MailActionRunner implements c6.a_2 {
                     // With no current account or no email, the sender is an empty string, never
                     // null.
                     String sender = email == null ? "" : email;
-                    ReplyDraft draft = MailScreens.buildReplyDraft(message, false, sender);
+                    ComposeState draft = MailScreens.buildReplyDraft(message, false, sender);
                     controller.enqueue(draft);
                     break;
                 }
             case 1:
                 {
-                    Account account = (Account) repository.accountState.current.getValue();
+                    Account account = (Account) repository.account.getValue();
                     String email;
                     if (account != null) {
                         email = account.email;
@@ -51,7 +51,7 @@ public final class MailActionRunner implements c6.a_2 {
                         email = null;
                     }
                     String sender = email == null ? "" : email;
-                    ReplyDraft draft = MailScreens.buildReplyDraft(message, true, sender);
+                    ComposeState draft = MailScreens.buildReplyDraft(message, true, sender);
                     controller.enqueue(draft);
                     break;
                 }

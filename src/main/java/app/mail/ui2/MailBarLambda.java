@@ -60,7 +60,7 @@ public final class MailBarLambda implements c6.e_2 {
                     // Fixed flag constants are passed through E instead of any stored flags, so
                     // each call gets the same flags.
                     int updated = s0.q_2.E(196609);
-                    DisplayComponents.menuBar(menuItem, menuItems, enabled, action, onDismiss, body, composer, updated);
+                    DisplayComponents.showAttachmentList(menuItem, menuItems, enabled, action, onDismiss, body, composer, updated);
                     break;
                 }
             default:

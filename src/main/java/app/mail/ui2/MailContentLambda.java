@@ -49,7 +49,7 @@ public final class MailContentLambda implements c6.f_2 {
      * For kind 2, folders holds the message, selectedState holds the scope, mailbox holds the
      * context and folderId holds the launcher.
      */
-    public MailContentLambda(Message message, n6.t_2 scope, MailRepository navigator, MailController actions,
+    public MailContentLambda(Message message, kotlinx.coroutines.CoroutineScope scope, MailRepository navigator, MailController actions,
                              Context context, d.h_2 launcher, s0.t0_2 state) {
         kind = 2;
         this.folders = message;
@@ -99,9 +99,9 @@ public final class MailContentLambda implements c6.f_2 {
                         Account value = (Account) accountState.getValue();
                         // With no account loaded, the callee gets null data instead of this lambda
                         // throwing.
-                        v4.b0_2.h(value != null ? value.data : null,
+                        v4.ButtonKt.h(value != null ? value.email : null,
                                 a1.q_2.c(518978279,
-                                        new AccountContent(navigator, menuState, selected, current, items, actions),
+                                        new FolderListContent(navigator, menuState, selected, current, items, actions),
                                         composer),
                                 composer, 390);
                     } else {
@@ -126,7 +126,7 @@ public final class MailContentLambda implements c6.f_2 {
                         if (message != null) {
                             composer.X(251451658);
                             t1.f_2 flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
-                            String flagLabel = message.flagged ? "Снять флаг" : "Поставить флаг";
+                            String flagLabel = message.isFlagged ? "Снять флаг" : "Поставить флаг";
                             MailRepository repository = navigator;
                             // The flag handler is rebuilt only when the repository or message
                             // changed, or when nothing is stored yet (L returns the empty marker).
@@ -134,10 +134,10 @@ public final class MailContentLambda implements c6.f_2 {
                             Object toggleFlag = composer.L();
                             s0.e_2 empty = s0.l_2.a;
                             if (flagInvalid || toggleFlag == empty) {
-                                toggleFlag = new b0.o_2(22, repository, message);
+                                toggleFlag = new app.dispatch.DispatchLambda(22, repository, message);
                                 composer.h0(toggleFlag);
                             }
-                            v4.b0_2.i(flagIcon, flagLabel, null, (c6.a_2) toggleFlag, composer, 0);
+                            v4.ButtonKt.i(flagIcon, flagLabel, null, (c6.a_2) toggleFlag, composer, 0);
                             // Linear search for the folder whose id equals currentFolderId. If
                             // nothing matches, folderType stays null and the archive button is
                             // shown.
@@ -145,7 +145,7 @@ public final class MailContentLambda implements c6.f_2 {
                             Object found = null;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (d6.k_2.a(((Folder) next).id, currentFolderId)) {
+                                if (d6.k_2.a(((Folder) next).path, currentFolderId)) {
                                     found = next;
                                     break;
                                 }
@@ -163,10 +163,10 @@ public final class MailContentLambda implements c6.f_2 {
                                         | composer.h(controller);
                                 Object archiveAction = composer.L();
                                 if (archiveInvalid || archiveAction == empty) {
-                                    archiveAction = new MessageActionLambda(repository, message, controller, 2);
+                                    archiveAction = new MailActionRunner(repository, message, controller, 2);
                                     composer.h0(archiveAction);
                                 }
-                                v4.b0_2.i(archiveIcon, "В архив", null, (c6.a_2) archiveAction, composer, 48);
+                                v4.ButtonKt.i(archiveIcon, "В архив", null, (c6.a_2) archiveAction, composer, 48);
                             } else {
                                 // This empty branch opens a group only so that the p(false) below
                                 // matches in both branches.
@@ -177,10 +177,10 @@ public final class MailContentLambda implements c6.f_2 {
                             boolean deleteInvalid = composer.h(repository) | composer.h(message) | composer.h(controller);
                             Object deleteAction = composer.L();
                             if (deleteInvalid || deleteAction == empty) {
-                                deleteAction = new MessageActionLambda(repository, message, controller, 3);
+                                deleteAction = new MailActionRunner(repository, message, controller, 3);
                                 composer.h0(deleteAction);
                             }
-                            v4.b0_2.i(trashIcon, "Удалить", null, (c6.a_2) deleteAction, composer, 48);
+                            v4.ButtonKt.i(trashIcon, "Удалить", null, (c6.a_2) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
                             e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
                             int keyHash = Long.hashCode(composer.T);
@@ -208,14 +208,14 @@ public final class MailContentLambda implements c6.f_2 {
                             // The open and dismiss handlers are remembered without keys. They keep
                             // the first expanded state for as long as this slot lives.
                             if (openMenu == empty) {
-                                openMenu = new b0.v_2(expanded, 22);
+                                openMenu = new app.dispatch.ValueAction(expanded, 22);
                                 composer.h0(openMenu);
                             }
-                            v4.b0_2.i(moreIcon, "Ещё", null, (c6.a_2) openMenu, composer, 3120);
+                            v4.ButtonKt.i(moreIcon, "Ещё", null, (c6.a_2) openMenu, composer, 3120);
                             boolean isExpanded = (Boolean) expanded.getValue();
                             Object dismissMenu = composer.L();
                             if (dismissMenu == empty) {
-                                dismissMenu = new b0.v_2(expanded, 23);
+                                dismissMenu = new app.dispatch.ValueAction(expanded, 23);
                                 composer.h0(dismissMenu);
                             }
                             // Menu visibility follows expanded. The menu content also gets
@@ -223,7 +223,7 @@ public final class MailContentLambda implements c6.f_2 {
                             o0.o_2.a(isExpanded, (c6.a_2) dismissMenu, null, 0L, null, null, null, MailColors.Primary,
                                     0.0F, 0.0F,
                                     a1.q_2.c(-673486748,
-                                            new MessageMenuContent(repository, message, controller, folderType,
+                                            new ToolbarActionsContent(repository, message, controller, folderType,
                                                     expanded, selected),
                                             composer),
                                     composer, 48);
@@ -242,7 +242,7 @@ public final class MailContentLambda implements c6.f_2 {
             default:
                 {
                     Message message = (Message) folders;
-                    n6.t_2 scope = (n6.t_2) selectedState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selectedState;
                     Context context = (Context) mailbox;
                     d.h_2 launcher = (d.h_2) folderId;
                     u.u_2 groupScope = (u.u_2) p0;
@@ -266,7 +266,7 @@ public final class MailContentLambda implements c6.f_2 {
                             Attachment attachment = (Attachment) next;
                             if (index > 0) {
                                 composer.X(-1011651895);
-                                v4.b0_2.d(0.0F, composer, 0, 1);
+                                v4.ButtonKt.d(0.0F, composer, 0, 1);
                             } else {
                                 composer.X(-1308029563);
                             }
@@ -285,7 +285,7 @@ public final class MailContentLambda implements c6.f_2 {
                                     | composer.h(context);
                             Object remembered = composer.L();
                             if (allInvalid || remembered == s0.l_2.a) {
-                                d1.a_2 openAction = new d1.a_2(attachment, context, controller, message, scope,
+                                app.state.ActionRunner openAction = new app.state.ActionRunner(attachment, context, controller, message, scope,
                                         repository, 2);
                                 composer.h0(openAction);
                                 remembered = openAction;
@@ -293,9 +293,9 @@ public final class MailContentLambda implements c6.f_2 {
                             c6.a_2 onOpen = (c6.a_2) remembered;
                             // Unlike onOpen, the menu content is created anew on every
                             // recomposition.
-                            AttachmentMenuContent menuContent = new AttachmentMenuContent(launcher, repository,
+                            ActionBarContent menuContent = new ActionBarContent(launcher, repository,
                                     attachment, message, controller, scope, menuState);
-                            v4.b0_2.j(name, size, null, clipIcon, false, onOpen,
+                            v4.ButtonKt.j(name, size, null, clipIcon, false, onOpen,
                                     a1.q_2.c(-1683747268, menuContent, composer), composer, 12582912, 84);
                             index = nextIndex;
                         }

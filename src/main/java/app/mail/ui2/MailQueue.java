@@ -11,6 +11,11 @@ public final class MailQueue {
         this.queue = queue;
     }
 
+    /** Closes the screen on top after its message went away (archived, deleted, moved). */
+    public final void clear() {
+        back();
+    }
+
     /** Closes the top screen; the bottom one stays. */
     public final void back() {
         if (queue.size() > 1) {

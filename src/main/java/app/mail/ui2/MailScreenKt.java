@@ -21,7 +21,7 @@ import app.mail2.Attachment2;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
-import app.mail2.MessageBody;
+import app.mail2.ParsedMessage;
 import app.ui.compose.ComposeLambda;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import o0.t3_2;
-import o5.FolderInfo;
+import kotlin.Pair;
 
 import s0.p2_2;
 
@@ -272,7 +272,7 @@ public abstract class MailScreenKt {
                 nextSlot11 = s0.q_2.o(composer);
                 composer.h0(nextSlot11);
             }
-            n6.t_2 coroutineScope = (n6.t_2) nextSlot11;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nextSlot11;
             g.a_2 contract = new g.a_2(0);
             // The callback is rebuilt when the coroutine scope, context or env changes. It also
             // receives pendingSaveState, which it shares with the attachments section.
@@ -344,13 +344,13 @@ public abstract class MailScreenKt {
             c6.a_2 onBack = (c6.a_2) nextSlot15;
             MailContentLambda topBar = new MailContentLambda(message, repository, env, foldersState, folder, menuExpandedState,
                     moveSheetState);
-            DisplayComponents.scaffold(onBack, null, a1.q_2.c(-942718934, topBar, composer), composer, 384, 2);
+            DisplayComponents.showTopBar(onBack, null, a1.q_2.c(-942718934, topBar, composer), composer, 384, 2);
             // A null message means "gone" only after loadedState turns true. Before that, the else
             // branch below draws an empty spacer instead of the alert saying the message was moved
             // or deleted.
             if (message == null && (Boolean) loadedState.getValue()) {
                 composer.X(-1491068784);
-                ButtonKt.alert("Письма больше нет", "Его переместили или удалили.", u.u_2.a(), null, composer, 54, 8);
+                ButtonKt.e("Письма больше нет", "Его переместили или удалили.", u.u_2.a(), null, composer, 54, 8);
                 composer.p(false);
             } else if (message != null) {
                 String html = message.html;
@@ -432,7 +432,7 @@ public abstract class MailScreenKt {
                 } else {
                     subtitle = DisplayComponents.formatRelativeDate(date);
                 }
-                r2.n0_2 secondaryStyle = MailTypography.secondaryStyle;
+                r2.n0_2 secondaryStyle = MailTypography.bodyStyle;
                 t3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
                 composer.p(true);
                 composer.p(true);
@@ -478,7 +478,7 @@ public abstract class MailScreenKt {
                 if (!attachments.isEmpty()) {
                     composer.X(-1597911842);
                     u.c_2.c(u.d1_2.c(modifierCompanion, verticalPadding), composer);
-                    ButtonKt.notice("Вложения: " + attachments.size(), null, 0.0F,
+                    ButtonKt.g("Вложения: " + attachments.size(), null, 0.0F,
                             a1.q_2.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, env, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
                 } else {
@@ -493,7 +493,7 @@ public abstract class MailScreenKt {
                 if (bodyError != null && !bodyLoaded) {
                     composer.X(-744238098);
                     String errorText = (String) bodyErrorState.getValue();
-                    ButtonKt.alert("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
+                    ButtonKt.e("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
                             a1.q_2.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
                     composer.p(false);
                 } else if (!bodyLoaded) {
@@ -517,7 +517,7 @@ public abstract class MailScreenKt {
                                 nextSlot17 = new ValueAction(showImagesState, 21);
                                 composer.h0(nextSlot17);
                             }
-                            ButtonKt.actionCard("Показать картинки", "Отправитель узнает, что письмо открыто",
+                            ButtonKt.j("Показать картинки", "Отправитель узнает, что письмо открыто",
                                     null, imageIcon, false, (c6.a_2) nextSlot17, null, composer, 196662, 212);
                         } else {
                             composer.X(-1609308837);
@@ -527,7 +527,7 @@ public abstract class MailScreenKt {
                     }
                     composer.p(false);
                     boolean showImages = (Boolean) showImagesState.getValue();
-                    MessageBody body = (MessageBody) bodyState.getValue();
+                    ParsedMessage body = (ParsedMessage) bodyState.getValue();
                     boolean htmlChanged = composer.f(html);
                     // The wrapped document is rebuilt when showImages, the html or the body parts
                     // change. Inlining and the policy both depend on these values.
@@ -535,12 +535,12 @@ public abstract class MailScreenKt {
                     Object nextSlot18 = composer.L();
                     if (documentKeysChanged || nextSlot18 == empty) {
                         boolean remoteAllowed = (Boolean) showImagesState.getValue();
-                        MessageBody currentBody = (MessageBody) bodyState.getValue();
+                        ParsedMessage currentBody = (ParsedMessage) bodyState.getValue();
                         // Without consent the img-src directive is "data:", so only inlined images
                         // can load.
                         String dataOnly = "data:";
                         if (currentBody != null) {
-                            ArrayList parts = currentBody.parts;
+                            ArrayList parts = currentBody.attachments;
                             if (parts != null) {
                                 // Inline images referenced by cid: are embedded as data: URLs
                                 ArrayList inlineImages = new ArrayList<>();
@@ -578,7 +578,7 @@ public abstract class MailScreenKt {
                     composer.p(false);
                 } else {
                     composer.X(-744214109);
-                    String plainText = message.plainText;
+                    String plainText = message.text;
                     if (plainText != null) {
                         // A null plainText leaves bodyText at its initial "", and the check below
                         // then decides whether the placeholder text is shown.
@@ -629,13 +629,13 @@ public abstract class MailScreenKt {
                         nextSlot19 = new DispatchLambda(21, env, message);
                         composer.h0(nextSlot19);
                     }
-                    ButtonKt.button("Продолжить", buttonModifier, null, pencilIcon, false, (c6.a_2) nextSlot19,
+                    ButtonKt.b("Продолжить", buttonModifier, null, pencilIcon, false, (c6.a_2) nextSlot19,
                             composer, 6, 20);
                     composer.p(false);
                 } else {
                     composer.X(-847643708);
                     g1.s_2 buttonModifier = u.b1_2.a();
-                    t1.f_2 replyIcon = ActionIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
+                    t1.f_2 replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
                             "M4 11.500h10a6 6 0 0 1 6 6V19");
                     boolean replyKeysChanged = composer.h(env) | composer.h(message) | composer.h(repository);
                     Object nextSlot19 = composer.L();
@@ -645,9 +645,9 @@ public abstract class MailScreenKt {
                         nextSlot19 = new MailActionRunner(env, message, repository, 0);
                         composer.h0(nextSlot19);
                     }
-                    ButtonKt.button("Ответить", buttonModifier, null, replyIcon, false, (c6.a_2) nextSlot19,
+                    ButtonKt.b("Ответить", buttonModifier, null, replyIcon, false, (c6.a_2) nextSlot19,
                             composer, 6, 20);
-                    t1.f_2 replyAllIcon = ActionIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
+                    t1.f_2 replyAllIcon = MailIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
                             "M7 6L1.500 11.500L7 17", "M7 11.500h9a6 6 0 0 1 6 6V19");
                     boolean replyAllKeysChanged = composer.h(env) | composer.h(message) | composer.h(repository);
                     Object nextSlot20 = composer.L();
@@ -656,7 +656,7 @@ public abstract class MailScreenKt {
                         composer.h0(nextSlot20);
                     }
                     ButtonKt.outlinedButton(replyAllIcon, "Ответить всем", null, (c6.a_2) nextSlot20, composer, 48);
-                    t1.f_2 forwardIcon = ActionIcons.buildIcon("forward", "M14.500 6L20 11.500L14.500 17",
+                    t1.f_2 forwardIcon = MailIcons.buildIcon("forward", "M14.500 6L20 11.500L14.500 17",
                             "M20 11.500H10a6 6 0 0 0-6 6V19");
                     boolean forwardKeysChanged = composer.h(coroutineScope) | composer.h(message) | composer.h(context)
                             | composer.h(repository) | composer.h(env);
@@ -698,7 +698,7 @@ public abstract class MailScreenKt {
                     String name = target.name;
                     // The picker receives path and name pairs; the path is what identifies the
                     // target folder.
-                    targets.add(new FolderInfo(path, name));
+                    targets.add(new Pair(path, name));
                 }
                 Object nextSlot22 = composer.L();
                 if (nextSlot22 == empty) {

@@ -8,8 +8,21 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.OpenableColumns;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.dispatch.ActionLambda;
+import app.dispatch.ContentLambda;
+import app.dispatch.DispatchLambda;
+import app.dispatch.DispatchLambda2;
+import app.dispatch.ValueAction;
 import app.mail.MailRepository;
 import app.mail.MailboxAction;
+import app.mail.OutboxEntry;
+import app.mail.ui.ButtonStyle;
+import app.mail.ui.MailScreenContent;
+import app.mail2.MailUtil;
+import app.mail2.ValueMapper;
 import app.mail.MessageFilter;
 import app.mail.SyncState;
 import app.mail.ui.MailTypography;
@@ -219,5 +232,333 @@ public final class MailScreens {
                 return o5.m_2.a;
             };
         }
+    }
+
+    /** The text of a dialog's dismiss button: "Отмена". */
+    private static Object cancelLabel(Object composer, Object changed) {
+        p_2 c = (p_2) composer;
+        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            t3_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+        } else {
+            c.R();
+        }
+        return o5.m_2.a;
+    }
+
+    /** Dismiss buttons of the screens' dialogs (a TextButton's row content). */
+    public static final a1.k_2 cachedContent04 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, 1735184917);
+    public static final a1.k_2 cachedContent15 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, -406213714);
+    public static final a1.k_2 cachedContent21 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, 1268491403);
+
+    /** The new-folder dialog's confirm button: "Создать". */
+    public static final a1.k_2 confirmButtonContent = new a1.k_2((c6.f_2) (row, composer, changed) -> {
+        p_2 c = (p_2) composer;
+        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            t3_2.b("Создать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+        } else {
+            c.R();
+        }
+        return o5.m_2.a;
+    }, false, -1549303117);
+
+    /** Menu texts and icons kept once: the contents of ContentLambda by case. */
+    public static final a1.k_2 cachedContent13 = new a1.k_2(new ContentLambda(11, true), false, 1391528318);
+    public static final a1.k_2 cachedContent18 = new a1.k_2(new ContentLambda(13, true), false, 1063395009);
+    public static final a1.k_2 cachedContent19 = new a1.k_2(new ContentLambda(14, true), false, -1823617794);
+    public static final a1.k_2 cachedContent27 = new a1.k_2(new ContentLambda(20, true), false, 2101744214);
+    public static final a1.k_2 primaryMenuLabel = new a1.k_2(new ContentLambda(17, true), false, -1120224935);
+    public static final a1.k_2 secondaryMenuLabel = new a1.k_2(new ContentLambda(18, true), false, 1843264826);
+    public static final a1.k_2 spamMenuLabel = new a1.k_2(new ContentLambda(19, true), false, 512049467);
+
+    /**
+     * A reply: "Re: " once before the subject, to the Reply-To address (else the sender); reply-all
+     * also copies every other recipient but the user. The old text is quoted line by line under
+     * its date and sender, and the thread headers follow the message.
+     */
+    public static final ComposeState buildReplyDraft(Message message, boolean replyAll, String ownAddress) {
+        String to = message.replyTo != null && !message.replyTo.isEmpty() ? message.replyTo : message.fromEmail;
+        String cc = "";
+        if (replyAll) {
+            ArrayList<String> others = new ArrayList<>();
+            ArrayList<String> all = MailUtil.parseAddresses(message.to + ", " + message.cc);
+            for (String address : all) {
+                if (!address.equalsIgnoreCase(ownAddress) && !address.equalsIgnoreCase(to) && !others.contains(address)) {
+                    others.add(address);
+                }
+            }
+            cc = p5.m_2.o0(others, ", ", null, null, null, 62);
+        }
+        String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
+        String text = message.text != null ? message.text : message.preview;
+        String quoted = DisplayComponents.formatDateTime(message.date) + ", " + message.getSenderName() + " пишет:\n"
+                + p5.m_2.o0(java.util.Arrays.asList(text.split("\r?\n", -1)), "\n", null, null, new ValueMapper(24), 30);
+        String references = (message.references + " " + message.messageId).trim();
+        return new ComposeState(to, cc, subject, "", quoted, message.messageId, references, 0L, null, 256);
+    }
+
+    /**
+     * Leaving compose: an untouched form just closes; one with something typed asks "Сохранить
+     * черновик?" first (askSave shows the dialog).
+     */
+    public static final void closeCompose(ComposeState state, MailController controller, s0.t0_2 askSave) {
+        boolean empty = ((String) state.toState.getValue()).trim().isEmpty()
+                && ((String) state.ccState.getValue()).trim().isEmpty()
+                && ((String) state.bccState.getValue()).trim().isEmpty()
+                && ((String) state.subjectState.getValue()).trim().isEmpty()
+                && ((String) state.bodyState.getValue()).trim().isEmpty()
+                && state.attachments.isEmpty();
+        if (empty) {
+            controller.queue.back();
+        } else {
+            askSave.setValue(Boolean.TRUE);
+        }
+    }
+
+    /**
+     * The sync status under the top line: offline with a retry ("Обновить"), or a refused password
+     * with the way back to the login screen.
+     */
+    public static final void OfflineBanner(MailController controller, p_2 composer, int changed) {
+        composer = composer.Y(-1921403518);
+        MailRepository repository = controller.repository;
+        SyncState sync = (SyncState) e5.f_2.g(repository.syncState, composer).getValue();
+        s0.t0_2 accountState = e5.f_2.g(repository.account, composer);
+        if (sync.authFailed) {
+            composer.X(-1921398342);
+            Object relogin = composer.L();
+            if (composer.h(controller) || relogin == l_2.a) {
+                relogin = new DispatchLambda(20, controller, accountState);
+                composer.h0(relogin);
+            }
+            ButtonKt.j("Пароль не подошёл", "Войдите снова, чтобы почта обновлялась.", "Войти", null, true, (c6.a_2) relogin, null, composer, 0, 0);
+        } else if (sync.offline) {
+            composer.X(-1921391106);
+            Object retry = composer.L();
+            if (composer.h(controller) | composer.h(repository) || retry == l_2.a) {
+                retry = new DispatchLambda(14, controller, repository);
+                composer.h0(retry);
+            }
+            ButtonKt.j("Нет связи", "Показаны сохранённые письма.", "Обновить", null, true, (c6.a_2) retry, null, composer, 0, 0);
+        } else {
+            composer.X(-1921385301);
+        }
+        composer.p(false);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToolbarLambda(controller, changed, 1);
+        }
+    }
+
+    /** Outgoing mail that did not leave yet: each with its status, retry and delete. */
+    public static final void OutboxScreen(MailController controller, p_2 composer, int changed) {
+        composer = composer.Y(1201935622);
+        MailRepository repository = controller.repository;
+        List outbox = (List) e5.f_2.g(repository.outboxFlow, composer).getValue();
+        Object back = composer.L();
+        if (composer.h(controller) || back == l_2.a) {
+            back = new ActionHandler(controller, 6);
+            composer.h0(back);
+        }
+        UiNode.open(composer, "Column", g1.p_2.a);
+        DisplayComponents.showTopBar((c6.a_2) back, "Исходящие", null, composer, 0, 4);
+        if (outbox.isEmpty()) {
+            composer.X(1201946331);
+            ButtonKt.e("Исходящих нет", "Письма, которые не ушли без связи, ждут здесь.", null, null, composer, 54, 12);
+        } else {
+            composer.X(1201951027);
+            a1.k_2 rows = a1.q_2.c(-335480733, new ItemRowContent(outbox, repository, 1), composer);
+            ButtonKt.l(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
+                ((w.f_2) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
+                return o5.m_2.a;
+            }, composer, 0, 255);
+        }
+        composer.p(false);
+        UiNode.close(composer);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToolbarLambda(controller, changed, 2);
+        }
+    }
+
+    /**
+     * Settings: new-mail notifications (asking Android for the permission when switched on) and
+     * leaving the mailbox, which wipes the phone's copy after a confirmation.
+     */
+    public static final void SettingsScreen(MailController controller, p_2 composer, int changed) {
+        composer = composer.Y(-690711373);
+        MailRepository repository = controller.repository;
+        t0_2 notify = state(repository.prefs.getBoolean("notify", true), composer);
+        t0_2 askSignOut = state(Boolean.FALSE, composer);
+        Object onPermission = composer.L();
+        if (composer.h(repository) | composer.h(controller) || onPermission == l_2.a) {
+            onPermission = new DispatchLambda2(repository, controller, notify, 11);
+            composer.h0(onPermission);
+        }
+        d.h_2 permissionLauncher = f6.a_2.M(new g.a_2(1), (kotlin.jvm.functions.Function1) onPermission, composer, 0);
+        Object back = composer.L();
+        if (composer.h(controller) || back == l_2.a) {
+            back = new ActionHandler(controller, 7);
+            composer.h0(back);
+        }
+        UiNode.open(composer, "Column", g1.p_2.a);
+        DisplayComponents.showTopBar((c6.a_2) back, "Настройки", null, composer, 0, 4);
+        new MailScreenContent(repository, permissionLauncher, notify, 4).e(w.c_2.INSTANCE, composer, 6);
+        ButtonKt.d(0.0f, composer, 0, 1);
+        Object signOut = composer.L();
+        if (signOut == l_2.a) {
+            signOut = new ValueAction(askSignOut, 19);
+            composer.h0(signOut);
+        }
+        ButtonKt.b("Выйти из ящика", null, ButtonStyle.Secondary, null, true, (c6.a_2) signOut, composer, 6, 26);
+        if ((Boolean) askSignOut.getValue()) {
+            composer.X(-690689930);
+            Object dismiss = composer.L();
+            if (dismiss == l_2.a) {
+                dismiss = new ValueAction(askSignOut, 20);
+                composer.h0(dismiss);
+            }
+            c6.a_2 leave = () -> {
+                askSignOut.setValue(Boolean.FALSE);
+                repository.signOut();
+                return o5.m_2.a;
+            };
+            AlertDialogKt.AlertDialog((c6.a_2) dismiss, a1.q_2.c(-1004417446, (c6.e_2) (c, flags) -> {
+                        o0.f2_2.i(leave, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
+                            t3_2.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                            return o5.m_2.a;
+                        }, (p_2) c, 805306368, 510);
+                        return o5.m_2.a;
+                    }, composer), null, a1.q_2.c(-1004405212, new MailActionLambda(askSignOut, 4), composer), null,
+                    new a1.k_2(new ContentLambda(15, true), false, -1004398511), new a1.k_2(new ContentLambda(16, true), false, -1004394188),
+                    composer, 0);
+        } else {
+            composer.X(-690670322);
+        }
+        composer.p(false);
+        UiNode.close(composer);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToolbarLambda(controller, changed, 3);
+        }
+    }
+
+    /**
+     * A message being written: To, Cc, Bcc, subject and text, the attached files and the quote,
+     * with attach and send on the top line. Back asks to keep a draft (CloseReference).
+     */
+    public static final void ComposeScreen(MailController controller, ComposeState form, p_2 composer, int changed) {
+        composer = composer.Y(-1163427785);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        t0_2 error = state(null, composer);
+        t0_2 sending = state(Boolean.FALSE, composer);
+        t0_2 askSave = state(Boolean.FALSE, composer);
+        Object scopeHeld = composer.L();
+        if (scopeHeld == l_2.a) {
+            scopeHeld = q_2.o(composer);
+            composer.h0(scopeHeld);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeHeld;
+        Object onPicked = composer.L();
+        if (composer.h(scope) | composer.h(controller) | composer.f(form) || onPicked == l_2.a) {
+            onPicked = new ActionLambda(scope, controller, form, context, 3);
+            composer.h0(onPicked);
+        }
+        d.h_2 picker = f6.a_2.M(new g.a_2(2), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
+        Object close = composer.L();
+        if (composer.f(form) | composer.h(controller) || close == l_2.a) {
+            close = new CloseReference(form, controller, askSave);
+            composer.h0(close);
+        }
+        v4.BackHandling.backHandler(true, (c6.a_2) close, composer, 0, 0);
+        UiNode.open(composer, "Column", g1.p_2.a);
+        DisplayComponents.showTopBar((c6.a_2) close, "Письмо", a1.q_2.c(-1163408519,
+                new ToolbarActionsContent(picker, form, scope, controller, sending, error), composer), composer, 432, 0);
+        field(form.toState, "Кому", composer);
+        if ((Boolean) form.hasCcState.getValue()) {
+            composer.X(-1163399914);
+            field(form.ccState, "Копия", composer);
+            field(form.bccState, "Скрытая копия", composer);
+        } else {
+            composer.X(-1163395436);
+            Object showCc = composer.L();
+            if (showCc == l_2.a) {
+                showCc = new ValueAction(form.hasCcState, 22);
+                composer.h0(showCc);
+            }
+            ButtonKt.c("Копия", false, (c6.a_2) showCc, composer, 6);
+        }
+        composer.p(false);
+        field(form.subjectState, "Тема", composer);
+        field(form.bodyState, "Текст", composer);
+        String refusal = (String) error.getValue();
+        if (refusal != null) {
+            composer.X(-1163384203);
+            t3_2.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+        } else {
+            composer.X(-1163381390);
+        }
+        composer.p(false);
+        if (!form.attachments.isEmpty()) {
+            composer.X(-1163378032);
+            ButtonKt.g("Вложения: " + form.attachments.size(), null, 0.0f, a1.q_2.c(-1163375148, new AttachmentListContent(form, 0), composer), composer, 0, 6);
+        } else {
+            composer.X(-1163370923);
+        }
+        composer.p(false);
+        if ((Boolean) form.hasQuotedState.getValue()) {
+            composer.X(-1163367630);
+            ButtonKt.g("Цитата", null, 0.0f, a1.q_2.c(-1163365024, new AttachmentListContent(form, 1), composer), composer, 6, 6);
+        } else {
+            composer.X(-1163361161);
+        }
+        composer.p(false);
+        if ((Boolean) askSave.getValue()) {
+            composer.X(-1163357402);
+            Object keep = composer.L();
+            if (composer.f(form) | composer.h(scope) || keep == l_2.a) {
+                keep = new RecipientValidationAction(scope, askSave, controller, form, sending);
+                composer.h0(keep);
+            }
+            c6.a_2 onKeep = (c6.a_2) keep;
+            c6.a_2 discard = () -> {
+                askSave.setValue(Boolean.FALSE);
+                controller.queue.back();
+                return o5.m_2.a;
+            };
+            AlertDialogKt.AlertDialog(discard, a1.q_2.c(-1163347705, (c6.e_2) (c, flags) -> {
+                        o0.f2_2.i(onKeep, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
+                            t3_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                            return o5.m_2.a;
+                        }, (p_2) c, 805306368, 510);
+                        return o5.m_2.a;
+                    }, composer), null, a1.q_2.c(-1163339262, (c6.e_2) (c, flags) -> {
+                        o0.f2_2.i(discard, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
+                            t3_2.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                            return o5.m_2.a;
+                        }, (p_2) c, 805306368, 510);
+                        return o5.m_2.a;
+                    }, composer), null,
+                    new a1.k_2(new ContentLambda(9, true), false, -1163328141), new a1.k_2(new ContentLambda(10, true), false, -1163324842),
+                    composer, 0);
+        } else {
+            composer.X(-1163319734);
+        }
+        composer.p(false);
+        UiNode.close(composer);
+        n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (c6.e_2) (c, flags) -> {
+                ComposeScreen(controller, form, (p_2) c, q_2.E(changed | 1));
+                return o5.m_2.a;
+            };
+        }
+    }
+
+    /** One line of the compose form: its text state under a label. */
+    private static void field(s0.d1_2 text, String label, p_2 composer) {
+        ButtonKt.f((String) text.getValue(), value -> {
+            text.setValue(value);
+            return o5.m_2.a;
+        }, label, null, null, null, false, null, null, composer, 384, 504);
     }
 }

@@ -9,7 +9,7 @@ public final class RecipientValidationAction implements c6.a_2 {
     public final int kind;
     public final MailController callbacks;
     public final s0.t0_2 errorState;
-    public final n6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ComposeState state;
     public final s0.t0_2 sentState;
 
@@ -17,7 +17,7 @@ public final class RecipientValidationAction implements c6.a_2 {
      * This constructor sets kind 0, which validates recipients before sending. Here errorState
      * holds a String message or null.
      */
-    public RecipientValidationAction(n6.t_2 coroutineScope, ComposeState composeState, s0.t0_2 errorState, s0.t0_2 sentState, MailController mailController) {
+    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, ComposeState composeState, s0.t0_2 errorState, s0.t0_2 sentState, MailController mailController) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.state = composeState;
@@ -29,8 +29,8 @@ public final class RecipientValidationAction implements c6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        o5.m_2 unit = o5.m_2.a;
-        n6.t_2 coroutineScope = this.scope;
+        kotlin.Unit unit = o5.m_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
                 MailUtil mailUtil = MailUtil.INSTANCE;
@@ -59,7 +59,7 @@ public final class RecipientValidationAction implements c6.a_2 {
                         found = allAddresses.get(index);
                         index++;
                         address = (String) found;
-                    } while (((Pattern) MailUtil.emailPattern.e).matcher(address).matches());
+                    } while (((Pattern) MailUtil.EMAIL_PATTERN.e).matcher(address).matches());
                     String invalid = (String) found;
                     // The first address that fails the pattern is named in the message. Later
                     // invalid addresses are not reported.
@@ -95,7 +95,7 @@ public final class RecipientValidationAction implements c6.a_2 {
      * This constructor sets kind 1. Its parameter order differs from the kind 0 constructor, so
      * the two cannot be mixed up by type alone.
      */
-    public RecipientValidationAction(n6.t_2 coroutineScope, s0.t0_2 errorState, MailController mailController, ComposeState composeState, s0.t0_2 sentState) {
+    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, s0.t0_2 errorState, MailController mailController, ComposeState composeState, s0.t0_2 sentState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.errorState = errorState;

@@ -21,13 +21,13 @@ public final class TextLambda implements c6.e_2 {
             case 0:
                 {
                     int updated = s0.q_2.E(1);
-                    DisplayComponents.header(text, composer, updated);
+                    DisplayComponents.showInitialsAvatar(text, composer, updated);
                     break;
                 }
             default:
                 {
                     int updated = s0.q_2.E(1);
-                    MailScreenKt.title(text, composer, updated);
+                    MailScreenKt.LinkifiedText(text, composer, updated);
                     break;
                 }
         }

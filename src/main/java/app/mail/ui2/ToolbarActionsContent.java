@@ -5,7 +5,7 @@ import app.mail.MailRepository;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
-import app.tasks.AccountTask;
+import app.work.foreground.ForegroundLambda;
 import v4.ButtonKt;
 
 /**
@@ -21,7 +21,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
     public final Object item;
     public final Object extra;
 
-    public ToolbarActionsContent(d.h_2 launcher, ComposeState composeState, n6.t_2 scope,
+    public ToolbarActionsContent(d.h_2 launcher, ComposeState composeState, kotlinx.coroutines.CoroutineScope scope,
                                  MailController env, s0.t0_2 sendState, s0.t0_2 selectionState) {
         this.mode = 0;
         this.source = launcher;
@@ -49,7 +49,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
             case 0: {
                 d.h_2 launcher = (d.h_2) this.source;
                 ComposeState composeState = (ComposeState) this.item;
-                n6.t_2 scope = (n6.t_2) this.extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 u.b1_2 rowScope = (u.b1_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int flags = (Integer) i;
@@ -57,7 +57,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                 // The second argument is false only when flags & 0x11 equals 16, that is bit 4 set
                 // and bit 0 clear, e.g. flags 16 or 48. In that case composer.R() runs.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    t1.f_2 clipIcon = ComposeIcons.icon("clip",
+                    t1.f_2 clipIcon = MailIcons.buildIcon("clip",
                             "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300");
                     boolean launcherChanged = composer.h(launcher);
                     Object attachAction = composer.L();
@@ -66,14 +66,14 @@ public final class ToolbarActionsContent implements c6.f_2 {
                         attachAction = new TaskDispatcher(21, launcher);
                         composer.h0(attachAction);
                     }
-                    ButtonKt.iconButton(clipIcon, "Вложить файл", null, (c6.a_2) attachAction, composer, 48);
+                    ButtonKt.i(clipIcon, "Вложить файл", null, (c6.a_2) attachAction, composer, 48);
                     // sendState is read twice. While it holds true, the label switches to the
                     // in-progress text and the button is disabled.
                     s0.t0_2 sendState = this.sendState;
                     boolean sending = ((Boolean) sendState.getValue()).booleanValue();
                     String label = sending ? "Отправляем…" : "Отправить";
                     g1.s_2 sendModifier = h2.i0_2.r(g1.p_2.a, "send");
-                    t1.f_2 sendIcon = ComposeIcons.icon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
+                    t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                     boolean enabled = !((Boolean) sendState.getValue()).booleanValue();
                     // composeState is checked with f, scope and controller with h. The | keeps all
                     // three checks running.
@@ -88,7 +88,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                         sendAction = new RecipientValidationAction(scope, composeState, this.selectionState, sendState, controller);
                         composer.h0(sendAction);
                     }
-                    ButtonKt.textButton(label, sendModifier, null, sendIcon, enabled, (c6.a_2) sendAction, composer, 48, 4);
+                    ButtonKt.b(label, sendModifier, null, sendIcon, enabled, (c6.a_2) sendAction, composer, 48, 4);
                 } else {
                     composer.R();
                 }
@@ -111,7 +111,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                     s0.t0_2 menuState = this.sendState;
                     s0.e_2 empty = s0.l_2.a;
                     if (anyChanged || primaryAction == empty) {
-                        primaryAction = new AccountTask(account, message, controller, menuState, 5);
+                        primaryAction = new ForegroundLambda(account, message, controller, menuState, 5);
                         composer.h0(primaryAction);
                     }
                     o0.o_2.b(primaryLabel, (c6.a_2) primaryAction, null, false, null, null, composer, 6);
@@ -120,7 +120,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                     // This action has no change check, so the instance made on first pass is kept
                     // even if selectionState or menuState later differ.
                     if (secondaryAction == empty) {
-                        secondaryAction = new ToggleStateAction(this.selectionState, menuState, 2);
+                        secondaryAction = new FlagToggleAction(this.selectionState, menuState, 2);
                         composer.h0(secondaryAction);
                     }
                     o0.o_2.b(secondaryLabel, (c6.a_2) secondaryAction, null, false, null, null, composer, 54);
@@ -139,7 +139,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                             boolean spamChanged = composer.h(account) | composer.h(message) | composer.f(spamFolder) | composer.h(controller);
                             Object spamAction = composer.L();
                             if (spamChanged || spamAction == empty) {
-                                spamAction = new MoveToFolderAction(account, message, spamFolder, controller, menuState);
+                                spamAction = new MailActionCoroutine(account, message, spamFolder, controller, menuState);
                                 composer.h0(spamAction);
                             }
                             o0.o_2.b(spamLabel, (c6.a_2) spamAction, null, false, null, null, composer, 6);

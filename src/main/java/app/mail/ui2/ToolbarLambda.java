@@ -1,9 +1,9 @@
 package app.mail.ui2;
 
-import app.function.Function2;
-import s0.Composer;
-import s0.ComposerKt;
-import o5.Unit;
+import kotlin.jvm.functions.Function2;
+import s0.p_2;
+import s0.q_2;
+import kotlin.Unit;
 
 /**
  * Dispatches on index: 0 is MailboxContent, 1 OfflineBanner, 2 OutboxScreen, and any other value
@@ -23,24 +23,24 @@ public final class ToolbarLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer $composer = (Composer) obj;
+                p_2 $composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.MailboxContent(this.actions, $composer, ComposerKt.updateChangedFlags(1));
+                MailScreens.MailboxContent(this.actions, $composer, q_2.E(1));
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) obj;
+                p_2 $composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.OfflineBanner(this.actions, $composer2, ComposerKt.updateChangedFlags(1));
+                MailScreens.OfflineBanner(this.actions, $composer2, q_2.E(1));
                 return Unit.INSTANCE;
             case 2:
-                Composer $composer3 = (Composer) obj;
+                p_2 $composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.OutboxScreen(this.actions, $composer3, ComposerKt.updateChangedFlags(1));
+                MailScreens.OutboxScreen(this.actions, $composer3, q_2.E(1));
                 return Unit.INSTANCE;
             default:
-                Composer $composer4 = (Composer) obj;
+                p_2 $composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.SettingsScreen(this.actions, $composer4, ComposerKt.updateChangedFlags(1));
+                MailScreens.SettingsScreen(this.actions, $composer4, q_2.E(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,62 @@
+package a4;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.mail.DraftSaverKt;
+import app.mail.OutgoingMessage;
+import app.mail.ui2.ComposeState;
+import app.mail.ui2.MailController;
+import app.mail.ui2.OutgoingMailKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Kind 7: "Сохранить" in the close dialog of compose. The form is saved to the server's drafts off
+ * the main thread; then compose closes and says so, or the failure is shown and compose stays.
+ * busy is true while it runs.
+ */
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MailController controller;
+    public final ComposeState form;
+    public final s0.t0_2 busy;
+    public final int kind;
+
+    public c_2(MailController controller, ComposeState form, s0.t0_2 busy, kotlin.coroutines.Continuation continuation, int kind) {
+        this.controller = controller;
+        this.form = form;
+        this.busy = busy;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        busy.setValue(Boolean.TRUE);
+        OutgoingMessage draft = OutgoingMailKt.toOutgoingMail(form);
+        Handler main = new Handler(Looper.getMainLooper());
+        BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (io, c) -> {
+            String failure = null;
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c2) -> DraftSaverKt.saveDraft(controller.repository, draft, c2));
+            } catch (Exception e) {
+                failure = e.getMessage() != null ? e.getMessage() : "Черновик не сохранился.";
+            }
+            String shown = failure;
+            main.post(() -> {
+                busy.setValue(Boolean.FALSE);
+                if (shown == null) {
+                    controller.queue.back();
+                    controller.store.invoke("Черновик сохранён");
+                } else {
+                    controller.store.invoke(shown);
+                }
+            });
+            return o5.m_2.a;
+        });
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.dispatch;
+
+import app.mail.ui.MailTypography;
+
+/**
+ * Two contents of the reader, picked by kind: 16 the linked plain-text body inside its
+ * SelectionContainer, 17 the retry button under a body that did not load (each tap raises the
+ * retry counter, which loads the body again).
+ */
+public final class LinkedTextInvoker implements c6.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public LinkedTextInvoker(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            switch (kind) {
+                case 16:
+                    o0.t3_2.b((r2.g_2) value, u.c_2.o(g1.p_2.a, 20, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            MailTypography.bodyStyle, composer, 48, 0, 131068);
+                    break;
+                default: {
+                    s0.a1_2 retry = (s0.a1_2) value;
+                    Object onRetry = composer.L();
+                    if (onRetry == s0.l_2.a) {
+                        onRetry = (c6.a_2) () -> {
+                            retry.i(retry.h() + 1);
+                            return o5.m_2.a;
+                        };
+                        composer.h0(onRetry);
+                    }
+                    v4.ButtonKt.b("Повторить", null, null, null, false, (c6.a_2) onRetry, composer, 6, 30);
+                    break;
+                }
+            }
+        } else {
+            composer.R();
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import app.mail.ui2.MailController;
+import app.mail.ui2.MailScreenKt;
+
+/** The restart of MailScreenKt.MailDetailScreen with the controller, folder, uid and flags it had. */
+public final class MailDetailInvoker implements c6.e_2 {
+    public final MailController env;
+    public final String folder;
+    public final long uid;
+    public final int flags;
+    public final int kind;
+
+    public MailDetailInvoker(MailController env, String folder, long uid, int flags, int kind) {
+        this.env = env;
+        this.folder = folder;
+        this.uid = uid;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        MailScreenKt.MailDetailScreen(env, folder, uid, (s0.p_2) obj, s0.q_2.E(flags | 1));
+        return o5.m_2.a;
+    }
+}

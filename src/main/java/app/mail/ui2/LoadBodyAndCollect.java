@@ -1,0 +1,70 @@
+package app.mail.ui2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.mail.MailRepository;
+import app.mail2.Message;
+import app.mail2.ParsedMessage;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The reader's body load: once the message is there, its whole source is read (cache or server)
+ * off the main thread and parsed; the stored message is read again (now with its body) and the
+ * parsed parts go to body, for inline images. A failure goes to error. A stored body whose HTML
+ * has no inline images needs nothing more.
+ */
+public final class LoadBodyAndCollect implements c6.e_2 {
+    public final MailRepository repository;
+    public final Context context;
+    public final long uid;
+    public final s0.t0_2 messageState;
+    public final s0.t0_2 errorState;
+    public final s0.t0_2 bodyState;
+
+    public LoadBodyAndCollect(MailRepository repository, Context context, long uid, s0.t0_2 messageState,
+                              s0.t0_2 errorState, s0.t0_2 bodyState, kotlin.coroutines.Continuation continuation) {
+        this.repository = repository;
+        this.context = context;
+        this.uid = uid;
+        this.messageState = messageState;
+        this.errorState = errorState;
+        this.bodyState = bodyState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Message message = (Message) messageState.getValue();
+        if (message == null || message.bodyLoaded && (message.html == null || !message.html.contains("cid:"))) {
+            return o5.m_2.a;
+        }
+        errorState.setValue(null);
+        Handler main = new Handler(Looper.getMainLooper());
+        BuildersKt.launch((CoroutineScope) obj, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                ParsedMessage parsed = repository.loadParsedMessage(message);
+                Message stored = repository.database.loadMessage(uid, message.folder);
+                main.post(() -> {
+                    if (parsed == null) {
+                        errorState.setValue("Письмо не найдено на сервере.");
+                        return;
+                    }
+                    bodyState.setValue(parsed);
+                    if (stored != null) {
+                        messageState.setValue(stored);
+                    }
+                });
+            } catch (Exception e) {
+                String text = e.getMessage() != null ? e.getMessage() : "Нет связи с сервером.";
+                main.post(() -> errorState.setValue(text));
+            }
+            return o5.m_2.a;
+        });
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.mail.ui2;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * The rubber-band drag of applyTouchHandler: the view (for the haptic tick), the scope the spring
+ * back runs in, and the vertical and horizontal offsets. This host delivers no pointer events to a
+ * pointerInput block, so the gesture ends at once and the offsets stay at rest.
+ */
+public final class TouchPointerHandler implements PointerInputEventHandler {
+    public final View view;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final n.c_2 vertical;
+    public final n.c_2 horizontal;
+
+    public TouchPointerHandler(View view, kotlinx.coroutines.CoroutineScope scope, n.c_2 vertical, n.c_2 horizontal) {
+        this.view = view;
+        this.scope = scope;
+        this.vertical = vertical;
+        this.horizontal = horizontal;
+    }
+
+    @Override
+    public final Object invoke(a2.f0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+        return o5.m_2.a;
+    }
+}

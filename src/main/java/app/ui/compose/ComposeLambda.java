@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import app.mail.ui2.ItemRowContent;
+
+import java.util.List;
+
+/** The move sheet's content (kind 3): the target folders as a list; a tap hands its path to onPick. */
+public final class ComposeLambda implements c6.f_2 {
+    public final int kind;
+    public final List list;
+    public final c6.c_2 onPick;
+
+    public ComposeLambda(int kind, List list, c6.c_2 onPick) {
+        this.kind = kind;
+        this.list = list;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        s0.p_2 composer = (s0.p_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            a1.k_2 rows = a1.q_2.c(-1192716570, new ItemRowContent(list, onPick, 2), composer);
+            v4.ButtonKt.l(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
+                ((w.f_2) scope).b(list.size(), null, null, rows);
+                return o5.m_2.a;
+            }, composer, 0, 255);
+        } else {
+            composer.R();
+        }
+        return o5.m_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics.TransformOrigin.
+package n1;
+
+/** Stand-in: Compose graphics' TransformOrigin (value class): two fractions packed in a long. */
+public final class FractionOffset {
+    public final long packed;
+
+    public FractionOffset(long packed) {
+        this.packed = packed;
+    }
+}

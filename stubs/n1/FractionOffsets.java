@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.TransformOriginKt.
+package n1;
+
+/** Stand-in: Compose graphics' TransformOriginKt; pack is TransformOrigin(pivotFractionX, pivotFractionY). */
+public final class FractionOffsets {
+    private FractionOffsets() {
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

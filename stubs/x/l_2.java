@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.
+package x;
+
+/** Stand-in: foundation's LazyLayoutPinnableItemKt (renamed); b is LazyLayoutPinnableItem, which runs its content. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void b(Object key, int index, b0_2 pinnedItemList, a1.k_2 content, s0.p_2 c, int changed) {
+        content.g(c, Integer.valueOf((changed >> 9) & 14));
+    }
+}
