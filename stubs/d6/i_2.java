@@ -1,27 +1,24 @@
 package d6;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
+
 /**
- * Stand-in: kotlin's FunctionReferenceImpl (renamed), the base of a function reference: arity,
- * owner, name and signature are kept. It is not the library class itself: that one implements
- * the raw kotlin.Function, which Java forbids beside the FunctionN of the subclasses (c6.*); no
- * caller reflects on a reference.
+ * Stand-in: kotlin's FunctionReferenceImpl (renamed), the base of a function reference. It keeps
+ * the reference's owner, name and signature; the function type comes from the subclass (a
+ * FunctionN), so it stands on CallableReference, whose raw kotlin.Function Java would not let a
+ * subclass join to Function1&lt;Object, Object&gt;.
  */
-public abstract class i_2 implements java.io.Serializable {
+public class i_2 extends CallableReference {
     public final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(NO_RECEIVER, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
     }
 
-    public int getArity() {
-        return arity;
+    @Override
+    protected KCallable computeReflected() {
+        throw new UnsupportedOperationException("No reflection for " + getName());
     }
 }

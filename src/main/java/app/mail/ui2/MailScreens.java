@@ -59,6 +59,13 @@ public final class MailScreens {
     private MailScreens() {
     }
 
+    /** "Отметить все прочитанными" (the folder menu's mark-read entry). */
+    public static final a1.k_2 cachedContent13 = new a1.k_2(new ContentLambda(11, (byte) 0), false, -1406622185);
+    /** The outbox row's retry icon, "Повторить". */
+    public static final a1.k_2 cachedContent18 = new a1.k_2(new ContentLambda(13, (byte) 0), false, 1291563034);
+    /** The outbox row's delete icon, "Удалить". */
+    public static final a1.k_2 cachedContent19 = new a1.k_2(new ContentLambda(14, (byte) 0), false, -2009212582);
+
     /**
      * A picked file as an attachment: its display name, type and bytes. Throws when the file can't
      * be read.
@@ -262,13 +269,10 @@ public final class MailScreens {
     }, false, -1549303117);
 
     /** Menu texts and icons kept once: the contents of ContentLambda by case. */
-    public static final a1.k_2 cachedContent13 = new a1.k_2(new ContentLambda(11, true), false, 1391528318);
-    public static final a1.k_2 cachedContent18 = new a1.k_2(new ContentLambda(13, true), false, 1063395009);
-    public static final a1.k_2 cachedContent19 = new a1.k_2(new ContentLambda(14, true), false, -1823617794);
-    public static final a1.k_2 cachedContent27 = new a1.k_2(new ContentLambda(20, true), false, 2101744214);
-    public static final a1.k_2 primaryMenuLabel = new a1.k_2(new ContentLambda(17, true), false, -1120224935);
-    public static final a1.k_2 secondaryMenuLabel = new a1.k_2(new ContentLambda(18, true), false, 1843264826);
-    public static final a1.k_2 spamMenuLabel = new a1.k_2(new ContentLambda(19, true), false, 512049467);
+    public static final a1.k_2 cachedContent27 = new a1.k_2(new ContentLambda(20, (byte) 0), false, 2101744214);
+    public static final a1.k_2 primaryMenuLabel = new a1.k_2(new ContentLambda(17, (byte) 0), false, -1120224935);
+    public static final a1.k_2 secondaryMenuLabel = new a1.k_2(new ContentLambda(18, (byte) 0), false, 1843264826);
+    public static final a1.k_2 spamMenuLabel = new a1.k_2(new ContentLambda(19, (byte) 0), false, 512049467);
 
     /**
      * A reply: "Re: " once before the subject, to the Reply-To address (else the sender); reply-all
@@ -429,7 +433,7 @@ public final class MailScreens {
                         }, (p_2) c, 805306368, 510);
                         return o5.m_2.a;
                     }, composer), null, a1.q_2.c(-1004405212, new MailActionLambda(askSignOut, 4), composer), null,
-                    new a1.k_2(new ContentLambda(15, true), false, -1004398511), new a1.k_2(new ContentLambda(16, true), false, -1004394188),
+                    new a1.k_2(new ContentLambda(15, (byte) 0), false, -1004398511), new a1.k_2(new ContentLambda(16, (byte) 0), false, -1004394188),
                     composer, 0);
         } else {
             composer.X(-690670322);
@@ -538,7 +542,7 @@ public final class MailScreens {
                         }, (p_2) c, 805306368, 510);
                         return o5.m_2.a;
                     }, composer), null,
-                    new a1.k_2(new ContentLambda(9, true), false, -1163328141), new a1.k_2(new ContentLambda(10, true), false, -1163324842),
+                    new a1.k_2(new ContentLambda(9, (byte) 0), false, -1163328141), new a1.k_2(new ContentLambda(10, (byte) 0), false, -1163324842),
                     composer, 0);
         } else {
             composer.X(-1163319734);
