@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in: Compose foundation's SizeKt (renamed): a fillMaxWidth, g size, c height, k size on the empty modifier; nothing is laid out. */
+/** Stand-in: Compose foundation's SizeKt (renamed): a fillMaxWidth, c fillMaxSize, g size, c height, k size on the empty modifier; nothing is laid out. */
 public final class d1_2 {
     public static final x_2 a = new x_2("Width");
     /** fillMaxHeight() */

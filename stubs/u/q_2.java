@@ -1,11 +1,12 @@
-// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance.
+// Stand-in: Compose foundation's BoxScopeInstance (renamed), the receiver of a Box's content.
 package u;
 
-/** Stand-in: Compose foundation's BoxScope (BoxScopeInstance, renamed); b() is Modifier.matchParentSize() as R8 kept it. */
+/** a is the instance; b is matchParentSize on the empty modifier. Nothing is laid out. */
 public final class q_2 {
     public static final q_2 a = new q_2();
 
-    public g1.s_2 b() {
+    /** Modifier.matchParentSize() */
+    public final g1.s_2 b() {
         return g1.p_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package a1;
 
-import app.mail2.Folder;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import app.mail2.Folder;
+
 /**
- * Click actions of the folder list and the swipe row, picked by kind: 1 starts editing the folder
- * list (the order begins as the folders are shown), 2 is a tap on a swipe row (a row pulled open
- * springs back; a closed one runs its click).
+ * Two taps, picked by kind. Kind 1 starts editing the folder list: the order to edit is the paths
+ * of the folders as listed. Kind 2 is a tap on a swipe row: a row swiped open closes again,
+ * otherwise the row's click runs.
  */
 public final class b_2 implements c6.a_2 {
     public final int kind;
@@ -16,43 +16,39 @@ public final class b_2 implements c6.a_2 {
     public final Object second;
     public final Object third;
 
-    public b_2(List folders, s0.t0_2 editingState, s0.t0_2 orderState, int kind) {
+    public b_2(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = folders;
-        this.second = editingState;
-        this.third = orderState;
-    }
-
-    public b_2(n.c_2 offset, c6.a_2 reset, c6.a_2 onClick, int kind) {
-        this.kind = kind;
-        this.first = offset;
-        this.second = reset;
-        this.third = onClick;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object a() {
-        switch (kind) {
+        switch (this.kind) {
             case 1: {
-                List folders = (List) first;
-                ArrayList order = new ArrayList();
-                for (Object folder : folders) {
-                    order.add(((Folder) folder).path);
+                List folders = (List) this.first;
+                s0.t0_2 editing = (s0.t0_2) this.second;
+                s0.t0_2 order = (s0.t0_2) this.third;
+                ArrayList paths = new ArrayList();
+                if (folders != null) {
+                    for (Object folder : folders) {
+                        paths.add(((Folder) folder).path);
+                    }
                 }
-                ((s0.t0_2) third).setValue(order);
-                ((s0.t0_2) second).setValue(Boolean.TRUE);
-                break;
+                order.setValue(paths);
+                editing.setValue(Boolean.TRUE);
+                return o5.m_2.a;
             }
             default: {
-                n.c_2 offset = (n.c_2) first;
-                if (((Float) offset.d()).floatValue() != 0.0f) {
-                    ((c6.a_2) second).a();
+                n.c_2 offset = (n.c_2) this.first;
+                if (((Number) offset.d()).floatValue() != 0.0f) {
+                    ((c6.a_2) this.second).a();
                 } else {
-                    ((c6.a_2) third).a();
+                    ((c6.a_2) this.third).a();
                 }
-                break;
+                return o5.m_2.a;
             }
         }
-        return o5.m_2.a;
     }
 }

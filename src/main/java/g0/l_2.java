@@ -2,9 +2,11 @@ package g0;
 
 import app.dispatch.DispatchLambda;
 import app.mail.MailRepository;
+import app.mail.ui.ButtonStyle;
 import app.mail.ui2.ComposeDestination;
 import app.mail.ui2.ComposeState;
 import app.mail.ui2.DisplayComponents;
+import app.mail.ui2.FolderDestination;
 import app.mail.ui2.LoginRoute;
 import app.mail.ui2.MailController;
 import app.mail.ui2.MailIcons;
@@ -18,92 +20,99 @@ import app.mail2.DataPart;
 import v4.ButtonKt;
 
 /**
- * Composable bodies of the screens, picked by kind: 5 the refresh button under an empty folder
- * list, 7 showAttachment's restart, 8 the "remove file" action of a compose attachment, 12 the
- * screen on top of the back stack.
+ * Composable contents and a restart, picked by kind. Kind 5 is the "Обновить" button under an empty
+ * folder list (a full sync, DispatchLambda kind 14); kind 7 composes an attachment tile again
+ * (DisplayComponents.showAttachment); kind 8 is the remove button of an attachment in compose
+ * (DispatchLambda kind 17); kind 12 shows a screen of the back stack: the login screen, a folder
+ * (its bar over its messages), a message, compose, the outbox, settings, or the mailbox.
  */
 public final class l_2 implements c6.e_2 {
     public final int kind;
-    public final int flags;
+    public final int changed;
     public final Object first;
     public final Object second;
 
     public l_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.flags = 0;
+        this.changed = 0;
         this.first = first;
         this.second = second;
     }
 
-    /** Kind 7: the restart of showAttachment with its item, action and flags. */
-    public l_2(int flags, int kind, MenuItem item, c6.a_2 action) {
+    public l_2(int changed, int kind, Object first, Object second) {
         this.kind = kind;
-        this.flags = flags;
-        this.first = item;
-        this.second = action;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
-        int changed = (Integer) obj2;
-        switch (kind) {
+    public final Object g(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 7:
+                DisplayComponents.showAttachment((MenuItem) this.first, (c6.a_2) this.second, composer, s0.q_2.E(this.changed | 1));
+                return o5.m_2.a;
             case 5: {
-                MailController controller = (MailController) first;
-                MailRepository repository = (MailRepository) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    MailController controller = (MailController) this.first;
+                    MailRepository repository = (MailRepository) this.second;
                     boolean invalid = composer.h(controller) | composer.h(repository);
                     Object refresh = composer.L();
                     if (invalid || refresh == s0.l_2.a) {
                         refresh = new DispatchLambda(14, controller, repository);
                         composer.h0(refresh);
                     }
-                    ButtonKt.b("Обновить", null, null, null, false, (c6.a_2) refresh, composer, 6, 30);
+                    ButtonKt.b("Обновить", null, ButtonStyle.Secondary, null, true, (c6.a_2) refresh, composer, 390, 24);
                 } else {
                     composer.R();
                 }
                 return o5.m_2.a;
             }
-            case 7:
-                DisplayComponents.showAttachment((MenuItem) first, (c6.a_2) second, composer, s0.q_2.E(flags | 1));
-                return o5.m_2.a;
             case 8: {
-                ComposeState state = (ComposeState) first;
-                DataPart part = (DataPart) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.f(state) | composer.f(part);
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    ComposeState state = (ComposeState) this.first;
+                    DataPart part = (DataPart) this.second;
+                    boolean invalid = composer.h(state) | composer.h(part);
                     Object remove = composer.L();
                     if (invalid || remove == s0.l_2.a) {
                         remove = new DispatchLambda(17, state, part);
                         composer.h0(remove);
                     }
-                    ButtonKt.i(MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18"), "Убрать файл", null, (c6.a_2) remove, composer, 48);
+                    ButtonKt.i(MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18"), "Удалить", null, (c6.a_2) remove, composer, 48);
                 } else {
                     composer.R();
                 }
                 return o5.m_2.a;
             }
             default: {
-                Object screen = first;
-                MailController controller = (MailController) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    Object screen = this.first;
+                    MailController controller = (MailController) this.second;
                     if (screen instanceof LoginRoute) {
-                        composer.X(-1360101412);
+                        composer.X(-1431270118);
                         MailScreens.LoginScreen(controller, ((LoginRoute) screen).email, composer, 0);
+                    } else if (screen instanceof FolderDestination) {
+                        composer.X(-1431266024);
+                        String path = ((FolderDestination) screen).path;
+                        MailScreens.folderActions(controller, path, composer, 0);
+                        MailScreens.folderSection(controller, path, composer, 0);
                     } else if (screen instanceof ReadRoute) {
-                        composer.X(-1360097060);
-                        MailScreenKt.MailDetailScreen(controller, ((ReadRoute) screen).folder, ((ReadRoute) screen).uid, composer, 0);
+                        composer.X(-1431261311);
+                        ReadRoute read = (ReadRoute) screen;
+                        MailScreenKt.MailDetailScreen(controller, read.folder, read.uid, composer, 0);
                     } else if (screen instanceof ComposeDestination) {
-                        composer.X(-1360091845);
+                        composer.X(-1431255017);
                         MailScreens.ComposeScreen(controller, ((ComposeDestination) screen).state, composer, 0);
                     } else if (screen instanceof SyncFolders) {
-                        composer.X(-1360088101);
+                        composer.X(-1431252261);
                         MailScreens.OutboxScreen(controller, composer, 0);
                     } else if (screen instanceof RefreshInbox) {
-                        composer.X(-1360085190);
+                        composer.X(-1431249790);
                         MailScreens.SettingsScreen(controller, composer, 0);
                     } else {
-                        composer.X(-1360082662);
+                        composer.X(-1431257430);
                         MailScreens.MailboxContent(controller, composer, 0);
                     }
                     composer.p(false);
