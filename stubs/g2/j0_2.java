@@ -2,18 +2,31 @@ package g2;
 
 /**
  * Stand-in: Compose UI's LayoutNodeDrawScope (renamed): d is its canvas draw scope (whose e is the
- * draw context), a draws the content. Nothing is drawn here.
+ * draw context, d() the size), a draws the content; it is the Density too. Nothing is drawn here.
  */
-public class j0_2 {
+public class j0_2 implements d3.c_2 {
     public final CanvasScope d = new CanvasScope();
 
     /** drawContent */
     public void a() {
     }
 
-    /** CanvasDrawScope: e is its draw context. */
+    public d3.m_2 getLayoutDirection() {
+        return d3.m_2.Ltr;
+    }
+
+    @Override
+    public float A(float dp) {
+        return dp;
+    }
+
+    /** CanvasDrawScope: e is its draw context, d() the size. */
     public static final class CanvasScope {
         public final DrawContext e = new DrawContext();
+
+        public long d() {
+            return e.size;
+        }
     }
 
     /** DrawContext: g the size, d the canvas, a the transform it draws through. */

@@ -1,11 +1,24 @@
+// Stand-in: Compose UI text's Savers (renamed).
 package r2;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.state.StateScope;
+import app.state.ValueSaver;
 import saver.StateSaver;
 
 /**
- * Stand-in: Compose UI text's Savers (renamed): h is the SpanStyle saver. The saved state stays in
- * memory here, so a span style is saved as itself and restored as it is.
+ * Stand-in: Compose UI text's Savers (renamed): h is the SpanStyle saver, SPANS the saver of an
+ * AnnotatedString's annotation list, save hands a value to its saver (null stays null). The saved
+ * state stays in memory here, so values are saved as themselves.
  */
 public final class b0_2 {
     public static final StateSaver h = new StateSaver((scope, style) -> style, saved -> saved);
+
+    public static final ValueSaver SPANS = new StateSaver((scope, spans) -> new ArrayList<>((List) spans), saved -> new ArrayList<>((List) saved));
+
+    public static Object save(Object value, ValueSaver saver, StateScope scope) {
+        return value == null ? null : saver.save(scope, value);
+    }
 }

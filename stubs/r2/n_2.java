@@ -1,0 +1,27 @@
+// Stand-in: Compose UI text's MultiParagraph (renamed).
+package r2;
+
+/**
+ * Stand-in: Compose UI text's MultiParagraph (renamed): d the line of an offset, f a line's top, b
+ * its bottom; i and j paint it with a colour or a brush. Nothing is laid out or painted: one empty
+ * line.
+ */
+public class n_2 {
+    public int d(int offset) {
+        return 0;
+    }
+
+    public float f(int line) {
+        return 0.0f;
+    }
+
+    public float b(int line) {
+        return 0.0f;
+    }
+
+    public static void i(n_2 paragraph, n1.q_2 canvas, long color, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
+    }
+
+    public static void j(n_2 paragraph, n1.q_2 canvas, n1.o_2 brush, float alpha, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
+    }
+}
