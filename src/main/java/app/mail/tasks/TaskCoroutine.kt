@@ -91,6 +91,14 @@ internal class TaskCoroutine(
     private val fourth: Any? = null,
 ) : suspend (Any?) -> Unit {
 
+    /** As Java builds it: the receiver and four slots, a continuation (always null) and the kind last. */
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, receiver, first, second, third, fourth)
+
+    /** As Java builds it without a receiver. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, null, first, second, third, fourth)
+
     /**
      * Any kind outside 0..10 runs the recomposer branch.
      */
