@@ -290,22 +290,6 @@ public final class MailScreens {
     public static final a1.k_2 cachedContent15 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, -406213714);
     public static final a1.k_2 cachedContent21 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, 1268491403);
 
-    /** The new-folder dialog's confirm button: "Создать". */
-    public static final a1.k_2 confirmButtonContent = new a1.k_2((c6.f_2) (row, composer, changed) -> {
-        p_2 c = (p_2) composer;
-        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            t3_2.b("Создать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-        } else {
-            c.R();
-        }
-        return o5.m_2.a;
-    }, false, -1549303117);
-
-    /** Menu texts and icons kept once: the contents of ContentLambda by case. */
-    public static final a1.k_2 cachedContent27 = new a1.k_2(new ContentLambda(20, (byte) 0), false, 2101744214);
-    public static final a1.k_2 primaryMenuLabel = new a1.k_2(new ContentLambda(17, (byte) 0), false, -1120224935);
-    public static final a1.k_2 secondaryMenuLabel = new a1.k_2(new ContentLambda(18, (byte) 0), false, 1843264826);
-    public static final a1.k_2 spamMenuLabel = new a1.k_2(new ContentLambda(19, (byte) 0), false, 512049467);
 
     /**
      * A reply: "Re: " once before the subject, to the Reply-To address (else the sender); reply-all
