@@ -3,6 +3,7 @@ package g0;
 import app.dispatch.DispatchLambda;
 import app.mail.MailRepository;
 import app.mail.ui.ButtonStyle;
+import app.mail.ui2.ComposeDestination;
 import app.mail.ui2.ComposeState;
 import app.mail.ui2.DisplayComponents;
 import app.mail.ui2.FolderDestination;
@@ -13,6 +14,8 @@ import app.mail.ui2.MailScreenKt;
 import app.mail.ui2.MailScreens;
 import app.mail.ui2.MenuItem;
 import app.mail.ui2.ReadRoute;
+import app.mail.ui2.RefreshInbox;
+import app.mail.ui2.SyncFolders;
 import app.mail2.DataPart;
 import v4.ButtonKt;
 
@@ -21,7 +24,7 @@ import v4.ButtonKt;
  * folder list (a full sync, DispatchLambda kind 14); kind 7 composes an attachment tile again
  * (DisplayComponents.showAttachment); kind 8 is the remove button of an attachment in compose
  * (DispatchLambda kind 17); kind 12 shows a screen of the back stack: the login screen, a folder
- * (its bar over its messages), a message, or the mailbox.
+ * (its bar over its messages), a message, compose, the outbox, settings, or the mailbox.
  */
 public final class l_2 implements c6.e_2 {
     public final int kind;
@@ -99,6 +102,15 @@ public final class l_2 implements c6.e_2 {
                         composer.X(-1431261311);
                         ReadRoute read = (ReadRoute) screen;
                         MailScreenKt.MailDetailScreen(controller, read.folder, read.uid, composer, 0);
+                    } else if (screen instanceof ComposeDestination) {
+                        composer.X(-1431255017);
+                        MailScreens.ComposeScreen(controller, ((ComposeDestination) screen).state, composer, 0);
+                    } else if (screen instanceof SyncFolders) {
+                        composer.X(-1431252261);
+                        MailScreens.OutboxScreen(controller, composer, 0);
+                    } else if (screen instanceof RefreshInbox) {
+                        composer.X(-1431249790);
+                        MailScreens.SettingsScreen(controller, composer, 0);
                     } else {
                         composer.X(-1431257430);
                         MailScreens.MailboxContent(controller, composer, 0);
