@@ -1,6 +1,6 @@
 package n1;
 
-/** Stand-in: Compose UI graphics' ColorKt and RectangleShapeKt (renamed and merged): b is RectangleShape, c is Color(Int), d is Color(Long), packed as Compose packs an sRGB colour. */
+/** Stand-in: Compose UI graphics' ColorKt and RectangleShapeKt (renamed and merged): b is RectangleShape, c is Color(Int), d is Color(Long), g is Paint(), packed as Compose packs an sRGB colour. */
 public final class x_2 {
     /** RectangleShape */
     public static final f0_2 b = new f0_2() {
@@ -15,8 +15,18 @@ public final class x_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Paint() */
+    public static g_2 g() {
+        return new g_2();
+    }
+
     /** Color(argb: Long) */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** graphicsLayer(block): the block is kept, nothing is drawn */
+    public static g1.s_2 m(g1.s_2 modifier, c6.c_2 block) {
+        return modifier;
     }
 }

@@ -13,10 +13,12 @@ public final class n0_2 {
     public final v2.m_2 fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The span style part (the colour here). */
+    public final f0_2 a;
 
     /** TextStyle() */
     public n0_2() {
-        this(n1.s_2.UNSPECIFIED, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, -1);
+        this(n1.s_2.g, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, -1);
     }
 
     /**
@@ -24,12 +26,18 @@ public final class n0_2 {
      * the mask over TextStyle's full parameter list (bits 0, 1, 2, 5, 7 and 17).
      */
     public n0_2(long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this.color = (mask & 1) != 0 ? n1.s_2.UNSPECIFIED : color;
+        this.color = (mask & 1) != 0 ? n1.s_2.g : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
         this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.lineHeight = (mask & (1 << 17)) != 0 ? UNSPECIFIED_UNIT : lineHeight;
+        this.a = new f0_2(this.color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+    }
+
+    /** The colour (getColor). */
+    public final long b() {
+        return color;
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...): a set mask bit keeps the style's own value. */

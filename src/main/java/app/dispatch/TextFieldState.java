@@ -29,6 +29,9 @@ public final class TextFieldState {
    public long defaultColor;
    public final s0.d1_2 dragOffset;
    public final s0.d1_2 pressOffset;
+   /** The layout result proxy once the text is laid out (d()), and the keyboard action runner (x). */
+   public BoundsClamper layoutResult;
+   public b0.i0_2 x;
 
    /**
     * focusIntersections is stored in state, and the state argument in platformContext.
@@ -89,6 +92,10 @@ public final class TextFieldState {
       this.pressOffset = pressOffset;
    }
 
+   public final BoundsClamper d() {
+      return this.layoutResult;
+   }
+
    public final HandleState getHandleState() {
       return (HandleState)this.handleState.getValue();
    }
@@ -106,8 +113,8 @@ public final class TextFieldState {
       return null;
    }
 
-   public final SelectionState getSelection() {
-      return (SelectionState)this.selection.getValue();
+   public final BoundsClamper getSelection() {
+      return (BoundsClamper)this.selection.getValue();
    }
 
    /**
