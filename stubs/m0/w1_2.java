@@ -16,11 +16,23 @@ public class w1_2 {
     public Object f;
     public Object h;
     public final s0.t0_2 x = s0.q_2.v(Boolean.FALSE);
+    /** The handle being dragged (a b0.f1_2), null when none. */
+    public final s0.t0_2 r = s0.q_2.v(null);
 
     public void o() {
     }
 
     public void r() {
+    }
+
+    /** The current drag position, null when nothing is dragged. */
+    public m1.b_2 i() {
+        return null;
+    }
+
+    /** The text the field shows (after its visual transformation). */
+    public r2.g_2 m() {
+        return value.a;
     }
 
     /** The field's value. */

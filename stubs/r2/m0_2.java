@@ -12,6 +12,11 @@ public final class m0_2 {
 
     public final long a;
 
+    /** equals of two packed ranges */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     /** collapsed: start equals end (start in the high 32 bits, end in the low). */
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;

@@ -1,8 +1,10 @@
-// Stand-in: Compose foundation's TextDelegate (renamed): the text a text field lays out; g its density.
+// Stand-in: Compose foundation's TextDelegate (renamed): the text a text field lays out; a the text, g its density.
 package app.dispatch;
 
 public final class TextHost {
     public final d3.c_2 g;
+    /** The text laid out, null until there is one. */
+    public r2.g_2 a;
 
     public TextHost(d3.c_2 density) {
         this.g = density;
