@@ -11,16 +11,122 @@ import app.mail2.ImapCommands
 import app.mail2.MailTransport
 import app.mail2.Message as MailMessage
 import app.mail2.MimeParser
+import app.mail.MailboxAction
+import app.mail.searchFolders
+import app.mail.tasks.TaskCoroutine
+import app.mail2.ParsedMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import room.QueryCall
+import taps.PressScope
 
-class i0_2(
-    private val l: MailMessage,
-    private val m: MailController,
-    private val n_3: Context,
-    private val o: MailRepository
-) {
+/**
+ * Suspend blocks that share one class; [kind] selects the block that [invoke] runs, and the slots
+ * a..f hold what it works on. Kind 10 forwards a message ([r]), 3 creates a folder, 5 loads and
+ * parses one message (the cached raw copy, else IMAP), 2 searches the server; 0, 1 and 11 are
+ * library blocks (repeatOnLifecycle, a Room query flow, tap detection).
+ */
+class i0_2 private constructor(
+    private val kind: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val f: Any?,
+) : suspend (Any?) -> ParsedMessage? {
+    private val l get() = a as MailMessage
+    private val m get() = b as MailController
+    private val n_3 get() = c as Context
+    private val o get() = d as MailRepository
+
+    /** Kind 10: forwards [message] with its attachments. */
+    constructor(message: MailMessage, controller: MailController, context: Context, repository: MailRepository, completion: Continuation<*>?, kind: Int) :
+        this(kind, message, controller, context, repository, null, null)
+
+    /** Kind 3 (create the folder [value] names) and kind 5 (load the message [value]). */
+    constructor(repository: MailRepository, value: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, repository, value, null, null, null, null)
+
+    /** Kinds 1 (database, observer, invalidations, query, results) and 11 (pointer scope, onPress, onDoubleTap, onLongPress, onTap). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth, fifth, null)
+
+    /**
+     * Kind 2: the server search of [folderId] (null: every folder) for the text of [query]. [busy]
+     * is true while it runs; [found] gets whether it went through and [results] the local matches
+     * found afterwards.
+     */
+    constructor(controller: MailController, folderId: String?, query: s0.t0_2, results: s0.t0_2, found: s0.t0_2, busy: s0.t0_2, completion: Continuation<*>?) :
+        this(2, controller, folderId, query, results, found, busy)
+
+    /** Kind 0: repeatOnLifecycle's body, [block] started in [scope] while [lifecycle] is at least [state]. */
+    constructor(lifecycle: w_2, state: p_2, scope: CoroutineScope, block: c6.e_2, completion: Continuation<*>?) :
+        this(0, lifecycle, state, scope, block, null, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?): ParsedMessage? {
+        when (kind) {
+            0 -> (a as w_2).repeatOnLifecycle(b as p_2, d as suspend CoroutineScope.() -> Unit)
+            1 -> {
+                // Every invalidation runs the query again and hands its result on.
+                for (signal in c as ReceiveChannel<Unit>) {
+                    (e as SendChannel<Any?>).send((d as QueryCall).call())
+                }
+            }
+            2 -> {
+                val controller = a as MailController
+                val text = ((c as s0.t0_2).value as String).trim()
+                val repository = controller.repository
+                val done = withContext(Dispatchers.IO) { repository.searchFolders(text, b as String?) }
+                if (done) {
+                    (d as s0.t0_2).setValue(
+                        withContext(Dispatchers.IO, MailboxAction(repository, text, b as String?, null) as suspend CoroutineScope.() -> Any?)
+                    )
+                }
+                (e as s0.t0_2).setValue(done)
+                (f as s0.t0_2).setValue(false)
+            }
+            3 -> {
+                val repository = a as MailRepository
+                repository.syncMutex.withLock { repository.createFolder(b as String) }
+            }
+            5 -> {
+                val repository = a as MailRepository
+                val message = b as MailMessage
+                val account = repository.account.value ?: return null
+                val cacheFile = repository.cacheFile(account, message)
+                if (cacheFile.exists()) {
+                    return MimeParser.parseMessage(cacheFile.readBytes())
+                }
+                return repository.syncMutex.withLock {
+                    ImapCommands(MailTransport.openSocket()).use { client ->
+                        client.login(account.email, account.password)
+                        client.selectFolder(message.folder, true)
+                        val raw = client.fetchBody(message.uid)
+                        if (raw != null) {
+                            // Only messages up to 30 MB are kept in the disk cache
+                            if (raw.size <= 31457280) {
+                                cacheFile.writeBytes(raw)
+                            }
+                            MimeParser.parseMessage(raw)
+                        } else {
+                            null
+                        }
+                    }
+                }
+            }
+            10 -> r()
+            else -> TaskCoroutine(a, b, e, PressScope(a), null).invoke(value)
+        }
+        return null
+    }
+
     suspend fun r() {
         var attachments = emptyList<ComposeAttachment>()
         if (l.attachments.isNotEmpty()) {

@@ -285,6 +285,28 @@ public final class MailRepository {
         updateFolders();
     }
 
+    /**
+     * Brings the folder list and the inbox up to date over a connection that is already signed in
+     * (the caller holds syncMutex): queued actions first, as a full sync does.
+     */
+    public static void attach(MailRepository repository, ImapCommands imap) throws IOException, MailException {
+        repository.flushPendingActions(imap);
+        repository.database.syncFolders(imap.listFolders());
+        repository.updateFolders();
+        Folder inbox = repository.findFolder(FolderType.Inbox);
+        if (inbox != null) {
+            repository.syncFolder(imap, inbox.path, 100);
+            repository.notifyNewMail(inbox.path);
+        }
+        repository.bumpPendingCount();
+    }
+
+    /** After a connection failed: the lists show again what is stored. */
+    public static void reset(MailRepository repository) {
+        repository.updateFolders();
+        repository.bumpPendingCount();
+    }
+
     /** Where the raw message is kept once fetched: per account, folder and uid, in the cache dir. */
     public final File cacheFile(Account account, Message message) {
         File dir = new File(context.getCacheDir(), "raw/" + Integer.toHexString(account.email.hashCode())

@@ -11,21 +11,22 @@ import androidx.work.impl.WorkDatabase_Impl
 import chain.EndOfChain
 import editing.EditProcessor
 import flags.InputFlags
-import gateway.AttachmentRef
-import gateway.GatewayClient
-import gateway.GatewayConnection
-import gateway.GatewayException
-import gateway.MessageDetails
-import gateway.MessageRef
-import gateway.PickedFile
+import app.mail2.Attachment as AttachmentRef
+import app.mail2.MailTransport as GatewayClient
+import app.mail2.ImapCommands as GatewayConnection
+import app.mail2.AuthenticationFailedException as GatewayException
+import app.mail2.ParsedMessage as MessageDetails
+import app.mail2.Message as MessageRef
+import app.mail2.DataPart as PickedFile
 import geometry.Rect
 import gesture.Gestures
-import handles.ObserverHandle
+import app.db.DatabaseFactory as ObserverHandle
 import input.InputCallbacks
 import input.InputMethodManagerImpl
 import input.InputRequest
 import input.InputSession
 import input.SessionHolder
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -41,10 +42,10 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import layout.TextRanges
-import mail.Credentials
-import mail.GatewayState
-import mail.MailModel
-import mail.SearchTask
+import app.mail.Account as Credentials
+import app.mail.SyncState as GatewayState
+import app.mail.MailRepository as MailModel
+import app.mail.MailboxAction as SearchTask
 import orderedset.Links
 import orderedset.OrderedSet
 import platform.FrameSource
@@ -53,14 +54,14 @@ import pointer.PointerScope
 import room.QueryCall
 import room.TableObserver
 import runtime.FrameClock
-import runtime.MutableState
-import runtime.ProduceStateScope
+import s0.t0_2 as MutableState
+import s0.k1_2 as ProduceStateScope
 import runtime.Recomposer
 import runtime.RecomposerInfo
 import runtime.RecomposerState
-import runtime.SnapshotFlows
+import s0.q_2 as SnapshotFlows
 import app.mail.ui2.ComposeState
-import screen.ScreenModel
+import app.mail.ui2.MailController as ScreenModel
 import scroll.ViewRequester
 import snapshot.Snapshots
 import taps.PressScope
@@ -72,7 +73,7 @@ import text.TextInputService
 import transactions.TransactionElement
 import widget.ApplyObserver
 import widget.FieldValueReader
-import widget.FileReadTask
+import app.dispatch.CoroutineTask as FileReadTask
 import widget.InputChangeCollector
 import widget.LayoutHolder
 import app.dispatch.TextFieldState
@@ -91,6 +92,18 @@ internal class TaskCoroutine(
     private val fourth: Any? = null,
 ) : suspend (Any?) -> Unit {
 
+    /** The four slots, the continuation (unused: each run is its own call) and the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, null, first, second, third, fourth)
+
+    /** The receiver (the repository), the four slots, the continuation and the kind. */
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, receiver, first, second, third, fourth)
+
+    /** Tap detection: pointer scope, onPress, onTap and press scope. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?) :
+        this(TAP_GESTURES, null, first, second, third, fourth)
+
     /**
      * Any kind outside 0..10 runs the recomposer branch.
      */
@@ -100,13 +113,13 @@ internal class TaskCoroutine(
                 q0_2.g(
                     first as w_2,
                     second as p_2,
-                    ScopeTask(third as CoroutineContext, fourth as Flow<*>, scope as ProduceStateScope<*>, null, 0),
+                    ScopeTask(third as CoroutineContext, fourth as Flow<*>, scope as ProduceStateScope, null, 0),
                 )
             }
             TEXT_INPUT -> {
                 val state = receiver as TextFieldState
                 try {
-                    val changes = SnapshotFlows.snapshotFlow(FieldValueReader(first as MutableState<*>, 1))
+                    val changes = SnapshotFlows.C(FieldValueReader(first as MutableState, 1))
                     changes.collect(InputChangeCollector(state, second as TextInputService, third as EditProcessor, fourth as ImeOptions, 0))
                 } finally {
                     // In finally so cancellation also ends the session.
@@ -116,9 +129,9 @@ internal class TaskCoroutine(
             CURSOR_INTO_VIEW -> {
                 val requester = receiver as ViewRequester
                 val value = first as TextFieldValue
-                val delegate = (second as TextFieldState).textDelegate
+                val delegate = (second as TextFieldState).host
                 val layout = (third as LayoutHolder).layout
-                val offset = (fourth as OffsetMapping).originalToTransformed(TextRanges.end(value.selection))
+                val offset = (fourth as OffsetMapping).q(TextRanges.e(value.b))
                 // An offset at or past the end takes the rect of the character before it: for text
                 // of length 5, offset 5 uses cursorRect(4).
                 val rect = if (offset < layout.input.text.value.length) {
@@ -159,7 +172,7 @@ internal class TaskCoroutine(
                 val results = Channel<Any?>()
                 taskScope.launch(
                     dispatcher as CoroutineDispatcher,
-                    block = i0_2(database, observer, invalidations, fourth as QueryCall, results, null, 1),
+                    block = i0_2(database, observer, invalidations, fourth as QueryCall, results, null, 1) as suspend CoroutineScope.() -> Unit,
                 )
                 (second as FlowCollector<Any?>).emitAll(results)
             }
@@ -185,17 +198,17 @@ internal class TaskCoroutine(
             }
             CONNECT -> {
                 val model = third as MailModel
-                val lock = model.lock
+                val lock = model.syncMutex
                 val credentials = fourth as Credentials
                 // The lock covers sign-in and every state update, so two connects never
                 // interleave.
                 lock.lock()
                 try {
-                    val states = model.state
+                    val states = model.syncState
                     try {
                         // use closes the connection even when sign-in throws.
-                        GatewayConnection(GatewayClient.create()).use { connection ->
-                            connection.signIn(credentials.login, credentials.password)
+                        GatewayConnection(GatewayClient.openSocket()).use { connection ->
+                            connection.login(credentials.email, credentials.password)
                             MailModel.attach(model, connection)
                         }
                         states.value = GatewayState.copy(states.value, false, false, 13)
@@ -215,31 +228,31 @@ internal class TaskCoroutine(
                 try {
                     val repo = receiver as MailModel
                     // The name is trimmed before it reaches the IO call.
-                    val text = (second as MutableState<String>).value.trim()
+                    val text = ((second as MutableState).value as String).trim()
                     withContext(Dispatchers.IO, i0_2(repo, text, null, 3))
-                    (third as MutableState<Boolean>).value = false
+                    (third as MutableState).setValue(false)
                 } catch (failed: Exception) {
                     val controller = first as ScreenModel
                     // Falls back to a fixed text when the exception has no message.
-                    controller.messages.show(failed.message ?: "Папка не создана.")
-                    (fourth as MutableState<Boolean>).value = false
+                    controller.store.invoke(failed.message ?: "Папка не создана.")
+                    (fourth as MutableState).setValue(false)
                 }
             }
             ATTACH -> {
                 val compose = third as ComposeState
-                val pool = compose.attachments
+                val pool = compose.attachments as MutableList<PickedFile>
                 val screen = second as ScreenModel
                 val uris = first as List<Uri>
                 uris.forEach { uri ->
-                    val part: PickedFile? = withContext(Dispatchers.IO, FileReadTask(fourth as Context, uri, null, 1))
+                    val part: PickedFile? = withContext(Dispatchers.IO, FileReadTask(fourth as Context, uri, null, 1) as suspend CoroutineScope.() -> PickedFile?)
                     when {
                         // A file that cannot be read is skipped with a message; the remaining uris
                         // still run.
-                        part == null -> screen.messages.show("Файл не открылся")
+                        part == null -> screen.store.invoke("Файл не открылся")
                         // The sum is recomputed per uri, so files accepted earlier in this batch
                         // count. With 15 MiB pooled, a 6 MiB file gives 21 MiB > 20 MiB and is
                         // rejected; a total of exactly 20 MiB is accepted.
-                        pool.sumOf { it.data.size.toLong() } + part.data.size > MAX_ATTACHMENT -> { screen.messages.show("Вместе больше 20 МБ: шлюз такое не примет") }
+                        pool.sumOf { it.data.size.toLong() } + part.data.size > MAX_ATTACHMENT -> { screen.store.invoke("Вместе больше 20 МБ: шлюз такое не примет") }
                         else -> pool += part
                     }
                 }
@@ -247,13 +260,13 @@ internal class TaskCoroutine(
             SEARCH -> {
                 // A cancellation during this 150 ms wait drops the search before any IO.
                 delay(150L)
-                val query = (first as MutableState<String>).value.trim()
-                val results = fourth as MutableState<List<*>>
+                val query = ((first as MutableState).value as String).trim()
+                val results = fourth as MutableState
                 // A blank query clears the results without touching IO.
                 results.value = if (query.isEmpty()) {
                     emptyList<Any?>()
                 } else {
-                    withContext(Dispatchers.IO, SearchTask(second as MailModel, query, third as String, null))
+                    withContext(Dispatchers.IO, SearchTask(second as MailModel, query, third as String, null) as suspend CoroutineScope.() -> List<*>)
                 }
             }
             LOAD_ATTACHMENT -> {
@@ -269,13 +282,13 @@ internal class TaskCoroutine(
                         data = attachments.firstOrNull { it.id == wanted.id }?.data
                     }
                     if (data == null) {
-                        screen.messages.show("Вложение не найдено")
+                        screen.store.invoke("Вложение не найдено")
                     } else {
                         (third as (ByteArray) -> Unit)(data)
                     }
                 } catch (failed: Exception) {
                     // Any failure is shown as a message and not rethrown.
-                    screen.messages.show(failed.message ?: "Вложение не загрузилось")
+                    screen.store.invoke(failed.message ?: "Вложение не загрузилось")
                 }
             }
             TAP_GESTURES -> {
@@ -355,7 +368,7 @@ internal class TaskCoroutine(
                     }
                     coroutineScope(ScopeTask(third as FrameClock, fourth as FrameSource, null, 28))
                 } finally {
-                    observerHandle.dispose()
+                    observerHandle.unregisterObserver()
                     synchronized(recomposer.lock) {
                         // Cleared only if still this run's job, so a newer runner's job is kept.
                         if (recomposer.runnerJob === runnerJob) {
