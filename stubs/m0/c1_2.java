@@ -7,6 +7,11 @@ package m0;
  */
 public class c1_2 {
     public final s0.t0_2 i = new s0.d1_2(Boolean.FALSE);
+    /** a is the selection registrar, w the text classifier helper or null, d the selection-changed callback, t_3 the pending smart selection. */
+    public app.sync.j1_2 a;
+    public t_2 w;
+    public c6.c_2 d;
+    public Object t_3;
 
     public void i() {
     }

@@ -19,6 +19,10 @@ class c_2<T, V>(initialValue: T) {
 
     fun d(): T = value
 
+    /** The value as state. */
+    val e: s0.p2_2
+        get() = state
+
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
         state.value = targetValue

@@ -11,6 +11,11 @@ public final class x_2 {
     };
 
     /** Color(argb: Int) */
+    /** toAndroidRect of an IntRect. */
+    public static android.graphics.Rect t(d3.k_2 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -50,6 +52,16 @@ object v_2 {
     @Suppress("UNCHECKED_CAST")
     fun y(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
         suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** withTimeoutOrNull(millis, block), continuation last. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(millis: Long, block: Any, continuation: Continuation<Any?>): Any? =
+        suspend { withTimeoutOrNull(millis, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The job of a context. */
+    @JvmStatic
+    fun l(context: CoroutineContext): Job = context.job
 
     @JvmStatic
     fun p(scope: CoroutineScope): Boolean = scope.isActive

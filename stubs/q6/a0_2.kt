@@ -3,10 +3,26 @@ package q6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
-/** Stand-in: kotlinx.coroutines' FlowKt (renamed, merged): i is first(predicate). */
+/**
+ * Stand-in: kotlinx.coroutines' FlowKt (renamed, merged): i is first(predicate), g
+ * distinctUntilChanged, f collectLatest; a is the internal NO_VALUE marker.
+ */
 object a0_2 {
+    @JvmField
+    val a: Any = Any()
+
+    @JvmStatic
+    fun g(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(flow: Flow<Any?>, action: Any, continuation: Continuation<Unit>): Any? =
+        suspend { flow.collectLatest(action as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(continuation)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun i(flow: Flow<Any?>, predicate: Any, continuation: Continuation<Any?>): Any? {

@@ -181,6 +181,14 @@ public final class q_2 {
         c.sideEffect(effect);
     }
 
+    /**
+     * snapshotFlow: the block's value now, and then no more until cancelled (no snapshot changes
+     * are watched here).
+     */
+    public static kotlinx.coroutines.flow.Flow C(Function0 block) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
+    }
+
     /** The frame clock of a coroutine context (monotonicFrameClock): here the one that runs a frame at once. */
     public static androidx.compose.runtime.MonotonicFrameClock s(CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClock.Immediate;

@@ -97,6 +97,11 @@ public final class w_2 {
         }
     }
 
+    /** invalidateAll: composes again on the main looper. */
+    public final void invalidateAll() {
+        s(null, null);
+    }
+
     /** dispose: forgets everything remembered and leaves the shown compositions. */
     public final void dispose() {
         live.remove(this);

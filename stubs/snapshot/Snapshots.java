@@ -11,6 +11,11 @@ import java.util.List;
 public final class Snapshots {
     public static final Object lock = new Object();
     public static List applyObservers = new ArrayList();
+    /** The global snapshot; advance makes the next one (no snapshots are kept here). */
+    public static final Object global = new Object();
+
+    public static void advance(Object snapshot) {
+    }
 
     private Snapshots() {
     }

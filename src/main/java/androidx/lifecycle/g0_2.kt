@@ -34,6 +34,17 @@ import app.mail.ui2.toOutgoingMail
 
 import s0.p2_2
 
+import k.e
+import n6.a
+import n6.g
+import n6.i
+import q6.a
+import q6.g
+import q6.i
+import s6.i
+import v6.d
+import v6.f
+
 /**
  * Suspending blocks that share one class; [kind] selects the block that [invoke] runs.
  */
@@ -53,6 +64,10 @@ class g0_2 private constructor(
      * Unlike the private constructor, this one takes kind as its last argument.
      */
     constructor(subject: Any?, first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, subject, first, second, third)
+
+    /** The same with the continuation, as Java callers construct it (each run is its own call, so it is not kept). */
+    constructor(subject: Any?, first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, subject, first, second, third)
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, null, first, second, third)
 
@@ -221,7 +236,7 @@ class g0_2 private constructor(
                 Unit
             }
             8 -> {
-                val animatable = first as n.c_2
+                val animatable = first as n.c_2<*, *>
                 // If the target already equals the current value, nothing animates and onEnd is
                 // not called.
                 if (subject == animatable.e.getValue()) {
@@ -241,7 +256,7 @@ class g0_2 private constructor(
                 // This loop has no exit and only ends by cancellation or an exception, so the
                 // trailing Unit is never reached.
                 while (true) {
-                    val onFrame = b0.q0_2(second as s0.t0_2, third as n.e0_2, level, scope, 2)
+                    val onFrame = app.dispatch.ActionLambda(second as s0.t0_2, third as n.e0_2, level, scope, 2)
                     if (coroutineContext[t1_2.d] != null) {
                         throw ClassCastException()
                     }
@@ -250,7 +265,7 @@ class g0_2 private constructor(
                     // Waiting happens only after a frame has left the level at exactly 0.
                     if (level.d == 0.0F) {
                         // Waits until the observed snapshot state allows the next frame.
-                        val flow = s0.q_2.C(b0.b0_2(19, scope))
+                        val flow = s0.q_2.C(app.dispatch.TaskDispatcher(19, scope))
                         suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(flow, n.d0_2(2, null), it) }
                     }
                 }

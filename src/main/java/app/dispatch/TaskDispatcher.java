@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One action without arguments, chosen by kind: 18 closes the IMAP connection's socket.
+ * One action without arguments, chosen by kind: 18 closes the IMAP connection's socket, 19 reads
+ * the animation duration scale of a coroutine scope.
  */
 public final class TaskDispatcher implements Function0 {
     public final int kind;
@@ -28,6 +29,8 @@ public final class TaskDispatcher implements Function0 {
                     // The connection is being dropped anyway.
                 }
                 return Unit.INSTANCE;
+            case 19:
+                return n.d_2.j(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -13,7 +13,7 @@ import app.function.Action;
 
 import java.util.Objects;
 
-import lambdas.MailTaskLambda;
+import app.mail.tasks.TaskCoroutine;
 
 import mail.MailRepository;
 
@@ -101,7 +101,7 @@ public final class ActionRunner implements Action {
                     // Busy is set before the task is launched and is also passed to the task.
                     busy.setValue(Boolean.TRUE);
                     Launcher.launch(coroutineScope, null, null,
-                            new MailTaskLambda(repository, model, targetState, extraState, busy, null, 6), 3);
+                            new TaskCoroutine(repository, model, targetState, extraState, busy, null, 6), 3);
                     break;
                 }
             default:
@@ -116,7 +116,7 @@ public final class ActionRunner implements Action {
                     // receives repository and message.
                     SharedLambda callback = new SharedLambda(context, attachment, model, 14);
                     Launcher.launch(coroutineScope, null, null,
-                            new MailTaskLambda(repository, message, model, callback, attachment, null, 9), 3);
+                            new TaskCoroutine(repository, message, model, callback, attachment, null, 9), 3);
                     break;
                 }
         }

@@ -71,7 +71,7 @@ public final class MailActionRunnable implements c6.a_2 {
                     // The result callback captures the attachment, launcher and state, and the job
                     // gets it as an argument.
                     b0.p_2 onResult = new b0.p_2(attachment, launcher, state, 15);
-                    a4.d_2 job = new a4.d_2(repository, message, controller, onResult, attachment, null, 9);
+                    app.mail.tasks.TaskCoroutine job = new app.mail.tasks.TaskCoroutine(repository, message, controller, onResult, attachment, null, 9);
                     n6.v_2.r(scope, null, null, job, 3);
                     break;
                 }

@@ -1,0 +1,6 @@
+package d6;
+
+/** Stand-in: kotlin's Ref.LongRef (renamed): d is the element. */
+public final class t_2 {
+    public long d;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose ui's platform text input session of a view.
+package input
+
+import android.view.View
+
+class InputSession(val view: View, val callbacks: InputCallbacks, val methodManager: InputMethodManagerImpl)

@@ -1,0 +1,12 @@
+// Stand-in: Compose ui's platform text input host of a view.
+package platform
+
+import android.view.View
+import kotlinx.coroutines.awaitCancellation
+
+/** startInput serves a session until it is cancelled; there is no keyboard here, so it only waits. */
+interface InputHost {
+    val view: View
+
+    suspend fun startInput(session: input.InputSession): Nothing = awaitCancellation()
+}

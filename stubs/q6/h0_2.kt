@@ -1,0 +1,6 @@
+package q6
+
+import kotlinx.coroutines.flow.SharingStarted
+
+/** Stand-in: kotlinx.coroutines' SharingStarted under its renamed name (the real type). */
+typealias h0_2 = SharingStarted

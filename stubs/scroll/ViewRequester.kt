@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's BringIntoViewRequester.
+package scroll
+
+/** Nothing scrolls here: a request returns at once. */
+class ViewRequester {
+    suspend fun bringIntoView(rect: geometry.Rect?) {
+    }
+}

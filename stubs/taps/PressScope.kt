@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's PressGestureScope, under the name the Kotlin files use.
+package taps
+
+typealias PressScope = r.p1_2

@@ -1,0 +1,17 @@
+// Stand-in: Compose foundation's collector that restarts a field's text input on each change.
+package widget
+
+import app.dispatch.TextFieldState
+import kotlinx.coroutines.flow.FlowCollector
+
+/** There is no keyboard here, so a change starts nothing. */
+class InputChangeCollector(
+    private val state: TextFieldState,
+    private val service: text.TextInputService,
+    private val processor: editing.EditProcessor,
+    private val options: text.ImeOptions,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's size of one line of empty text in a style.
+package widget
+
+/** The packed size (width high, height low 32 bits): nothing is measured here, a line is 20 px high. */
+object TextSizes {
+    fun measure(style: r2.n0_2?, density: d3.c_2?, fontResolver: Any?): Long = 20L
+}
