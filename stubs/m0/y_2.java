@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's Selection.AnchorInfo (renamed): a text direction, an offset and a selectable id.
 package m0;
 
-public final class y_2 {
+public class y_2 {
     /** ResolvedTextDirection. */
     public enum Direction { Ltr, Rtl }
 

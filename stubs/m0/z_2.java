@@ -1,14 +1,19 @@
-// Stand-in: Compose foundation's Selection (renamed): its start and end anchors and whether they are crossed.
+// Stand-in: Compose foundation's Selection (renamed).
 package m0;
 
-public final class z_2 {
-    public final y_2 start;
-    public final y_2 end;
-    public final boolean handlesCrossed;
+/** Stand-in: foundation's Selection (renamed): a its start anchor, b its end anchor, c whether they are crossed. */
+public class z_2 {
+    public final y_2 a;
+    public final y_2 b;
+    public final boolean c;
+
+    public z_2(y_2 start, y_2 end) {
+        this(start, end, false);
+    }
 
     public z_2(y_2 start, y_2 end, boolean handlesCrossed) {
-        this.start = start;
-        this.end = end;
-        this.handlesCrossed = handlesCrossed;
+        a = start;
+        b = end;
+        c = handlesCrossed;
     }
 }

@@ -33,17 +33,26 @@ public final class q2_2 {
         }
     }
 
-    /** material3's AnchoredDraggableState for the sheet: g the current value, d (and d()) the anchors. */
+    /**
+     * material3's AnchoredDraggableState for the sheet: g the current value, h the target value, d
+     * (and d()) the anchors, f() the offset (requireOffset), the current value's anchor here.
+     */
     public static final class Draggable {
         public final s0.d1_2 g;
+        public final s0.d1_2 h;
         public final Anchors d = new Anchors();
 
         Draggable(r2_2 initialValue) {
             g = new s0.d1_2(initialValue);
+            h = new s0.d1_2(initialValue);
         }
 
         public Anchors d() {
             return d;
+        }
+
+        public float f() {
+            return d.d(g.getValue());
         }
     }
 
@@ -55,6 +64,12 @@ public final class q2_2 {
             for (r2_2 value : r2_2.values()) {
                 a.put(value, 0f);
             }
+        }
+
+        /** positionOf(value) */
+        public float d(Object value) {
+            Float position = a.get(value);
+            return position != null ? position : Float.NaN;
         }
 
         /** hasAnchorFor(value) */

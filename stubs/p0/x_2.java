@@ -1,0 +1,8 @@
+// Stand-in: material3's internal AnchoredDraggableNode (renamed).
+package p0;
+
+/** AnchoredDraggableNode: r its state, t its orientation. */
+public class x_2 {
+    public o0.q2_2.Draggable r;
+    public r.m1_2 t;
+}
