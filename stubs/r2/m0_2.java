@@ -37,14 +37,4 @@ public final class m0_2 {
     public static boolean a(long packed, Object other) {
         return other instanceof m0_2 && ((m0_2) other).a == packed;
     }
-
-    /** collapsed: start equals end. */
-    public static boolean c(long packed) {
-        return (int) (packed >> 32) == (int) packed;
-    }
-
-    /** end: the larger of start (high 32 bits) and end (low 32 bits). */
-    public static int e(long packed) {
-        return Math.max((int) (packed >> 32), (int) packed);
-    }
 }
