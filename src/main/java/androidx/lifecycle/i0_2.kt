@@ -98,28 +98,8 @@ class i0_2 private constructor(
             }
             5 -> {
                 val repository = a as MailRepository
-                val message = b as MailMessage
-                val account = repository.account.value ?: return null
-                val cacheFile = repository.cacheFile(account, message)
-                if (cacheFile.exists()) {
-                    return MimeParser.parseMessage(cacheFile.readBytes())
-                }
-                return repository.syncMutex.withLock {
-                    ImapCommands(MailTransport.openSocket()).use { client ->
-                        client.login(account.email, account.password)
-                        client.selectFolder(message.folder, true)
-                        val raw = client.fetchBody(message.uid)
-                        if (raw != null) {
-                            // Only messages up to 30 MB are kept in the disk cache
-                            if (raw.size <= 31457280) {
-                                cacheFile.writeBytes(raw)
-                            }
-                            MimeParser.parseMessage(raw)
-                        } else {
-                            null
-                        }
-                    }
-                }
+                // The cached raw copy, else one IMAP session under the repository mutex.
+                return repository.syncMutex.withLock { repository.loadParsedMessage(b as MailMessage) }
             }
             10 -> r()
             else -> TaskCoroutine(a, b, e, PressScope(a), null).invoke(value)
