@@ -1,11 +1,13 @@
 package k0;
 
-/** Stand-in: a Compose text field selection owner (renamed): i gives its interaction flow, or null. */
+/**
+ * Stand-in: a Compose text field selection owner (renamed): i gives its interaction flow, or null;
+ * session is the platform text input session while one runs.
+ */
 public class b_2 {
-    /** The platform text input session while one runs, else null. */
     public input.InputSession session;
 
-    public Object i() {
+    public q6.u_2 i() {
         return null;
     }
 }

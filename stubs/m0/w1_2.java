@@ -1,14 +1,35 @@
 // Stand-in: Compose foundation's TextFieldSelectionManager (renamed).
 package m0;
 
-/** Stand-in: foundation's TextFieldSelectionManager (renamed); o hides the selection toolbar (no toolbar is shown here). */
+/**
+ * Stand-in: foundation's TextFieldSelectionManager (renamed). o hides the selection toolbar and
+ * r shows it (no toolbar is shown here); b is the offset mapping, d the field's state, n() the
+ * value, l(isStart) a handle's position; A and z the touch and mouse selection observers.
+ */
 public class w1_2 {
+    public w2.q_2 b = offset -> offset;
+    public app.dispatch.TextFieldState d;
+    public w2.x_2 value = new w2.x_2(new r2.g_2(""), 0L, null);
+    public Object A;
+    public Object z;
     /** f the visual transformation, h the clipboard, x whether the clipboard holds text. */
     public Object f;
     public Object h;
     public final s0.t0_2 x = s0.q_2.v(Boolean.FALSE);
 
     public void o() {
+    }
+
+    public void r() {
+    }
+
+    /** The field's value. */
+    public w2.x_2 n() {
+        return value;
+    }
+
+    public long l(boolean isStartHandle) {
+        return 0L;
     }
 
     /** copy(cancelSelection) */
@@ -21,11 +42,6 @@ public class w1_2 {
 
     /** cut */
     public void f() {
-    }
-
-    /** The field's value. */
-    public w2.x_2 n() {
-        return new w2.x_2(new r2.g_2(""), 0L, null);
     }
 
     /** editable */

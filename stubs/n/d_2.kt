@@ -18,7 +18,17 @@ fun m(durationMillis: Int, mask: Int, easing: Any?): n1_2<Any?> = n1_2(if (mask 
 object d_2 {
     /** Float.VectorConverter: the Float to AnimationVector1D converter (a pair of functions). */
     @JvmField
-    val j: Pair<(Float) -> l_2, (l_2) -> Float> = Pair({ value: Float -> l_2(value) }, { vector: l_2 -> vector.a })
+    val j = TwoWayConverter({ value: Float -> l_2(value) }, { vector: l_2 -> vector.a })
+
+    /** The duration scale of a coroutine context: 1, animations run at normal speed. */
+    @JvmStatic
+    fun j(context: kotlin.coroutines.CoroutineContext): Float = 1f
+
+    /** updateState: the scope's value goes to the animation state. */
+    @JvmStatic
+    fun n(scope: i_2, state: k_2) {
+        state.value = scope.e.value
+    }
 
     @JvmStatic
     fun a(initialValue: Float): c_2<Float, l_2> = n.a(initialValue)

@@ -1,19 +1,19 @@
+// Stand-in: Compose animation's TargetBasedAnimation (renamed); no frames: it is at its target at once.
 package n;
 
-/**
- * Stand-in: Compose animation's TargetBasedAnimation (renamed): an animation from an initial to a
- * target value under a spec. No frames are played, so it is at its target at once.
- */
+/** c the target; b(playTime) the value then, g(playTime) whether it has finished by then. */
 public final class y0_2 {
-    public final Object spec;
-    public final Object converter;
-    public final Object initialValue;
-    public final Object targetValue;
+    public final Object c;
 
-    public y0_2(Object spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
-        this.spec = spec;
-        this.converter = converter;
-        this.initialValue = initialValue;
-        this.targetValue = targetValue;
+    public y0_2(Object animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.c = targetValue;
+    }
+
+    public Object b(long playTimeNanos) {
+        return c;
+    }
+
+    public boolean g(long playTimeNanos) {
+        return true;
     }
 }

@@ -6,7 +6,7 @@ public final class s_2 {
     /** Color.Black, under the compiled code's other name */
     public static final long b = c;
     /** Color.Unspecified */
-    public static final long UNSPECIFIED = 16L;
+    public static final long g = 16L;
 
     public final long a;
 

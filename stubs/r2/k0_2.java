@@ -11,6 +11,11 @@ public class k0_2 {
     public n_2 b = new n_2();
     public long c;
 
+    /** getBoundingBox(offset): the box of a character; nothing is laid out, so Rect.Zero. */
+    public m1.c_2 c(int offset) {
+        return m1.c_2.e;
+    }
+
     public float e(int line) {
         return 0.0f;
     }

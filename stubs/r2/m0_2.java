@@ -1,6 +1,9 @@
 package r2;
 
-/** Stand-in: Compose ui text's TextRange (renamed): a is start and end packed in one long. */
+/**
+ * Stand-in: Compose ui text's TextRange (renamed): a is start and end packed in one long; b is
+ * TextRange.Zero packed; c a companion constant the text field code reads and drops.
+ */
 public final class m0_2 {
     /** TextRange.Zero */
     public static final long b = 0L;
@@ -36,5 +39,15 @@ public final class m0_2 {
     /** equals of a packed range and a boxed one. */
     public static boolean a(long packed, Object other) {
         return other instanceof m0_2 && ((m0_2) other).a == packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m0_2 && ((m0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -7,6 +7,16 @@ package r2;
  * line.
  */
 public class n_2 {
+    /** getOffsetForPosition: the character offset at a position. */
+    public int g(long position) {
+        return 0;
+    }
+
+    /** getLineForVerticalPosition: the line at a height. */
+    public int e(float y) {
+        return 0;
+    }
+
     public int d(int offset) {
         return 0;
     }

@@ -175,6 +175,11 @@ public final class b0_2 {
         return result;
     }
 
+    /** awaitEachGesture(block) of a pointer input scope; no pointer input comes here, so it returns at once. */
+    public static Object s(a2.f0_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The tooling trace of a slot position: the stand-in slot table is empty, so none. */
     public static ArrayList k0(s0.b2_2 reader, int group, Integer slot) {
         return new ArrayList();

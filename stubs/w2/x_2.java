@@ -1,7 +1,10 @@
 // Stand-in: Compose UI text input's TextFieldValue (renamed).
 package w2;
 
-/** TextFieldValue: a the text, b the selection (a packed TextRange), c the composition or null. */
+/**
+ * TextFieldValue: a the text, b the selection (a packed TextRange, held within the text), c the
+ * composition of the input method or null.
+ */
 public final class x_2 {
     public final r2.g_2 a;
     public final long b;
@@ -9,12 +12,37 @@ public final class x_2 {
 
     public x_2(r2.g_2 text, long selection, r2.m0_2 composition) {
         this.a = text;
-        this.b = selection;
+        this.b = clamp(selection, text.length());
         this.c = composition;
+    }
+
+    /** TextFieldValue(text, selection, composition) with the defaults mask: bit 1 selection, bit 2 composition. */
+    public x_2(String text, long selection, int mask) {
+        this(new r2.g_2(text), (mask & 2) != 0 ? r2.m0_2.b : selection, null);
     }
 
     /** copy(value, text, selection) with the default mask: bit 0 keeps the text, bit 1 the selection, bit 2 the composition. */
     public static x_2 a(x_2 value, r2.g_2 text, long selection, int mask) {
         return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
+
+    private static long clamp(long range, int length) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) range, length));
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof x_2)) {
+            return false;
+        }
+        x_2 value = (x_2) other;
+        return b == value.b && a.toString().equals(value.a.toString()) && java.util.Objects.equals(c, value.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.toString().hashCode() * 31 + Long.hashCode(b);
     }
 }

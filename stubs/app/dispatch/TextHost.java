@@ -1,8 +1,12 @@
-// Stand-in: Compose foundation's TextDelegate (what a text field lays out: text style, density, fonts).
+// Stand-in: Compose foundation's TextDelegate (renamed): the text a text field lays out; g its density, style its text style, fontResolver its fonts.
 package app.dispatch;
 
-public class TextHost {
+public final class TextHost {
+    public final d3.c_2 g;
     public r2.n0_2 style;
-    public d3.c_2 density;
     public Object fontResolver;
+
+    public TextHost(d3.c_2 density) {
+        this.g = density;
+    }
 }

@@ -102,7 +102,7 @@ class i0_2 private constructor(
                 return repository.syncMutex.withLock { repository.loadParsedMessage(b as MailMessage) }
             }
             10 -> r()
-            else -> TaskCoroutine(a, b, e, PressScope(a), null).invoke(value)
+            else -> TaskCoroutine(a, b, e, PressScope(a as a2.f0_2), null).invoke(value)
         }
         return null
     }
