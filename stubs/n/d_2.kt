@@ -40,10 +40,6 @@ object d_2 {
     @JvmStatic
     fun m(durationMillis: Int, mask: Int, easing: Any?): n1_2<Any?> = n.m(durationMillis, mask, easing)
 
-    /** The duration scale of a context: no scale is set here, so 1. */
-    @JvmStatic
-    fun j(context: kotlin.coroutines.CoroutineContext): Float = 1f
-
     @JvmStatic
     fun f(state: k_2, target: Any?, spec: Any?, block: Any?, continuation: Continuation<Any?>): Any? {
         state.value = target
