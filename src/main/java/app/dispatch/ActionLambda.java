@@ -209,7 +209,7 @@ public final class ActionLambda implements c6.c_2 {
          // The move runs first, then the view is hidden and the queue is called.
          repository.moveMessages(dest, w4.s_2.H(message));
          visible.setValue(Boolean.FALSE);
-         mail.queue.c();
+         mail.queue.clear();
          return unit;
       }
       case 6: {
