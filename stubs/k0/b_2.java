@@ -1,7 +1,12 @@
 package k0;
 
-/** Stand-in: a Compose text field selection owner (renamed): i gives its interaction flow, or null. */
+/**
+ * Stand-in: a Compose text field selection owner (renamed): i gives its interaction flow, or null;
+ * session is the platform text input session while one runs.
+ */
 public class b_2 {
+    public input.InputSession session;
+
     public q6.u_2 i() {
         return null;
     }

@@ -41,6 +41,11 @@ public final class m0_2 {
         a = packed;
     }
 
+    /** equals of a packed range and a boxed one. */
+    public static boolean a(long packed, Object other) {
+        return other instanceof m0_2 && ((m0_2) other).a == packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof m0_2 && ((m0_2) other).a == a;

@@ -1,10 +1,12 @@
-// Stand-in: Compose foundation's TextDelegate (renamed): the text a text field lays out; a the text, g its density.
+// Stand-in: Compose foundation's TextDelegate (renamed): the text a text field lays out; a the text, g its density, style its text style, fontResolver its fonts.
 package app.dispatch;
 
 public final class TextHost {
     public final d3.c_2 g;
     /** The text laid out, null until there is one. */
     public r2.g_2 a;
+    public r2.n0_2 style;
+    public Object fontResolver;
 
     public TextHost(d3.c_2 density) {
         this.g = density;

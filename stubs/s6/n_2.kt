@@ -1,0 +1,7 @@
+package s6
+
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+/** Stand-in: MainCoroutineDispatcher.immediate under its renamed name (n_2.a.i). */
+val MainCoroutineDispatcher.i: MainCoroutineDispatcher
+    get() = immediate
