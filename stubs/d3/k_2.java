@@ -1,3 +1,4 @@
+// Stand-in: Compose ui unit's IntRect (renamed).
 package d3;
 
 /** Stand-in: Compose ui unit's IntRect (renamed). */

@@ -1,3 +1,4 @@
+// Stand-in: Compose ui's SessionMutex.Session (renamed).
 package g1;
 
 /** Stand-in: Compose ui's SessionMutex.Session (renamed): a is its job, b the session value. */

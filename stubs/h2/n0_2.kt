@@ -1,3 +1,4 @@
+// Stand-in: Compose ui's platform text input host (renamed).
 package h2
 
 /** Stand-in: Compose ui's platform text input host (renamed), the type the Kotlin files call platform.InputHost. */

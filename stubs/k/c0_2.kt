@@ -1,3 +1,4 @@
+// Stand-in: androidx.collection's MutableLongObjectMap (renamed).
 package k
 
 import androidx.collection.LongObjectMap

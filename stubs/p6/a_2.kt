@@ -1,3 +1,4 @@
+// Stand-in: kotlinx.coroutines' BufferOverflow (renamed).
 package p6
 
 import kotlinx.coroutines.channels.BufferOverflow

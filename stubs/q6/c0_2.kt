@@ -1,3 +1,4 @@
+// Stand-in: kotlinx.coroutines' SharingCommand (renamed).
 package q6
 
 import kotlinx.coroutines.flow.SharingCommand

@@ -1,3 +1,4 @@
+// Stand-in: kotlinx.coroutines' SharingStarted.Companion (renamed).
 package q6
 
 import kotlinx.coroutines.flow.SharingStarted

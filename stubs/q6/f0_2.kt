@@ -1,3 +1,4 @@
+// Stand-in: kotlinx.coroutines' command transform of a sharing strategy (renamed).
 package q6
 
 import kotlinx.coroutines.flow.FlowCollector

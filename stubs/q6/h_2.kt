@@ -1,3 +1,4 @@
+// Stand-in: kotlinx.coroutines' FlowCollector (renamed).
 package q6
 
 import kotlinx.coroutines.flow.FlowCollector

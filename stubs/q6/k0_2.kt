@@ -1,3 +1,4 @@
+// Stand-in: kotlinx.coroutines' MutableStateFlow (renamed).
 package q6
 
 import kotlinx.coroutines.flow.MutableStateFlow

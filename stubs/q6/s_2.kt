@@ -1,3 +1,4 @@
+// Stand-in: a kotlinx.coroutines suspend test (renamed): a subscriber count above zero.
 package q6
 
 /** Stand-in: a kotlinx.coroutines suspend test (renamed): a subscriber count above zero. */

@@ -1,3 +1,4 @@
+// Stand-in: kotlinx.coroutines' ChannelFlowTransformLatest (renamed).
 package r6
 
 import kotlin.coroutines.CoroutineContext

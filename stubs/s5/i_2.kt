@@ -1,3 +1,4 @@
+// Stand-in: kotlin's EmptyCoroutineContext (renamed).
 package s5
 
 import kotlin.coroutines.CoroutineContext

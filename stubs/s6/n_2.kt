@@ -1,3 +1,4 @@
+// Stand-in: kotlinx.coroutines' MainCoroutineDispatcher.immediate (renamed).
 package s6
 
 import kotlinx.coroutines.MainCoroutineDispatcher

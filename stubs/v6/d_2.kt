@@ -1,3 +1,4 @@
+// Stand-in: kotlinx.coroutines.sync.Mutex (renamed).
 package v6
 
 import kotlin.coroutines.Continuation
