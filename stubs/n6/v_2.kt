@@ -44,8 +44,8 @@ object v_2 {
     /** coroutineScope(block), continuation last. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun e(block: Any, continuation: Continuation<Any?>): Any? =
-        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+    fun e(block: Any, continuation: Continuation<*>): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** withContext(context, block), continuation last. */
     @JvmStatic
