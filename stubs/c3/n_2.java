@@ -12,7 +12,7 @@ public final class n_2 implements o_2 {
 
     @Override
     public long b() {
-        return n1.s_2.UNSPECIFIED;
+        return n1.s_2.g;
     }
 
     @Override

@@ -13,9 +13,6 @@ public class c0_2 {
         this.platform = platform;
     }
 
-    public void a(x_2 oldValue, x_2 newValue) {
-    }
-
     /** updateState(oldValue, newValue): no keyboard here to tell. */
     public void a(x_2 oldValue, x_2 newValue) {
     }
