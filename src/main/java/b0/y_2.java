@@ -6,7 +6,7 @@ import v4.ButtonKt;
 /**
  * Composable contents, picked by kind. Kind 15 is the switch of the quoted-text row in compose:
  * on while the quote goes with the message. Kinds 6 to 8 are the labels of the text context menu's
- * items (a text action, a classification, a remote action), which has no menu to show here.
+ * items: of a text action (6), of a text classification (7) or of its remote action (8).
  */
 public final class y_2 implements c6.e_2 {
     public final int kind;
@@ -34,6 +34,12 @@ public final class y_2 implements c6.e_2 {
                 }
                 return o5.m_2.a;
             }
+            case 6:
+                return ((e0.d_2) this.target).label;
+            case 7:
+                return String.valueOf(((android.view.textclassifier.TextClassification) this.target).getLabel());
+            case 8:
+                return String.valueOf(((android.app.RemoteAction) this.target).getTitle());
             default:
                 return o5.m_2.a;
         }
