@@ -196,6 +196,9 @@ public final class Screen {
     public static void settle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // what the looper ran threw: the caller sees it
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
             // not under Robolectric: the caller drives the looper
         }

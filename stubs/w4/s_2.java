@@ -164,6 +164,6 @@ public final class s_2 {
 
     /** The addresses for display, joined with ", ". */
     public static String g(List addresses) {
-        return CollectionsKt.joinToString(addresses, ", ", "", "", -1, "...", new ValueMapper(0));
+        return CollectionsKt.joinToString(addresses, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(0));
     }
 }

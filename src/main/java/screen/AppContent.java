@@ -9,10 +9,11 @@ import app.dispatch.CoroutineTask;
 import app.mail.Account;
 import app.mail.MailRepository;
 import app.mail.PeriodicRefreshKt;
+import app.mail.ui2.AnimatedScreenContent;
 import app.mail.ui2.FolderStackViewModel;
-import app.mail.ui2.LoginRoute;
 import app.mail.ui2.MailController;
 import app.mail.ui2.MailScreens;
+import app.state.StateHolder;
 
 import com.gallefen.ktvmail.android.MainActivity;
 
@@ -29,7 +30,7 @@ import s0.q_2;
  * The root composable of MainActivity: the controller on the view model's back stack, the route
  * of a notification or a mailto: link (MainActivity.messageState), the periodic refresh while the
  * activity is started, and the screen: the login screen without an account, else the top of the
- * stack.
+ * stack through the screens' router.
  */
 public final class AppContent implements c6.e_2 {
     public final MainActivity activity;
@@ -82,15 +83,20 @@ public final class AppContent implements c6.e_2 {
             controller.queue.back();
             return o5.m_2.a;
         }, composer, 0, 0);
+        // One saveable state holder for the screens, each keyed by its destination.
+        Object holderHeld = composer.L();
+        if (holderHeld == l_2.a) {
+            holderHeld = new StateHolder(new java.util.LinkedHashMap());
+            composer.h0(holderHeld);
+        }
         if (account == null) {
             composer.X(-1201839305);
             MailScreens.LoginScreen(controller, "", composer, 48);
-        } else if (top instanceof LoginRoute) {
-            composer.X(-1201835147);
-            MailScreens.LoginScreen(controller, ((LoginRoute) top).email, composer, 0);
         } else {
             composer.X(-1201831780);
-            MailScreens.MailboxContent(controller, composer, 0);
+            // AnimatedContent over the top of the stack: nothing is animated here, so its content
+            // shows the top screen.
+            new AnimatedScreenContent((StateHolder) holderHeld, controller).m(new m.m_2(), top, composer, 0);
         }
         composer.p(false);
         SnackbarHostKt.SnackbarHost(snackbarHostState, null, composer, 0);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One action without arguments, chosen by kind: 18 closes the IMAP connection's socket, 19 reads
  * the animation duration scale of a coroutine scope.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements c6.a_2 {
     public final int kind;
     public final Object target;
 
@@ -34,5 +34,10 @@ public final class TaskDispatcher implements Function0 {
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

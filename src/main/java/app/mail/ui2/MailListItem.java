@@ -23,7 +23,7 @@ import w4.s_2;
  * Renders the row for mails at the given index. The row has a read toggle, a flag entry, an
  * optional archive entry, a delete entry, and click and long-press handlers.
  */
-public final class MailListItem implements Function4 {
+public final class MailListItem implements c6.g_2 {
     public final MailRepository account;
     public final MailController actions;
     public final t0_2 expanded;
@@ -165,5 +165,10 @@ public final class MailListItem implements Function4 {
         DisplayComponents.showAttachmentList(read, actions3, z, clickAction, (a_2) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.navigator, this.expanded, 0), $composer), $composer, 196608);
         ButtonKt.d(68, $composer, 6, 0);
         $composer.p(false);
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

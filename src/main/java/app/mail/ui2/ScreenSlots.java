@@ -22,7 +22,7 @@ import s0.t0_2;
  * measured box, any other a semantics box. The types of first and second depend on kind and are
  * cast without checks.
  */
-public final class ScreenSlots implements Function2 {
+public final class ScreenSlots implements c6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -244,5 +244,10 @@ public final class ScreenSlots implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

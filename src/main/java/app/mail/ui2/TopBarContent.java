@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Top bar row content: a text action, then a box holding an overflow icon and its dropdown menu.
  */
-public final class TopBarContent implements Function3 {
+public final class TopBarContent implements c6.f_2 {
     public final t0_2 title;
     public final t0_2 unread;
     public final t0_2 flagged;
@@ -100,5 +100,10 @@ public final class TopBarContent implements Function3 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }
