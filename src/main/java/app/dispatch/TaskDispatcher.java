@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One action without arguments, chosen by kind: 18 closes the IMAP connection's socket, 19 reads
- * the animation duration scale of a coroutine scope.
+ * the animation duration scale of a coroutine scope, 21 opens the file picker of compose's "Вложить
+ * файл" (any type, several files).
  */
 public final class TaskDispatcher implements c6.a_2 {
     public final int kind;
@@ -31,6 +32,9 @@ public final class TaskDispatcher implements c6.a_2 {
                 return Unit.INSTANCE;
             case 19:
                 return n.d_2.j(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
+            case 21:
+                ((d.h_2) this.target).F("*/*");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -618,8 +618,8 @@ public final class MailScreens {
     }
 
     /**
-     * A folder's bar: back to the screen below, and the folder's name (folderId is its path, or its
-     * name as a folder row opens it).
+     * A folder's bar: back to the screen below, the folder's name (folderId is its path, or its
+     * name as a folder row opens it), and "Написать", which opens an empty compose.
      */
     public static final void folderActions(MailController controller, String folderId, p_2 composer, int changed) {
         composer = composer.Y(-1934473120);
@@ -633,7 +633,21 @@ public final class MailScreens {
             };
             composer.h0(onBack);
         }
-        DisplayComponents.showTopBar((c6.a_2) onBack, folder != null ? folder.name : folderId, null, composer, 0, 4);
+        Object onWrite = composer.L();
+        if (invalid || onWrite == l_2.a) {
+            onWrite = new ActionHandler(controller, 0);
+            composer.h0(onWrite);
+        }
+        c6.a_2 write = (c6.a_2) onWrite;
+        DisplayComponents.showTopBar((c6.a_2) onBack, folder != null ? folder.name : folderId, a1.q_2.c(-1934461528, (c6.f_2) (row, c, flags) -> {
+            p_2 c2 = (p_2) c;
+            if (c2.O(((Integer) flags) & 1, (((Integer) flags) & 17) != 16)) {
+                ButtonKt.i(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, c2, 48);
+            } else {
+                c2.R();
+            }
+            return o5.m_2.a;
+        }, composer), composer, 384, 0);
         n1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FolderSectionLambda(controller, folderId, changed, 1);
