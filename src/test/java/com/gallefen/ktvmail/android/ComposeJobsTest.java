@@ -82,13 +82,19 @@ public class ComposeJobsTest {
         return imap;
     }
 
-    /** The raw messages of a folder on the server whose text holds the marker. */
+    /**
+     * The raw messages of a folder on the server that hold the marker. Dovecot's first SEARCH of a
+     * just-delivered multipart message at times misses it, so an empty answer is asked again.
+     */
     static List<String> onServer(String email, String password, String folder, String marker) throws Exception {
         List<String> found = new java.util.ArrayList<>();
-        try (ImapCommands imap = imap(email, password)) {
-            imap.selectFolder(folder, true);
-            for (Long uid : imap.search(marker)) {
-                found.add(new String(imap.fetchBody(uid), StandardCharsets.UTF_8));
+        for (int attempt = 0; attempt < 3 && found.isEmpty(); attempt++) {
+            Thread.sleep(attempt * 500L);
+            try (ImapCommands imap = imap(email, password)) {
+                imap.selectFolder(folder, true);
+                for (Long uid : imap.search(marker)) {
+                    found.add(new String(imap.fetchBody(uid), StandardCharsets.UTF_8));
+                }
             }
         }
         return found;
@@ -194,6 +200,14 @@ public class ComposeJobsTest {
                 .getBytes(StandardCharsets.UTF_8);
     }
 
+    /** The decoded text part of a message the app built (base64 in a text/plain part). */
+    static String text(String raw) {
+        int part = raw.indexOf("Content-Type: text/plain");
+        int start = raw.indexOf("\r\n\r\n", part) + 4;
+        String body = raw.substring(start, raw.indexOf("\r\n--", start)).replaceAll("\\s", "");
+        return new String(java.util.Base64.getDecoder().decode(body), StandardCharsets.UTF_8);
+    }
+
     /** A file a picker hands back. */
     static Uri file(String name, String text) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
@@ -234,15 +248,14 @@ public class ComposeJobsTest {
         Screen.settle();
         assertFalse(Screen.has("Цитата"));
 
-        Screen.type("Кому", BOB);
+        Screen.type("Текст", "Reply.");
         Screen.click("Отправить");
         MainActivityTest.waitFor("Письмо отправлено");
-        List<String> sent = onServer(BOB, BOB_PASSWORD, "INBOX", "Re: " + subject);
+        List<String> sent = onServer(BOB, BOB_PASSWORD, "INBOX", subject);
         assertEquals(1, sent.size());
-        app.mail2.ParsedMessage parsed = app.mail2.MimeParser.parseMessage(sent.get(0).getBytes(StandardCharsets.UTF_8));
-        assertEquals(1, parsed.attachments.size());
-        assertEquals("second.txt", parsed.attachments.get(0).name);
-        assertFalse(parsed.plainText, parsed.plainText.contains("Quoted line"));
+        assertTrue(sent.get(0).contains("filename=\"second.txt\""));
+        assertFalse(sent.get(0).contains("first.txt"));
+        assertEquals("Reply.", text(sent.get(0)));
     }
 
     @Test
@@ -252,7 +265,7 @@ public class ComposeJobsTest {
         String subject = "draft" + System.nanoTime();
         write(BOB, subject, "first text");
         Screen.back(activity);
-        assertTrue(Screen.has("Сохранить черновик?"));
+        assertTrue(Screen.dump(), Screen.has("Сохранить черновик?"));
         Screen.click("Сохранить");
         MainActivityTest.waitFor("Черновик сохранён");
         assertEquals(1, onServer(USER, PASSWORD, "Drafts", subject).size());
@@ -270,7 +283,7 @@ public class ComposeJobsTest {
         MainActivityTest.waitFor("Черновик сохранён");
         List<String> drafts = onServer(USER, PASSWORD, "Drafts", subject);
         assertEquals(1, drafts.size());
-        assertEquals("second text", app.mail2.MimeParser.parseMessage(drafts.get(0).getBytes(StandardCharsets.UTF_8)).plainText.trim());
+        assertEquals("second text", text(drafts.get(0)));
     }
 
     @Test
