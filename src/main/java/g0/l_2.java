@@ -7,6 +7,7 @@ import app.mail.ui2.ComposeDestination;
 import app.mail.ui2.ComposeState;
 import app.mail.ui2.DisplayComponents;
 import app.mail.ui2.FolderDestination;
+import app.mail.ui2.ListingDestination;
 import app.mail.ui2.LoginRoute;
 import app.mail.ui2.MailController;
 import app.mail.ui2.MailIcons;
@@ -108,6 +109,9 @@ public final class l_2 implements c6.e_2 {
                     } else if (screen instanceof SyncFolders) {
                         composer.X(-1431252261);
                         MailScreens.OutboxScreen(controller, composer, 0);
+                    } else if (screen instanceof ListingDestination) {
+                        composer.X(-1431247113);
+                        MailScreens.SearchScreen(controller, ((ListingDestination) screen).folder, composer, 0);
                     } else if (screen instanceof RefreshInbox) {
                         composer.X(-1431249790);
                         MailScreens.SettingsScreen(controller, composer, 0);

@@ -633,10 +633,99 @@ public final class MailScreens {
             };
             composer.h0(onBack);
         }
-        DisplayComponents.showTopBar((c6.a_2) onBack, folder != null ? folder.name : folderId, null, composer, 0, 4);
+        boolean searchChanged = composer.h(controller) | composer.f(folderId);
+        Object onSearch = composer.L();
+        if (searchChanged || onSearch == l_2.a) {
+            onSearch = new DispatchLambda(19, controller, folder != null ? folder.path : folderId);
+            composer.h0(onSearch);
+        }
+        c6.a_2 search = (c6.a_2) onSearch;
+        DisplayComponents.showTopBar((c6.a_2) onBack, folder != null ? folder.name : folderId, (c6.f_2) (row, c, flags) -> {
+            ButtonKt.i(MailIcons.buildIcon("search", "M11 4a7 7 0 1 0 0 14a7 7 0 1 0 0-14z", "M16 16l4 4"), "Поиск", null, search, (p_2) c, 48);
+            return o5.m_2.a;
+        }, composer, 0, 0);
         n1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FolderSectionLambda(controller, folderId, changed, 1);
+        }
+    }
+
+    /**
+     * The search over the stored mail of one folder (its path): what is typed is looked up after a
+     * short pause (TaskCoroutine SEARCH, up to 200 newest matches, each row with its folder).
+     * "Искать на сервере" searches the folder over IMAP and stores the hits not stored yet
+     * (MailActionRunnable kind 0), then shows the matches again.
+     */
+    public static final void SearchScreen(MailController controller, String folder, p_2 composer, int changed) {
+        composer = composer.Y(-1371944512);
+        MailRepository repository = controller.repository;
+        List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
+        t0_2 query = state("", composer);
+        t0_2 results = state(p5.u_2.d, composer);
+        t0_2 busy = state(Boolean.FALSE, composer);
+        t0_2 found = state(null, composer);
+        Object held = composer.L();
+        if (held == l_2.a) {
+            held = q_2.o(composer);
+            composer.h0(held);
+        }
+        CoroutineScope scope = (CoroutineScope) held;
+        String text = (String) query.getValue();
+        q_2.h(text, repository, folder, new app.mail.tasks.TaskCoroutine(query, repository, folder, results, null, 8), composer);
+        java.util.LinkedHashMap names = new java.util.LinkedHashMap();
+        for (Object item : folders) {
+            names.put(((Folder) item).path, ((Folder) item).name);
+        }
+        Object back = composer.L();
+        if (composer.h(controller) || back == l_2.a) {
+            back = (c6.a_2) () -> {
+                controller.queue.back();
+                return o5.m_2.a;
+            };
+            composer.h0(back);
+        }
+        Object onServer = composer.L();
+        if (composer.h(controller) | composer.f(folder) || onServer == l_2.a) {
+            onServer = new MailActionRunnable(scope, busy, found, controller, folder, query, results);
+            composer.h0(onServer);
+        }
+        UiNode.open(composer, "Column", g1.p_2.a);
+        DisplayComponents.showTopBar((c6.a_2) back, "Поиск", null, composer, 0, 4);
+        ButtonKt.f(text, value -> {
+            query.setValue(value);
+            return o5.m_2.a;
+        }, "Слова из письма", null, null, null, false, null, null, composer, 384, 504);
+        boolean searching = (Boolean) busy.getValue();
+        ButtonKt.b(searching ? "Ищем на сервере…" : "Искать на сервере", null, ButtonStyle.Secondary, null,
+                !searching && !text.trim().isEmpty(), (c6.a_2) onServer, composer, 0, 26);
+        if (Boolean.FALSE.equals(found.getValue())) {
+            composer.X(-1371921034);
+            t3_2.b("Сервер не ответил. Показаны сохранённые письма.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
+        } else {
+            composer.X(-1371917290);
+        }
+        composer.p(false);
+        List shown = (List) results.getValue();
+        if (shown.isEmpty() && !text.trim().isEmpty() && !searching) {
+            composer.X(-1371913106);
+            ButtonKt.e("Ничего не найдено", "На сервере могут быть ещё письма.", null, null, composer, 54, 12);
+        } else {
+            composer.X(-1371909332);
+            Object rows = composer.L();
+            if (composer.h(controller) | composer.f(names) || rows == l_2.a) {
+                rows = new DispatchLambda2(results, controller, names, 12);
+                composer.h0(rows);
+            }
+            ButtonKt.l(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rows, composer, 0, 255);
+        }
+        composer.p(false);
+        UiNode.close(composer);
+        n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (c6.e_2) (c, flags) -> {
+                SearchScreen(controller, folder, (p_2) c, q_2.E(changed | 1));
+                return o5.m_2.a;
+            };
         }
     }
 
@@ -702,10 +791,51 @@ public final class MailScreens {
         }
         InboxPullRefreshContent content = new InboxPullRefreshContent((List) messages, null, repository, folder, controller, filter, scope, limit, path, sync, selectionMode, selected, loadingMore);
         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (c6.a_2) onRefresh, g1.p_2.a, content, composer, 0);
+        if (isChecked(selectionMode)) {
+            composer.X(-1560950210);
+            selectionBar(repository, folder, (List) messages, selected, selectionMode, composer);
+        } else {
+            composer.X(-1560946114);
+        }
+        composer.p(false);
         n1_2 scope1 = composer.r();
         if (scope1 != null) {
             scope1.d = new FolderSectionLambda(controller, folderId, changed, 0);
         }
+    }
+
+    /**
+     * Selection mode's bar: "Все"/"Снять" and "Отмена" (MailScreenContent kind 3), then what is done
+     * to the selected messages, which leaves selection mode: read or unread and flag or unflag (the
+     * opposite of what all of them are), to the archive (not in the archive) and delete.
+     */
+    private static void selectionBar(MailRepository repository, Folder folder, List messages, e1.u_2 selected, t0_2 selectionMode, p_2 composer) {
+        ArrayList chosen = new ArrayList();
+        boolean allRead = true;
+        boolean allFlagged = true;
+        for (Object item : messages) {
+            Message message = (Message) item;
+            if (selected.contains(message.uid)) {
+                chosen.add(message);
+                allRead &= message.isRead;
+                allFlagged &= message.isFlagged;
+            }
+        }
+        UiNode.open(composer, "Row", g1.p_2.a);
+        new MailScreenContent(selected, messages, selectionMode, 3).e(u.b1_2.a, composer, 6);
+        ButtonKt.c(allRead ? "Отметить непрочитанными" : "Отметить прочитанными", false,
+                new SelectionClearAction(repository, chosen, allRead, selected, selectionMode, 0), composer, 0);
+        ButtonKt.c(allFlagged ? "Снять флаги" : "Отметить флагом", false,
+                new SelectionClearAction(repository, chosen, allFlagged, selected, selectionMode, 1), composer, 0);
+        if (folder == null || folder.type != app.mail2.FolderType.Archive) {
+            composer.X(-1560921506);
+            ButtonKt.c("В архив", false, new SelectionBulkAction(repository, chosen, selected, selectionMode, 0), composer, 0);
+        } else {
+            composer.X(-1560917410);
+        }
+        composer.p(false);
+        ButtonKt.c("Удалить выбранные", false, new SelectionBulkAction(repository, chosen, selected, selectionMode, 1), composer, 0);
+        UiNode.close(composer);
     }
 
     /** The folder of this path, or of this name; null while the folders are not known. */

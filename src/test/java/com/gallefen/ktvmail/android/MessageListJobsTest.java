@@ -1,0 +1,206 @@
+package com.gallefen.ktvmail.android;
+
+import static com.gallefen.ktvmail.android.TestServers.PASSWORD;
+import static com.gallefen.ktvmail.android.TestServers.USER;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.work.WorkManager;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import host.Screen;
+import host.UiNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.mail.MailRepository;
+import app.mail.MailboxAction;
+import app.mail.PeriodicRefreshKt;
+import app.mail2.ImapCommands;
+import app.mail2.MailTransport;
+import app.mail2.Message;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** The message list's jobs (J21-J26, J42, J43) through MainActivity, checked on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageListJobsTest {
+    MailRepository repository;
+    ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServers.start();
+        repository = MailRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    static ImapCommands imap() throws Exception {
+        ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket());
+        imap.login(USER, PASSWORD);
+        return imap;
+    }
+
+    /** Puts a message from Bob into the folder on the server. */
+    static void append(String folder, String subject) throws Exception {
+        try (ImapCommands imap = imap()) {
+            imap.appendMessage(folder, "", ("From: bob@inbox.example\r\nTo: user@inbox.example\r\nSubject: " + subject
+                    + "\r\n\r\nПривет.\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The message of this subject in the folder on the server (its flags), or null. */
+    static Message onServer(String folder, String subject) throws Exception {
+        try (ImapCommands imap = imap()) {
+            imap.selectFolder(folder, true);
+            List<Long> uids = imap.search(subject);
+            return uids.isEmpty() ? null : (Message) imap.fetchMessages(folder, uids).get(0);
+        }
+    }
+
+    /** Signs in through the repository (the login screen is J07's) and opens the app on the inbox. */
+    void openInbox() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN));
+    }
+
+    void open(Intent intent) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MailboxAction(USER, PASSWORD, repository, null));
+        assertTrue(WorkManager.awaitIdle(60_000));
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Start.settle(5_000);
+    }
+
+    /** Waits for the sync the actions started (it holds the sync lock), then syncs once more. */
+    void sync() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> PeriodicRefreshKt.refreshOnce(repository, (Continuation) continuation));
+        Start.settle(5_000);
+    }
+
+    @Test
+    public void swipedRowButtonsReachTheServer() throws Exception {
+        String marker = "swipe" + System.nanoTime();
+        append("INBOX", marker + "read");
+        append("INBOX", marker + "archive");
+        append("INBOX", marker + "delete");
+        openInbox();
+        MainActivityTest.waitFor(marker + "read");
+
+        swipeAndTap(marker + "read", "Прочитано");
+        swipeAndTap(marker + "archive", "Архив");
+        swipeAndTap(marker + "delete", "Удалить");
+        assertFalse(Screen.has(marker + "archive"));
+        assertFalse(Screen.has(marker + "delete"));
+        sync();
+        assertTrue(onServer("INBOX", marker + "read").isRead);
+        assertEquals(null, onServer("INBOX", marker + "archive"));
+        assertTrue(onServer("Archive", marker + "archive") != null);
+        assertEquals(null, onServer("INBOX", marker + "delete"));
+        assertTrue(onServer("Trash", marker + "delete") != null);
+        // The read row now offers the opposite.
+        swipeAndTap(marker + "read", "Новое");
+        sync();
+        assertFalse(onServer("INBOX", marker + "read").isRead);
+    }
+
+    /** Swipes the row of this subject to the left and taps the button it reveals. */
+    static void swipeAndTap(String subject, String button) {
+        Screen.swipe(subject, -400);
+        UiNode row = Screen.find(subject);
+        while (row.pointerInput == null) {
+            row = row.parent;
+        }
+        UiNode found = find(row.parent, button);
+        while (found.onClick == null) {
+            found = found.parent;
+        }
+        found.onClick.invoke();
+        Screen.settle();
+    }
+
+    static UiNode find(UiNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void localSearchFindsStoredMail() throws Exception {
+        String word = "найди" + System.nanoTime();
+        append("INBOX", "Отчёт " + word);
+        append("INBOX", "Другое " + System.nanoTime());
+        openInbox();
+        MainActivityTest.waitFor(word);
+        Screen.click("Поиск");
+        Screen.type("Слова из письма", "ОТЧЁТ " + word.toUpperCase());
+        MainActivityTest.waitFor("Отчёт " + word);
+        assertEquals(1, Screen.findAll("Отчёт " + word).size());
+        assertTrue(Screen.has("Входящие"));
+        assertFalse(Screen.has("Другое"));
+    }
+
+    @Test
+    public void serverSearchFindsMailNotStoredYet() throws Exception {
+        Intent archive = new Intent(Intent.ACTION_MAIN);
+        archive.putExtra("folder", "Archive");
+        open(archive);
+        Screen.click("Поиск");
+        String word = "архив" + System.nanoTime();
+        Screen.type("Слова из письма", word);
+        MainActivityTest.waitFor("Ничего не найдено");
+        append("Archive", "Старое " + word);
+        Screen.click("Искать на сервере");
+        MainActivityTest.waitFor("Старое " + word);
+        assertEquals(1, repository.database.queryMessages("Archive", app.mail.MessageFilter.All, false, 500).stream()
+                .filter(m -> ((Message) m).subject.equals("Старое " + word)).count());
+    }
+
+    @Test
+    public void selectedMessagesAreChangedTogether() throws Exception {
+        String marker = "bulk" + System.nanoTime();
+        for (String name : new String[]{"a", "b", "c", "d"}) {
+            append("INBOX", marker + name);
+        }
+        openInbox();
+        MainActivityTest.waitFor(marker + "a");
+        // A long press starts selection mode with that row; a tap adds another.
+        Screen.longClick(marker + "a");
+        Screen.click(marker + "b");
+        Screen.click("Отметить прочитанными");
+        assertFalse(Screen.has("Отмена"));
+        Screen.longClick(marker + "c");
+        Screen.click(marker + "d");
+        Screen.click("Удалить выбранные");
+        assertFalse(Screen.has(marker + "c"));
+        sync();
+        assertTrue(onServer("INBOX", marker + "a").isRead && onServer("INBOX", marker + "b").isRead);
+        assertEquals(null, onServer("INBOX", marker + "c"));
+        assertTrue(onServer("Trash", marker + "c") != null && onServer("Trash", marker + "d") != null);
+    }
+}
