@@ -17,7 +17,8 @@ import kotlinx.coroutines.Dispatchers;
  * The reader's body load: once the message is there, its whole source is read (cache or server)
  * off the main thread and parsed; the stored message is read again (now with its body) and the
  * parsed parts go to body, for inline images. A failure goes to error. A stored body whose HTML
- * has no inline images needs nothing more.
+ * has no inline images needs nothing more. Opening an unread message reads it: here at once, on the
+ * server through the queued action.
  */
 public final class LoadBodyAndCollect implements c6.e_2 {
     public final MailRepository repository;
@@ -40,6 +41,9 @@ public final class LoadBodyAndCollect implements c6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Message message = (Message) messageState.getValue();
+        if (message != null && !message.isRead) {
+            repository.setRead(java.util.Collections.singletonList(message), true);
+        }
         if (message == null || message.bodyLoaded && (message.html == null || !message.html.contains("cid:"))) {
             return o5.m_2.a;
         }

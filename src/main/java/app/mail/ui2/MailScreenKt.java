@@ -297,7 +297,7 @@ public abstract class MailScreenKt {
             }
             // refreshKey comes from repository.refreshCount, so each change to that count
             // relaunches the message load with the same folder and id.
-            s0.q_2.h(folder, messageIdKey, refreshKey, (c6.e_2) nextSlot13, composer);
+            s0.q_2.h(folder, messageIdKey, refreshKey, (kotlin.jvm.functions.Function2) nextSlot13, composer);
             // The body load reruns when folder, messageId or retryCounter changes, and when the
             // message goes from null to loaded. The retry action in the error alert receives
             // retryCounter, so the body can be fetched again without reloading the message.
