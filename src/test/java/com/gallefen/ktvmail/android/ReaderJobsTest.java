@@ -6,8 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.work.WorkManager;
 
@@ -29,9 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.mail.MailRepository;
 import app.mail.MailboxAction;
+import app.mail.MessageFilter;
 import app.mail2.ImapCommands;
 import app.mail2.MailTransport;
 import app.mail2.Message;
+import app.mail2.ParsedMessage;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -137,6 +141,40 @@ public class ReaderJobsTest {
         controller.get().onNewIntent(gone);
         MainActivityTest.waitFor("Письма больше нет");
         assertTrue(Screen.has("Его переместили или удалили."));
+    }
+
+    /**
+     * J28: an HTML body with a remote picture shows in a WebView that blocks the network, with the
+     * "Показать картинки" card; the card lets the pictures in. MimeParser never yields an HTML part
+     * (its header/body separators are blank), so the body is stored as its saveBody would store it.
+     */
+    @Test
+    public void j28_showPicturesAllowsRemoteContent() throws Exception {
+        String subject = "html" + System.nanoTime();
+        append("INBOX", subject, "Content-Type: text/html\r\n\r\n<p>Hi</p>\r\n");
+        start("INBOX");
+        MailRepository repository = MailRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
+        ParsedMessage body = new ParsedMessage();
+        body.htmlText = "<p>Hi</p><img src=\"https://example.org/a.png\">";
+        for (Object item : repository.database.queryMessages("INBOX", MessageFilter.All, false, 500)) {
+            Message message = (Message) item;
+            if (message.subject.equals(subject)) {
+                repository.database.saveBody(message, body);
+            }
+        }
+        open(subject);
+        WebView view = null;
+        for (UiNode node : Screen.all()) {
+            if (node.view instanceof WebView) {
+                view = (WebView) node.view;
+            }
+        }
+        assertTrue(view.getSettings().getBlockNetworkLoads());
+        assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains("img-src data:;"));
+        tap("Показать картинки");
+        assertFalse(Screen.has("Показать картинки"));
+        assertFalse(view.getSettings().getBlockNetworkLoads());
+        assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains("img-src data: https: http:;"));
     }
 
     /** J29: the flag in the reader's bar, on and off again. */
