@@ -203,4 +203,28 @@ public class MessageListJobsTest {
         assertEquals(null, onServer("INBOX", marker + "c"));
         assertTrue(onServer("Trash", marker + "c") != null && onServer("Trash", marker + "d") != null);
     }
+
+    @Test
+    public void actionsTakenOfflineReachTheServerOnTheNextSync() throws Exception {
+        String marker = "offline" + System.nanoTime();
+        append("INBOX", marker + "read");
+        append("INBOX", marker + "archive");
+        openInbox();
+        MainActivityTest.waitFor(marker + "read");
+        TestServers.run("stop");
+        try {
+            swipeAndTap(marker + "read", "Прочитано");
+            swipeAndTap(marker + "archive", "Архив");
+            sync();
+            assertTrue(repository.syncState.getValue().offline);
+            assertFalse(Screen.has(marker + "archive"));
+        } finally {
+            TestServers.run("start");
+        }
+        Screen.pull(marker + "read");
+        sync();
+        assertTrue(onServer("INBOX", marker + "read").isRead);
+        assertTrue(onServer("Archive", marker + "archive") != null);
+        assertEquals(null, onServer("INBOX", marker + "archive"));
+    }
 }

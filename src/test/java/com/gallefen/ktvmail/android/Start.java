@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
  * </pre>
  *
  * start.intent: {@code mailto:<address>} or {@code folder=<path>,uid=<n>}. start.steps, separated by
- * {@code ;}: {@code click:<label>}, {@code longclick:<label>}, {@code type:<label>=<text>} (a
+ * {@code ;}: {@code click:<label>}, {@code longclick:<label>}, {@code swipe:<label>} (to the left, a
+ * row's buttons), {@code type:<label>=<text>} (a
  * field by its label, placeholder or value), {@code dismiss} (the dialog, menu or sheet on top),
  * {@code back}, {@code wait} (until background work is done and the screen holds still).
  */
@@ -52,6 +53,9 @@ public class Start {
                     break;
                 case "longclick":
                     Screen.longClick(arg);
+                    break;
+                case "swipe":
+                    Screen.swipe(arg, -400);
                     break;
                 case "type":
                     int eq = arg.indexOf('=');
