@@ -18,9 +18,11 @@ import app.dispatch.DispatchLambda2;
 import app.dispatch.ValueAction;
 import app.mail.MailRepository;
 import app.mail.MailboxAction;
+import app.mail.PeriodicRefresh;
 import app.mail.OutboxEntry;
 import app.mail.ui.ButtonStyle;
 import app.mail.ui.MailScreenContent;
+import app.mail2.ApiClient;
 import app.mail2.MailUtil;
 import app.mail2.ValueMapper;
 import app.mail.MessageFilter;
@@ -35,6 +37,7 @@ import app.mail2.ParsedMessage;
 
 import host.UiNode;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -143,6 +146,18 @@ public final class MailScreens {
             composer.h0(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
+        t0_2 signUp = state(Boolean.FALSE, composer);
+        if ((Boolean) signUp.getValue()) {
+            composer.X(-1683466001);
+            SignUpScreen(signUp, composer, 0);
+            composer.p(false);
+            n1_2 scope0 = composer.r();
+            if (scope0 != null) {
+                scope0.d = new SectionLambda(controller, title, changed, 0);
+            }
+            return;
+        }
+        composer.X(-1683466002);
         UiNode.open(composer, "Column", g1.p_2.a);
         t3_2.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.f((String) email.getValue(), value -> {
@@ -182,20 +197,134 @@ public final class MailScreens {
                     busy.setValue(Boolean.FALSE);
                     error.setValue(shown);
                     e1.u_2 stack = controller.queue.queue;
-                    // Signed in again from LoginRoute: back to where the user was.
+                    // Signed in again from LoginRoute: back to where the user was, and its mail
+                    // comes at once (the periodic refresh waits out its pause).
                     if (shown == null && stack.get(stack.size() - 1) instanceof LoginRoute) {
                         controller.queue.back();
+                        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(repository, null, 0));
                     }
                 });
                 return o5.m_2.a;
             });
             return o5.m_2.a;
         }, composer, 0, 14);
+        // No address yet: the sign-up (SignUpScreen) instead of the fields.
+        ButtonKt.b("Создать адрес", null, ButtonStyle.Quiet, null, true, (c6.a_2) () -> {
+            signUp.setValue(Boolean.TRUE);
+            return o5.m_2.a;
+        }, composer, 6, 26);
         UiNode.close(composer);
+        composer.p(false);
         n1_2 scope1 = composer.r();
         if (scope1 != null) {
             scope1.d = new SectionLambda(controller, title, changed, 0);
         }
+    }
+
+    /**
+     * Sign-up from the login screen: the wanted name is checked on the gateway (NameReservationRequest
+     * kind 0); a free one shows its address and can be reserved (kind 1), which gives the Telegram
+     * link that finishes the sign-up and how many minutes the name is held; a taken one shows the
+     * server's reason and its suggestions. A name that breaks ApiClient.USERNAME_PATTERN is not sent.
+     * open is the login screen's switch to this screen.
+     */
+    public static final void SignUpScreen(t0_2 open, p_2 composer, int changed) {
+        composer = composer.Y(-1532917306);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        t0_2 name = state("", composer);
+        t0_2 busy = state(Boolean.FALSE, composer);
+        // The last answer: a refusal's text, ApiClient.NameAvailable, NameUnavailable or NameReservation.
+        t0_2 outcome = state(null, composer);
+        Object scopeHeld = composer.L();
+        if (scopeHeld == l_2.a) {
+            scopeHeld = q_2.o(composer);
+            composer.h0(scopeHeld);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeHeld;
+        String wanted = l6.h_2.j0((String) name.getValue()).toString();
+        boolean waiting = (Boolean) busy.getValue();
+        Object shown = outcome.getValue();
+        UiNode.open(composer, "Column", g1.p_2.a);
+        t3_2.b("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
+        ButtonKt.f((String) name.getValue(), value -> {
+            name.setValue(value);
+            outcome.setValue(null);
+            return o5.m_2.a;
+        }, "Имя", null, null, null, false, null, null, composer, 384, 8);
+        ButtonKt.b(waiting ? "Проверяем…" : "Проверить", null, null, null, !wanted.isEmpty() && !waiting, () -> {
+            if (!((java.util.regex.Pattern) ApiClient.USERNAME_PATTERN.e).matcher(wanted).matches()) {
+                outcome.setValue("Имя начинается с латинской буквы, дальше — строчные латинские буквы, цифры, точка, дефис или подчёркивание.");
+            } else {
+                request(scope, wanted, 0, busy, outcome);
+            }
+            return o5.m_2.a;
+        }, composer, 0, 14);
+        if (shown instanceof String) {
+            composer.X(-1532905101);
+            t3_2.b((String) shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+        } else if (shown instanceof ApiClient.NameAvailable) {
+            composer.X(-1532905102);
+            t3_2.b("Свободно: " + ((ApiClient.NameAvailable) shown).email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            ButtonKt.b("Занять адрес", null, null, null, !waiting, () -> {
+                request(scope, wanted, 1, busy, outcome);
+                return o5.m_2.a;
+            }, composer, 6, 14);
+        } else if (shown instanceof ApiClient.NameUnavailable) {
+            composer.X(-1532905103);
+            ApiClient.NameUnavailable taken = (ApiClient.NameUnavailable) shown;
+            t3_2.b(taken.reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            for (String suggestion : taken.suggestions) {
+                composer.startReusableGroup(suggestion);
+                ButtonKt.b(suggestion, null, ButtonStyle.Quiet, null, true, new DispatchLambda(24, suggestion, name), composer, 0, 10);
+                composer.p(false);
+            }
+        } else if (shown instanceof ApiClient.NameReservation) {
+            composer.X(-1532905104);
+            ApiClient.NameReservation reservation = (ApiClient.NameReservation) shown;
+            t3_2.b("Имя ваше на " + reservation.minutes + " мин. Закончите в Telegram: " + reservation.botUrl, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            ButtonKt.b("Открыть Telegram", null, null, null, true, () -> {
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(reservation.botUrl)));
+                } catch (android.content.ActivityNotFoundException e) {
+                    outcome.setValue("Не нашлось приложения для ссылки: " + reservation.botUrl);
+                }
+                return o5.m_2.a;
+            }, composer, 6, 14);
+        } else {
+            composer.X(-1532905105);
+        }
+        composer.p(false);
+        ButtonKt.b("У меня уже есть адрес", null, ButtonStyle.Quiet, null, true, (c6.a_2) () -> {
+            open.setValue(Boolean.FALSE);
+            return o5.m_2.a;
+        }, composer, 6, 26);
+        UiNode.close(composer);
+        n1_2 scope1 = composer.r();
+        if (scope1 != null) {
+            scope1.d = (c6.e_2) (c, flags) -> {
+                SignUpScreen(open, (p_2) c, 1);
+                return o5.m_2.a;
+            };
+        }
+    }
+
+    /** Runs NameReservationRequest (kind 0 checks, 1 reserves) off the main thread; its answer or refusal lands in outcome. */
+    private static void request(CoroutineScope scope, String wanted, int kind, t0_2 busy, t0_2 outcome) {
+        busy.setValue(Boolean.TRUE);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            Object answer;
+            try {
+                answer = new NameReservationRequest(wanted, null, kind).g(s, continuation);
+            } catch (Exception e) {
+                answer = e instanceof MailException || e.getMessage() != null ? e.getMessage() : e.toString();
+            }
+            Object result = answer;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                busy.setValue(Boolean.FALSE);
+                outcome.setValue(result);
+            });
+            return o5.m_2.a;
+        });
     }
 
     /** The wait before the first screen: a plain "Загрузка…" line. */
