@@ -167,6 +167,9 @@ public final class MailRepository {
         for (Object entry : database.loadOutbox()) {
             new File(((OutboxEntry) entry).path).delete();
         }
+        // The raw messages fetched for reading and the attachments opened from them.
+        kotlin.io.FilesKt.deleteRecursively(new File(context.getCacheDir(), "raw"));
+        kotlin.io.FilesKt.deleteRecursively(new File(context.getCacheDir(), "open"));
         SQLiteDatabase db = database.getWritableDatabase();
         for (String table : new String[]{"folders", "messages", "pending", "outbox"}) {
             db.delete(table, null, null);

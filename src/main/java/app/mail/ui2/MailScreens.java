@@ -552,7 +552,7 @@ public final class MailScreens {
         }
         UiNode.open(composer, "Column", g1.p_2.a);
         DisplayComponents.showTopBar((c6.a_2) back, "Настройки", null, composer, 0, 4);
-        new MailScreenContent(repository, permissionLauncher, notify, 4).e(w.c_2.INSTANCE, composer, 6);
+        new MailScreenContent(repository, permissionLauncher, notify, 4).e(u.u_2.a, composer, 6);
         ButtonKt.d(0.0f, composer, 0, 1);
         Object signOut = composer.L();
         if (signOut == l_2.a) {

@@ -6,9 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+
+import java.io.File;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -18,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.Screen;
+import host.UiNode;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +36,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.gallefen.ktvmail.android.data.SyncWorker;
 
 import app.mail.MailRepository;
 import app.mail.MailboxAction;
+import app.mail.MessageFilter;
+import app.mail.ui2.FolderStackViewModel;
+import app.mail.ui2.RefreshInbox;
 import app.mail2.ImapCommands;
 import app.mail2.MailTransport;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -97,23 +112,16 @@ public class AccountJobsTest {
         }
         lines.add(email + ":{PLAIN}" + password + "::::::");
         Files.write(users, lines);
+        // Dovecot looks at the file at most once a second.
+        Thread.sleep(1_100);
     }
 
     /** J10: the server refuses the stored password; the app asks for it again, and the right one brings the mail. */
     @Test
     public void aRefusedPasswordIsAskedForAgain() throws Exception {
-        String email = "acct" + System.nanoTime() + "@inbox.example";
-        setPassword(email, "old-pass");
-        MailRepository repository = MailRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MailboxAction(email, "old-pass", repository, null));
-        assertTrue(WorkManager.awaitIdle(60_000));
+        String email = signedIn("old-pass");
         setPassword(email, "changed-password");
-        String subject = "Снова " + System.nanoTime();
-        try (ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket())) {
-            imap.login(email, "changed-password");
-            imap.appendMessage("INBOX", "", ("From: bob@inbox.example\r\nSubject: " + subject + "\r\n\r\nПривет.\r\n")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
+        String subject = deliver(email, "changed-password");
 
         start();
         waitFor("Пароль не подошёл");
@@ -124,5 +132,129 @@ public class AccountJobsTest {
         waitFor(subject);
         assertFalse(Screen.has("Пароль не подошёл"));
         assertFalse(Screen.has("Адрес"));
+    }
+
+    MailRepository repository = MailRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
+
+    /** A new user of its own (the shared ones keep their mail and settings), signed in through the repository and synced. */
+    String signedIn(String password) throws Exception {
+        String email = "acct" + System.nanoTime() + "@inbox.example";
+        setPassword(email, password);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MailboxAction(email, password, repository, null));
+        assertTrue(WorkManager.awaitIdle(60_000));
+        return email;
+    }
+
+    /** Puts a new unread message into the user's INBOX on the server; its subject. */
+    static String deliver(String email, String password) throws Exception {
+        String subject = "Письмо " + System.nanoTime();
+        try (ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket())) {
+            imap.login(email, password);
+            imap.appendMessage("INBOX", "", ("From: bob@inbox.example\r\nTo: " + email + "\r\nSubject: " + subject
+                    + "\r\n\r\nПривет.\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        return subject;
+    }
+
+    /** From the folder on top, back to the folder list and its settings button. */
+    void openSettings() throws Exception {
+        if (!Screen.has("Настройки")) {
+            Screen.click("Назад");
+        }
+        if (!Screen.has("Настройки")) { // TODO until the folder list is in
+            List stack = ((FolderStackViewModel) controller.get().getViewModelStore()
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FolderStackViewModel.class.getCanonicalName())).stack;
+            stack.add(RefreshInbox.INSTANCE);
+            Start.settle(3_000);
+        }
+        if (!Screen.has("Новые письма")) {
+            Screen.click("Настройки");
+        }
+        Start.settle(3_000);
+    }
+
+    static UiNode notificationsSwitch() {
+        for (UiNode node : Screen.all()) {
+            if ("Switch".equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no switch on the screen:\n" + Screen.dump());
+    }
+
+    static void flip(UiNode toggle) {
+        toggle.onCheckedChange.invoke(!toggle.checked);
+        Screen.settle();
+    }
+
+    /** J11: log out from the settings, confirmed: the phone's copy is gone and the login screen shows. */
+    @Test
+    public void logOutForgetsThePhonesCopy() throws Exception {
+        String email = signedIn("out-pass");
+        String subject = deliver(email, "out-pass");
+        // A message the gateway refused waits in the outbox.
+        File queued = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "outbox/queued.eml");
+        queued.getParentFile().mkdirs();
+        Files.write(queued.toPath(), "Subject: x\r\n\r\nx\r\n".getBytes(StandardCharsets.UTF_8));
+        ContentValues row = new ContentValues();
+        row.put("rcpt", "nobody@inbox.example");
+        row.put("subject", "Не ушло");
+        row.put("file", queued.getPath());
+        row.put("draft_uid", 0L);
+        row.put("error", "Нет такого адреса");
+        row.put("created", System.currentTimeMillis());
+        repository.database.getWritableDatabase().insert("outbox", null, row);
+
+        start();
+        waitFor(subject);
+        openSettings();
+        Screen.click("Выйти из ящика");
+        assertTrue(Screen.has("Выйти из ящика?"));
+        Screen.click("Выйти");
+        Start.settle(3_000);
+        assertTrue(Screen.has("Вход в почту"));
+        assertFalse(((File) repository.credentialStore.file).exists());
+        assertTrue(repository.database.queryMessages("INBOX", MessageFilter.All, false, 10).isEmpty());
+        assertTrue(repository.database.loadOutbox().isEmpty());
+        assertFalse(queued.exists());
+        assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "raw").exists());
+    }
+
+    /**
+     * J12: the "Новые письма" switch is kept across a restart and the background sync obeys it;
+     * switched on, a refused permission turns it off again with the app's message.
+     */
+    @Test
+    public void theNotificationsSwitchIsKeptAndObeyed() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        String email = signedIn("note-pass");
+        start();
+        openSettings();
+        assertTrue(notificationsSwitch().checked);
+        flip(notificationsSwitch());
+        controller.pause().stop().destroy();
+        start();
+        openSettings();
+        assertFalse(notificationsSwitch().checked);
+        controller.pause().stop().destroy();
+        controller = null;
+
+        // In the background the new message is synced, and no notification is posted.
+        String subject = deliver(email, "note-pass");
+        WorkManager.getInstance(application).enqueue(OneTimeWorkRequest.from(SyncWorker.class));
+        assertTrue(WorkManager.awaitIdle(60_000));
+        assertEquals(subject, ((app.mail2.Message) repository.database.queryMessages("INBOX", MessageFilter.All, false, 1).get(0)).subject);
+        assertEquals(0, shadowOf(application.getSystemService(NotificationManager.class)).size());
+
+        MainActivity activity = start();
+        openSettings();
+        shadowOf(application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        flip(notificationsSwitch());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        waitFor("Разрешите уведомления в настройках Android");
+        assertFalse(notificationsSwitch().checked);
+        assertFalse(repository.prefs.getBoolean("notify", true));
     }
 }
