@@ -244,6 +244,12 @@ public final class MailScreens {
         String wanted = l6.h_2.j0((String) name.getValue()).toString();
         boolean waiting = (Boolean) busy.getValue();
         Object shown = outcome.getValue();
+        c6.a_2 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return o5.m_2.a;
+        };
+        // Back returns to the login screen.
+        v4.BackHandling.backHandler(true, close, composer, 0, 0);
         UiNode.open(composer, "Column", g1.p_2.a);
         t3_2.b("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.f((String) name.getValue(), value -> {
@@ -294,10 +300,7 @@ public final class MailScreens {
             composer.X(-1532905105);
         }
         composer.p(false);
-        ButtonKt.b("У меня уже есть адрес", null, ButtonStyle.Quiet, null, true, (c6.a_2) () -> {
-            open.setValue(Boolean.FALSE);
-            return o5.m_2.a;
-        }, composer, 6, 26);
+        ButtonKt.b("У меня уже есть адрес", null, ButtonStyle.Quiet, null, true, close, composer, 6, 26);
         UiNode.close(composer);
         n1_2 scope1 = composer.r();
         if (scope1 != null) {

@@ -99,6 +99,10 @@ public class AccountJobsTest {
         Screen.click(name + "2");
         assertEquals(name + "2", Screen.find("Имя").value);
         assertFalse(Screen.has("Занять адрес"));
+        activity.onBackPressed();
+        Start.settle(3_000);
+        assertTrue(Screen.dump(), Screen.has("Вход в почту"));
+        assertFalse(activity.isFinishing());
     }
 
     /** Gives a user of the Dovecot passwd-file (scripts/servers writes it) a new password, or adds the user. */
