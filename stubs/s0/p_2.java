@@ -254,11 +254,34 @@ public final class p_2 {
         }
     }
 
+    /**
+     * A value a changed check keeps: not remembered, so a RememberObserver passed as a key (a
+     * coroutine scope) is not forgotten when the check's slot goes.
+     */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** Stores a changed check's value in the slot L just read. */
+    private void key(Object value) {
+        int at = cur.slot - 1;
+        if (at < 0) {
+            cur.group.slots.add(0, new Key(value));
+            cur.slot++;
+        } else {
+            forget(cur.group.slots.set(at, new Key(value)));
+        }
+    }
+
     /** changed(Object) */
     public final boolean f(Object value) {
         Object old = L();
-        if (old == l_2.a || !Objects.equals(old, value)) {
-            h0(value);
+        if (old == l_2.a || !(old instanceof Key) || !Objects.equals(((Key) old).value, value)) {
+            key(value);
             return true;
         }
         return false;
@@ -267,8 +290,8 @@ public final class p_2 {
     /** changedInstance */
     public final boolean h(Object value) {
         Object old = L();
-        if (old != value) {
-            h0(value);
+        if (!(old instanceof Key) || ((Key) old).value != value) {
+            key(value);
             return true;
         }
         return false;

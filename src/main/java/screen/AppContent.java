@@ -78,8 +78,9 @@ public final class AppContent implements c6.e_2 {
                 (Continuation) continuation), composer);
         Account account = (Account) e5.f_2.g(repository.account, composer).getValue();
         Object top = folders.stack.get(folders.stack.size() - 1);
-        // Back closes the screen on top; on the inbox or the login screen it leaves the app.
-        v4.BackHandling.backHandler(account != null && folders.stack.size() > 2, () -> {
+        // Back closes the screen on top (the inbox goes back to the folders); on the folders or
+        // the login screen it leaves the app.
+        v4.BackHandling.backHandler(account != null && folders.stack.size() > 1, () -> {
             controller.queue.back();
             return o5.m_2.a;
         }, composer, 0, 0);

@@ -44,7 +44,12 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import o0.t3_2;
 import s0.l_2;
@@ -215,62 +220,104 @@ public final class MailScreens {
     }
 
     /**
-     * The mailbox: the folder on top of the back stack (INBOX at start) with its stored messages,
-     * newest first, read again whenever a sync stores new ones.
+     * The mailbox ("Папки", the bottom of the back stack): the account over its folders in the
+     * stored order with their unread counts, hidden ones left out, the outbox when it holds mail,
+     * and "Новая папка". In edit mode ("Изменить список папок") every folder shows with "Выше",
+     * "Ниже" and a switch; "Готово" stores the order and the hidden set in the preferences.
      */
     public static final void MailboxContent(MailController controller, p_2 composer, int changed) {
         composer = composer.Y(1457260312);
         MailRepository repository = controller.repository;
-        e1.u_2 stack = controller.queue.queue;
-        String path = "INBOX";
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            if (stack.get(i) instanceof FolderDestination) {
-                path = ((FolderDestination) stack.get(i)).path;
-                break;
-            }
-        }
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
-        int refreshes = (Integer) e5.f_2.g(repository.refreshCount, composer).getValue();
-        SyncState sync = (SyncState) e5.f_2.g(repository.syncState, composer).getValue();
-        String title = path;
-        for (Object folder : folders) {
-            if (((Folder) folder).path.equals(path)) {
-                title = ((Folder) folder).name;
-            }
-        }
-        boolean invalid = composer.f(path) | composer.d(refreshes) | composer.f(folders);
+        t0_2 sync = e5.f_2.g(repository.syncState, composer);
+        t0_2 account = e5.f_2.g(repository.account, composer);
+        t0_2 outbox = e5.f_2.g(repository.outboxFlow, composer);
+        t0_2 editing = state(Boolean.FALSE, composer);
         Object held = composer.L();
-        if (invalid || held == l_2.a) {
-            held = repository.database.queryMessages(path, MessageFilter.All, false, 100);
+        if (held == l_2.a) {
+            held = q_2.v(new LinkedHashSet(repository.prefs.getStringSet("hidden", Collections.emptySet())));
             composer.h0(held);
         }
-        List messages = (List) held;
-        UiNode.open(composer, "Column", g1.p_2.a);
-        t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, 0, 24576, 114686);
-        if (messages.isEmpty() && sync.busy) {
-            composer.X(1457281902);
-            ButtonKt.e("Загружаем письма", "Это займёт несколько секунд.", null, null, composer, 54, 12);
-        } else if (messages.isEmpty()) {
-            composer.X(1457285118);
-            ButtonKt.e("Здесь пусто", "Новые письма появятся сами.", null, null, composer, 54, 12);
-        } else {
-            composer.X(1457288467);
-            for (Object item : messages) {
-                Message message = (Message) item;
-                composer.startReusableGroup(message.uid);
-                ButtonKt.j(message.getSenderName(), message.subject, message.isRead ? null : "Новое", null, !message.isRead, null, null, composer, 0, 0);
-                composer.p(false);
+        t0_2 hidden = (t0_2) held;
+        held = composer.L();
+        if (held == l_2.a) {
+            String stored = repository.prefs.getString("order", "");
+            held = q_2.v(stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split("\n"))));
+            composer.h0(held);
+        }
+        t0_2 order = (t0_2) held;
+        t0_2 creating = state(Boolean.FALSE, composer);
+        t0_2 name = state("", composer);
+        t0_2 busy = state(Boolean.FALSE, composer);
+        held = composer.L();
+        if (held == l_2.a) {
+            held = q_2.o(composer);
+            composer.h0(held);
+        }
+        CoroutineScope scope = (CoroutineScope) held;
+        List paths = (List) order.getValue();
+        LinkedHashMap positions = new LinkedHashMap();
+        for (int i = 0; i < paths.size(); i++) {
+            positions.put(paths.get(i), i);
+        }
+        ArrayList sorted = new ArrayList(folders);
+        Collections.sort(sorted, new FolderOrderComparator(positions, paths, folders));
+        ArrayList shown = new ArrayList();
+        for (Object folder : sorted) {
+            if (!((Set) hidden.getValue()).contains(((Folder) folder).path)) {
+                shown.add(folder);
             }
         }
-        composer.p(false);
-        UiNode.close(composer);
-        n1_2 scope = composer.r();
-        if (scope != null) {
-            // The restart lambda of the tree is ToolbarLambda index 0.
-            scope.d = (c6.e_2) (c, flags) -> {
-                MailboxContent(controller, (p_2) c, 1);
+        boolean edit = (Boolean) editing.getValue();
+        ButtonKt.l(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) content -> {
+            w.f_2 list = (w.f_2) content;
+            w.f_2.item(list, new a1.k_2(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
+            w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
+                OfflineBanner(controller, (p_2) c, 0);
                 return o5.m_2.a;
-            };
+            }, true, 1016520571));
+            if (folders.isEmpty()) {
+                w.f_2.item(list, new a1.k_2(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
+            } else if (edit) {
+                w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
+                    ButtonKt.g("Папки", null, 0.0f, a1.q_2.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
+                    return o5.m_2.a;
+                }, true, 1930853212));
+            } else {
+                w.f_2.item(list, new a1.k_2(new PackListContent(shown, controller, 0), true, 407516734));
+                w.f_2.item(list, new a1.k_2(new IncomingRequestsContent(null, controller, outbox, 0), true, -1208436390));
+                w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
+                    ButtonKt.b("Новая папка", null, ButtonStyle.Secondary, null, true, () -> {
+                        name.setValue("");
+                        busy.setValue(Boolean.FALSE);
+                        creating.setValue(Boolean.TRUE);
+                        return o5.m_2.a;
+                    }, (p_2) c, 6, 26);
+                    return o5.m_2.a;
+                }, true, -1052772713));
+            }
+            return o5.m_2.a;
+        }, composer, 0, 1);
+        if ((Boolean) creating.getValue()) {
+            composer.X(1457281902);
+            Object dismiss = composer.L();
+            if (dismiss == l_2.a) {
+                dismiss = new ValueAction(creating, 5);
+                composer.h0(dismiss);
+            }
+            // The confirm button (FolderListContent mode 1) creates the folder on the server and
+            // closes the dialog; a refusal shows as a snackbar.
+            AlertDialogKt.AlertDialog((c6.a_2) dismiss, a1.q_2.c(-1134215316, new FolderListContent(scope, repository, controller, name, busy, creating), composer), null,
+                    a1.q_2.c(-1797420052, new MailActionLambda(creating, 0), composer), null,
+                    new a1.k_2(new ContentLambda(6, (byte) 0), false, 1290137541), a1.q_2.c(-1411575749, new MailActionLambda(name, 1), composer),
+                    composer, 0);
+        } else {
+            composer.X(1457285118);
+        }
+        composer.p(false);
+        n1_2 scope1 = composer.r();
+        if (scope1 != null) {
+            scope1.d = new ToolbarLambda(controller, changed, 0);
         }
     }
 
@@ -658,6 +705,9 @@ public final class MailScreens {
         t0_2 selectionMode = state(Boolean.FALSE, composer);
         t0_2 loadingMore = state(Boolean.FALSE, composer);
         t0_2 refreshing = state(Boolean.FALSE, composer);
+        t0_2 ascending = state(Boolean.FALSE, composer);
+        t0_2 menuOpen = state(Boolean.FALSE, composer);
+        t0_2 askEmpty = state(Boolean.FALSE, composer);
         Object held = composer.L();
         if (held == l_2.a) {
             held = new s0.a1_2(100);
@@ -678,12 +728,23 @@ public final class MailScreens {
         CoroutineScope scope = (CoroutineScope) held;
         MessageFilter shown = (MessageFilter) filter.getValue();
         int count = limit.h();
-        boolean invalid = composer.f(path) | composer.d(refreshes) | composer.f(folders) | composer.f(shown) | composer.d(count);
+        // A folder with nothing stored yet is fetched from the server first (TaskContinuation kind 20).
+        q_2.h(path, repository, null, (kotlin.jvm.functions.Function2) (s, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) new app.mail.tasks.TaskContinuation(repository, path, null, 20), (kotlin.coroutines.Continuation) continuation), composer);
+        boolean oldFirst = (Boolean) ascending.getValue();
+        boolean invalid = composer.f(path) | composer.d(refreshes) | composer.f(folders) | composer.f(shown) | composer.d(count) | composer.g(oldFirst);
         Object messages = composer.L();
         if (invalid || messages == l_2.a) {
-            messages = repository.database.queryMessages(path, shown, false, count);
+            messages = repository.database.queryMessages(path, shown, oldFirst, count);
             composer.h0(messages);
         }
+        OfflineBanner(controller, composer, 0);
+        // The filter chips, then "Выбрать" and the "Ещё" menu (the order: "Сначала старые" /
+        // "Сначала новые", mark all read).
+        UiNode.open(composer, "Row", g1.p_2.a);
+        ButtonKt.l(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
+        new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository, false, (List) messages, askEmpty).e(u.b1_2.a, composer, 6);
+        UiNode.close(composer);
         boolean scopeChanged = composer.h(scope) | composer.f(path);
         Object onRefresh = composer.L();
         if (scopeChanged || onRefresh == l_2.a) {

@@ -94,7 +94,8 @@ public class MainActivityTest {
         assertTrue(Screen.has("Входящие"));
         assertFalse(Screen.has("Войти"));
 
-        // A notification's folder opens over the inbox; back returns to it, and there leaves the app.
+        // A notification's folder opens over the inbox; back returns to it, then to the folders,
+        // and there leaves the app.
         Intent archive = new Intent(Intent.ACTION_MAIN);
         archive.putExtra("folder", "Archive");
         activity.onNewIntent(archive);
@@ -103,6 +104,10 @@ public class MainActivityTest {
         activity.onBackPressed();
         Start.settle(5_000);
         assertTrue(Screen.has(subject));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        Start.settle(5_000);
+        assertTrue(Screen.has("Папки"));
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
