@@ -284,25 +284,30 @@ public class FolderJobsTest {
         assertFalse(Screen.has("Нет связи"));
     }
 
-    /** J20: "Показать ещё" brings the next 100 older messages of a folder. */
+    /** J20: "Показать ещё" brings the next 100 older messages of a folder (one with 105, gone afterwards). */
     @Test
     public void showMoreLoadsOlderMail() throws Exception {
         try (ImapCommands imap = imap()) {
             Folder bulk = folder(imap, FolderType.Custom, "Bulk");
             if (bulk == null) {
                 imap.createFolder("Bulk");
-                bulk = folder(imap, FolderType.Custom, "Bulk");
             }
-            for (int i = bulk.total + 1; i <= 105; i++) {
+            for (int i = bulk == null ? 1 : bulk.total + 1; i <= 105; i++) {
                 append(imap, "Bulk", "\\Seen", String.format("Много %03d", i), null);
             }
         }
-        signedIn();
-        toFolders();
-        Screen.click("Bulk");
-        waitFor("Много 105");
-        assertFalse(Screen.has("Много 001"));
-        Screen.click("Показать ещё");
-        waitFor("Много 001");
+        try {
+            signedIn();
+            toFolders();
+            Screen.click("Bulk");
+            waitFor("Много 105");
+            assertFalse(Screen.has("Много 005"));
+            Screen.click("Показать ещё");
+            waitFor("Много 001");
+        } finally {
+            try (ImapCommands imap = imap()) {
+                imap.connection.execute("DELETE \"Bulk\"");
+            }
+        }
     }
 }
