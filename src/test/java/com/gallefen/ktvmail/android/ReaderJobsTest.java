@@ -267,6 +267,9 @@ public class ReaderJobsTest {
         tap("Переслать");
         assertEquals("", Screen.find("Кому").value);
         assertEquals(subject, Screen.find("Тема").value);
+        String text = Screen.find("Текст").value;
+        assertTrue(text.startsWith("---------- Пересылаемое сообщение ----------"));
+        assertTrue(text.contains("Pass it on."));
     }
 
     /** J36: a draft opens with "Продолжить" instead of the replies; it opens compose filled from it. */
@@ -282,5 +285,6 @@ public class ReaderJobsTest {
         tap("Продолжить");
         assertEquals("carol@inbox.example", Screen.find("Кому").value);
         assertEquals(subject, Screen.find("Тема").value);
+        assertTrue(Screen.find("Текст").value.contains("Half written."));
     }
 }
