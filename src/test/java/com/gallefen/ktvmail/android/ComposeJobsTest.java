@@ -204,7 +204,8 @@ public class ComposeJobsTest {
     static String text(String raw) {
         int part = raw.indexOf("Content-Type: text/plain");
         int start = raw.indexOf("\r\n\r\n", part) + 4;
-        String body = raw.substring(start, raw.indexOf("\r\n--", start)).replaceAll("\\s", "");
+        int end = raw.indexOf("\r\n--", start);
+        String body = raw.substring(start, end < 0 ? raw.length() : end).replaceAll("\\s", "");
         return new String(java.util.Base64.getDecoder().decode(body), StandardCharsets.UTF_8);
     }
 
@@ -259,7 +260,7 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void j40_closingComposeSavesTheDraft() throws Exception {
+    public void j40_closingComposeSavesTheDraftAndSavingAgainReplacesIt() throws Exception {
         MainActivity activity = start(USER, PASSWORD, new Intent(Intent.ACTION_MAIN));
         Screen.click("Написать");
         String subject = "draft" + System.nanoTime();
@@ -269,6 +270,64 @@ public class ComposeJobsTest {
         Screen.click("Сохранить");
         MainActivityTest.waitFor("Черновик сохранён");
         assertEquals(1, onServer(USER, PASSWORD, "Drafts", subject).size());
+
+        // Continued from Drafts, changed and saved again: one copy, the new one.
+        activity.onBackPressed();
+        Screen.settle();
+        Screen.click("Черновики");
+        MainActivityTest.waitFor(subject);
+        Screen.click(subject);
+        MainActivityTest.waitFor("Продолжить");
+        Screen.click("Продолжить");
+        Screen.type("Текст", "second text");
+        Screen.click("Назад");
+        Screen.click("Сохранить");
+        MainActivityTest.waitFor("Черновик сохранён");
+        List<String> drafts = onServer(USER, PASSWORD, "Drafts", subject);
+        assertEquals(1, drafts.size());
+        assertEquals("second text", text(drafts.get(0)));
+    }
+
+    @Test
+    public void j41_theOutboxRetriesAndDeletes_theNextSyncSendsWhatIsLeft() throws Exception {
+        MainActivity activity = start(USER, PASSWORD, new Intent(Intent.ACTION_MAIN));
+        String keep = "keep" + System.nanoTime();
+        String drop = "drop" + System.nanoTime();
+        try {
+            stopGateway();
+            for (String subject : new String[]{keep, drop}) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new app.mail.tasks.TaskContinuation(repository,
+                        new app.mail.OutgoingMessage(BOB, "", "", subject, "Later.", new java.util.ArrayList(), null, null, 0L), null, 14));
+            }
+            assertTrue(WorkManager.awaitIdle(60_000));
+        } finally {
+            TestServers.run("start");
+        }
+        Screen.back(activity);
+        Screen.click("Исходящие");
+        MainActivityTest.waitFor(drop);
+        assertEquals(2, Screen.findAll("Повторить").size());
+        host.UiNode dropRow = Screen.find(drop).parent;
+        host.UiNode delete = Screen.findAll("Удалить").stream().filter(node -> isInside(node, dropRow)).findFirst().get();
+        while (delete.onClick == null) {
+            delete = delete.parent;
+        }
+        delete.onClick.invoke();
+        Screen.settle();
+        assertFalse(Screen.has(drop));
+        Screen.click("Повторить");
+        MainActivityTest.waitFor("Исходящих нет");
+        assertEquals(1, onServer(BOB, BOB_PASSWORD, "INBOX", keep).size());
+        assertEquals(0, onServer(BOB, BOB_PASSWORD, "INBOX", drop).size());
+    }
+
+    static boolean isInside(host.UiNode node, host.UiNode ancestor) {
+        for (host.UiNode up = node; up != null; up = up.parent) {
+            if (up == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
