@@ -805,6 +805,34 @@ public final class MailScreens {
     }
 
     /**
+     * "Удалить письма навсегда?" before a Trash or Spam folder is emptied on the server
+     * ("Очистить", FolderBulkAction kind 0); "Отмена" (MailActionLambda 2) or a tap outside keeps
+     * the mail.
+     */
+    private static void emptyFolderDialog(MailRepository repository, Folder folder, t0_2 askEmpty, p_2 composer) {
+        Object dismiss = composer.L();
+        if (dismiss == l_2.a) {
+            dismiss = new ValueAction(askEmpty, 12);
+            composer.h0(dismiss);
+        }
+        Object empty = composer.L();
+        if (composer.h(repository) | composer.f(folder) || empty == l_2.a) {
+            empty = new FolderBulkAction(repository, folder, askEmpty, 0);
+            composer.h0(empty);
+        }
+        c6.a_2 onEmpty = (c6.a_2) empty;
+        AlertDialogKt.AlertDialog((c6.a_2) dismiss, a1.q_2.c(-1560890114, (c6.e_2) (c, flags) -> {
+                    o0.f2_2.i(onEmpty, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
+                        t3_2.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                        return o5.m_2.a;
+                    }, (p_2) c, 805306368, 510);
+                    return o5.m_2.a;
+                }, composer), null, a1.q_2.c(-1560881922, new MailActionLambda(askEmpty, 2), composer), null,
+                new a1.k_2(new ContentLambda(12, (byte) 0), false, -1560877826), a1.q_2.c(-1560873730, new FolderActionLambda(folder, 0), composer),
+                composer, 0);
+    }
+
+    /**
      * Selection mode's bar: "Все"/"Снять" and "Отмена" (MailScreenContent kind 3), then what is done
      * to the selected messages, which leaves selection mode: read or unread and flag or unflag (the
      * opposite of what all of them are), to the archive (not in the archive) and delete.

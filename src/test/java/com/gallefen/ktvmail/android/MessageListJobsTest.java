@@ -227,4 +227,53 @@ public class MessageListJobsTest {
         assertTrue(onServer("Archive", marker + "archive") != null);
         assertEquals(null, onServer("INBOX", marker + "archive"));
     }
+
+    @Test
+    public void theOfflineBannerShowsWhileTheServerIsAway() throws Exception {
+        openInbox();
+        assertFalse(Screen.has("Нет связи"));
+        TestServers.run("stop");
+        try {
+            sync();
+            MainActivityTest.waitFor("Нет связи");
+        } finally {
+            TestServers.run("start");
+        }
+        sync();
+        assertFalse(Screen.has("Нет связи"));
+    }
+
+    /** Opens the app on this folder (as a notification does). */
+    void openFolder(String path) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.putExtra("folder", path);
+        open(intent);
+    }
+
+    @Test
+    public void markingTheFolderReadReachesTheServer() throws Exception {
+        String marker = "allread" + System.nanoTime();
+        append("Archive", marker + "a");
+        append("Archive", marker + "b");
+        openFolder("Archive");
+        Screen.click("Ещё");
+        Screen.click("Отметить все прочитанными");
+        sync();
+        assertTrue(onServer("Archive", marker + "a").isRead && onServer("Archive", marker + "b").isRead);
+    }
+
+    @Test
+    public void emptyingTheTrashAsksThenDeletesOnTheServer() throws Exception {
+        String subject = "trash" + System.nanoTime();
+        append("Trash", subject);
+        openFolder("Trash");
+        MainActivityTest.waitFor(subject);
+        Screen.click("Ещё");
+        Screen.click("Очистить корзину");
+        assertTrue(Screen.has("Удалить письма навсегда?"));
+        Screen.click("Очистить");
+        assertFalse(Screen.has(subject));
+        sync();
+        assertEquals(null, onServer("Trash", subject));
+    }
 }
