@@ -829,10 +829,11 @@ public final class MailScreens {
         }
         OfflineBanner(controller, composer, 0);
         // The filter chips, then "Выбрать" and the "Ещё" menu (the order: "Сначала старые" /
-        // "Сначала новые", mark all read).
+        // "Сначала новые", mark all read, and in Trash or Spam emptying it).
         UiNode.open(composer, "Row", g1.p_2.a);
         ButtonKt.l(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
-        new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository, false, (List) messages, askEmpty).e(u.b1_2.a, composer, 6);
+        new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository,
+                folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).e(u.b1_2.a, composer, 6);
         UiNode.close(composer);
         boolean scopeChanged = composer.h(scope) | composer.f(path);
         Object onRefresh = composer.L();
@@ -857,6 +858,13 @@ public final class MailScreens {
             selectionBar(repository, folder, (List) messages, selected, selectionMode, composer);
         } else {
             composer.X(-1560946114);
+        }
+        composer.p(false);
+        if ((Boolean) askEmpty.getValue() && folder != null) {
+            composer.X(-1560942018);
+            emptyFolderDialog(repository, folder, askEmpty, composer);
+        } else {
+            composer.X(-1560937922);
         }
         composer.p(false);
         n1_2 scope1 = composer.r();
