@@ -272,8 +272,8 @@ public class ComposeJobsTest {
         assertEquals(1, onServer(USER, PASSWORD, "Drafts", subject).size());
 
         // Continued from Drafts, changed and saved again: one copy, the new one.
-        activity.onBackPressed();
-        Screen.settle();
+        Screen.dismiss();
+        Screen.back(activity);
         Screen.click("Черновики");
         MainActivityTest.waitFor(subject);
         Screen.click(subject);
