@@ -232,7 +232,10 @@ public class ReaderJobsTest {
         tap("Архив");
         eventually("moved to Archive", () -> onServer("Archive", moved) != null && onServer("INBOX", moved) == null);
 
-        Screen.back(controller.get());
+        // The reader closes after the move; back from the inbox would lead to the folders.
+        if (Screen.has("Ответить всем")) {
+            Screen.back(controller.get());
+        }
         Start.settle(5_000);
         open(spam);
         tap("Ещё");
