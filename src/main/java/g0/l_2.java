@@ -98,7 +98,6 @@ public final class l_2 implements c6.e_2 {
                         composer.X(-1431266024);
                         String path = ((FolderDestination) screen).path;
                         MailScreens.folderActions(controller, path, composer, 0);
-                        MailScreens.OfflineBanner(controller, composer, 0);
                         MailScreens.folderSection(controller, path, composer, 0);
                     } else if (screen instanceof ReadRoute) {
                         composer.X(-1431261311);

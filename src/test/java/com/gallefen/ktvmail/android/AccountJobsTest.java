@@ -43,8 +43,6 @@ import com.gallefen.ktvmail.android.data.SyncWorker;
 import app.mail.MailRepository;
 import app.mail.MailboxAction;
 import app.mail.MessageFilter;
-import app.mail.ui2.FolderStackViewModel;
-import app.mail.ui2.RefreshInbox;
 import app.mail2.ImapCommands;
 import app.mail2.MailTransport;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -161,19 +159,9 @@ public class AccountJobsTest {
     }
 
     /** From the folder on top, back to the folder list and its settings button. */
-    void openSettings() throws Exception {
-        if (!Screen.has("Настройки")) {
-            Screen.click("Назад");
-        }
-        if (!Screen.has("Настройки")) { // TODO until the folder list is in
-            List stack = ((FolderStackViewModel) controller.get().getViewModelStore()
-                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FolderStackViewModel.class.getCanonicalName())).stack;
-            stack.add(RefreshInbox.INSTANCE);
-            Start.settle(3_000);
-        }
-        if (!Screen.has("Новые письма")) {
-            Screen.click("Настройки");
-        }
+    static void openSettings() throws Exception {
+        Screen.click("Назад");
+        Screen.click("Настройки");
         Start.settle(3_000);
     }
 
