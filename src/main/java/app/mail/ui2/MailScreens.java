@@ -961,10 +961,11 @@ public final class MailScreens {
         }
         OfflineBanner(controller, composer, 0);
         // The filter chips, then "Выбрать" and the "Ещё" menu (the order: "Сначала старые" /
-        // "Сначала новые", mark all read).
+        // "Сначала новые", mark all read, and in Trash or Spam emptying it).
         UiNode.open(composer, "Row", g1.p_2.a);
         ButtonKt.l(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
-        new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository, false, (List) messages, askEmpty).e(u.b1_2.a, composer, 6);
+        new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository,
+                folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).e(u.b1_2.a, composer, 6);
         UiNode.close(composer);
         boolean scopeChanged = composer.h(scope) | composer.f(path);
         Object onRefresh = composer.L();
@@ -991,10 +992,45 @@ public final class MailScreens {
             composer.X(-1560946114);
         }
         composer.p(false);
+        if ((Boolean) askEmpty.getValue() && folder != null) {
+            composer.X(-1560942018);
+            emptyFolderDialog(repository, folder, askEmpty, composer);
+        } else {
+            composer.X(-1560937922);
+        }
+        composer.p(false);
         n1_2 scope1 = composer.r();
         if (scope1 != null) {
             scope1.d = new FolderSectionLambda(controller, folderId, changed, 0);
         }
+    }
+
+    /**
+     * "Удалить письма навсегда?" before a Trash or Spam folder is emptied on the server
+     * ("Очистить", FolderBulkAction kind 0); "Отмена" (MailActionLambda 2) or a tap outside keeps
+     * the mail.
+     */
+    private static void emptyFolderDialog(MailRepository repository, Folder folder, t0_2 askEmpty, p_2 composer) {
+        Object dismiss = composer.L();
+        if (dismiss == l_2.a) {
+            dismiss = new ValueAction(askEmpty, 12);
+            composer.h0(dismiss);
+        }
+        Object empty = composer.L();
+        if (composer.h(repository) | composer.f(folder) || empty == l_2.a) {
+            empty = new FolderBulkAction(repository, folder, askEmpty, 0);
+            composer.h0(empty);
+        }
+        c6.a_2 onEmpty = (c6.a_2) empty;
+        AlertDialogKt.AlertDialog((c6.a_2) dismiss, a1.q_2.c(-1560890114, (c6.e_2) (c, flags) -> {
+                    o0.f2_2.i(onEmpty, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
+                        t3_2.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                        return o5.m_2.a;
+                    }, (p_2) c, 805306368, 510);
+                    return o5.m_2.a;
+                }, composer), null, a1.q_2.c(-1560881922, new MailActionLambda(askEmpty, 2), composer), null,
+                new a1.k_2(new ContentLambda(12, (byte) 0), false, -1560877826), a1.q_2.c(-1560873730, new FolderActionLambda(folder, 0), composer),
+                composer, 0);
     }
 
     /**
