@@ -2,6 +2,7 @@ package com.gallefen.ktvmail.android;
 
 import static com.gallefen.ktvmail.android.MainActivityTest.waitFor;
 import static com.gallefen.ktvmail.android.TestServers.PASSWORD;
+import static com.gallefen.ktvmail.android.TestServers.imap;
 import static com.gallefen.ktvmail.android.TestServers.USER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +31,6 @@ import app.mail.MailboxAction;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.ImapCommands;
-import app.mail2.MailTransport;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -49,12 +49,6 @@ public class FolderJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-    }
-
-    static ImapCommands imap() throws Exception {
-        ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket());
-        imap.login(USER, PASSWORD);
-        return imap;
     }
 
     static void append(ImapCommands imap, String folder, String flags, String subject, String date) throws Exception {

@@ -1,6 +1,7 @@
 package com.gallefen.ktvmail.android;
 
 import static com.gallefen.ktvmail.android.TestServers.PASSWORD;
+import static com.gallefen.ktvmail.android.TestServers.imap;
 import static com.gallefen.ktvmail.android.TestServers.USER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +30,6 @@ import app.mail.MailRepository;
 import app.mail.MailboxAction;
 import app.mail.PeriodicRefreshKt;
 import app.mail2.ImapCommands;
-import app.mail2.MailTransport;
 import app.mail2.Message;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,12 +52,6 @@ public class MessageListJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-    }
-
-    static ImapCommands imap() throws Exception {
-        ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket());
-        imap.login(USER, PASSWORD);
-        return imap;
     }
 
     /** Puts a message from Bob into the folder on the server. */

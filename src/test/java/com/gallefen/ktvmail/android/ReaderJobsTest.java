@@ -1,6 +1,7 @@
 package com.gallefen.ktvmail.android;
 
 import static com.gallefen.ktvmail.android.TestServers.PASSWORD;
+import static com.gallefen.ktvmail.android.TestServers.imap;
 import static com.gallefen.ktvmail.android.TestServers.USER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,7 +34,6 @@ import app.mail.MailRepository;
 import app.mail.MailboxAction;
 import app.mail.MessageFilter;
 import app.mail2.ImapCommands;
-import app.mail2.MailTransport;
 import app.mail2.Message;
 import app.mail2.ParsedMessage;
 import kotlin.coroutines.Continuation;
@@ -60,12 +60,6 @@ public class ReaderJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-    }
-
-    static ImapCommands imap() throws Exception {
-        ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket());
-        imap.login(USER, PASSWORD);
-        return imap;
     }
 
     static void append(String folder, String subject, String headersAndBody) throws Exception {

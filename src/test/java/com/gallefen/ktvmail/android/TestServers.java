@@ -32,4 +32,11 @@ public final class TestServers {
             throw new IllegalStateException("scripts/servers " + command + " failed");
         }
     }
+
+    /** A session of the test user on the IMAP server. */
+    static app.mail2.ImapCommands imap() throws Exception {
+        app.mail2.ImapCommands imap = new app.mail2.ImapCommands(app.mail2.MailTransport.INSTANCE.openSocket());
+        imap.login(USER, PASSWORD);
+        return imap;
+    }
 }
