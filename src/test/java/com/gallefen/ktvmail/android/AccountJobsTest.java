@@ -41,12 +41,9 @@ import org.robolectric.shadows.ShadowActivity;
 import com.gallefen.ktvmail.android.data.SyncWorker;
 
 import app.mail.MailRepository;
-import app.mail.MailboxAction;
 import app.mail.MessageFilter;
 import app.mail2.ImapCommands;
 import app.mail2.MailTransport;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /** The account's jobs from the screen: sign-up (J08, J09), signing in again (J10), log out (J11), notifications (J12). */
 @RunWith(RobolectricTestRunner.class)
@@ -142,8 +139,7 @@ public class AccountJobsTest {
     String signedIn(String password) throws Exception {
         String email = "acct" + System.nanoTime() + "@inbox.example";
         setPassword(email, password);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MailboxAction(email, password, repository, null));
-        assertTrue(WorkManager.awaitIdle(60_000));
+        TestServers.signIn(repository, email, password);
         return email;
     }
 

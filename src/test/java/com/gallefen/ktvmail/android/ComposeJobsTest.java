@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowActivity;
 import com.gallefen.ktvmail.android.data.SyncWorker;
 
 import app.mail.MailRepository;
-import app.mail.MailboxAction;
 import app.mail2.ImapCommands;
 import app.mail2.MailTransport;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -69,8 +68,7 @@ public class ComposeJobsTest {
 
     /** Signed in (through the repository: the login screen is not the job here), the app started with the intent. */
     MainActivity start(String email, String password, Intent intent) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MailboxAction(email, password, repository, null));
-        assertTrue(WorkManager.awaitIdle(60_000));
+        TestServers.signIn(repository, email, password);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Start.settle(5_000);
         return controller.get();

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.work.WorkManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.mail.MailRepository;
-import app.mail.MailboxAction;
 import app.mail.PeriodicRefreshKt;
 import app.mail2.ImapCommands;
 import app.mail2.Message;
@@ -77,8 +75,7 @@ public class MessageListJobsTest {
     }
 
     void open(Intent intent) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MailboxAction(USER, PASSWORD, repository, null));
-        assertTrue(WorkManager.awaitIdle(60_000));
+        TestServers.signIn(repository, USER, PASSWORD);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Start.settle(5_000);
     }

@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.work.WorkManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -31,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.mail.MailRepository;
-import app.mail.MailboxAction;
 import app.mail.MessageFilter;
 import app.mail2.ImapCommands;
 import app.mail2.Message;
@@ -72,8 +70,7 @@ public class ReaderJobsTest {
     /** Signs in (through the repository; the login screen is not the job) and starts on the folder. */
     void start(String folder) throws Exception {
         MailRepository repository = MailRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MailboxAction(USER, PASSWORD, repository, null));
-        assertTrue(WorkManager.awaitIdle(60_000));
+        TestServers.signIn(repository, USER, PASSWORD);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!folder.equals("INBOX")) {
             // The sign-in's sync reads the inbox; another folder is read when pulled (not the job here).

@@ -39,4 +39,11 @@ public final class TestServers {
         imap.login(USER, PASSWORD);
         return imap;
     }
+
+    /** Signs in through the repository, as the login screen does, and waits for the sync it starts. */
+    static void signIn(app.mail.MailRepository repository, String email, String password) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new app.mail.MailboxAction(email, password, repository, null));
+        org.junit.Assert.assertTrue(androidx.work.WorkManager.awaitIdle(60_000));
+    }
 }
