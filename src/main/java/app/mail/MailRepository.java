@@ -21,6 +21,7 @@ import app.mail2.MailUtil;
 import app.mail2.Message;
 import app.mail2.MimeParser;
 import app.mail2.ParsedMessage;
+import app.mail2.ServerErrorException;
 import app.mail2.TextArgument;
 import app.ui.tasks.SecretStore;
 
@@ -247,8 +248,8 @@ public final class MailRepository {
     }
 
     /**
-     * The next batch of mail older than the oldest stored message of a folder (the list's "more").
-     * Its own connection; the caller holds syncMutex.
+     * The next batch of a folder's mail not stored yet, newest first (the list's "more"), so the gaps
+     * a server search leaves are filled too. Its own connection; the caller holds syncMutex.
      */
     public final void loadOlder(String folder, int batch) throws IOException, MailException {
         Account current = account.getValue();
@@ -259,13 +260,9 @@ public final class MailRepository {
             imap.login(current.email, current.password);
             imap.selectFolder(folder, true);
             Set known = database.loadUids(folder);
-            long oldest = Long.MAX_VALUE;
-            for (Object uid : known) {
-                oldest = Math.min(oldest, (Long) uid);
-            }
             ArrayList<Long> older = new ArrayList<>();
             for (Long uid : imap.searchUids(new CommandArgument[]{new TextArgument("UID SEARCH ALL")})) {
-                if (uid < oldest) {
+                if (!known.contains(uid)) {
                     older.add(uid);
                 }
             }
@@ -399,7 +396,10 @@ public final class MailRepository {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(this, null, 0));
     }
 
-    /** Replays the queued actions in order; each one leaves the queue once the server took it. */
+    /**
+     * Replays the queued actions in order; each one leaves the queue once the server took or refused
+     * it. A lost connection leaves it queued.
+     */
     public final void flushPendingActions(ImapCommands imap) throws IOException, MailException {
         for (Object[] row : database.loadPending()) {
             long id = (Long) row[0];
@@ -407,34 +407,38 @@ public final class MailRepository {
             String folder = (String) row[2];
             ArrayList uids = (ArrayList) row[3];
             String target = (String) row[4];
-            imap.selectFolder(folder, false);
-            switch (kind) {
-                case "read":
-                    imap.storeFlags("\\Seen", true, uids);
-                    break;
-                case "unread":
-                    imap.storeFlags("\\Seen", false, uids);
-                    break;
-                case "flag":
-                    imap.storeFlags("\\Flagged", true, uids);
-                    break;
-                case "unflag":
-                    imap.storeFlags("\\Flagged", false, uids);
-                    break;
-                case "move":
-                    imap.moveMessages(target, uids);
-                    break;
-                case "delete":
-                    imap.deleteMessages(uids);
-                    break;
-                case "empty":
-                    imap.deleteMessages(null);
-                    break;
-                case "allread":
-                    imap.storeFlags("\\Seen", true, new ArrayList<>(imap.searchUids(new CommandArgument[]{new TextArgument("UID SEARCH UNSEEN")})));
-                    break;
-                default:
-                    break;
+            try {
+                imap.selectFolder(folder, false);
+                switch (kind) {
+                    case "read":
+                        imap.storeFlags("\\Seen", true, uids);
+                        break;
+                    case "unread":
+                        imap.storeFlags("\\Seen", false, uids);
+                        break;
+                    case "flag":
+                        imap.storeFlags("\\Flagged", true, uids);
+                        break;
+                    case "unflag":
+                        imap.storeFlags("\\Flagged", false, uids);
+                        break;
+                    case "move":
+                        imap.moveMessages(target, uids);
+                        break;
+                    case "delete":
+                        imap.deleteMessages(uids);
+                        break;
+                    case "empty":
+                        imap.deleteMessages(null);
+                        break;
+                    case "allread":
+                        imap.storeFlags("\\Seen", true, new ArrayList<>(imap.searchUids(new CommandArgument[]{new TextArgument("UID SEARCH UNSEEN")})));
+                        break;
+                    default:
+                        break;
+                }
+            } catch (ServerErrorException e) {
+                // Refused (its folder or the target is gone on the server): it can never succeed.
             }
             database.deletePending(id);
         }

@@ -266,7 +266,7 @@ internal class TaskCoroutine(
                 results.value = if (query.isEmpty()) {
                     emptyList<Any?>()
                 } else {
-                    withContext(Dispatchers.IO, SearchTask(second as MailModel, query, third as String, null) as suspend CoroutineScope.() -> List<*>)
+                    withContext(Dispatchers.IO, SearchTask(second as MailModel, query, third as String?, null) as suspend CoroutineScope.() -> List<*>)
                 }
             }
             LOAD_ATTACHMENT -> {

@@ -99,6 +99,14 @@ public final class FolderListContent implements c6.e_2 {
                         s0.q_2.t(composer, keyHash, g2.f_2.f);
                         s0.q_2.x(composer, g2.f_2.g);
                         s0.q_2.B(g2.f_2.c, modifier, composer);
+                        // The search over every folder: no folder is passed.
+                        boolean searchChanged = composer.h(this.env);
+                        Object searchAction = composer.L();
+                        if (searchChanged || searchAction == empty) {
+                            searchAction = new app.dispatch.DispatchLambda(19, this.env, null);
+                            composer.h0(searchAction);
+                        }
+                        ButtonKt.i(MailIcons.buildIcon("search", "M11 4a7 7 0 1 0 0 14a7 7 0 1 0 0-14z", "M16 16l4 4"), "Поиск", null, (c6.a_2) searchAction, composer, 48);
                         t1.f_2 listIcon = MailIcons.buildIcon("list", new String[]{"M8 6h12", "M8 12h12", "M8 18h12", "M4 6h.01", "M4 12h.01", "M4 18h.01"});
                         boolean foldersChanged = composer.h(folders);
                         Object editAction = composer.L();

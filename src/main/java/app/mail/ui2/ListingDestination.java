@@ -1,14 +1,13 @@
 package app.mail.ui2;
 
 /**
- * The search screen over the stored mail, restricted to one folder (its path). Equality and
- * hashCode use only folder, so the same search scope is one key.
+ * The search screen over the stored mail, restricted to one folder (its path), or over every folder
+ * (null). Equality and hashCode use only folder, so the same search scope is one key.
  */
 public final class ListingDestination implements MailScreen {
     public final String folder;
 
     public ListingDestination(String folder) {
-        d6.k_2.e(folder, "folder");
         this.folder = folder;
     }
 
@@ -19,7 +18,7 @@ public final class ListingDestination implements MailScreen {
 
     @Override
     public final int hashCode() {
-        return this.folder.hashCode();
+        return this.folder != null ? this.folder.hashCode() : 0;
     }
 
     @Override

@@ -620,6 +620,10 @@ public final class MailScreens {
             c6.a_2 leave = () -> {
                 askSignOut.setValue(Boolean.FALSE);
                 repository.signOut();
+                // The next sign-in opens where a fresh start does: the inbox over the folders.
+                e1.u_2 stack = controller.queue.queue;
+                stack.subList(1, stack.size()).clear();
+                stack.add(new FolderDestination("INBOX"));
                 return o5.m_2.a;
             };
             AlertDialogKt.AlertDialog((c6.a_2) dismiss, a1.q_2.c(-1004417446, (c6.e_2) (c, flags) -> {
@@ -837,9 +841,10 @@ public final class MailScreens {
     }
 
     /**
-     * The search over the stored mail of one folder (its path): what is typed is looked up after a
-     * short pause (TaskCoroutine SEARCH, up to 200 newest matches, each row with its folder).
-     * "Искать на сервере" searches the folder over IMAP and stores the hits not stored yet
+     * The search over the stored mail of one folder (its path), or of every folder (null, from the
+     * folder list): what is typed is looked up after a short pause (TaskCoroutine SEARCH, up to 200
+     * newest matches, each row with its folder). "Искать на сервере" searches the folder (with none,
+     * every folder but Spam and Trash) over IMAP and stores the hits not stored yet
      * (MailActionRunnable kind 0), then shows the matches again.
      */
     public static final void SearchScreen(MailController controller, String folder, p_2 composer, int changed) {
@@ -883,7 +888,7 @@ public final class MailScreens {
         }, "Слова из письма", null, null, null, false, null, null, composer, 384, 504);
         boolean searching = (Boolean) busy.getValue();
         ButtonKt.b(searching ? "Ищем на сервере…" : "Искать на сервере", null, ButtonStyle.Secondary, null,
-                !searching && !text.trim().isEmpty(), (c6.a_2) onServer, composer, 0, 26);
+                !searching && !text.trim().isEmpty(), (c6.a_2) onServer, composer, 0, 10);
         if (Boolean.FALSE.equals(found.getValue())) {
             composer.X(-1371921034);
             t3_2.b("Сервер не ответил. Показаны сохранённые письма.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);

@@ -175,7 +175,10 @@ public class AccountJobsTest {
         Screen.settle();
     }
 
-    /** J11: log out from the settings, confirmed: the phone's copy is gone and the login screen shows. */
+    /**
+     * J11: log out from the settings, confirmed: the phone's copy is gone and the login screen shows;
+     * signing in again opens the inbox.
+     */
     @Test
     public void logOutForgetsThePhonesCopy() throws Exception {
         String email = signedIn("out-pass");
@@ -206,6 +209,10 @@ public class AccountJobsTest {
         assertTrue(repository.database.loadOutbox().isEmpty());
         assertFalse(queued.exists());
         assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "raw").exists());
+        // The next sign-in opens the inbox, as a fresh start does, not the settings left behind.
+        MainActivityTest.signIn(email, "out-pass");
+        waitFor(subject);
+        assertFalse(Screen.has("Выйти из ящика"));
     }
 
     /**

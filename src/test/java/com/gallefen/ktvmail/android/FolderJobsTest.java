@@ -278,7 +278,10 @@ public class FolderJobsTest {
         assertFalse(Screen.has("Нет связи"));
     }
 
-    /** J20: "Показать ещё" brings the next 100 older messages of a folder (one with 105, gone afterwards). */
+    /**
+     * J20: "Показать ещё" brings the next 100 messages of a folder not stored yet, also those on both
+     * sides of one a server search stored (a folder with 105, gone afterwards).
+     */
     @Test
     public void showMoreLoadsOlderMail() throws Exception {
         try (ImapCommands imap = imap()) {
@@ -296,7 +299,14 @@ public class FolderJobsTest {
             Screen.click("Bulk");
             waitFor("Много 105");
             assertFalse(Screen.has("Много 005"));
+            // A server search (J26) stores one old message first: the gap around it is filled too.
+            Screen.click("Поиск");
+            Screen.type("Слова из письма", "Много 002");
+            Screen.click("Искать на сервере");
+            waitFor("Много 002");
+            Screen.click("Назад");
             Screen.click("Показать ещё");
+            waitFor("Много 003");
             waitFor("Много 001");
         } finally {
             try (ImapCommands imap = imap()) {

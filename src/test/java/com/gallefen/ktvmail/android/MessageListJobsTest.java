@@ -162,6 +162,7 @@ public class MessageListJobsTest {
         archive.putExtra("folder", "Archive");
         open(archive);
         Screen.click("Поиск");
+        assertFalse("nothing typed yet", Screen.find("Искать на сервере").parent.enabled);
         String word = "архив" + System.nanoTime();
         Screen.type("Слова из письма", word);
         MainActivityTest.waitFor("Ничего не найдено");
@@ -170,6 +171,26 @@ public class MessageListJobsTest {
         MainActivityTest.waitFor("Старое " + word);
         assertEquals(1, repository.database.queryMessages("Archive", app.mail.MessageFilter.All, false, 500).stream()
                 .filter(m -> ((Message) m).subject.equals("Старое " + word)).count());
+    }
+
+    /** J25/J26 from the folder list: every folder is searched, each row shows its folder; the server's skips Spam. */
+    @Test
+    public void searchFromTheFolderListCoversEveryFolder() throws Exception {
+        String word = "всюду" + System.nanoTime();
+        append("INBOX", "Входящее " + word);
+        append("Archive", "Архивное " + word);
+        append("Junk", "Спам " + word);
+        openInbox();
+        MainActivityTest.waitFor("Входящее " + word);
+        Screen.click("Назад");
+        Screen.click("Поиск");
+        Screen.type("Слова из письма", word);
+        MainActivityTest.waitFor("Входящее " + word);
+        Screen.click("Искать на сервере");
+        MainActivityTest.waitFor("Архивное " + word);
+        assertTrue(find(Screen.find("Архивное " + word).parent, "Архив") != null);
+        assertTrue(find(Screen.find("Входящее " + word).parent, "Входящие") != null);
+        assertFalse(Screen.has("Спам " + word));
     }
 
     @Test
@@ -217,6 +238,29 @@ public class MessageListJobsTest {
         assertTrue(onServer("INBOX", marker + "read").isRead);
         assertTrue(onServer("Archive", marker + "archive") != null);
         assertEquals(null, onServer("INBOX", marker + "archive"));
+    }
+
+    /** J43: an action the server refuses (its folder was deleted elsewhere) leaves the queue, and the sync goes on. */
+    @Test
+    public void aRefusedActionDoesNotStopTheSync() throws Exception {
+        String folder = "Tmp" + System.nanoTime();
+        try (ImapCommands imap = imap()) {
+            imap.createFolder(folder);
+        }
+        append(folder, "gone");
+        openInbox();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> MailRepository.syncFolder(repository, folder, (Continuation) continuation, 0));
+        List stored = repository.database.queryMessages(folder, app.mail.MessageFilter.All, false, 10);
+        try (ImapCommands imap = imap()) {
+            imap.connection.execute("DELETE \"" + folder + "\"");
+        }
+        repository.setFlagged(stored, true);
+        String fresh = "after" + System.nanoTime();
+        append("INBOX", fresh);
+        sync();
+        assertFalse(repository.syncState.getValue().offline);
+        MainActivityTest.waitFor(fresh);
     }
 
     @Test
