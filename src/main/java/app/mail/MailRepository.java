@@ -260,13 +260,13 @@ public final class MailRepository {
             imap.login(current.email, current.password);
             imap.selectFolder(folder, true);
             Set known = database.loadUids(folder);
-            ArrayList<Long> older = new ArrayList<>();
+            ArrayList<Long> missing = new ArrayList<>();
             for (Long uid : imap.searchUids(new CommandArgument[]{new TextArgument("UID SEARCH ALL")})) {
                 if (!known.contains(uid)) {
-                    older.add(uid);
+                    missing.add(uid);
                 }
             }
-            database.saveMessages(imap.fetchMessages(folder, older.subList(Math.max(0, older.size() - batch), older.size())));
+            database.saveMessages(imap.fetchMessages(folder, missing.subList(Math.max(0, missing.size() - batch), missing.size())));
         }
         bumpPendingCount();
     }

@@ -20,6 +20,10 @@ public abstract class MailIcons {
         return buildIcon("trash", "M4 7h16", "M9 7V4h6v3", "M6 7l1 13h10l1-13");
     }
 
+    public static t1.f_2 search() {
+        return buildIcon("search", "M11 4a7 7 0 1 0 0 14a7 7 0 1 0 0-14z", "M16 16l4 4");
+    }
+
     // Builds a 24x24 vector icon from the given path data and caches it by name
     public static t1.f_2 buildIcon(String name, String... paths) {
         HashMap cache = MailIcons.cache;

@@ -106,7 +106,7 @@ public final class FolderListContent implements c6.e_2 {
                             searchAction = new app.dispatch.DispatchLambda(19, this.env, null);
                             composer.h0(searchAction);
                         }
-                        ButtonKt.i(MailIcons.buildIcon("search", "M11 4a7 7 0 1 0 0 14a7 7 0 1 0 0-14z", "M16 16l4 4"), "Поиск", null, (c6.a_2) searchAction, composer, 48);
+                        ButtonKt.i(MailIcons.search(), "Поиск", null, (c6.a_2) searchAction, composer, 48);
                         t1.f_2 listIcon = MailIcons.buildIcon("list", new String[]{"M8 6h12", "M8 12h12", "M8 18h12", "M4 6h.01", "M4 12h.01", "M4 18h.01"});
                         boolean foldersChanged = composer.h(folders);
                         Object editAction = composer.L();

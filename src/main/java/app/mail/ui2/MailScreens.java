@@ -830,7 +830,7 @@ public final class MailScreens {
         }
         c6.a_2 search = (c6.a_2) onSearch;
         DisplayComponents.showTopBar((c6.a_2) onBack, folder != null ? folder.name : folderId, (c6.f_2) (row, c, flags) -> {
-            ButtonKt.i(MailIcons.buildIcon("search", "M11 4a7 7 0 1 0 0 14a7 7 0 1 0 0-14z", "M16 16l4 4"), "Поиск", null, search, (p_2) c, 48);
+            ButtonKt.i(app.mail.ui.MailIcons.search(), "Поиск", null, search, (p_2) c, 48);
             ButtonKt.i(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (p_2) c, 48);
             return o5.m_2.a;
         }, composer, 0, 0);
