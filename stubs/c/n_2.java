@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,16 +21,17 @@ import g.a_2;
  * Stand-in: androidx.activity's ActivityResultRegistry (renamed), the activity's: launchers
  * registered under a key start an activity for a result (or ask for permissions) under a request
  * code of their own, and the result goes to the key's callback. Renamed fields, as the tree's copy
- * of unregister reads them: a request code to key, b key to request code, c key to callback and
- * contract, d keys launched and waiting, e lifecycle containers (unused here), f parsed results
- * waiting for a callback, g raw results waiting for a callback.
+ * of unregister reads them: a request code to key, b key to request code, c lifecycle containers
+ * (none here: no launcher is registered with a lifecycle owner), d keys launched and waiting, e key
+ * to callback and contract, f parsed results waiting for a callback, g raw results waiting for a
+ * callback. The tree's CleanupTask kind 2 is unregister.
  */
 public final class n_2 {
     public final HashMap<Integer, String> a = new HashMap<>();
     public final HashMap<String, Integer> b = new HashMap<>();
-    public final HashMap<String, Object[]> c = new HashMap<>();
+    public final HashMap<String, LifecycleContainer> c = new HashMap<>();
     public final ArrayList<String> d = new ArrayList<>();
-    public final HashMap<String, Object> e = new HashMap<>();
+    public final HashMap<String, Object[]> e = new HashMap<>();
     public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
     public final Bundle g = new Bundle();
 
@@ -45,7 +48,7 @@ public final class n_2 {
             a.put(requestCode, key);
             b.put(key, requestCode);
         }
-        c.put(key, new Object[] {callback, contract});
+        e.put(key, new Object[] {callback, contract});
         if (f.containsKey(key)) {
             callback.onActivityResult(f.remove(key));
         }
@@ -77,19 +80,6 @@ public final class n_2 {
         }
     }
 
-    public void unregister(String key) {
-        if (!d.contains(key)) {
-            Integer requestCode = b.remove(key);
-            if (requestCode != null) {
-                a.remove(requestCode);
-            }
-        }
-        e.remove(key);
-        f.remove(key);
-        g.remove(key);
-        c.remove(key);
-    }
-
     /** A result from the activity; false when the request code isn't one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = a.get(requestCode);
@@ -97,7 +87,7 @@ public final class n_2 {
             return false;
         }
         d.remove(key);
-        Object[] entry = c.get(key);
+        Object[] entry = e.get(key);
         if (entry != null) {
             ((ActivityResultCallback) entry[0]).onActivityResult(((ActivityResultContract) entry[1]).parseResult(resultCode, data));
         } else {
@@ -113,12 +103,29 @@ public final class n_2 {
             return;
         }
         d.remove(key);
-        Object[] entry = c.get(key);
+        Object[] entry = e.get(key);
         if (entry != null) {
             ((ActivityResultCallback) entry[0]).onActivityResult(result);
         } else {
             g.remove(key);
             f.put(key, result);
+        }
+    }
+
+    /** A launcher's lifecycle and the observers it added there. */
+    public static final class LifecycleContainer {
+        final Lifecycle lifecycle;
+        final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
+
+        LifecycleContainer(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void clearObservers() {
+            for (LifecycleEventObserver observer : observers) {
+                lifecycle.removeObserver(observer);
+            }
+            observers.clear();
         }
     }
 }

@@ -21,10 +21,6 @@ public final class d_2 {
         a.launch(b, contract, input);
     }
 
-    public void unregister() {
-        a.unregister(b);
-    }
-
     public ActivityResultContract getContract() {
         return contract;
     }

@@ -5,14 +5,13 @@ import java.util.UUID;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a class R8 merged from several facades: kotlin's closeFinally (x) and activity-compose's rememberLauncherForActivityResult (M): a launcher registered
  * with the activity's ActivityResultRegistry under a remembered key while it is composed; the
- * result goes to the latest onResult.
+ * result goes to the latest onResult; leaving unregisters it (the tree's CleanupTask kind 2).
  */
 public final class a_2 {
     /** closeFinally: closes the resource; a close failure is added to the exception already thrown, if any */
@@ -48,9 +47,9 @@ public final class a_2 {
         c.n_2 registry = activity((Context) c.j(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
         String registered = (String) key;
         s0.q_2.c(registry, scope -> {
-            launcher.launcher = registry.register(registered, contract,
+            launcher.holder.a = registry.register(registered, contract,
                     result -> ((Function1) currentOnResult.getValue()).invoke(result));
-            return (DisposableEffectResult) () -> launcher.launcher.unregister();
+            return new app.dispatch.CleanupTask(2, launcher.holder);
         }, c);
         return launcher;
     }

@@ -286,7 +286,7 @@ class g0_2 private constructor(
                 val controller = subject as ComposeController
                 // The form is finished and a message shown only on success. On failure the
                 // exception message, or the fallback text when it is null, goes to the second
-                // state. The third state is reset to false on both paths.
+                // state. The third state is reset to false on both paths. A cancelled scope stops at once.
                 try {
                     val repository = controller.repository
                     val mail = toOutgoingMail(first as ComposeForm)
@@ -301,6 +301,8 @@ class g0_2 private constructor(
                         else
                             "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438: \u043f\u0438\u0441\u044c\u043c\u043e \u0432 \u00ab\u0418\u0441\u0445\u043e\u0434\u044f\u0449\u0438\u0445\u00bb \u0438 \u0443\u0439\u0434\u0451\u0442 \u0441\u0430\u043c\u043e"
                     )
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     (second as s0.t0_2).setValue(
                         e.message ?: "\u041f\u0438\u0441\u044c\u043c\u043e \u043d\u0435 \u0443\u0448\u043b\u043e."

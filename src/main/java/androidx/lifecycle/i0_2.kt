@@ -144,8 +144,10 @@ class i0_2 private constructor(
                     parsed
                 )
             }
-            // Any failure, whether from IMAP, parsing or conversion, still forwards the message,
-            // only without attachments, after showing an error.
+            // A cancelled caller stops here. Any other failure, whether from IMAP, parsing or
+            // conversion, still forwards the message, only without attachments, after showing an
+            // error.
+            (result.exceptionOrNull() as? kotlinx.coroutines.CancellationException)?.let { throw it }
             attachments = if (result.isFailure) {
                 m.store.invoke("Вложения не загрузились")
                 emptyList()

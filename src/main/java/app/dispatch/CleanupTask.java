@@ -80,8 +80,10 @@ public final class CleanupTask implements DisposableEffectResult {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResult);
                     pendingResults.remove(key);
                 }
-                if (registry.c.get(key) != null) {
-                    throw new ClassCastException();
+                c.n_2.LifecycleContainer container = registry.c.get(key);
+                if (container != null) {
+                    container.clearObservers();
+                    registry.c.remove(key);
                 }
                 return;
             }

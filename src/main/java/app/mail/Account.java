@@ -25,9 +25,9 @@ public final class Account {
 
   @Override
   public final int hashCode() {
-    // Combines the same two fields equals compares, as email hash times 31 plus password hash, so
-    // equal accounts hash alike.
-    int result = this.email.hashCode() * 31;
+    // Combines the same two fields equals compares, as email hash (0 for a null email) times 31
+    // plus password hash, so equal accounts hash alike.
+    int result = (this.email == null ? 0 : this.email.hashCode()) * 31;
     return this.password.hashCode() + result;
   }
 

@@ -119,7 +119,7 @@ internal object MailTransport {
                 }.getOrNull()
                 if (responseCode == 401) throw AuthenticationFailedException()
                 if (responseCode >= 500) throw GatewayException(
-                    optString
+                    optString?.takeUnless { h_2.X(it) }
                         ?: "шлюз недоступен (".plus(responseCode).plus(")"),
                 )
                 throw ConnectionException(optString?.takeUnless { h_2.X(it) } ?: "Не удалось отправить письмо (".plus(responseCode).plus(")."))

@@ -449,8 +449,9 @@ public abstract class MimeParser {
                         k_2.d(substring, "substring(...)");
                         String lowerCase = substring.toLowerCase(Locale.ROOT);
                         k_2.d(lowerCase, "toLowerCase(...)");
-                        currentName = lowerCase;
-                        if (!hashMap.containsKey(currentName)) {
+                        // A repeated header is skipped, its folded lines too.
+                        currentName = hashMap.containsKey(lowerCase) ? null : lowerCase;
+                        if (currentName != null) {
                             String substring2 = trimmed.substring(colonIndex + 1);
                             k_2.d(substring2, "substring(...)");
                             hashMap.put(currentName, h_2.j0(substring2).toString());

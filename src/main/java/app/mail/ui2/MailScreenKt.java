@@ -122,10 +122,9 @@ public abstract class MailScreenKt {
         int changed = (composer.f(text) ? 4 : 2) | flags;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             long linkColor = ((n1.s_2) composer.j(LinkColors.LocalLinkColor)).a;
-            boolean textChanged = (changed & 0xe) == 4;
+            boolean textChanged = (changed & 0xe) == 4 | composer.e(linkColor);
             Object nextSlot = composer.L();
-            // The annotated text is cached against the text alone. linkColor is read each time but
-            // is not a key, so a color change on its own does not rebuild the cached links.
+            // The annotated text is cached against the text and the link color.
             if (textChanged || nextSlot == s0.l_2.a) {
                 r2.d_2 annotatedBuilder = new r2.d_2();
                 k6.d_2 findAll = d6.u_2.b(URL_PATTERN, text);
