@@ -45,7 +45,7 @@ import app.mail.MessageFilter;
 import app.mail2.ImapCommands;
 import app.mail2.MailTransport;
 
-/** The account's jobs from the screen: sign-up (J08, J09), signing in again (J10), log out (J11), notifications (J12). */
+/** The account's jobs from the screen: sign-up, signing in again, log out, notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     ActivityController<MainActivity> controller;
@@ -68,7 +68,7 @@ public class AccountJobsTest {
         return controller.get();
     }
 
-    /** J08, J09: a name is checked on the gateway, reserved, and the Telegram link opens. */
+    /** A name is checked on the gateway, reserved, and the Telegram link opens. */
     @Test
     public void signUpChecksAndReservesAName() throws Exception {
         MainActivity activity = start();
@@ -115,7 +115,7 @@ public class AccountJobsTest {
         Thread.sleep(1_100);
     }
 
-    /** J10: the server refuses the stored password; the app asks for it again, and the right one brings the mail. */
+    /** The server refuses the stored password; the app asks for it again, and the right one brings the mail. */
     @Test
     public void aRefusedPasswordIsAskedForAgain() throws Exception {
         String email = signedIn("old-pass");
@@ -176,7 +176,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J11: log out from the settings, confirmed: the phone's copy is gone and the login screen shows;
+     * Log out from the settings, confirmed: the phone's copy is gone and the login screen shows;
      * signing in again opens the inbox.
      */
     @Test
@@ -216,7 +216,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J12: the "Новые письма" switch is kept across a restart and the background sync obeys it;
+     * The "Новые письма" switch is kept across a restart and the background sync obeys it;
      * switched on, a refused permission turns it off again with the app's message.
      */
     @Test

@@ -47,7 +47,7 @@ import app.mail2.MailTransport;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** Writing, sending, drafts and the outbox (J37-J41), and the ways into the app (J02, J03, J05, J06), from the screen. */
+/** Writing, sending, drafts and the outbox, and the ways into the app, from the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeJobsTest {
     MailRepository repository;
@@ -116,7 +116,7 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void j37_newMessageOpensAnEmptyForm() throws Exception {
+    public void newMessageOpensAnEmptyForm() throws Exception {
         start(USER, PASSWORD, new Intent(Intent.ACTION_MAIN));
         Screen.click("Написать");
         assertEquals("", Screen.find("Кому").value);
@@ -129,14 +129,14 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void j03_aMailtoLinkOpensComposeToTheAddress() throws Exception {
+    public void aMailtoLinkOpensComposeToTheAddress() throws Exception {
         start(USER, PASSWORD, new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:bob@inbox.example?subject=Привет")));
         assertEquals(BOB, Screen.find("Кому").value);
         assertEquals("", Screen.find("Тема").value);
     }
 
     @Test
-    public void j39_sendReachesTheRecipient_badRecipientsAreRefused_withoutTheGatewayItWaitsInTheOutbox() throws Exception {
+    public void sendReachesTheRecipient_badRecipientsAreRefused_withoutTheGatewayItWaitsInTheOutbox() throws Exception {
         start(USER, PASSWORD, new Intent(Intent.ACTION_MAIN));
         Screen.click("Написать");
         String subject = "send" + System.nanoTime();
@@ -175,7 +175,7 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void j02_aNotificationsIntentOpensThatMessage() throws Exception {
+    public void aNotificationsIntentOpensThatMessage() throws Exception {
         String subject = "open" + System.nanoTime();
         long uid;
         try (ImapCommands imap = imap(USER, PASSWORD)) {
@@ -215,7 +215,7 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void j38_attachFilesRemoveOneAndTheQuote() throws Exception {
+    public void attachFilesRemoveOneAndTheQuote() throws Exception {
         String subject = "quote" + System.nanoTime();
         long uid;
         try (ImapCommands imap = imap(USER, PASSWORD)) {
@@ -258,7 +258,7 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void j40_closingComposeSavesTheDraftAndSavingAgainReplacesIt() throws Exception {
+    public void closingComposeSavesTheDraftAndSavingAgainReplacesIt() throws Exception {
         MainActivity activity = start(USER, PASSWORD, new Intent(Intent.ACTION_MAIN));
         Screen.click("Написать");
         String subject = "draft" + System.nanoTime();
@@ -287,7 +287,7 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void j41_theOutboxRetriesAndDeletes_theNextSyncSendsWhatIsLeft() throws Exception {
+    public void theOutboxRetriesAndDeletes_theNextSyncSendsWhatIsLeft() throws Exception {
         MainActivity activity = start(USER, PASSWORD, new Intent(Intent.ACTION_MAIN));
         String keep = "keep" + System.nanoTime();
         String drop = "drop" + System.nanoTime();
@@ -329,7 +329,7 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void j05_mailArrivingWhileTheAppIsStoppedIsNotified() throws Exception {
+    public void mailArrivingWhileTheAppIsStoppedIsNotified() throws Exception {
         start(USER, PASSWORD, new Intent(Intent.ACTION_MAIN));
         controller.pause().stop();
         String subject = "bg" + System.nanoTime();
@@ -373,7 +373,7 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void j06_newMailShowsWhileTheAppIsOpen() throws Exception {
+    public void newMailShowsWhileTheAppIsOpen() throws Exception {
         Clock clock = new Clock();
         kotlinx.coroutines.AbstractTimeSourceKt.mockTimeSource(clock);
         try {

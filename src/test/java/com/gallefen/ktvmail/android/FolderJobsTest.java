@@ -34,7 +34,7 @@ import app.mail2.ImapCommands;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** The folder list and a folder's message list (J13-J20), through MainActivity and its screens. */
+/** The folder list and a folder's message list, through MainActivity and its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderJobsTest {
     ActivityController<MainActivity> controller;
@@ -134,7 +134,7 @@ public class FolderJobsTest {
         throw new AssertionError("no " + text + ":\n" + Screen.dump());
     }
 
-    /** J13: the folders sit below the inbox; each shows the unread count the server gave. */
+    /** The folders sit below the inbox; each shows the unread count the server gave. */
     @Test
     public void theFolderListShowsUnreadCounts() throws Exception {
         try (ImapCommands imap = imap()) {
@@ -155,7 +155,7 @@ public class FolderJobsTest {
         assertTrue(controller.get().isFinishing());
     }
 
-    /** J14: a tapped folder opens with its mail, fetched from the server as nothing is stored yet. */
+    /** A tapped folder opens with its mail, fetched from the server as nothing is stored yet. */
     @Test
     public void aFolderOpensWithItsMail() throws Exception {
         String subject = "В архиве " + System.nanoTime();
@@ -170,7 +170,7 @@ public class FolderJobsTest {
         assertFalse(Screen.has("Новая папка"));
     }
 
-    /** J15: hidden and moved folders stay so after the app starts again. */
+    /** Hidden and moved folders stay so after the app starts again. */
     @Test
     public void hiddenAndMovedFoldersStayAfterARestart() throws Exception {
         signedIn();
@@ -190,7 +190,7 @@ public class FolderJobsTest {
         assertEquals(edited, rows());
     }
 
-    /** J16: "Новая папка" creates the folder on the server; a name the server refuses shows its answer. */
+    /** "Новая папка" creates the folder on the server; a name the server refuses shows its answer. */
     @Test
     public void aNewFolderIsCreatedOnTheServer() throws Exception {
         String name = "Проекты " + System.nanoTime();
@@ -222,7 +222,7 @@ public class FolderJobsTest {
         assertTrue(Screen.find("Создать").parent.enabled);
     }
 
-    /** J17: the chips filter the list, the menu turns its order. */
+    /** The chips filter the list, the menu turns its order. */
     @Test
     public void chipsFilterAndTheMenuSorts() throws Exception {
         String read = "Прочитанное " + System.nanoTime();
@@ -243,7 +243,7 @@ public class FolderJobsTest {
         assertTrue(indexOf(unread) > indexOf(read));
     }
 
-    /** J18: pulling the list down brings mail that reached the server meanwhile. */
+    /** Pulling the list down brings mail that reached the server meanwhile. */
     @Test
     public void pullingShowsNewMail() throws Exception {
         String first = "Раньше " + System.nanoTime();
@@ -260,7 +260,7 @@ public class FolderJobsTest {
         waitFor(later);
     }
 
-    /** J19: offline, "Обновить" tries again once the server is back. */
+    /** Offline, "Обновить" tries again once the server is back. */
     @Test
     public void updateRetriesWhenTheServerIsBack() throws Exception {
         MailRepository repository = MailRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
@@ -279,7 +279,7 @@ public class FolderJobsTest {
     }
 
     /**
-     * J20: "Показать ещё" brings the next 100 messages of a folder not stored yet, also those on both
+     * "Показать ещё" brings the next 100 messages of a folder not stored yet, also those on both
      * sides of one a server search stored (a folder with 105, gone afterwards).
      */
     @Test
@@ -299,7 +299,7 @@ public class FolderJobsTest {
             Screen.click("Bulk");
             waitFor("Много 105");
             assertFalse(Screen.has("Много 005"));
-            // A server search (J26) stores one old message first: the gap around it is filled too.
+            // A server search stores one old message first: the gap around it is filled too.
             Screen.click("Поиск");
             Screen.type("Слова из письма", "Много 002");
             Screen.click("Искать на сервере");

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MailApplicationTest {
-    /** J01: the app starts from its manifest and creates the new-mail channel. */
+    /** The app starts from its manifest and creates the new-mail channel. */
     @Test
     public void startCreatesNewMailChannel() {
         Context app = RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import app.mail.ui2.OpenRoute;
 import app.mail2.ImapCommands;
 import app.mail2.MailTransport;
 
-/** The start (J02, J03 routes) and signing in (J07), through MainActivity and its screens. */
+/** The start's routes and signing in, through MainActivity and its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before

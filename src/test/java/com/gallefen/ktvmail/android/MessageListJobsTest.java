@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** The message list's jobs (J21-J26, J42, J43) through MainActivity, checked on the server. */
+/** The message list's jobs through MainActivity, checked on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListJobsTest {
     MailRepository repository;
@@ -69,7 +69,7 @@ public class MessageListJobsTest {
         }
     }
 
-    /** Signs in through the repository (the login screen is J07's) and opens the app on the inbox. */
+    /** Signs in through the repository (the login screen has its own test) and opens the app on the inbox. */
     void openInbox() throws Exception {
         open(new Intent(Intent.ACTION_MAIN));
     }
@@ -173,7 +173,7 @@ public class MessageListJobsTest {
                 .filter(m -> ((Message) m).subject.equals("Старое " + word)).count());
     }
 
-    /** J25/J26 from the folder list: every folder is searched, each row shows its folder; the server's skips Spam. */
+    /** A search from the folder list covers every folder: each row shows its folder; the server's skips Spam. */
     @Test
     public void searchFromTheFolderListCoversEveryFolder() throws Exception {
         String word = "всюду" + System.nanoTime();
@@ -240,7 +240,7 @@ public class MessageListJobsTest {
         assertEquals(null, onServer("INBOX", marker + "archive"));
     }
 
-    /** J43: an action the server refuses (its folder was deleted elsewhere) leaves the queue, and the sync goes on. */
+    /** An action the server refuses (its folder was deleted elsewhere) leaves the queue, and the sync goes on. */
     @Test
     public void aRefusedActionDoesNotStopTheSync() throws Exception {
         String folder = "Tmp" + System.nanoTime();

@@ -39,7 +39,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * The reader (J27-J36): a tapped row opens MailDetailScreen; what it does is checked on the
+ * The reader: a tapped row opens MailDetailScreen; what it does is checked on the
  * screen and, where it changes mail, on Dovecot. MimeParser's separators are hidden blank
  * constants, so a body reads as the whole source less its first four bytes: the tests look only at
  * what does not rest on its headers (no HTML part, no attachments, the quoted text as it comes).
@@ -113,9 +113,9 @@ public class ReaderJobsTest {
         }
     }
 
-    /** J27: a plain-text message shows with its link; opening it reads it on the server. A message gone shows so. */
+    /** A plain-text message shows with its link; opening it reads it on the server. A message gone shows so. */
     @Test
-    public void j27_readingAMessageShowsItsLinksAndMarksItRead() throws Exception {
+    public void readingAMessageShowsItsLinksAndMarksItRead() throws Exception {
         String subject = "plain" + System.nanoTime();
         append("INBOX", subject, "To: user@inbox.example\r\n\r\nSee https://example.org/page.\r\n");
         start("INBOX");
@@ -135,12 +135,12 @@ public class ReaderJobsTest {
     }
 
     /**
-     * J28: an HTML body with a remote picture shows in a WebView that blocks the network, with the
+     * An HTML body with a remote picture shows in a WebView that blocks the network, with the
      * "Показать картинки" card; the card lets the pictures in. MimeParser never yields an HTML part
      * (its header/body separators are blank), so the body is stored as its saveBody would store it.
      */
     @Test
-    public void j28_showPicturesAllowsRemoteContent() throws Exception {
+    public void showPicturesAllowsRemoteContent() throws Exception {
         String subject = "html" + System.nanoTime();
         append("INBOX", subject, "Content-Type: text/html\r\n\r\n<p>Hi</p>\r\n");
         start("INBOX");
@@ -168,9 +168,9 @@ public class ReaderJobsTest {
         assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains("img-src data: https: http:;"));
     }
 
-    /** J29: the flag in the reader's bar, on and off again. */
+    /** The flag in the reader's bar, on and off again. */
     @Test
-    public void j29_flagAndUnflag() throws Exception {
+    public void flagAndUnflag() throws Exception {
         String subject = "flag" + System.nanoTime();
         append("INBOX", subject, "\r\nFlag me.\r\n");
         start("INBOX");
@@ -181,9 +181,9 @@ public class ReaderJobsTest {
         eventually("no \\Flagged", () -> !onServer("INBOX", subject).isFlagged);
     }
 
-    /** J30: "В архив" and "Удалить" close the reader; the messages go to Archive and Trash. */
+    /** "В архив" and "Удалить" close the reader; the messages go to Archive and Trash. */
     @Test
-    public void j30_archiveAndDelete() throws Exception {
+    public void archiveAndDelete() throws Exception {
         String archived = "archive" + System.nanoTime();
         String deleted = "delete" + System.nanoTime();
         append("INBOX", archived, "\r\nKeep.\r\n");
@@ -199,9 +199,9 @@ public class ReaderJobsTest {
         eventually("in Trash", () -> onServer("Trash", deleted) != null && onServer("INBOX", deleted) == null);
     }
 
-    /** J31: the "Ещё" menu: mark unread, move to a folder picked in the sheet, to spam. */
+    /** The "Ещё" menu: mark unread, move to a folder picked in the sheet, to spam. */
     @Test
-    public void j31_moreMenu() throws Exception {
+    public void moreMenu() throws Exception {
         String unread = "unread" + System.nanoTime();
         String moved = "moved" + System.nanoTime();
         String spam = "spam" + System.nanoTime();
@@ -234,9 +234,9 @@ public class ReaderJobsTest {
         eventually("in Junk", () -> onServer("Junk", spam) != null && onServer("INBOX", spam) == null);
     }
 
-    /** J34: reply and reply all open compose with the sender, the others in copy, "Re:" and the quote. */
+    /** Reply and reply all open compose with the sender, the others in copy, "Re:" and the quote. */
     @Test
-    public void j34_replyAndReplyAll() throws Exception {
+    public void replyAndReplyAll() throws Exception {
         String subject = "reply" + System.nanoTime();
         append("INBOX", subject, "To: user@inbox.example, carol@inbox.example\r\nCc: dave@inbox.example\r\n\r\nQuestion?\r\n");
         start("INBOX");
@@ -251,9 +251,9 @@ public class ReaderJobsTest {
         assertEquals("carol@inbox.example, dave@inbox.example", Screen.find("Копия").value);
     }
 
-    /** J35: forward opens compose with "Fwd:" once and the forwarded text, no recipient. */
+    /** Forward opens compose with "Fwd:" once and the forwarded text, no recipient. */
     @Test
-    public void j35_forward() throws Exception {
+    public void forward() throws Exception {
         String subject = "Fwd: forward" + System.nanoTime();
         append("INBOX", subject, "To: user@inbox.example\r\n\r\nPass it on.\r\n");
         start("INBOX");
@@ -266,9 +266,9 @@ public class ReaderJobsTest {
         assertTrue(text.contains("Pass it on."));
     }
 
-    /** J36: a draft opens with "Продолжить" instead of the replies; it opens compose filled from it. */
+    /** A draft opens with "Продолжить" instead of the replies; it opens compose filled from it. */
     @Test
-    public void j36_continueADraft() throws Exception {
+    public void continueADraft() throws Exception {
         String subject = "draft" + System.nanoTime();
         append("Drafts", subject, "To: carol@inbox.example\r\n\r\nHalf written.\r\n");
         start("Drafts");
