@@ -4,6 +4,7 @@ import static com.gallefen.ktvmail.android.TestServers.BOB;
 import static com.gallefen.ktvmail.android.TestServers.BOB_PASSWORD;
 import static com.gallefen.ktvmail.android.TestServers.PASSWORD;
 import static com.gallefen.ktvmail.android.TestServers.USER;
+import static com.gallefen.ktvmail.android.TestServers.imap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -76,12 +77,6 @@ public class MailRepositoryTest {
 
     void sync() throws Exception {
         run((scope, continuation) -> PeriodicRefreshKt.refreshOnce(repository, (Continuation) continuation));
-    }
-
-    static ImapCommands imap(String email, String password) throws Exception {
-        ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket());
-        imap.login(email, password);
-        return imap;
     }
 
     static byte[] message(String subject) {

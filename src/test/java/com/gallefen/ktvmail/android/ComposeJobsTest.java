@@ -4,6 +4,7 @@ import static com.gallefen.ktvmail.android.TestServers.BOB;
 import static com.gallefen.ktvmail.android.TestServers.BOB_PASSWORD;
 import static com.gallefen.ktvmail.android.TestServers.PASSWORD;
 import static com.gallefen.ktvmail.android.TestServers.USER;
+import static com.gallefen.ktvmail.android.TestServers.imap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,12 +73,6 @@ public class ComposeJobsTest {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Start.settle(5_000);
         return controller.get();
-    }
-
-    static ImapCommands imap(String email, String password) throws Exception {
-        ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket());
-        imap.login(email, password);
-        return imap;
     }
 
     /**

@@ -35,8 +35,13 @@ public final class TestServers {
 
     /** A session of the test user on the IMAP server. */
     static app.mail2.ImapCommands imap() throws Exception {
+        return imap(USER, PASSWORD);
+    }
+
+    /** A session of the given user on the IMAP server. */
+    public static app.mail2.ImapCommands imap(String email, String password) throws Exception {
         app.mail2.ImapCommands imap = new app.mail2.ImapCommands(app.mail2.MailTransport.INSTANCE.openSocket());
-        imap.login(USER, PASSWORD);
+        imap.login(email, password);
         return imap;
     }
 
