@@ -11,6 +11,10 @@ import app.mail.ui2.UriBytesTask;
 import app.mail2.Message;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // Runs one of several captured lambda bodies, chosen by mode.
 public final class ActionLambda implements c6.c_2 {
@@ -172,7 +176,7 @@ public final class ActionLambda implements c6.c_2 {
          Context context = (Context)this.fourthCapture;
 
          List result = (List)scope;
-         n6.v_2.r(launchScope, null, null, new TaskCoroutine(result, controller, composeState, context, null, 7), 3);
+         BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(result, controller, composeState, context, null, 7));
          return unit;
       }
       case 4: {
@@ -194,7 +198,7 @@ public final class ActionLambda implements c6.c_2 {
          // happens.
          if (uri != null && bytes != null) {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-            n6.v_2.r(launchScope, u6.d_2.f, null, new UriBytesTask(context, uri, bytes, info, null, 1), 2);
+            BuildersKt.launch(launchScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UriBytesTask(context, uri, bytes, info, null, 1));
          }
 
          return unit;

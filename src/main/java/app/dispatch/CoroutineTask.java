@@ -22,6 +22,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Suspend lambda bodies selected by kind. */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -106,8 +108,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // before the next statement. Only the second launch's result is returned.
                 PointerGestureTask firstTask = new PointerGestureTask(pointerScope = (PointerInputScope) this.arg1, callback = (TaskCallback) this.arg2, null, 1);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                n6.v_2.r(coroutineScope, null, start, firstTask, 1);
-                return n6.v_2.r(coroutineScope, null, start, new PointerGestureTask(pointerScope, callback, null, 2), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, firstTask);
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new PointerGestureTask(pointerScope, callback, null, 2));
             }
             case 1: {
                 v4.b0_2.f0($result);

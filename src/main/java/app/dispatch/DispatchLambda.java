@@ -24,6 +24,9 @@ import app.mail.ui2.MailController;
 import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.Message;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, on the two captured values. The types
@@ -331,7 +334,7 @@ public final class DispatchLambda implements c6.a_2 {
                     a2.w0_2 actionContinuation = new a2.w0_2((c6.c_2) previousState, null);
                     // Started in UNDISPATCHED mode rather than the default one used by the other
                     // launches here.
-                    n6.v_2.r(scope2, null, n6.u_2.UNDISPATCHED, actionContinuation, 1);
+                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, actionContinuation);
                     return o5.m_2.a;
                 case 12:
                     p6.R_2Kt.r((kotlinx.coroutines.channels.SendChannel) this.first, (Float) this.second);
@@ -347,30 +350,30 @@ public final class DispatchLambda implements c6.a_2 {
                     // The status text is set before the refresh is started.
                     controller2.store.i("Обновляем…");
                     n6.k1_2 job = new n6.k1_2(null);
-                    u6.e_2 defaultDispatcher = n6.d0_2.a;
-                    kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, s6.n_2.a);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, kotlinx.coroutines.Dispatchers.getMain());
                     PeriodicRefresh refresh = new PeriodicRefresh(repository, null, 1);
-                    // Both flag tests are constant, so baseContext is always s5.i_2.d, start is
+                    // Both flag tests are constant, so baseContext is always EmptyCoroutineContext, start is
                     // always DEFAULT, and the LAZY branch below is never taken.
                     kotlin.coroutines.CoroutineContext baseContext = (3 & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : null;
                     kotlinx.coroutines.CoroutineStart start = null;
                     if ((3 & 2) != 0) {
-                        start = n6.u_2.DEFAULT;
+                        start = CoroutineStart.DEFAULT;
                     }
                     kotlin.coroutines.CoroutineContext context2 = n6.v_2.h(scope3, baseContext, true);
-                    u6.e_2 dispatcher = n6.d0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The dispatcher is added only when the context has no element keyed by
-                    // s5.d_2.d.
+                    // ContinuationInterceptor.Key.
                     if (context2 != dispatcher && context2.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
                         context2 = context2.plus(dispatcher);
                     }
-                    n6.a_2 coroutine = (start == n6.u_2.LAZY) ? new n6.c1_2(context2, refresh) : new n6.i1_2(context2, true);
+                    n6.a_2 coroutine = (start == CoroutineStart.LAZY) ? new n6.c1_2(context2, refresh) : new n6.i1_2(context2, true);
                     coroutine.g0(start, coroutine, refresh);
                     return o5.m_2.a;
                 case 15:
                     kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.first;
                     n.c_2 sheet = (n.c_2) this.second;
-                    return n6.v_2.r(scope4, null, null, new AnimateToZero(sheet, null, 0), 3);
+                    return BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToZero(sheet, null, 0));
                 case 16:
                     MailController controller3 = (MailController) this.first;
                     s0.t0_2 dialogState = (s0.t0_2) this.second;
@@ -464,7 +467,7 @@ public final class DispatchLambda implements c6.a_2 {
                     // Launches only when the lookup for PartiallyExpanded returns true. Both this
                     // case and the last branch always return TRUE.
                     if (((Boolean) sheet2.c.d.i(o0.r2_2.PartiallyExpanded)).booleanValue()) {
-                        n6.v_2.r(scope5, null, null, new o0.p1_2(sheet2, null, 7), 3);
+                        BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o0.p1_2(sheet2, null, 7));
                     }
                     return Boolean.TRUE;
                 case 26:
@@ -494,7 +497,7 @@ public final class DispatchLambda implements c6.a_2 {
                 default:
                     kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.first;
                     o0.e4_2 holder = (o0.e4_2) this.second;
-                    n6.v_2.r(scope6, null, null, new p0.p_2(holder, null, 0), 3);
+                    BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0.p_2(holder, null, 0));
                     return Boolean.TRUE;
             }
         } catch (Throwable thrown) {

@@ -40,6 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DispatchLambda2 implements c6.c_2 {
 
@@ -926,7 +929,7 @@ public final class DispatchLambda2 implements c6.c_2 {
           o0.q2_2 sheetState = (o0.q2_2) arg1;
           Function0 onDismiss = (Function0) arg3;
           float velocity = (Float) input;
-          n6.v_2.r(scope, null, null, new n2.c_2(sheetState, velocity, null, 2), 3)
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n2.c_2(sheetState, velocity, null, 2))
               .invokeOnCompletion(new o0.o1_2(sheetState, onDismiss, 1));
           return unit;
         }

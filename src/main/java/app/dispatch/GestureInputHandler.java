@@ -24,7 +24,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         r.p1_2 scopeWrapper = new r.p1_2(pointerScope);
         // pressState feeds the collecting block and releaseState the kind-3 FolderListKt; both run
         // inside one a4.d_2.
-        Object result = n6.v_2.e(new app.mail.tasks.TaskCoroutine(pointerScope, collectLatestSuspend, folderListKt, scopeWrapper, null), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new app.mail.tasks.TaskCoroutine(pointerScope, collectLatestSuspend, folderListKt, scopeWrapper, null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.dispatch.DispatchLambda2;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import c6.a_2;
@@ -25,6 +25,8 @@ import s0.t0_2;
 import saver.ProviderEntry;
 
 import app.mail.ui2.MailController;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Действие без параметров, выбираемое по [kind]. */
 public final class ActionRunner implements a_2 {
@@ -100,8 +102,8 @@ public final class ActionRunner implements a_2 {
                     t0_2 extraState = (t0_2) extra;
                     // Busy is set before the task is launched and is also passed to the task.
                     busy.setValue(Boolean.TRUE);
-                    BuildersKt.launch(coroutineScope, null, null,
-                            new TaskCoroutine(repository, model, targetState, extraState, busy, null, 6), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new TaskCoroutine(repository, model, targetState, extraState, busy, null, 6));
                     break;
                 }
             default:
@@ -115,8 +117,8 @@ public final class ActionRunner implements a_2 {
                     // Callback case 14 receives context, attachment and model, while task case 9
                     // receives repository and message.
                     DispatchLambda2 callback = new DispatchLambda2(context, attachment, model, 14);
-                    BuildersKt.launch(coroutineScope, null, null,
-                            new TaskCoroutine(repository, message, model, callback, attachment, null, 9), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new TaskCoroutine(repository, message, model, callback, attachment, null, 9));
                     break;
                 }
         }

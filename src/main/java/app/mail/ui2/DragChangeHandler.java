@@ -1,5 +1,9 @@
 package app.mail.ui2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Starts a BoundedOffsetAnimation in scope for every drag step. Its constructor takes the negative
  * bound before the positive one, the reverse of SwipeSettleAction.
@@ -23,7 +27,7 @@ public final class DragChangeHandler implements c6.e_2 {
         float dragAmount = (Float) amountObject;
         change.a();
         BoundedOffsetAnimation animation = new BoundedOffsetAnimation(animatable, dragAmount, negativeBound, positiveBound, null);
-        n6.v_2.r(scope, null, null, animation, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation);
         return o5.m_2.a;
     }
 }

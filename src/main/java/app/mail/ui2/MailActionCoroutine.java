@@ -5,6 +5,9 @@ import app.mail.MailRepository;
 import app.mail2.Folder;
 import app.mail2.Message;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Three actions share four untyped slots. What primary through quaternary hold depends on kind,
@@ -43,7 +46,7 @@ public final class MailActionCoroutine implements c6.a_2 {
                     // loading is set true before the launch, so the button is disabled while the
                     // work runs.
                     loading.setValue(Boolean.TRUE);
-                    n6.v_2.r(scope, null, null, new androidx.lifecycle.g0_2(repository, folderId, uiState, loading, null, 12), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.g0_2(repository, folderId, uiState, loading, null, 12));
                     break;
                 }
             case 1:
@@ -52,7 +55,7 @@ public final class MailActionCoroutine implements c6.a_2 {
                     Message message = (Message) this.secondary;
                     MailController controller = (MailController) this.tertiary;
                     Context context = (Context) this.quaternary;
-                    n6.v_2.r(scope, null, null, new androidx.lifecycle.i0_2(message, controller, context, repository, null, 10), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.i0_2(message, controller, context, repository, null, 10));
                     break;
                 }
             default:

@@ -3,6 +3,9 @@ package app.mail.ui2;
 import app.mail.MailRepository;
 import app.mail2.Attachment;
 import app.mail2.Message;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for two actions, picked by kind. Fields are reused across kinds; for example,
@@ -59,7 +62,7 @@ public final class MailActionRunnable implements c6.a_2 {
                     androidx.lifecycle.i0_2 job = new androidx.lifecycle.i0_2(controller, id, inputState,
                             outputState, resultState, state, null);
                     // Launched in scope without waiting. a() returns before the job finishes.
-                    n6.v_2.r(scope, null, null, job, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
                     break;
                 }
             default:
@@ -72,7 +75,7 @@ public final class MailActionRunnable implements c6.a_2 {
                     // gets it as an argument.
                     app.dispatch.DispatchLambda2 onResult = new app.dispatch.DispatchLambda2(attachment, launcher, state, 15);
                     app.mail.tasks.TaskCoroutine job = new app.mail.tasks.TaskCoroutine(repository, message, controller, onResult, attachment, null, 9);
-                    n6.v_2.r(scope, null, null, job, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.mail.ui2;
 
 import kotlin.Unit;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.mail.MailDatabase;
 import app.mail.MailRepository;
 import app.mail.OutboxEntry;
@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 clears an entry's error and starts a refresh; any other kind deletes the entry. Both
@@ -41,7 +43,7 @@ public final class OutboxActionRunner implements c6.a_2 {
                 outboxFlow.getClass();
                 outboxFlow.setValue(outbox);
                 // The refresh is launched only after the updated list has been published.
-                BuildersKt.launch(mailRepository.scope, null, null, new PeriodicRefresh(mailRepository, null, 0), 3);
+                BuildersKt.launch(mailRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(mailRepository, null, 0));
                 return Unit.INSTANCE;
             default:
                 MailRepository mailRepository2 = this.viewModel;

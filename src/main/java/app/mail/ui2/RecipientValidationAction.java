@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 import app.mail2.MailUtil;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RecipientValidationAction implements c6.a_2 {
     public final int kind;
@@ -80,13 +83,13 @@ public final class RecipientValidationAction implements c6.a_2 {
                     mutableState.setValue(null);
                     s0.t0_2 mutableState2 = this.sentState;
                     mutableState2.setValue(Boolean.TRUE);
-                    n6.v_2.r(coroutineScope, null, null, new androidx.lifecycle.g0_2(this.callbacks, composeState, mutableState, mutableState2, null, 11), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.g0_2(this.callbacks, composeState, mutableState, mutableState2, null, 11));
                 }
                 return unit;
             default:
                 // In kind 1, errorState holds a Boolean, not a message.
                 this.errorState.setValue(Boolean.FALSE);
-                n6.v_2.r(coroutineScope, null, null, new a4.c_2(this.callbacks, this.state, this.sentState, null, 7), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a4.c_2(this.callbacks, this.state, this.sentState, null, 7));
                 return unit;
         }
     }

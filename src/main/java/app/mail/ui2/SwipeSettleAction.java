@@ -1,5 +1,9 @@
 package app.mail.ui2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs when a swipe ends and animates the offset in scope toward the chosen target.
  */
@@ -34,7 +38,7 @@ public final class SwipeSettleAction implements c6.a_2 {
             }
         }
         n2.c_2 animation = new n2.c_2(animatable, target, null, 1);
-        n6.v_2.r(scope, null, null, animation, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation);
         return o5.m_2.a;
     }
 }

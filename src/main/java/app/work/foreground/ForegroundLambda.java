@@ -34,6 +34,9 @@ import s0.p2_2;
 import s0.t0_2;
 
 import w4.f0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type for several unrelated actions; caseIndex picks the action and fixes what the
@@ -151,15 +154,15 @@ public final class ForegroundLambda implements c6.a_2 {
                 // Both animatables use this same spring, each in its own job on the scope, so
                 // neither waits for the other.
                 r0_2 spring = n.d_2.l(0.38f, 260.0f, null, 4);
-                n6.v_2.r(coroutineScope, null, null, new AnimateWithSpec(firstAnimatable, spring, null, 0), 3);
-                n6.v_2.r(coroutineScope, null, null, new AnimateWithSpec(secondAnimatable, spring, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateWithSpec(firstAnimatable, spring, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateWithSpec(secondAnimatable, spring, null, 1));
                 return unit;
             case 4:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 MailRepository repository = (MailRepository) this.second;
                 String text = (String) this.third;
                 t0_2 state = (t0_2) this.fourth;
-                n6.v_2.r(scope, null, null, new ConstraintStateLambda(repository, text, state, null, 9), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConstraintStateLambda(repository, text, state, null, 9));
                 return unit;
             case 5:
                 MailRepository messageRepository = (MailRepository) this.first;
@@ -189,12 +192,12 @@ public final class ForegroundLambda implements c6.a_2 {
                 // When expanded with a partially expanded anchor available, the sheet is stepped
                 // down and onHidden is not attached.
                 if (((r2_2) sheetState.c.g.getValue()) == r2_2.Expanded && sheetState.c.d().a.containsKey(r2_2.PartiallyExpanded)) {
-                    n6.v_2.r(sheetScope, null, null, new AnimateToZero(animatable, null, 1), 3);
-                    n6.v_2.r(sheetScope, null, null, new p1_2(sheetState, null, 0), 3);
+                    BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToZero(animatable, null, 1));
+                    BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p1_2(sheetState, null, 0));
                     return unit;
                 }
                 // Otherwise onHidden is attached through h1_2 to the value this call returns.
-                n6.v_2.r(sheetScope, null, null, new p1_2(sheetState, null, 1), 3).invokeOnCompletion(new h1_2(onHidden, 2));
+                BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p1_2(sheetState, null, 1)).invokeOnCompletion(new h1_2(onHidden, 2));
                 return unit;
             default:
                 // Any index outside 0 to 7 builds a new q2_2 from the four fields.
