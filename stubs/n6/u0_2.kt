@@ -3,11 +3,6 @@ package n6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
-import java.util.concurrent.CancellationException
 
-/** Stand-in: kotlinx.coroutines.Job under its renamed name (the real type); a is cancel, i is join. */
-typealias u0_2 = Job
-
-fun Job.a(cause: CancellationException?) = cancel(cause)
-
+/** Stand-in: kotlinx.coroutines.Job's join with its continuation passed last, as compiled callers pass it (i). */
 fun Job.i(continuation: Continuation<Unit>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(continuation)

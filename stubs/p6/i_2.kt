@@ -2,11 +2,8 @@ package p6
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 
-/** Stand-in: kotlinx.coroutines' Channel under its renamed name (the real type); m is receive. */
-typealias i_2 = Channel<Any?>
-
+/** Stand-in: kotlinx.coroutines' ReceiveChannel.receive with its continuation passed last, as compiled callers pass it (m). */
 fun ReceiveChannel<Any?>.m(continuation: Continuation<Any?>): Any? =
     suspend { receive() }.startCoroutineUninterceptedOrReturn(continuation)

@@ -2,7 +2,5 @@ package p6
 
 import kotlinx.coroutines.channels.SendChannel
 
-/** Stand-in: kotlinx.coroutines' SendChannel under its renamed name (the real type); r is trySend. */
-typealias r_2 = SendChannel<Any?>
-
+/** Stand-in: kotlinx.coroutines' SendChannel.trySend(element).isSuccess for Java callers, which can't reach ChannelResult (r). */
 fun SendChannel<Any?>.r(element: Any?): Boolean = trySend(element).isSuccess

@@ -4,19 +4,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 /**
- * Stand-in: kotlinx.coroutines' FlowKt (renamed, merged): i is first(predicate), g
- * distinctUntilChanged, f collectLatest; a is the internal NO_VALUE marker.
+ * Stand-in: kotlinx.coroutines' FlowKt (merged), for compiled Kotlin callers that pass the
+ * continuation last: i is first(predicate), f collectLatest; a is the internal NO_VALUE marker.
  */
 object a0_2 {
     @JvmField
     val a: Any = Any()
-
-    @JvmStatic
-    fun g(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -35,15 +35,21 @@ import app.mail.ui2.toOutgoingMail
 import s0.p2_2
 
 import k.e
-import n6.a
-import n6.g
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import n6.i
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.Mutex
 import q6.a
-import q6.g
-import q6.i
-import s6.i
 import v6.d
-import v6.f
 
 /**
  * Suspending blocks that share one class; [kind] selects the block that [invoke] runs.
@@ -78,26 +84,26 @@ class g0_2 private constructor(
     /**
      * The block is stored in second and the mutex in third. Kind 0 reads them from those slots.
      */
-    constructor(mutex: v6.d_2, block: c6.e_2) : this(0, null, null, second = block, third = mutex)
+    constructor(mutex: Mutex, block: c6.e_2) : this(0, null, null, second = block, third = mutex)
 
     override suspend fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
                 // Runs the block in its own scope while holding the mutex.
-                val mutex = third as v6.d_2
+                val mutex = third as Mutex
                 suspendCoroutineUninterceptedOrReturn<Any?> { mutex.d(it) }
                 try {
                     val block = a4.b_2(second, null, 2)
                     suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
                 } finally {
-                    mutex.f(null)
+                    mutex.unlock(null)
                 }
                 Unit
             }
             1 -> {
                 // Continues on the immediate main dispatcher.
-                val block = i0_2(second as w_2, third as p_2, value as n6.t_2, first as c6.e_2, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(s6.n_2.a.i, block, it) }
+                val block = i0_2(second as w_2, third as p_2, value as CoroutineScope, first as c6.e_2, null)
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.Main.immediate, block, it) }
                 Unit
             }
             2 -> {
@@ -121,15 +127,15 @@ class g0_2 private constructor(
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 val holder = second as AtomicReference<g1.u_2?>
-                val scope = value as n6.t_2
-                val job = n6.v_2.l(scope.g())
+                val scope = value as CoroutineScope
+                val job = scope.coroutineContext.job
                 val session = g1.u_2(job, (first as c6.c_2).i(scope))
                 // The new session is published before the previous one is cancelled, so a later
                 // call always sees this session as the one to replace.
                 val previous = holder.getAndSet(session)
                 if (previous != null) {
                     // Cancels the previous session and waits for it to finish.
-                    previous.a.a(null)
+                    previous.a.cancel(null)
                     // The previous job is cancelled and then awaited, so its action has finished
                     // before this session's action starts.
                     suspendCoroutineUninterceptedOrReturn<Any?> { previous.a.i(it) }
@@ -147,7 +153,7 @@ class g0_2 private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val block = a4.d_2(
                     first as WorkDatabase_Impl,
-                    value as q6.h_2,
+                    value as FlowCollector<Any?>,
                     second as Array<String>,
                     third as room.QueryCall,
                     null,
@@ -179,7 +185,7 @@ class g0_2 private constructor(
                 } finally {
                     // The lock covers only the lookup or creation of the classifier. The block
                     // below runs after the mutex is released.
-                    mutex.f(null)
+                    mutex.unlock(null)
                 }
                 val block = a4.b_2(classifier, first as c6.e_2, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.z(200L, block, it) }
@@ -249,7 +255,7 @@ class g0_2 private constructor(
                 Unit
             }
             9 -> {
-                val scope = value as n6.t_2
+                val scope = value as CoroutineScope
                 // The level starts at 1, so the first frame runs without waiting.
                 val level = d6.r_2()
                 level.d = 1.0F
@@ -292,7 +298,7 @@ class g0_2 private constructor(
                     val mail = toOutgoingMail(first as ComposeForm)
                     val send = a4.b_2(repository, mail, null, 14)
                     val result = suspendCoroutineUninterceptedOrReturn<Any?> {
-                        n6.v_2.y(u6.d_2.f, send, it)
+                        n6.v_2.y(Dispatchers.IO, send, it)
                     } as SendResult
                     controller.queue.back()
                     controller.store.invoke(
@@ -316,18 +322,18 @@ class g0_2 private constructor(
                 // The counter is raised by 100 before the block runs, for example from 0 to 100.
                 counter.i(counter.h() + 100)
                 val block = a3_2(subject as MailRepository, first as String, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(u6.d_2.f, block, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.IO, block, it) }
                 (third as s0.t0_2).setValue(false)
                 Unit
             }
             13 -> {
-                val shared = second as q6.k0_2
+                val shared = second as MutableStateFlow<Any?>
                 // Ordinal 0 starts collecting upstream into the shared flow and ordinal 1 does
                 // nothing. Ordinal 2 resets the shared flow to the initial value and rejects the
                 // q6.a0_2.a sentinel. Any other ordinal throws.
-                when ((value as q6.c0_2).ordinal) {
+                when ((value as SharingCommand).ordinal) {
                     0 -> {
-                        val upstream = first as q6.g_2
+                        val upstream = first as Flow<Any?>
                         suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
                     }
                     1 -> {}
@@ -336,33 +342,33 @@ class g0_2 private constructor(
                         if ((initial as Any?) === q6.a0_2.a) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.i(null, initial)
+                        shared.value = initial
                     }
                     else -> throw m2.e_2()
                 }
                 Unit
             }
             else -> {
-                val upstream = first as q6.g_2
-                val shared = second as q6.k0_2
-                val started = subject as q6.h0_2
-                // With q6.d0_2.a, upstream is collected at once and no command flow is built.
-                if (started === q6.d0_2.a) {
+                val upstream = first as Flow<Any?>
+                val shared = second as MutableStateFlow<Any?>
+                val started = subject as SharingStarted
+                // With SharingStarted.Eagerly, upstream is collected at once and no command flow is built.
+                if (started === SharingStarted.Eagerly) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
                     return Unit
                 }
-                // Every strategy other than q6.d0_2.a and q6.d0_2.b is driven by commands handled
-                // by a kind 13 instance.
-                if (started !== q6.d0_2.b) {
+                // Every strategy other than SharingStarted.Eagerly and SharingStarted.Lazily is driven by
+                // commands handled by a kind 13 instance.
+                if (started !== SharingStarted.Lazily) {
                     // Follows the commands derived from the subscription count.
-                    val commands = r6.j_2(q6.f0_2(started, null), shared.g(), s5.i_2.d, -2, p6.a_2.SUSPEND)
-                    val distinct = q6.a0_2.g(q6.a0_2.g(q6.m_2(commands, q6.g0_2(2, null, 0), 1)))
+                    val commands = r6.j_2(q6.f0_2(started, null), shared.subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                    val distinct = q6.m_2(commands, q6.g0_2(2, null, 0), 1).distinctUntilChanged().distinctUntilChanged()
                     val onCommand = g0_2(upstream, shared, third as Float?, 13)
                     suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.f(distinct, onCommand, it) }
                     return Unit
                 }
                 // Waits for the first subscriber before collecting.
-                suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(shared.g(), q6.s_2(2, null), it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(shared.subscriptionCount, q6.s_2(2, null), it) }
                 suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
                 Unit
             }

@@ -42,24 +42,23 @@ import app.mail2.MailTransport
 import app.mail2.AuthenticationFailedException as NoAccountException
 import app.mail2.GatewayException as SendException
 import n.j_2
-import n6.a
-import n6.g
+import kotlinx.coroutines.launch
 import n6.i
-import n6.t_2
-import n6.u0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import n6.v_2
 import o0.a3_2
 import o0.e4_2
 import o0.x2_2
 import p6.m
-import p6.r
-import p6.r_2
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.channels.Channel
 import o0.a
 import q6.a
-import p6.s_2
+import kotlinx.coroutines.channels.ProducerScope
 import q6.a0_2
-import q6.g_2
-import q6.i0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 import q6.z_2
 import r.g1_2
 import r.h1_2
@@ -148,7 +147,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val flow = arg1 as g_2
+                  val flow = arg1 as Flow<Any?>
                   val state = arg2 as k1_2
                   val collector = TaskCollector(state, 1)
                   label = 1
@@ -188,8 +187,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                a5.p_2.a,
                "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
             )
-            val producer = arg2 as s_2
-            (producer as r_2).r(a5.b_2(7))
+            val producer = arg2 as ProducerScope<Any?>
+            producer.trySend(a5.b_2(7))
             return Unit
          }
 
@@ -197,7 +196,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val scope = arg1 as t_2
+                  val scope = arg1 as CoroutineScope
                   val block = arg2 as Function2<Any?, Any?, Any?>
                   label = 1
                   if (block.invoke(scope, this) === suspended) {
@@ -240,7 +239,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val producer = arg1 as s_2
+                  val producer = arg1 as ProducerScope<Any?>
                   val controller = arg2 as b5.b_2
                   val listener = b5.a_2(controller, producer)
                   val tracker = controller.a
@@ -373,7 +372,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val flow = arg1 as i0_2
+                  val flow = arg1 as SharedFlow<Any?>
                   val target = arg2 as a2_2
                   val collector = y2_2(0, target)
                   label = 1
@@ -393,12 +392,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
          9 -> {
             val callContext = context
-            val scope: t_2
+            val scope: CoroutineScope
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  scope = arg1 as t_2
-                  if (!v_2.p(scope)) {
+                  scope = arg1 as CoroutineScope
+                  if (!scope.isActive) {
                      return Unit
                   }
                   val frameCallback = h3.c_2.g
@@ -414,7 +413,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                }
 
                1 -> {
-                  scope = arg1 as t_2
+                  scope = arg1 as CoroutineScope
                   result.getOrThrow()
                }
 
@@ -437,9 +436,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      popup.m()
                   }
                }
-               // v_2.p(scope) is checked before every wait, so the loop ends on the first pass
+               // scope.isActive is checked before every wait, so the loop ends on the first pass
                // after it turns false.
-               if (!v_2.p(scope)) {
+               if (!scope.isActive) {
                   return Unit
                }
                val frameCallback = h3.c_2.g
@@ -497,12 +496,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (state) {
                0 -> {
                   result.getOrThrow()
-                  // An earlier u0_2 gets a(null) and is then waited on through i before this body
+                  // An earlier Job gets cancel(null) and is then waited on through i before this body
                   // writes to cursorState.
-                  val previous = arg1 as u0_2?
+                  val previous = arg1 as Job?
                   if (previous != null) {
                      label = 1
-                     previous.a(null)
+                     previous.cancel(null)
                      if (previous.i(this) === suspended) {
                         return suspended
                      }
@@ -725,7 +724,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val scope = arg1 as t_2
+                  val scope = arg1 as CoroutineScope
                   val owner = arg2 as n0.a_2
                   val flow = owner.r.a
                   val collector = a5.o_2(3, owner, scope)
@@ -990,14 +989,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
          27 -> {
             val state = label
-            val job: u0_2
+            val job: Job
             if (state == 0) {
                result.getOrThrow()
-               // The job is started before the receive, and a(null) is called on it whether the
+               // The job is started before the receive, and cancel(null) is called on it whether the
                // receive succeeds or throws.
-               job = v_2.r(arg1 as t_2, null, null, w0_2(2, null), 3)
+               job = (arg1 as CoroutineScope).launch(block = w0_2(2, null))
             } else if (state == 1) {
-               job = arg1 as u0_2
+               job = arg1 as Job
             } else {
                error(
                   "call to 'resume' before 'invoke' with coroutine"
@@ -1005,7 +1004,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val event = try {
                val received = if (state == 0) {
-                  val channel = arg2 as p6.i_2
+                  val channel = arg2 as Channel<Any?>
                   // arg1 switches from the scope to the job so a resume at label 1 can reach it.
                   arg1 = job
                   label = 1
@@ -1019,10 +1018,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                }
                received as h1_2
             } catch (e: Throwable) {
-               job.a(null)
+               job.cancel(null)
                throw e
             }
-            job.a(null)
+            job.cancel(null)
             return event
          }
 
@@ -1037,7 +1036,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (state == 0) {
                result.getOrThrow()
             }
-            val scope = arg1 as t_2
+            val scope = arg1 as CoroutineScope
             try {
                var received: Any? = null
                // a resumed receive hands its value straight to the handler
@@ -1052,11 +1051,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                }
                while (true) {
                   if (!pending) {
-                     // The loop stops once v_2.q(scope.g()) is false, checked before each receive.
-                     if (!v_2.q(scope.g())) {
+                     // The loop stops once scope.coroutineContext.isActive is false, checked before each receive.
+                     if (!scope.coroutineContext.isActive) {
                         break
                      }
-                     val channel = gestures.f as p6.e_2
+                     val channel = gestures.f as Channel<Any?>
                      arg1 = scope
                      label = 1
                      received = channel.m(this)

@@ -9,6 +9,8 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.mail.OutboxEntry
 import app.ui.MailMessage
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Runs the action picked by opcode. Each branch casts arg to the type that branch needs, so a
@@ -76,8 +78,8 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any?, c6.c_2 {
             }
 
             6 -> {
-                val element = arg as s5.f_2?
-                element as? n6.p_2
+                val element = arg as CoroutineContext.Element?
+                element as? CoroutineDispatcher
             }
 
             7 -> {

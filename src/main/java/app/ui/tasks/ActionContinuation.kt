@@ -9,6 +9,8 @@ import app.dispatch.s1_2
 import app.settings.watch.j1_2
 import app.settings.watch.p2_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.isActive
 import app.sync.c1_2
 import app.sync.z0_2
 import o0.g1_2
@@ -454,7 +456,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // One frame wait per round for as long as the check on the scope's context holds,
                 // then Unit. A wait that returns without suspending goes straight into the next
                 // round.
-                while (n6.v_2.q(coroutineScope.coroutineContext)) {
+                while (coroutineScope.coroutineContext.isActive) {
                     val frameCallback = n5.k1_2(15)
                     // Stored again before every suspension so the label 1 path can read the scope
                     // from capturedValue.
@@ -471,7 +473,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 if (this.resumeLabel == 0) {
                     result.getOrThrow()
-                    val pipeline = (capturedValue as f4.a_2).f as p6.e_2
+                    val pipeline = (capturedValue as f4.a_2).f as Channel<Any?>
                     this.resumeLabel = 1
                     // Unlike the other states, state 14 returns the call's value rather than Unit.
                     // After a resume it returns the value that was delivered.
