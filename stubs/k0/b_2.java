@@ -7,7 +7,7 @@ package k0;
 public class b_2 {
     public input.InputSession session;
 
-    public q6.u_2 i() {
+    public kotlinx.coroutines.flow.MutableSharedFlow i() {
         return null;
     }
 }

@@ -29,9 +29,9 @@ public final class ThunkAction implements c6.a_2 {
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          // Sends unit only when flag is set and the channel is non-null.
          if (flag) {
-            q6.u_2 channel = owner.i();
+            kotlinx.coroutines.flow.MutableSharedFlow channel = owner.i();
             if (channel != null) {
-               ((q6.z_2)channel).q(unit);
+               channel.tryEmit(unit);
             }
          }
 
