@@ -1,11 +1,15 @@
 package a1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in: Compose runtime's ComposableLambdaImpl (renamed): a composable lambda under a restart
  * group of its own key. g, e and m invoke it with 0, 1 and 2 parameters before the composer and the
  * changed flags.
  */
-public final class k_2 implements c6.e_2, c6.f_2, c6.g_2 {
+public final class k_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -22,34 +26,34 @@ public final class k_2 implements c6.e_2, c6.f_2, c6.g_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s0.p_2 c = ((s0.p_2) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         s0.n1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (c6.e_2) (nc, nf) -> g(nc, 1);
+            scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(nc, 1);
         }
         return result;
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         s0.p_2 c = ((s0.p_2) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         s0.n1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (c6.e_2) (nc, nf) -> e(p1, nc, 1);
+            scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, nc, 1);
         }
         return result;
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         s0.p_2 c = ((s0.p_2) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         s0.n1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (c6.e_2) (nc, nf) -> m(p1, p2, nc, 1);
+            scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, p2, nc, 1);
         }
         return result;
     }

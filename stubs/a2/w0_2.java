@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: a pointer-input suspend lambda (renamed): launched in a scope, it runs the suspend block (continuation last). */
 public final class w0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final c6.c_2 block;
+    private final Function1<Object, Object> block;
     private int label;
 
-    public w0_2(c6.c_2 block, Continuation completion) {
+    public w0_2(Function1<Object, Object> block, Continuation completion) {
         super(2, completion);
         this.block = block;
     }

@@ -2,9 +2,10 @@
 package b0;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a lambda group (renamed); kind 16: whether a shown item is not the current snackbar (to remove it). */
-public final class a_2 implements c6.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +15,7 @@ public final class a_2 implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         return !Objects.equals(item, captured);
     }
 }

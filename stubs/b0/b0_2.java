@@ -3,9 +3,10 @@ package b0;
 
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 10 sends a RemoteAction's intent. */
-public final class b0_2 implements c6.a_2 {
+public final class b0_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -15,7 +16,7 @@ public final class b0_2 implements c6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 10:
                 try {

@@ -2,9 +2,10 @@
 package b0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Kinds 3 and 5: an item's key is the selector's value for the list's element at that index. */
-public final class d1_2 implements c6.c_2 {
+public final class d1_2 implements Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 selector;
     public final List items;
@@ -16,7 +17,7 @@ public final class d1_2 implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return selector.invoke(items.get(((Number) index).intValue()));
     }
 }

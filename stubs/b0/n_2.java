@@ -1,8 +1,10 @@
 // Stand-in: Compose foundation's delete-command lambda group (renamed).
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 /** The edit command a delete key command makes from a prepared selection, chosen by kind; none here. */
-public final class n_2 implements c6.c_2 {
+public final class n_2 implements Function1<Object, Object> {
     public final int kind;
 
     public n_2(int kind) {
@@ -10,7 +12,7 @@ public final class n_2 implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object selection) {
+    public Object invoke(Object selection) {
         return null;
     }
 }

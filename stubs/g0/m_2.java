@@ -1,12 +1,16 @@
 // Stand-in: an R8 lambda group of Compose foundation/animation (renamed): context menu item icons and an animated item's layout block.
 package g0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kinds 0 to 2 are the icons of the text context menu's items (a text action, a classification's
  * drawable, a remote action), composable contents that draw nothing here; kind 4 is the layout
  * block of an animated item, which measures nothing here.
  */
-public final class m_2 implements c6.c_2, c6.e_2, c6.f_2 {
+public final class m_2 implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -17,19 +21,19 @@ public final class m_2 implements c6.c_2, c6.e_2, c6.f_2 {
 
     /** The layout block (kind 4). */
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return o5.m_2.a;
     }
 
     /** An icon content (composer, changed): no node, as an icon of a menu item draws only. */
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return o5.m_2.a;
     }
 
     /** An icon content with its tint (color, composer, changed). */
     @Override
-    public Object e(Object color, Object composer, Object changed) {
+    public Object invoke(Object color, Object composer, Object changed) {
         return o5.m_2.a;
     }
 }

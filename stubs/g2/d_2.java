@@ -1,9 +1,11 @@
 package g2;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: Compose UI's ComposeUiNode.ApplyOnDeactivatedNodeAssertion lambda (renamed): nothing to check here. */
-public final class d_2 implements c6.c_2 {
+public final class d_2 implements Function1<Object, Object> {
     @Override
-    public Object i(Object node) {
+    public Object invoke(Object node) {
         return o5.m_2.a;
     }
 }

@@ -1,12 +1,13 @@
 package g2;
 
 import host.UiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: Compose UI's ComposeUiNode setter lambdas (renamed and merged): by kind, the modifier,
  * the composition locals, the measure policy or the compound key hash of a layout node.
  */
-public final class e_2 implements c6.e_2 {
+public final class e_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public e_2(int kind) {
@@ -14,7 +15,7 @@ public final class e_2 implements c6.e_2 {
     }
 
     @Override
-    public Object g(Object nodeObj, Object value) {
+    public Object invoke(Object nodeObj, Object value) {
         UiNode node = (UiNode) nodeObj;
         switch (kind) {
             case 0:

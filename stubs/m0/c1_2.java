@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's SelectionManager (renamed).
 package m0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: foundation's SelectionManager (renamed): i() hides the selection toolbar, the field i
  * whether the toolbar is shown.
@@ -10,7 +12,7 @@ public class c1_2 {
     /** a is the selection registrar, w the text classifier helper or null, d the selection-changed callback, t_3 the pending smart selection. */
     public app.sync.j1_2 a;
     public t_2 w;
-    public c6.c_2 d;
+    public Function1<Object, Object> d;
     public Object t_3;
 
     public void i() {

@@ -1,7 +1,9 @@
 // Stand-in: a Compose foundation lambda group (renamed); kind 3 is an onTap that runs its action.
 package m0;
 
-public final class h1_2 implements c6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h1_2 implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class h1_2 implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object offset) {
+    public Object invoke(Object offset) {
         if (kind == 3) {
             ((kotlin.jvm.functions.Function0) target).invoke();
         }

@@ -2,9 +2,10 @@
 package m0;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** Kinds 1-3 cut, copy and paste through the selection manager. */
-public final class q1_2 extends u5.i_2 implements c6.c_2 {
+public final class q1_2 extends u5.i_2 implements Function1<Object, Object> {
     public final w1_2 manager;
     public final int kind;
 
@@ -37,7 +38,7 @@ public final class q1_2 extends u5.i_2 implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object completion) {
+    public Object invoke(Object completion) {
         return ((q1_2) n(null, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

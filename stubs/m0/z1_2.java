@@ -1,8 +1,10 @@
 // Stand-in: Compose foundation's selection manager lambdas (renamed): 0 can select all, 1 selects all, 2 autofills.
 package m0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0 tells whether all can be selected, 1 selects all, 2 asks for autofill (none here). */
-public final class z1_2 implements c6.a_2 {
+public final class z1_2 implements Function0<Object> {
     public final w1_2 manager;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class z1_2 implements c6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             return Boolean.TRUE;
         }

@@ -1,13 +1,15 @@
 // Stand-in: Compose animation's AnimationScope (renamed): one run of an animation.
 package n;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * a the type converter, d the cancel action, e the value, f the velocity vector, i whether it
  * still runs. No frames are played here, so nothing makes one.
  */
 public class i_2 {
     public TwoWayConverter a;
-    public c6.a_2 d;
+    public Function0<Object> d;
     public final s0.d1_2 e;
     public Object f;
     public final s0.d1_2 i = new s0.d1_2(Boolean.TRUE);

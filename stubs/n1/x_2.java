@@ -1,5 +1,7 @@
 package n1;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: Compose UI graphics' ColorKt and RectangleShapeKt (renamed and merged): b is RectangleShape, c is Color(Int), d is Color(Long), g is Paint(), packed as Compose packs an sRGB colour. */
 public final class x_2 {
     /** RectangleShape */
@@ -31,7 +33,7 @@ public final class x_2 {
     }
 
     /** graphicsLayer(block): the block is kept, nothing is drawn */
-    public static g1.s_2 m(g1.s_2 modifier, c6.c_2 block) {
+    public static g1.s_2 m(g1.s_2 modifier, Function1<Object, Object> block) {
         return modifier;
     }
 }

@@ -3,12 +3,13 @@ package n2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 animates the row's Animatable to the float (the bound it snaps to); kind 2 settles a sheet
  * after a fling of the given velocity: nothing is dragged here, so the sheet takes its target value.
  */
-public final class c_2 extends u5.i_2 implements c6.e_2 {
+public final class c_2 extends u5.i_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final float velocity;
     public final int kind;
@@ -50,7 +51,7 @@ public final class c_2 extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((c_2) n(scope, (Continuation) completion)).p(Unit.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ public final class o_2 {
             c.X(-1117419405);
             UiNode menu = UiNode.open(c, "DropdownMenu", modifier != null ? modifier : g1.p_2.a);
             menu.onDismiss = onDismissRequest;
-            content.e(u.u_2.a, c, Integer.valueOf(6));
+            content.invoke(u.u_2.a, c, Integer.valueOf(6));
             UiNode.close(c);
         } else {
             c.X(-1117411838);
@@ -23,7 +23,7 @@ public final class o_2 {
     public static void b(a1.k_2 text, Function0 onClick, g1.s_2 modifier, boolean unused, Object leadingIcon, Object trailingIcon, s0.p_2 c, int changed) {
         UiNode item = UiNode.open(c, "MenuItem", modifier != null ? modifier : g1.p_2.a);
         item.onClick = onClick;
-        text.g(c, Integer.valueOf(changed & 14));
+        text.invoke(c, Integer.valueOf(changed & 14));
         UiNode.close(c);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: a Compose foundation lambda group (renamed): the tap callbacks of a combined-clickable node.
 package p;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0 is the long click, kind 1 the click, each taking the tap's offset. */
-public final class d0_2 implements c6.c_2 {
+public final class d0_2 implements Function1<Object, Object> {
     public final f0_2 node;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class d0_2 implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object offset) {
+    public Object invoke(Object offset) {
         if (kind == 0 && node.P != null) {
             node.P.invoke();
         }

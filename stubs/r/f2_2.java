@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's ScrollableState (renamed).
 package r;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * a canScrollForward, b isScrollInProgress, c canScrollBackward, d dispatchRawDelta (gives the
  * distance consumed), e scroll(priority, block) with its continuation last.
@@ -14,5 +16,5 @@ public interface f2_2 {
 
     float d(float delta);
 
-    Object e(p.d1_2 priority, c6.e_2 block, u5.c_2 continuation);
+    Object e(p.d1_2 priority, Function2<Object, Object, Object> block, u5.c_2 continuation);
 }

@@ -1,11 +1,14 @@
 // Stand-in: Compose foundation's DefaultScrollableState (renamed): a scrollable state over a delta callback.
 package r;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Each delta goes to the callback, which gives what it consumed; there is no scroll in progress here. */
 public final class m_2 implements f2_2 {
-    public final c6.c_2 onDelta;
+    public final Function1<Object, Object> onDelta;
 
-    public m_2(c6.c_2 onDelta) {
+    public m_2(Function1<Object, Object> onDelta) {
         this.onDelta = onDelta;
     }
 
@@ -26,11 +29,11 @@ public final class m_2 implements f2_2 {
 
     @Override
     public float d(float delta) {
-        return ((Number) onDelta.i(delta)).floatValue();
+        return ((Number) onDelta.invoke(delta)).floatValue();
     }
 
     @Override
-    public Object e(p.d1_2 priority, c6.e_2 block, u5.c_2 continuation) {
+    public Object e(p.d1_2 priority, Function2<Object, Object, Object> block, u5.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

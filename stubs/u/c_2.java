@@ -1,6 +1,7 @@
 package u;
 
 import host.UiNode;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: Compose foundation's PaddingKt and SpacerKt (renamed and merged): m, n, o padding, paddingOf PaddingValues, u intrinsic width, c Spacer; nothing is laid out. */
 public final class c_2 {
@@ -35,7 +36,7 @@ public final class c_2 {
     }
 
     /** offset { } : the offset lambda is kept, nothing is placed */
-    public static g1.s_2 k(c6.c_2 offset) {
+    public static g1.s_2 k(Function1<Object, Object> offset) {
         return g1.p_2.a;
     }
 

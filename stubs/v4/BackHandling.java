@@ -6,13 +6,14 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.db.ComposableUpdater;
 import app.db.StateBackCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: activity-compose's BackHandlerKt (renamed); backHandler is BackHandler. While composed
  * (and enabled) a back press on the activity runs the latest onBack.
  */
 public final class BackHandling {
-    public static void backHandler(boolean enabled, c6.a_2 onBack, s0.p_2 c, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0<Object> onBack, s0.p_2 c, int changed, int defaults) {
         c.Y(-361453782);
         if ((defaults & 1) != 0) {
             enabled = true;

@@ -7,6 +7,6 @@ public final class l_2 {
     }
 
     public static void b(Object key, int index, b0_2 pinnedItemList, a1.k_2 content, s0.p_2 c, int changed) {
-        content.g(c, Integer.valueOf((changed >> 9) & 14));
+        content.invoke(c, Integer.valueOf((changed >> 9) & 14));
     }
 }

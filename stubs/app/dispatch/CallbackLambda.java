@@ -1,7 +1,9 @@
 // Stand-in: a Compose foundation lambda group (renamed); kind 2 is a text field's first value callback, which does nothing.
 package app.dispatch;
 
-public final class CallbackLambda implements c6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackLambda implements Function1<Object, Object> {
     public final int kind;
 
     public CallbackLambda(int kind) {
@@ -9,7 +11,7 @@ public final class CallbackLambda implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

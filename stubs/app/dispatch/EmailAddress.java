@@ -1,11 +1,13 @@
 // Stand-in: a Compose foundation lambda group (renamed); kind 1 consumes a scroll delta of a text field.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 1 moves the TextFieldScrollerPosition's offset by the delta, held between 0 and its
  * maximum, and gives the distance it moved.
  */
-public final class EmailAddress implements c6.c_2 {
+public final class EmailAddress implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -15,7 +17,7 @@ public final class EmailAddress implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object delta) {
+    public Object invoke(Object delta) {
         b0.s2_2 position = (b0.s2_2) target;
         float offset = position.a.h();
         float moved = Math.max(0.0f, Math.min(offset + (Float) delta, position.b.h())) - offset;

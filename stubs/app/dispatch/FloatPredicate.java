@@ -1,5 +1,7 @@
 // Stand-in: a Compose foundation lambda (Function1 on a float, giving a Boolean) under a renamed name.
 package app.dispatch;
 
-public interface FloatPredicate extends c6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface FloatPredicate extends Function1<Object, Object> {
 }

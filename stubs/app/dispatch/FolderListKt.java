@@ -1,8 +1,10 @@
 // Stand-in: a Compose foundation lambda group (renamed) calling the callback a state holds now.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kinds 3 and 12 hand their argument to the Function1 the state holds when they run. */
-public final class FolderListKt implements c6.c_2 {
+public final class FolderListKt implements Function1<Object, Object> {
     public final s0.t0_2 state;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class FolderListKt implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return ((kotlin.jvm.functions.Function1) state.getValue()).invoke(value);
     }
 }

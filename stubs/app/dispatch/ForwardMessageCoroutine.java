@@ -1,11 +1,13 @@
 // Stand-in: a Compose foundation lambda group (renamed): the callbacks of a LegacyTextFieldState.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 2 takes a new value (a TextFieldValue): the handles hide when the text changed, and the
  * state's value callback gets it. Kinds 3 and 4 take an IME action, which runs nothing here.
  */
-public final class ForwardMessageCoroutine implements c6.c_2 {
+public final class ForwardMessageCoroutine implements Function1<Object, Object> {
     public final TextFieldState state;
     public final int kind;
 
@@ -15,14 +17,14 @@ public final class ForwardMessageCoroutine implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 2) {
             w2.x_2 newValue = (w2.x_2) value;
             r2.g_2 text = state.scrollRequest;
             if (text == null || !text.toString().equals(newValue.a.toString())) {
                 state.handleState.setValue(HandleState.None);
             }
-            state.onLayout.i(newValue);
+            state.onLayout.invoke(newValue);
             state.state.c();
         }
         return kotlin.Unit.INSTANCE;

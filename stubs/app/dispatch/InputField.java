@@ -2,6 +2,8 @@
 package app.dispatch;
 
 import host.UiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records a TextField node with the value's text; typing replaces the text, with the cursor after
@@ -12,20 +14,20 @@ public final class InputField {
     private InputField() {
     }
 
-    public static void render(w2.x_2 value, c6.c_2 onValueChange, g1.s_2 modifier, r2.n0_2 textStyle, w2.f0_2 visualTransformation, c6.c_2 onTextLayout, n1.k0_2 cursorBrush, boolean softWrap, int maxLines, int minLines, w2.k_2 imeOptions, KeyboardActions keyboardActions, boolean enabled, a1.k_2 decorationBox, s0.p_2 composer, int changed, int changed1) {
+    public static void render(w2.x_2 value, Function1<Object, Object> onValueChange, g1.s_2 modifier, r2.n0_2 textStyle, w2.f0_2 visualTransformation, Function1<Object, Object> onTextLayout, n1.k0_2 cursorBrush, boolean softWrap, int maxLines, int minLines, w2.k_2 imeOptions, KeyboardActions keyboardActions, boolean enabled, a1.k_2 decorationBox, s0.p_2 composer, int changed, int changed1) {
         s0.p_2 c = composer.Y(-958708118);
         UiNode field = UiNode.open(c, "TextField", modifier);
         field.value = value.a.toString();
         field.enabled = enabled;
         field.style = textStyle;
-        field.onValueChange = (c6.c_2) text -> {
+        field.onValueChange = (Function1<Object, Object>) text -> {
             int end = ((String) text).length();
-            return onValueChange.i(new w2.x_2(new r2.g_2((String) text), ((long) end << 32) | end, null));
+            return onValueChange.invoke(new w2.x_2(new r2.g_2((String) text), ((long) end << 32) | end, null));
         };
         if (decorationBox != null) {
             c.X(-958700000);
-            c6.e_2 innerTextField = (inner, flags) -> kotlin.Unit.INSTANCE;
-            decorationBox.e(innerTextField, c, Integer.valueOf(0));
+            Function2<Object, Object, Object> innerTextField = (inner, flags) -> kotlin.Unit.INSTANCE;
+            decorationBox.invoke(innerTextField, c, Integer.valueOf(0));
         } else {
             c.X(-958690000);
         }

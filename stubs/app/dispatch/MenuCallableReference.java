@@ -3,8 +3,9 @@ package app.dispatch;
 
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
+import kotlin.jvm.functions.Function1;
 
-public final class MenuCallableReference extends CallableReference implements c6.c_2 {
+public final class MenuCallableReference extends CallableReference implements Function1<Object, Object> {
     public final int arity;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class MenuCallableReference extends CallableReference implements c6
     }
 
     @Override
-    public Object i(Object offset) {
+    public Object invoke(Object offset) {
         ((h0.h_2) getBoundReceiver()).tryShowContextMenu(((m1.b_2) offset).a);
         return kotlin.Unit.INSTANCE;
     }

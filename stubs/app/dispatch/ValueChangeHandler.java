@@ -1,11 +1,13 @@
 // Stand-in: a Compose foundation lambda group (renamed); kind 0 is BasicTextField's change callback on a String value.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes the field's new TextFieldValue: it is held, and the caller's onValueChange gets its text
  * when the text differs from the last text it got.
  */
-public final class ValueChangeHandler implements c6.c_2 {
+public final class ValueChangeHandler implements Function1<Object, Object> {
     public final Object onValueChange;
     public final Object valueState;
     public final Object textState;
@@ -19,7 +21,7 @@ public final class ValueChangeHandler implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         w2.x_2 newValue = (w2.x_2) value;
         ((s0.t0_2) valueState).setValue(newValue);
         s0.t0_2 lastText = (s0.t0_2) textState;

@@ -1,8 +1,10 @@
 // Stand-in: a Compose foundation lambda group (renamed); kind 0 is BasicTextField's SideEffect that keeps the held value in step.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /** The held TextFieldValue takes the new one when its selection or composition differs. */
-public final class ValueSyncAction implements c6.a_2 {
+public final class ValueSyncAction implements Function0<Object> {
     public final int kind;
     public final w2.x_2 value;
     public final s0.p2_2 state;
@@ -14,7 +16,7 @@ public final class ValueSyncAction implements c6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         w2.x_2 held = (w2.x_2) state.getValue();
         if (value.b != held.b || !java.util.Objects.equals(value.c, held.c)) {
             ((s0.t0_2) state).setValue(value);

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import c6.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import saver.ProviderEntry;
 
@@ -17,7 +17,7 @@ import saver.ProviderEntry;
  */
 public final class MapStateRegistry implements StateRegistry {
     private final HashMap<String, List<Object>> restored = new HashMap<>();
-    private final LinkedHashMap<String, List<a_2>> providers = new LinkedHashMap<>();
+    private final LinkedHashMap<String, List<Function0<Object>>> providers = new LinkedHashMap<>();
     private final Function1 canBeSaved;
 
     public MapStateRegistry(Map saved, Function1 canBeSaved) {
@@ -31,13 +31,13 @@ public final class MapStateRegistry implements StateRegistry {
     }
 
     @Override
-    public RegistryEntry registerProvider(String key, a_2 provider) {
+    public RegistryEntry registerProvider(String key, Function0<Object> provider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return new ProviderEntry(() -> {
-            List<a_2> list = providers.get(key);
+            List<Function0<Object>> list = providers.get(key);
             if (list != null) {
                 list.remove(provider);
                 if (list.isEmpty()) {
@@ -71,9 +71,9 @@ public final class MapStateRegistry implements StateRegistry {
         for (Map.Entry<String, List<Object>> e : restored.entrySet()) {
             map.put(e.getKey(), new ArrayList<>(e.getValue()));
         }
-        for (Map.Entry<String, List<a_2>> e : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0<Object>>> e : providers.entrySet()) {
             ArrayList<Object> values = new ArrayList<>();
-            for (a_2 provider : e.getValue()) {
+            for (Function0<Object> provider : e.getValue()) {
                 Object value = provider.invoke();
                 if (value != null && !canSave(value)) {
                     throw new IllegalStateException("item can't be saved");

@@ -3,14 +3,14 @@ package app.state;
 import java.util.Objects;
 
 import androidx.compose.runtime.RememberObserver;
-import c6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Compose runtime-saveable's SaveableHolder, what rememberSaveable remembers. While
  * remembered it is registered in its registry under its key; the registry's save asks it for the
  * saver's form of its value. update is what ActionRunner kind 0 does after each pass.
  */
-public final class SavedValueHolder implements StateScope, RememberObserver, a_2 {
+public final class SavedValueHolder implements StateScope, RememberObserver, Function0<Object> {
     public ValueSaver saver;
     public StateRegistry registry;
     public String key;
@@ -28,7 +28,7 @@ public final class SavedValueHolder implements StateScope, RememberObserver, a_2
 
     /** The value to save: the saver's form of the current value. */
     @Override
-    public Object a() {
+    public Object invoke() {
         return saver.save(this, value);
     }
 

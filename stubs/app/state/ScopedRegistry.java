@@ -2,7 +2,7 @@ package app.state;
 
 import java.util.Map;
 
-import c6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: the registry SaveableStateHolderImpl makes for one key, wrapping a
@@ -17,7 +17,7 @@ public final class ScopedRegistry implements StateRegistry {
     }
 
     @Override
-    public RegistryEntry registerProvider(String key, a_2 provider) {
+    public RegistryEntry registerProvider(String key, Function0<Object> provider) {
         return registry.registerProvider(key, provider);
     }
 

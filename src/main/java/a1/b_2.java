@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.mail2.Folder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two taps, picked by kind. Kind 1 starts editing the folder list: the order to edit is the paths
  * of the folders as listed. Kind 2 is a tap on a swipe row: a row swiped open closes again,
  * otherwise the row's click runs.
  */
-public final class b_2 implements c6.a_2 {
+public final class b_2 implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class b_2 implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 List folders = (List) this.first;
@@ -43,9 +44,9 @@ public final class b_2 implements c6.a_2 {
             default: {
                 n.c_2 offset = (n.c_2) this.first;
                 if (((Number) offset.d()).floatValue() != 0.0f) {
-                    ((c6.a_2) this.second).a();
+                    ((Function0<Object>) this.second).invoke();
                 } else {
-                    ((c6.a_2) this.third).a();
+                    ((Function0<Object>) this.third).invoke();
                 }
                 return o5.m_2.a;
             }

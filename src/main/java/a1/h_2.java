@@ -7,13 +7,15 @@ import app.mail.ui2.MailIcons;
 import app.mail.ui2.MoveItemAction;
 import app.mail2.Folder;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing controls of a folder's row while the folder list is edited: "Выше" and "Ниже" move
  * it in the order (orderState, a list of paths), and the switch shows it or hides it (hiddenState,
  * a set of paths).
  */
-public final class h_2 implements c6.e_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     public final int index;
     public final Folder folder;
     public final s0.t0_2 orderState;
@@ -27,7 +29,7 @@ public final class h_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -42,8 +44,8 @@ public final class h_2 implements c6.e_2 {
                 down = new MoveItemAction(this.orderState, this.index, 1);
                 composer.h0(down);
             }
-            ButtonKt.i(MailIcons.buildIcon("arrow-up", "M12 19V5", "M6 11l6-6l6 6"), "Выше", null, (c6.a_2) up, composer, 48);
-            ButtonKt.i(MailIcons.buildIcon("arrow-down", "M12 5v14", "M6 13l6 6l6-6"), "Ниже", null, (c6.a_2) down, composer, 48);
+            ButtonKt.i(MailIcons.buildIcon("arrow-up", "M12 19V5", "M6 11l6-6l6 6"), "Выше", null, (Function0<Object>) up, composer, 48);
+            ButtonKt.i(MailIcons.buildIcon("arrow-down", "M12 5v14", "M6 13l6 6l6-6"), "Ниже", null, (Function0<Object>) down, composer, 48);
             Set hidden = (Set) this.hiddenState.getValue();
             String path = this.folder.path;
             s0.t0_2 hiddenState = this.hiddenState;

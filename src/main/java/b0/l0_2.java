@@ -3,13 +3,14 @@ package b0;
 import app.dispatch.DispatchLambda2;
 import app.mail.MailRepository;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4: the switch of the "Новые письма" row in the settings, on while notifications are on;
  * flipping it stores the choice and, on Android 13 and later, asks for the permission
  * (DispatchLambda2 kind 13).
  */
-public final class l0_2 implements c6.e_2 {
+public final class l0_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final MailRepository repository;
     public final d.h_2 permissionLauncher;
@@ -23,7 +24,7 @@ public final class l0_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -3,6 +3,7 @@ package b0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for two uses, picked by kind. Kind 0 is the controller's message sink: it
@@ -10,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * 16 is the graphics layer of the touch-scaled content (first and second are its two offsets);
  * nothing is drawn, so it only returns.
  */
-public final class s0_2 implements c6.c_2 {
+public final class s0_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +23,7 @@ public final class s0_2 implements c6.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 o0.a3_2 host = (o0.a3_2) this.first;

@@ -2,13 +2,14 @@ package b0;
 
 import app.mail.ui2.ComposeState;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable contents, picked by kind. Kind 15 is the switch of the quoted-text row in compose:
  * on while the quote goes with the message. Kinds 6 to 8 are the labels of the text context menu's
  * items: of a text action (6), of a text classification (7) or of its remote action (8).
  */
-public final class y_2 implements c6.e_2 {
+public final class y_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class y_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {

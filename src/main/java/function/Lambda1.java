@@ -1,9 +1,9 @@
 package function;
 
-import base.BaseFunction;
+import kotlin.Function;
 
 /** Функция с одним параметром. */
-public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object>, BaseFunction {
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object>, Function<Object> {
     /**
      * Takes one untyped argument; implementations cast it to the type they expect.
      */

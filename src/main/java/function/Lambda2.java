@@ -1,9 +1,9 @@
 package function;
 
-import base.BaseFunction;
+import kotlin.Function;
 
 /** Функция с двумя параметрами. */
-public interface Lambda2 extends BaseFunction {
+public interface Lambda2 extends Function<Object> {
     /**
      * Takes two untyped arguments; ComposableUpdater reads the first as the composer.
      */

@@ -1,9 +1,9 @@
 package function;
 
-import base.BaseFunction;
+import kotlin.Function;
 
 /** Функция с тремя параметрами. */
-public interface Lambda3 extends BaseFunction {
+public interface Lambda3 extends Function<Object> {
     /**
      * Takes three untyped arguments; implementations cast them to the types they expect.
      */

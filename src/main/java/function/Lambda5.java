@@ -1,9 +1,9 @@
 package function;
 
-import base.BaseFunction;
+import kotlin.Function;
 
 /** Функция с пятью параметрами. */
-public interface Lambda5 extends BaseFunction {
+public interface Lambda5 extends Function<Object> {
     /**
      * Takes five untyped arguments, which the caller must pass in the declared order.
      */

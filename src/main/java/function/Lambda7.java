@@ -1,11 +1,11 @@
 package function;
 
-import base.BaseFunction;
+import kotlin.Function;
 
 import s0.p_2;
 
 /** Функция с семью параметрами, среди которых контекст композиции. */
-public interface Lambda7 extends BaseFunction {
+public interface Lambda7 extends Function<Object> {
     /**
      * The sixth argument is the composition context, and the seventh is a boxed integer.
      */

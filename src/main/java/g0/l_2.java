@@ -19,6 +19,8 @@ import app.mail.ui2.RefreshInbox;
 import app.mail.ui2.SyncFolders;
 import app.mail2.DataPart;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable contents and a restart, picked by kind. Kind 5 is the "Обновить" button under an empty
@@ -27,7 +29,7 @@ import v4.ButtonKt;
  * (DispatchLambda kind 17); kind 12 shows a screen of the back stack: the login screen, a folder
  * (its bar over its messages), a message, compose, the outbox, settings, or the mailbox.
  */
-public final class l_2 implements c6.e_2 {
+public final class l_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -48,12 +50,12 @@ public final class l_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 7:
-                DisplayComponents.showAttachment((MenuItem) this.first, (c6.a_2) this.second, composer, s0.q_2.E(this.changed | 1));
+                DisplayComponents.showAttachment((MenuItem) this.first, (Function0<Object>) this.second, composer, s0.q_2.E(this.changed | 1));
                 return o5.m_2.a;
             case 5: {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -65,7 +67,7 @@ public final class l_2 implements c6.e_2 {
                         refresh = new DispatchLambda(14, controller, repository);
                         composer.h0(refresh);
                     }
-                    ButtonKt.b("Обновить", null, ButtonStyle.Secondary, null, true, (c6.a_2) refresh, composer, 390, 24);
+                    ButtonKt.b("Обновить", null, ButtonStyle.Secondary, null, true, (Function0<Object>) refresh, composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -81,7 +83,7 @@ public final class l_2 implements c6.e_2 {
                         remove = new DispatchLambda(17, state, part);
                         composer.h0(remove);
                     }
-                    ButtonKt.i(MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18"), "Удалить", null, (c6.a_2) remove, composer, 48);
+                    ButtonKt.i(MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18"), "Удалить", null, (Function0<Object>) remove, composer, 48);
                 } else {
                     composer.R();
                 }

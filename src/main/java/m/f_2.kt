@@ -38,7 +38,7 @@ class f_2(
                 contentScope = m_2()
                 composer.h0(contentScope)
             }
-            h.m(contentScope as m_2, target, composer, 0)
+            h.invoke(contentScope as m_2, target, composer, 0)
         } else {
             composer.R()
         }

@@ -25,6 +25,7 @@ import o0.a3_2;
 import s0.l_2;
 import s0.p_2;
 import s0.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root composable of MainActivity: the controller on the view model's back stack, the route
@@ -32,7 +33,7 @@ import s0.q_2;
  * activity is started, and the screen: the login screen without an account, else the top of the
  * stack through the screens' router.
  */
-public final class AppContent implements c6.e_2 {
+public final class AppContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -42,7 +43,7 @@ public final class AppContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         MainActivity activity = this.activity;
@@ -97,7 +98,7 @@ public final class AppContent implements c6.e_2 {
             composer.X(-1201831780);
             // AnimatedContent over the top of the stack: nothing is animated here, so its content
             // shows the top screen.
-            new AnimatedScreenContent((StateHolder) holderHeld, controller).m(new m.m_2(), top, composer, 0);
+            new AnimatedScreenContent((StateHolder) holderHeld, controller).invoke(new m.m_2(), top, composer, 0);
         }
         composer.p(false);
         SnackbarHostKt.SnackbarHost(snackbarHostState, null, composer, 0);

@@ -13,6 +13,8 @@ import host.UiNode;
 import o0.r0_2;
 import o0.t3_2;
 import s0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's UI kit: buttons, text actions, dividers, the empty state, the text field, titled groups,
@@ -24,7 +26,7 @@ public final class ButtonKt {
     }
 
     /** A button: filled (Primary), outlined (Secondary) or plain (Quiet), with an optional leading icon. */
-    public static final void b(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, c6.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void b(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, p_2 composer, int changed, int defaults) {
         composer.Y(-1309212760);
         if ((defaults & 2) != 0) {
             modifier = g1.p_2.a;
@@ -58,7 +60,7 @@ public final class ButtonKt {
     }
 
     /** An outlined button with a leading icon (the reader's reply-all and forward). */
-    public static final void outlinedButton(t1.f_2 icon, String text, s_2 modifier, c6.a_2 onClick, p_2 composer, int changed) {
+    public static final void outlinedButton(t1.f_2 icon, String text, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1532904331);
         UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : g1.p_2.a);
         button.onClick = onClick;
@@ -67,7 +69,7 @@ public final class ButtonKt {
         UiNode.close(composer);
         s0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c6.e_2) (c, flags) -> {
+            scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 outlinedButton(icon, text, modifier, onClick, (p_2) c, s0.q_2.E(changed | 1));
                 return o5.m_2.a;
             };
@@ -75,7 +77,7 @@ public final class ButtonKt {
     }
 
     /** A text action; selected shows it checked (as a chip). */
-    public static final void c(String text, boolean selected, c6.a_2 onClick, p_2 composer, int changed) {
+    public static final void c(String text, boolean selected, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(1887224542);
         UiNode action = UiNode.open(composer, "TextAction", g1.p_2.a);
         action.onClick = onClick;
@@ -102,7 +104,7 @@ public final class ButtonKt {
     }
 
     /** The empty state: a title, a message and an optional action below. */
-    public static final void e(String title, String message, s_2 modifier, c6.e_2 action, p_2 composer, int changed, int defaults) {
+    public static final void e(String title, String message, s_2 modifier, Function2<Object, Object, Object> action, p_2 composer, int changed, int defaults) {
         composer.Y(1094622123);
         if ((defaults & 4) != 0) {
             modifier = g1.p_2.a;
@@ -115,7 +117,7 @@ public final class ButtonKt {
         t3_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 0, 131070);
         if (action != null) {
             composer.X(1094640201);
-            action.g(composer, Integer.valueOf((changed >> 9) & 14));
+            action.invoke(composer, Integer.valueOf((changed >> 9) & 14));
         } else {
             composer.X(1094641470);
         }
@@ -172,7 +174,7 @@ public final class ButtonKt {
         }
         composer.p(false);
         UiNode.open(composer, "Column", g1.p_2.a);
-        content.e(u.u_2.a, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
+        content.invoke(u.u_2.a, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
         UiNode.close(composer);
         UiNode.close(composer);
         s0.n1_2 scope = composer.r();
@@ -182,7 +184,7 @@ public final class ButtonKt {
     }
 
     /** The account header row: the account's title and trailing content. */
-    public static final void h(String accountTitle, c6.e_2 trailing, p_2 composer, int changed) {
+    public static final void h(String accountTitle, Function2<Object, Object, Object> trailing, p_2 composer, int changed) {
         composer.Y(-1570930281);
         UiNode.open(composer, "Header", g1.p_2.a);
         if (accountTitle != null) {
@@ -192,15 +194,15 @@ public final class ButtonKt {
             composer.X(-1570922143);
         }
         composer.p(false);
-        trailing.g(composer, Integer.valueOf((changed >> 3) & 14));
+        trailing.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         UiNode.close(composer);
         composer.r();
     }
 
     /** An icon action: an icon button found by its content description. */
-    public static final void i(t1.f_2 icon, String contentDescription, s_2 modifier, c6.a_2 onClick, p_2 composer, int changed) {
+    public static final void i(t1.f_2 icon, String contentDescription, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1006268214);
-        o0.f2_2.e(changed >> 3 & 112, onClick, (c6.e_2) (c, flags) -> {
+        o0.f2_2.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
             r0_2.b(icon, contentDescription, null, MailColors.Error, (p_2) c, 0, 4);
             return o5.m_2.a;
         }, modifier, null, null, composer, false);
@@ -211,7 +213,7 @@ public final class ButtonKt {
      * A list row: an optional icon, the title, an optional subtitle and trailing text, and optional
      * trailing content; clickable when onClick is given. emphasized shows the trailing text as a badge.
      */
-    public static final void j(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, c6.a_2 onClick, c6.e_2 trailing, p_2 composer, int changed, int defaults) {
+    public static final void j(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, Function0<Object> onClick, Function2<Object, Object, Object> trailing, p_2 composer, int changed, int defaults) {
         composer.Y(1534104890);
         UiNode row = UiNode.open(composer, "ListItem", g1.p_2.a);
         row.onClick = onClick;
@@ -239,7 +241,7 @@ public final class ButtonKt {
         composer.p(false);
         if (trailing != null) {
             composer.X(1534131570);
-            trailing.g(composer, Integer.valueOf((changed >> 18) & 14));
+            trailing.invoke(composer, Integer.valueOf((changed >> 18) & 14));
         } else {
             composer.X(1534133032);
         }
@@ -278,9 +280,9 @@ public final class ButtonKt {
                 Object key = interval.key != null ? interval.key.invoke(i) : Integer.valueOf(index);
                 composer.startReusableGroup(key);
                 if (interval.single) {
-                    ((a1.k_2) interval.content).e(w.c_2.INSTANCE, composer, Integer.valueOf(6));
+                    ((a1.k_2) interval.content).invoke(w.c_2.INSTANCE, composer, Integer.valueOf(6));
                 } else {
-                    ((a1.k_2) interval.content).m(w.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(6));
+                    ((a1.k_2) interval.content).invoke(w.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(6));
                 }
                 composer.p(false);
                 index++;

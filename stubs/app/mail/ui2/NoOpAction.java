@@ -1,8 +1,10 @@
 // Stand-in: an R8 lambda group of Compose foundation (renamed): a gesture callback that does nothing, e.g. onDragCancel's default.
 package app.mail.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Every kind does nothing. */
-public final class NoOpAction implements c6.a_2 {
+public final class NoOpAction implements Function0<Object> {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -10,7 +12,7 @@ public final class NoOpAction implements c6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return o5.m_2.a;
     }
 }

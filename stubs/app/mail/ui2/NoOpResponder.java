@@ -1,8 +1,10 @@
 // Stand-in: an R8 lambda group of Compose foundation (renamed): a gesture callback that does nothing, e.g. onDragStart's default.
 package app.mail.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /** Every kind ignores its argument. */
-public final class NoOpResponder implements c6.c_2 {
+public final class NoOpResponder implements Function1<Object, Object> {
     public final int kind;
 
     public NoOpResponder(int kind) {
@@ -10,7 +12,7 @@ public final class NoOpResponder implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return o5.m_2.a;
     }
 }

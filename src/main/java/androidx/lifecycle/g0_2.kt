@@ -56,9 +56,9 @@ class g0_2 private constructor(
     private val third: Any?
 ) : suspend (Any?) -> Any? {
 
-    constructor(lifecycle: w_2, state: p_2, block: c6.e_2) : this(1, null, block, lifecycle, state)
+    constructor(lifecycle: w_2, state: p_2, block: (Any?, Any?) -> Any?) : this(1, null, block, lifecycle, state)
 
-    constructor(initializer: c6.c_2, holder: AtomicReference<*>, session: c6.e_2) : this(3, null, initializer, holder, session)
+    constructor(initializer: (Any?) -> Any?, holder: AtomicReference<*>, session: (Any?, Any?) -> Any?) : this(3, null, initializer, holder, session)
 
     /**
      * Unlike the private constructor, this one takes kind as its last argument.
@@ -71,14 +71,14 @@ class g0_2 private constructor(
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, null, first, second, third)
 
-    constructor(helper: m0.t_2, block: c6.e_2) : this(6, null, block, null, helper)
+    constructor(helper: m0.t_2, block: (Any?, Any?) -> Any?) : this(6, null, block, null, helper)
 
     constructor(state: s0.t0_2, target: n.e0_2) : this(9, null, null, state, target)
 
     /**
      * The block is stored in second and the mutex in third. Kind 0 reads them from those slots.
      */
-    constructor(mutex: v6.d_2, block: c6.e_2) : this(0, null, null, second = block, third = mutex)
+    constructor(mutex: v6.d_2, block: (Any?, Any?) -> Any?) : this(0, null, null, second = block, third = mutex)
 
     override suspend fun invoke(value: Any?): Any? {
         return when (kind) {
@@ -96,7 +96,7 @@ class g0_2 private constructor(
             }
             1 -> {
                 // Continues on the immediate main dispatcher.
-                val block = i0_2(second as w_2, third as p_2, value as n6.t_2, first as c6.e_2, null)
+                val block = i0_2(second as w_2, third as p_2, value as n6.t_2, first as (Any?, Any?) -> Any?, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(s6.n_2.a.i, block, it) }
                 Unit
             }
@@ -123,7 +123,7 @@ class g0_2 private constructor(
                 val holder = second as AtomicReference<g1.u_2?>
                 val scope = value as n6.t_2
                 val job = n6.v_2.l(scope.g())
-                val session = g1.u_2(job, (first as c6.c_2).i(scope))
+                val session = g1.u_2(job, (first as (Any?) -> Any?).invoke(scope))
                 // The new session is published before the previous one is cancelled, so a later
                 // call always sees this session as the one to replace.
                 val previous = holder.getAndSet(session)
@@ -135,8 +135,8 @@ class g0_2 private constructor(
                     suspendCoroutineUninterceptedOrReturn<Any?> { previous.a.i(it) }
                 }
                 try {
-                    val action = third as c6.e_2
-                    suspendCoroutineUninterceptedOrReturn<Any?> { action.g(session.b, it) }
+                    val action = third as (Any?, Any?) -> Any?
+                    suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(session.b, it) }
                 } finally {
                     // The holder is cleared only if it still holds this session. A newer session
                     // installed by a later call is left in place.
@@ -157,7 +157,7 @@ class g0_2 private constructor(
                 Unit
             }
             5 -> {
-                val block = a4.d_2(value as h2.n0_2, first as c6.c_2, second as k0.b_2, third as k0.n_2, null, 4)
+                val block = a4.d_2(value as h2.n0_2, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
                 // This branch never returns normally: once the block finishes, it always throws
                 // m2.e_2.
@@ -181,7 +181,7 @@ class g0_2 private constructor(
                     // below runs after the mutex is released.
                     mutex.f(null)
                 }
-                val block = a4.b_2(classifier, first as c6.e_2, null)
+                val block = a4.b_2(classifier, first as (Any?, Any?) -> Any?, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.z(200L, block, it) }
             }
             7 -> {
@@ -212,7 +212,7 @@ class g0_2 private constructor(
                     if (!r2.m0_2.a(packed, rangeRef.e)) {
                         val selectable = registrar.c.e(idRef.d) as m0.o_2?
                         if (selectable != null && selectable.d() === textRef.e) {
-                            val layout = selectable.c.a() as r2.k0_2?
+                            val layout = selectable.c.invoke() as r2.k0_2?
                             if (layout != null) {
                                 // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()
@@ -225,7 +225,7 @@ class g0_2 private constructor(
                                 val selections = androidx.collection.MutableLongObjectMap<Any?>()
                                 selections.set(idRef.d, selection)
                                 registrar.k_3.setValue(selections)
-                                manager.d.i(selection)
+                                manager.d.invoke(selection)
                                 // t_3 is cleared only after the new selection has been stored and
                                 // passed to manager.d.
                                 manager.t_3 = null
@@ -244,8 +244,8 @@ class g0_2 private constructor(
                 }
                 val spec = (second as p2_2).getValue() as n.j_2
                 suspendCoroutineUninterceptedOrReturn<Any?> { n.c_2.c(animatable, subject, spec, null, it, 12) }
-                val onEnd = (third as p2_2).getValue() as c6.c_2?
-                onEnd?.i(animatable.d())
+                val onEnd = (third as p2_2).getValue() as ((Any?) -> Any?)?
+                onEnd?.invoke(animatable.d())
                 Unit
             }
             9 -> {

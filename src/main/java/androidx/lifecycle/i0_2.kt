@@ -66,7 +66,7 @@ class i0_2 private constructor(
         this(2, controller, folderId, query, results, found, busy)
 
     /** Kind 0: repeatOnLifecycle's body, [block] started in [scope] while [lifecycle] is at least [state]. */
-    constructor(lifecycle: w_2, state: p_2, scope: CoroutineScope, block: c6.e_2, completion: Continuation<*>?) :
+    constructor(lifecycle: w_2, state: p_2, scope: CoroutineScope, block: (Any?, Any?) -> Any?, completion: Continuation<*>?) :
         this(0, lifecycle, state, scope, block, null, null)
 
     @Suppress("UNCHECKED_CAST")

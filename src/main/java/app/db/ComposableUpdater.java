@@ -2,7 +2,7 @@ package app.db;
 
 import kotlin.Unit;
 
-import c6.a_2;
+import kotlin.jvm.functions.Function0;
 import function.Lambda2;
 
 import s0.p_2;
@@ -13,11 +13,11 @@ import v4.BackHandling;
 /** Перезапуск обработчика «назад» при рекомпозиции. */
 public final class ComposableUpdater implements Lambda2 {
     public final boolean enabled;
-    public final a_2 content;
+    public final Function0<Object> content;
     public final int changed;
     public final int cleanup;
 
-    public ComposableUpdater(boolean enabled, a_2 content, int changed, int cleanup) {
+    public ComposableUpdater(boolean enabled, Function0<Object> content, int changed, int cleanup) {
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;

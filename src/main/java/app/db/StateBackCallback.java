@@ -2,7 +2,7 @@ package app.db;
 
 import activity.BackCallback;
 
-import c6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import s0.t0_2;
 
@@ -21,6 +21,6 @@ public final class StateBackCallback extends BackCallback {
      */
     @Override
     public final void handleBack() {
-        ((a_2) currentAction.getValue()).invoke();
+        ((Function0<Object>) currentAction.getValue()).invoke();
     }
 }

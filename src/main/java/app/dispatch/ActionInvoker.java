@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restartable call into {@link ContentKt#actionRow}. */
-public final class ActionInvoker implements c6.e_2 {
+public final class ActionInvoker implements Function2<Object, Object, Object> {
     /**
      * Captures every argument so actionRow can be rerun with the Composer given to invoke.
      */
@@ -39,10 +39,5 @@ public final class ActionInvoker implements c6.e_2 {
         // passes unchanged. For example, margin 6 becomes 7.
         ContentKt.actionRow(this.name, this.state, this.config, this.flagA, this.flagB, this.width, this.height, (p_2) p1, s0.q_2.E(this.margin | 1), this.padding);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -11,9 +11,11 @@ import app.mail.ui2.UriBytesTask;
 import app.mail2.Message;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several captured lambda bodies, chosen by mode.
-public final class ActionLambda implements c6.c_2 {
+public final class ActionLambda implements Function1<Object, Object> {
    public final int mode;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -29,7 +31,7 @@ public final class ActionLambda implements c6.c_2 {
    }
 
    @Override
-   public final Object i(Object scope) {
+   public final Object invoke(Object scope) {
       int mode = this.mode;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -66,7 +68,7 @@ public final class ActionLambda implements c6.c_2 {
       case 1: {
          n.c_2 m = (n.c_2)this.firstCapture;
          n.k_2 s = (n.k_2)this.secondCapture;
-         c6.c_2 onDragStopped = (c6.c_2)this.thirdCapture;
+         Function1<Object, Object> onDragStopped = (Function1<Object, Object>)this.thirdCapture;
          d6.q_2 moved = (d6.q_2)this.fourthCapture;
          n.i_2 animationScope = (n.i_2)scope;
 
@@ -79,14 +81,14 @@ public final class ActionLambda implements c6.c_2 {
             m.c.e.setValue(coerced);
             s.e.setValue(coerced);
             if (onDragStopped != null) {
-               onDragStopped.i(m);
+               onDragStopped.invoke(m);
             }
 
             animationScope.i.setValue(Boolean.FALSE);
-            animationScope.d.a();
+            animationScope.d.invoke();
             moved.d = true;
          } else if (onDragStopped != null) {
-            onDragStopped.i(m);
+            onDragStopped.invoke(m);
          }
 
          return unit;
@@ -222,11 +224,11 @@ public final class ActionLambda implements c6.c_2 {
          float remainder = finalTime.a(overallDrag);
          // Stores the current value so the next frame measures only the new change.
          dragState.d = ((Number)value.e.getValue()).floatValue();
-         channel.d = ((Number)((c6.c_2)value.a.e).i(value.f)).floatValue();
+         channel.d = ((Number)((Function1<Object, Object>)value.a.e).invoke(value.f)).floatValue();
          // A gap over 0.5 ends the scope, e.g. overallDrag 10 with remainder 9.2 gives 0.8.
          if (Math.abs(overallDrag - remainder) > 0.5F) {
             value.i.setValue(Boolean.FALSE);
-            value.d.a();
+            value.d.invoke();
          }
 
          return unit;
@@ -239,7 +241,7 @@ public final class ActionLambda implements c6.c_2 {
          n.i_2 swipeScope = (n.i_2)scope;
 
          s0.d1_2 state = swipeScope.e;
-         c6.a_2 target = swipeScope.d;
+         Function0<Object> target = swipeScope.d;
          s0.d1_2 progress = swipeScope.i;
          float delta = ((Number)state.getValue()).floatValue() - sliding.d;
          // If r.g1_2.a rejects delta, nothing is added and only the predicate runs. If it accepts
@@ -248,7 +250,7 @@ public final class ActionLambda implements c6.c_2 {
          if (!r.g1_2.a(delta)) {
             if (!r.g1_2.a(delta - animation.c(scrollScope, delta))) {
                progress.setValue(Boolean.FALSE);
-               target.a();
+               target.invoke();
                return unit;
             }
 
@@ -256,9 +258,9 @@ public final class ActionLambda implements c6.c_2 {
          }
 
          // The predicate sees the running total in sliding.d, not this frame's delta.
-         if ((Boolean)predicate.i(sliding.d)) {
+         if ((Boolean)predicate.invoke(sliding.d)) {
             progress.setValue(Boolean.FALSE);
-            target.a();
+            target.invoke();
          }
 
          return unit;

@@ -112,7 +112,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             }
             case 5:
-                ((h2.n1_2) this.target).e.a();
+                ((h2.n1_2) this.target).e.invoke();
                 return;
             case 6: {
                 h3.v_2 dialog = (h3.v_2) this.target;

@@ -1,12 +1,15 @@
 package app.dispatch;
 
-public final class ComposableInvoker implements c6.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final boolean enabled;
 
     /**
-     * kind 0 casts content to m0.w1_2, kind 1 to c6.c_2, any other kind to String; the third
+     * kind 0 casts content to m0.w1_2, kind 1 to Function1, any other kind to String; the third
      * argument is ignored.
      */
     public ComposableInvoker(Object content, boolean enabled, int unused, int kind) {
@@ -18,14 +21,14 @@ public final class ComposableInvoker implements c6.e_2 {
     /**
      * Always kind 1; content holds the callback.
      */
-    public ComposableInvoker(boolean enabled, c6.c_2 onChange, int unused) {
+    public ComposableInvoker(boolean enabled, Function1<Object, Object> onChange, int unused) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = onChange;
     }
 
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
                 m0.w1_2 s = (m0.w1_2) this.content;
@@ -38,7 +41,7 @@ public final class ComposableInvoker implements c6.e_2 {
                 break;
             }
             case 1: {
-                c6.c_2 onChange = (c6.c_2) this.content;
+                Function1<Object, Object> onChange = (Function1<Object, Object>) this.content;
                 s0.p_2 composer = (s0.p_2) a;
                 ((Integer) b).getClass();
                 int changed = s0.q_2.E(1);

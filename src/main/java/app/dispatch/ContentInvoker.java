@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restartable call into {@link ContentKt#content}. */
-public final class ContentInvoker implements c6.e_2 {
+public final class ContentInvoker implements Function2<Object, Object, Object> {
     /**
      * Captures every argument so the same call can be rerun with whatever Composer is passed to
      * invoke.
@@ -60,10 +60,5 @@ public final class ContentInvoker implements c6.e_2 {
                 s0.q_2.E(firstIndex | 1),
                 s0.q_2.E(lastIndex));
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

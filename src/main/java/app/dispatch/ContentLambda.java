@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
 import app.value.Value;
 
 /* One Function2 object for several lambdas, selected by caseIndex. */
-public final class ContentLambda implements c6.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 	public final int caseIndex;
 
 	/** Always stands for case 21; the argument is not used. */
@@ -389,9 +389,4 @@ public final class ContentLambda implements c6.e_2 {
 		// picks case 21.
 		this.caseIndex = caseIndex;
 	}
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

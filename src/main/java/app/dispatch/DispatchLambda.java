@@ -24,13 +24,15 @@ import app.mail.ui2.MailController;
 import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.Message;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, on the two captured values. The types
  * that first and second must have depend on kind; a mismatch fails with ClassCastException when
- * a() runs. Any kind not listed falls into the last branch.
+ * invoke() runs. Any kind not listed falls into the last branch.
  */
-public final class DispatchLambda implements c6.a_2 {
+public final class DispatchLambda implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,15 +55,15 @@ public final class DispatchLambda implements c6.a_2 {
     /**
      * block is cast to u5.i_2 here, so case 11 receives it already in that type.
      */
-    public DispatchLambda(kotlinx.coroutines.CoroutineScope obj, c6.c_2 block) {
+    public DispatchLambda(kotlinx.coroutines.CoroutineScope obj, Function1<Object, Object> block) {
         this.kind = 11;
         this.first = obj;
         this.second = (u5.i_2) block;
     }
 
     @Override
-    public final Object a() {
-        // Every throwable, checked ones included, is passed through rethrow unchanged, so a()
+    public final Object invoke() {
+        // Every throwable, checked ones included, is passed through rethrow unchanged, so invoke()
         // never has to declare them.
         try {
             switch (this.kind) {
@@ -89,7 +91,7 @@ public final class DispatchLambda implements c6.a_2 {
                             b0.y1_2 builder = new b0.y1_2(transitionSpec.b);
                             int size = preferences.size();
                             for (int i = 0; i < size; i++) {
-                                ((c6.c_2) preferences.get(i)).i(builder);
+                                ((Function1<Object, Object>) preferences.get(i)).invoke(builder);
                             }
                             output = builder.b;
                         }
@@ -193,15 +195,15 @@ public final class DispatchLambda implements c6.a_2 {
                     }
                     return new f1.a_2(observeWrites);
                 case 4:
-                    ((d6.u_2) this.first).e = ((c6.a_2) this.second).a();
+                    ((d6.u_2) this.first).e = ((Function0<Object>) this.second).invoke();
                     return o5.m_2.a;
                 case 5:
-                    long converted = v4.b0_2.d0(((i0.e_2) this.first).o((e2.v_2) ((c6.a_2) this.second).a()));
+                    long converted = v4.b0_2.d0(((i0.e_2) this.first).o((e2.v_2) ((Function0<Object>) this.second).invoke()));
                     return new d3.j_2(converted);
                 case 6:
                     e0.d_2 state = (e0.d_2) this.first;
                     e0.g_2 callback = (e0.g_2) this.second;
-                    state.d.i(callback);
+                    state.d.invoke(callback);
                     return o5.m_2.a;
                 case 7:
                     Context context = (Context) this.first;
@@ -328,7 +330,7 @@ public final class DispatchLambda implements c6.a_2 {
                 case 11:
                     kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                     u5.i_2 previousState = (u5.i_2) this.second;
-                    a2.w0_2 actionContinuation = new a2.w0_2((c6.c_2) previousState, null);
+                    a2.w0_2 actionContinuation = new a2.w0_2((Function1<Object, Object>) previousState, null);
                     // Started in UNDISPATCHED mode rather than the default one used by the other
                     // launches here.
                     n6.v_2.r(scope2, null, n6.u_2.UNDISPATCHED, actionContinuation, 1);
@@ -345,7 +347,7 @@ public final class DispatchLambda implements c6.a_2 {
                     MailController controller2 = (MailController) this.first;
                     MailRepository repository = (MailRepository) this.second;
                     // The status text is set before the refresh is started.
-                    controller2.store.i("Обновляем…");
+                    controller2.store.invoke("Обновляем…");
                     n6.k1_2 job = new n6.k1_2(null);
                     u6.e_2 defaultDispatcher = n6.d0_2.a;
                     kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, s6.n_2.a);
@@ -452,7 +454,7 @@ public final class DispatchLambda implements c6.a_2 {
                     repository2.setFlagged(w4.s_2.H(message3), !message3.isFlagged);
                     return o5.m_2.a;
                 case 23:
-                    ((c6.c_2) this.first).i((String) ((s0.t0_2) this.second).getValue());
+                    ((Function1<Object, Object>) this.first).invoke((String) ((s0.t0_2) this.second).getValue());
                     return o5.m_2.a;
                 case 24:
                     String address = (String) this.first;

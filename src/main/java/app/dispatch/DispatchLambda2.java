@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
-public final class DispatchLambda2 implements c6.c_2 {
+public final class DispatchLambda2 implements Function1<Object, Object> {
 
   public final int caseId;
 
@@ -1090,9 +1090,4 @@ public final class DispatchLambda2 implements c6.c_2 {
     }
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
-    }
 }

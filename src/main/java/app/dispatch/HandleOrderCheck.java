@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 is true when a.h() is less than b.h(). Every other kind is true when a.h() is above zero.
  */
-public final class HandleOrderCheck implements c6.a_2 {
+public final class HandleOrderCheck implements Function0<Object> {
     public final int kind;
     public final b0.s2_2 bounds;
 
@@ -13,7 +15,7 @@ public final class HandleOrderCheck implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 0) {
             return Boolean.valueOf(this.bounds.a.h() > 0.0f);
         }

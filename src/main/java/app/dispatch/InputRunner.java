@@ -1,13 +1,16 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * kind picks the renderer g calls: kind 1 expects a w2.x_2 tag and w2.k_2 options, kind 0 a String
+ * kind picks the renderer invoke calls: kind 1 expects a w2.x_2 tag and w2.k_2 options, kind 0 a String
  * tag and KeyboardOptions.
  */
-public final class InputRunner implements c6.e_2 {
+public final class InputRunner implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object tag;
-   public final c6.c_2 onChange;
+   public final Function1<Object, Object> onChange;
    public final g1.s_2 textStyle;
    public final boolean singleLine;
    public final r2.n0_2 imeOptions;
@@ -17,13 +20,13 @@ public final class InputRunner implements c6.e_2 {
    public final int minLines;
    public final int maxLines;
    public final w2.f0_2 keyboardActions;
-   public final c6.c_2 onImeAction;
+   public final Function1<Object, Object> onImeAction;
    public final n1.k0_2 visualTransformation;
    public final a1.k_2 interactionSource;
    public final int cursorBrush;
    public final int decorationBox;
 
-   public InputRunner(w2.x_2 value, c6.c_2 onEdit, g1.s_2 textStyle, r2.n0_2 imeOptions, w2.f0_2 keyboardActions, c6.c_2 onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, KeyboardActions handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
+   public InputRunner(w2.x_2 value, Function1<Object, Object> onEdit, g1.s_2 textStyle, r2.n0_2 imeOptions, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, KeyboardActions handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
       this.kind = 1;
       this.tag = value;
       this.onChange = onEdit;
@@ -47,7 +50,7 @@ public final class InputRunner implements c6.e_2 {
     * Parameter names here do not match the fields they fill: textStyle goes to handler, spacing to
     * enabled, count to imeOptions and imeAction to cursorBrush. Read by position.
     */
-   public InputRunner(String value, c6.c_2 onEdit, g1.s_2 labelStyle, boolean singleLine, r2.n0_2 count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, c6.c_2 onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
+   public InputRunner(String value, Function1<Object, Object> onEdit, g1.s_2 labelStyle, boolean singleLine, r2.n0_2 count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
       this.kind = 0;
       this.tag = value;
       this.onChange = onEdit;
@@ -68,7 +71,7 @@ public final class InputRunner implements c6.e_2 {
    }
 
    @Override
-   public final Object g(Object value, Object changedFlags) {
+   public final Object invoke(Object value, Object changedFlags) {
       int kind = this.kind;
       switch(kind) {
       case 0: {

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The two scroll flags come from listState through StateRef; a() gives forward, c() backward, and
  * every other call goes to delegate.
@@ -36,7 +38,7 @@ public final class LazyDelegateState implements r.f2_2 {
    }
 
    @Override
-   public final Object e(p.d1_2 state, c6.e_2 block, u5.c_2 continuation) {
+   public final Object e(p.d1_2 state, Function2<Object, Object, Object> block, u5.c_2 continuation) {
       return this.delegate.e(state, block, continuation);
    }
 }

@@ -1,13 +1,15 @@
 package app.dispatch;
 
 import app.mail.ui.MailTypography;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two contents of the reader, picked by kind: 16 the linked plain-text body inside its
  * SelectionContainer, 17 the retry button under a body that did not load (each tap raises the
  * retry counter, which loads the body again).
  */
-public final class LinkedTextInvoker implements c6.e_2 {
+public final class LinkedTextInvoker implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -17,7 +19,7 @@ public final class LinkedTextInvoker implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -30,13 +32,13 @@ public final class LinkedTextInvoker implements c6.e_2 {
                     s0.a1_2 retry = (s0.a1_2) value;
                     Object onRetry = composer.L();
                     if (onRetry == s0.l_2.a) {
-                        onRetry = (c6.a_2) () -> {
+                        onRetry = (Function0<Object>) () -> {
                             retry.i(retry.h() + 1);
                             return o5.m_2.a;
                         };
                         composer.h0(onRetry);
                     }
-                    v4.ButtonKt.b("Повторить", null, null, null, false, (c6.a_2) onRetry, composer, 6, 30);
+                    v4.ButtonKt.b("Повторить", null, null, null, false, (Function0<Object>) onRetry, composer, 6, 30);
                     break;
                 }
             }

@@ -3,16 +3,19 @@ package app.dispatch;
 import app.mail.ui2.MailScreenKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of MailScreenKt.FolderPickerSheet with the folders, callbacks and flags it had. */
-public final class ListInvoker implements c6.e_2 {
+public final class ListInvoker implements Function2<Object, Object, Object> {
     public final ArrayList list;
-    public final c6.a_2 onDismiss;
-    public final c6.c_2 onPick;
+    public final Function0<Object> onDismiss;
+    public final Function1<Object, Object> onPick;
     public final int flags;
     public final int kind;
 
-    public ListInvoker(ArrayList list, c6.a_2 onDismiss, c6.c_2 onPick, int flags, int kind) {
+    public ListInvoker(ArrayList list, Function0<Object> onDismiss, Function1<Object, Object> onPick, int flags, int kind) {
         this.list = list;
         this.onDismiss = onDismiss;
         this.onPick = onPick;
@@ -21,7 +24,7 @@ public final class ListInvoker implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         MailScreenKt.FolderPickerSheet(list, onDismiss, onPick, (s0.p_2) obj, s0.q_2.E(flags | 1));
         return o5.m_2.a;

@@ -2,9 +2,10 @@ package app.dispatch;
 
 import app.mail.ui2.MailController;
 import app.mail.ui2.MailScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of MailScreenKt.MailDetailScreen with the controller, folder, uid and flags it had. */
-public final class MailDetailInvoker implements c6.e_2 {
+public final class MailDetailInvoker implements Function2<Object, Object, Object> {
     public final MailController env;
     public final String folder;
     public final long uid;
@@ -20,7 +21,7 @@ public final class MailDetailInvoker implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         MailScreenKt.MailDetailScreen(env, folder, uid, (s0.p_2) obj, s0.q_2.E(flags | 1));
         return o5.m_2.a;

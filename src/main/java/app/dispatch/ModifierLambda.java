@@ -1,9 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
- * kind 0 expects a StateHolder2 as content, any other kind a c6.a_2.
+ * kind 0 expects a StateHolder2 as content, any other kind a Function0.
  */
-public final class ModifierLambda implements c6.f_2 {
+public final class ModifierLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -15,7 +19,7 @@ public final class ModifierLambda implements c6.f_2 {
     }
 
     @Override
-    public final Object e(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 0: {
                 b0.s2_2 stateHolder2 = (b0.s2_2) this.content;
@@ -35,7 +39,7 @@ public final class ModifierLambda implements c6.f_2 {
                     rememberedCallback = new EmailAddress(1, stateHolder2);
                     composer.h0(rememberedCallback);
                 }
-                s0.t0_2 callbackState = s0.q_2.z((c6.c_2) rememberedCallback, composer);
+                s0.t0_2 callbackState = s0.q_2.z((Function1<Object, Object>) rememberedCallback, composer);
                 Object rememberedDragState = composer.L();
                 // Built only once, with no key; it receives callbackState rather than the
                 // callback, so later callback changes still reach it.
@@ -58,7 +62,7 @@ public final class ModifierLambda implements c6.f_2 {
                 return result;
             }
             default: {
-                c6.a_2 action = (c6.a_2) this.content;
+                Function0<Object> action = (Function0<Object>) this.content;
                 g1.s_2 modifier = (g1.s_2) a;
                 s0.p_2 composer = (s0.p_2) b;
                 ((Integer) c).getClass();
@@ -74,7 +78,7 @@ public final class ModifierLambda implements c6.f_2 {
                     remembered = new m0.g_2(packedValue, action, enabled);
                     composer.h0(remembered);
                 }
-                g1.s_2 result = k1.g_2.d(modifier, (c6.c_2) remembered);
+                g1.s_2 result = k1.g_2.d(modifier, (Function1<Object, Object>) remembered);
                 composer.p(false);
                 return result;
             }

@@ -8,7 +8,7 @@ import s0.t0_2;
 import s0.p2_2;
 import s0.n1_2;
 import kotlin.jvm.functions.Function0;
-import c6.c_2;
+import kotlin.jvm.functions.Function1;
 import n1.k0_2;
 import app.locale.LocaleSet;
 import a1.k_2;
@@ -34,9 +34,9 @@ public abstract class PanelComposables {
 	}
 
 	public static final void renderLabeledSection(
-			String label, c_2 onValueChange, s_2 list, boolean titleLabel,
+			String label, Function1<Object, Object> onValueChange, s_2 list, boolean titleLabel,
 			n0_2 textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
-			int maxLines, int minLines, f0_2 visualTransformation, c_2 onTextLayout,
+			int maxLines, int minLines, f0_2 visualTransformation, Function1<Object, Object> onTextLayout,
 			k0_2 cursorBrush, k_2 decorationBox, p_2 composer, int flags, int flags2) {
 
 		// Remembered values are read in slot order under this key, so the key and the order of
@@ -81,7 +81,7 @@ public abstract class PanelComposables {
 				: second1;
 
 		boolean notChanged = false;
-		c_2 textLayout;
+		Function1<Object, Object> textLayout;
 		KeyboardActions actions;
 
 		// Skipping is allowed only when bit 0 of dirty2 is clear and every checked slot in both
@@ -112,7 +112,7 @@ public abstract class PanelComposables {
 					remembered = new EmptyCallback(0);
 					composer.h0(remembered);
 				}
-				textLayout = (c_2) remembered;
+				textLayout = (Function1<Object, Object>) remembered;
 				actions = KeyboardActions.DEFAULT;
 				titleLabel = true;
 				minLines = 1;
@@ -196,7 +196,7 @@ public abstract class PanelComposables {
 				temp3 = new ValueChangeHandler((Object) onValueChange, (Object) recordState, (Object) inputState, 0);
 				composer.h0(temp3);
 			}
-			c_2 onRecordChange = (c_2) temp3;
+			Function1<Object, Object> onRecordChange = (Function1<Object, Object>) temp3;
 
 			// Both flag words are re-packed into the bit positions InputField.render reads, so
 			// these masks must change together with its parameter order.

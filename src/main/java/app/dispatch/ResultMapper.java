@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One function type whose behaviour is chosen by kind: sort keys of folders, the SQL condition of
  * one search term, and the text of IMAP tokens and header words.
  */
-public final class ResultMapper implements c6.c_2 {
+public final class ResultMapper implements Function1<Object, Object> {
     public final int kind;
 
     public ResultMapper(int kind) {
@@ -39,10 +39,5 @@ public final class ResultMapper implements c6.c_2 {
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

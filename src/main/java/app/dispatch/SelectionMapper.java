@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 ignores its argument and wraps the manager. Kind 1 ignores the position and calls r().
  * Any other kind maps the selection to a rectangle in the given coordinates.
  */
-public final class SelectionMapper implements c6.c_2 {
+public final class SelectionMapper implements Function1<Object, Object> {
     public final int kind;
     public final m0.w1_2 state;
 
@@ -14,7 +16,7 @@ public final class SelectionMapper implements c6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         m1.c_2 cachedRects;
         e2.v_2 layoutCoordinates;
         e2.v_2 layoutCoordinates4;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sort key of a folder: the position of its type in the given order.
  */
-public final class SortKey implements c6.c_2 {
+public final class SortKey implements Function1<Object, Object> {
     public final int kind;
     public final List order;
 
@@ -20,10 +20,5 @@ public final class SortKey implements c6.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
         return this.order.indexOf(((Folder) it).type);
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

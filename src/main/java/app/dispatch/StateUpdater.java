@@ -6,12 +6,13 @@ import app.mail.ui2.ItemRowContent;
 import app.mail.SyncState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by mode. Each mode casts the argument to one fixed type, so an argument of
  * another type fails with ClassCastException.
  */
-public final class StateUpdater implements c6.c_2 {
+public final class StateUpdater implements Function1<Object, Object> {
     public final int mode;
     public final s0.t0_2 target;
 
@@ -21,7 +22,7 @@ public final class StateUpdater implements c6.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         l0.p_2 change;
         int i = 0;
         switch (this.mode) {
@@ -51,8 +52,8 @@ public final class StateUpdater implements c6.c_2 {
                 return new CleanupTask(1, target);
             case 3:
                 m1.b_2 event = (m1.b_2) o;
-                c6.c_2 handler = (c6.c_2) this.target.getValue();
-                handler.i(event);
+                Function1<Object, Object> handler = (Function1<Object, Object>) this.target.getValue();
+                handler.invoke(event);
                 return o5.m_2.a;
             case 4:
                 this.target.setValue((e2.v_2) o);
@@ -93,13 +94,13 @@ public final class StateUpdater implements c6.c_2 {
             case 11:
                 this.target.setValue((e2.v_2) o);
                 return o5.m_2.a;
-            // Any mode outside 0 to 11 lands here. The target must then hold a c6.c_2 whose result
+            // Any mode outside 0 to 11 lands here. The target must then hold a Function1 whose result
             // is a Number.
             default:
                 Float f = (Float) o;
                 // A null argument throws NullPointerException here, before the handler runs.
                 f.getClass();
-                Object item = ((c6.c_2) this.target.getValue()).i(f);
+                Object item = ((Function1<Object, Object>) this.target.getValue()).invoke(f);
                 return ((Number) item).floatValue();
         }
     }

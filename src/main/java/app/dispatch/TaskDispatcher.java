@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the animation duration scale of a coroutine scope, 21 opens the file picker of compose's "Вложить
  * файл" (any type, several files).
  */
-public final class TaskDispatcher implements c6.a_2 {
+public final class TaskDispatcher implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -38,10 +38,5 @@ public final class TaskDispatcher implements c6.a_2 {
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -1,10 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * kind picks which constructor's values g reads; the shared fields hold differently typed objects
+ * kind picks which constructor's values invoke reads; the shared fields hold differently typed objects
  * for each kind.
  */
-public final class TextFieldContentLambda implements c6.e_2 {
+public final class TextFieldContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -15,7 +20,7 @@ public final class TextFieldContentLambda implements c6.e_2 {
     public final boolean enabled;
     public final int flags;
 
-    public TextFieldContentLambda(m0.w1_2 s, TextFieldState l, boolean enabled, c6.c_2 onChange, w2.x_2 shader, w2.q_2 path, d3.c_2 config, int pressed) {
+    public TextFieldContentLambda(m0.w1_2 s, TextFieldState l, boolean enabled, Function1<Object, Object> onChange, w2.x_2 shader, w2.q_2 path, d3.c_2 config, int pressed) {
         this.kind = 0;
         this.content = s;
         this.state = l;
@@ -28,10 +33,10 @@ public final class TextFieldContentLambda implements c6.e_2 {
     }
 
     /**
-     * Kind 1 reuses the same fields under other meanings; lineStyle is never stored, and g passes
+     * Kind 1 reuses the same fields under other meanings; lineStyle is never stored, and invoke passes
      * null in its place.
      */
-    public TextFieldContentLambda(c6.a_2 value, g1.s_2 interactionSource, boolean singleLine, n1.i0_2 minLines, o0.u_2 maxLines, o0.f2_2 lineStyle, u.v0_2 paint, c6.f_2 settings, int stroke) {
+    public TextFieldContentLambda(Function0<Object> value, g1.s_2 interactionSource, boolean singleLine, n1.i0_2 minLines, o0.u_2 maxLines, o0.f2_2 lineStyle, u.v0_2 paint, Function3<Object, Object, Object, Object> settings, int stroke) {
         this.kind = 1;
         this.content = value;
         this.state = interactionSource;
@@ -44,13 +49,13 @@ public final class TextFieldContentLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
                 m0.w1_2 s = (m0.w1_2) this.content;
                 TextFieldState l = (TextFieldState) this.state;
                 boolean enabled = this.enabled;
-                c6.c_2 onChange = (c6.c_2) this.callback;
+                Function1<Object, Object> onChange = (Function1<Object, Object>) this.callback;
                 w2.x_2 shader = (w2.x_2) this.style;
                 w2.q_2 path = (w2.q_2) this.layout;
                 d3.c_2 config = (d3.c_2) this.density;
@@ -110,13 +115,13 @@ public final class TextFieldContentLambda implements c6.e_2 {
                 return o5.m_2.a;
             }
             default: {
-                c6.a_2 value = (c6.a_2) this.content;
+                Function0<Object> value = (Function0<Object>) this.content;
                 g1.s_2 interactionSource = (g1.s_2) this.state;
                 boolean singleLine = this.enabled;
                 n1.i0_2 minLines = (n1.i0_2) this.callback;
                 o0.u_2 maxLines = (o0.u_2) this.style;
                 u.v0_2 paint = (u.v0_2) this.layout;
-                c6.f_2 settings = (c6.f_2) this.density;
+                Function3<Object, Object, Object, Object> settings = (Function3<Object, Object, Object, Object>) this.density;
                 s0.p_2 composer = (s0.p_2) a;
                 ((Integer) b).getClass();
                 // Bit 0 is forced on before E; the incoming Integer is only cast, which fails on

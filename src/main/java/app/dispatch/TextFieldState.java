@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldState {
    public TextHost host;
    public final s0.n1_2 state;
@@ -24,7 +26,7 @@ public final class TextFieldState {
    public final ForwardMessageCoroutine selectionJob;
    public final ForwardMessageCoroutine cursorJob;
    public final ForwardMessageCoroutine handleJob;
-   public c6.c_2 onLayout;
+   public Function1<Object, Object> onLayout;
    public final n1.g_2 selectionColor;
    public long defaultColor;
    public final s0.d1_2 dragOffset;

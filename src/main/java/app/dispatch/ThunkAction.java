@@ -1,6 +1,9 @@
 package app.dispatch;
 
-public final class ThunkAction implements c6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ThunkAction implements Function0<Object> {
    public final int kind;
    public final Object target;
    public final boolean flag;
@@ -21,7 +24,7 @@ public final class ThunkAction implements c6.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          k0.b_2 owner = (k0.b_2)this.target;
@@ -49,15 +52,15 @@ public final class ThunkAction implements c6.a_2 {
          return o5.m_2.a;
       }
       case 2: {
-         c6.a_2 action = (c6.a_2)this.target;
+         Function0<Object> action = (Function0<Object>)this.target;
          if (this.flag) {
-            action.a();
+            action.invoke();
          }
 
          return o5.m_2.a;
       }
       default:
-         ((c6.c_2)this.target).i(!this.flag);
+         ((Function1<Object, Object>)this.target).invoke(!this.flag);
          return o5.m_2.a;
       }
    }

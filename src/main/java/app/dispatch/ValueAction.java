@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Actions: state reads/writes and trivial accessors. */
-public final class ValueAction implements c6.a_2 {
+public final class ValueAction implements Function0<Object> {
     /**
      * Selects which branch invoke runs. Each branch casts the state's value differently, so a
      * caller's index must match the value type it stored.
@@ -141,10 +141,5 @@ public final class ValueAction implements c6.a_2 {
             default:
                 return (w.h_2) ((Function0) this.state.getValue()).invoke();
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

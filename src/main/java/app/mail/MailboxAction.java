@@ -29,12 +29,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run for {@link MailRepository}: kind 0 signs in and stores the
  * encrypted credentials, kind 1 searches the local message store.
  */
-public final class MailboxAction extends u5.i_2 implements c6.e_2 {
+public final class MailboxAction extends u5.i_2 implements Function2<Object, Object, Object> {
     /**
      * Selects the branch run by p: 0 is set only by the sign-in constructor and 1 only by the
      * search constructor.
@@ -56,7 +57,7 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * One function type whose behaviour is chosen by classId. Each branch casts the argument to its
  * own type, so passing a value that does not match the id throws ClassCastException.
  */
-public final class ValueMapper implements c6.c_2 {
+public final class ValueMapper implements Function1<Object, Object> {
     public final int classId;
 
     @Override // kotlin.jvm.functions.Function1
@@ -186,10 +186,5 @@ public final class ValueMapper implements c6.c_2 {
      */
     public ValueMapper(int i) {
         classId = i;
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import app.dispatch.DispatchLambda2;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import c6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ import saver.ProviderEntry;
 import app.mail.ui2.MailController;
 
 /** Действие без параметров, выбираемое по [kind]. */
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements Function0<Object> {
     /**
      * Selects the branch in invoke. Each field means something different in each branch.
      */
@@ -50,7 +50,7 @@ public final class ActionRunner implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 updates a saved-value holder, kind 1 starts a mail task, and any other kind
         // starts an attachment task.
         switch (kind) {

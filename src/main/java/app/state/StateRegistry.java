@@ -1,6 +1,6 @@
 package app.state;
 
-import c6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 public interface StateRegistry {
 
     /** Регистрирует провайдер значения, возвращает запись для снятия регистрации. */
-    RegistryEntry registerProvider(String key, a_2 provider);
+    RegistryEntry registerProvider(String key, Function0<Object> provider);
 
     /** Можно ли сохранить значение в этом реестре. */
     boolean canSave(Object value);

@@ -8,12 +8,14 @@ import u.v0_2;
 import v4.ButtonKt;
 import w.q_2;
 import w2.f0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 comes from the first constructor and kind 0 from the second. Each kind re-invokes a
  * different ButtonKt function with the values it captured.
  */
-public final class ActionContent implements c6.e_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final s_2 title;
     public final Object text;
@@ -27,7 +29,7 @@ public final class ActionContent implements c6.e_2 {
     public final Object style;
     public final boolean enabled;
     public final Object visual;
-    public final c6.c_2 action;
+    public final Function1<Object, Object> action;
     public final int changed;
     public final int defaults;
 
@@ -35,7 +37,7 @@ public final class ActionContent implements c6.e_2 {
      * Argument order differs from the field order, so any new field must be assigned in both
      * constructors.
      */
-    public ActionContent(s_2 title, q_2 text, v0_2 label, u.h_2 icon, g1.d_2 options, r.k_2 style, boolean enabled, p.j_2 visual, c6.c_2 action, int changed, int defaults) {
+    public ActionContent(s_2 title, q_2 text, v0_2 label, u.h_2 icon, g1.d_2 options, r.k_2 style, boolean enabled, p.j_2 visual, Function1<Object, Object> action, int changed, int defaults) {
         this.kind = 1;
         this.title = title;
         this.text = text;
@@ -50,7 +52,7 @@ public final class ActionContent implements c6.e_2 {
         this.defaults = defaults;
     }
 
-    public ActionContent(String text, c6.c_2 action, String label, s_2 title, t1.f_2 icon, KeyboardOptions options, boolean enabled, n0_2 style, f0_2 visual, int changed, int defaults) {
+    public ActionContent(String text, Function1<Object, Object> action, String label, s_2 title, t1.f_2 icon, KeyboardOptions options, boolean enabled, n0_2 style, f0_2 visual, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.action = action;
@@ -66,7 +68,7 @@ public final class ActionContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.text;

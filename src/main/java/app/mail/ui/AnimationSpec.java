@@ -11,8 +11,9 @@ import o2.a0_2;
 import o2.v_2;
 import o2.x_2;
 import o2.z_2;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimationSpec implements c6.c_2 {
+public final class AnimationSpec implements Function1<Object, Object> {
     public final int kind;
     public final boolean animated;
 
@@ -26,7 +27,7 @@ public final class AnimationSpec implements c6.c_2 {
      * and exit transition pair.
      */
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 a0_2 receiver = (a0_2) value;

@@ -1,15 +1,16 @@
 package app.mail.ui;
 
 import n1.s_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instance. Each call wraps MailColors.Background in a new s_2.
  */
-public final class ColorSupplier implements c6.a_2 {
+public final class ColorSupplier implements Function0<Object> {
     public static final ColorSupplier INSTANCE = new ColorSupplier();
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new s_2(MailColors.Background);
     }
 }

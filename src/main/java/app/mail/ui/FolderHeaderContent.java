@@ -4,11 +4,12 @@ import g1.s_2;
 import s0.p_2;
 import s0.q_2;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ButtonKt.g with the captured title, state, spacing and content.
  */
-public final class FolderHeaderContent implements c6.e_2 {
+public final class FolderHeaderContent implements Function2<Object, Object, Object> {
     public final String title;
     public final s_2 state;
     public final float spacing;
@@ -26,7 +27,7 @@ public final class FolderHeaderContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();
         // Only the stored flags are used, with bit 0 forced. The argument passed in is read and

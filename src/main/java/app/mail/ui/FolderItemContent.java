@@ -4,21 +4,23 @@ import g1.s_2;
 import s0.p_2;
 import s0.q_2;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ButtonKt.b with the values captured at creation.
  */
-public final class FolderItemContent implements c6.e_2 {
+public final class FolderItemContent implements Function2<Object, Object, Object> {
     public final String text;
     public final s_2 state;
     public final ButtonStyle style;
     public final t1.f_2 icon;
     public final boolean enabled;
-    public final c6.a_2 action;
+    public final Function0<Object> action;
     public final int changed;
     public final int defaults;
 
-    public FolderItemContent(String text, s_2 state, ButtonStyle style, t1.f_2 icon, boolean enabled, c6.a_2 action, int changed, int defaults) {
+    public FolderItemContent(String text, s_2 state, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> action, int changed, int defaults) {
         this.text = text;
         this.state = state;
         this.style = style;
@@ -30,7 +32,7 @@ public final class FolderItemContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();
         // The incoming changed value is ignored. The stored value is passed through E with bit 0

@@ -6,19 +6,21 @@ import app.sync.w1_2;
 import s0.p_2;
 import s0.q_2;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three constructors fix kind to 0, 1 or 2. content and action change type with kind, and the
- * casts in g must follow.
+ * casts in invoke must follow.
  */
-public final class IconButtonContent implements c6.e_2 {
+public final class IconButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final Object action;
     public final boolean enabled;
     public final int changed;
 
-    public IconButtonContent(String content, boolean enabled, c6.a_2 action, int changed) {
+    public IconButtonContent(String content, boolean enabled, Function0<Object> action, int changed) {
         this.kind = 0;
         this.content = content;
         this.enabled = enabled;
@@ -26,7 +28,7 @@ public final class IconButtonContent implements c6.e_2 {
         this.changed = changed;
     }
 
-    public IconButtonContent(s_2 content, c6.a_2 action, boolean enabled, int changed) {
+    public IconButtonContent(s_2 content, Function0<Object> action, boolean enabled, int changed) {
         this.kind = 1;
         this.content = content;
         this.action = action;
@@ -46,11 +48,11 @@ public final class IconButtonContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.content;
-                c6.a_2 action = (c6.a_2) this.action;
+                Function0<Object> action = (Function0<Object>) this.action;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is reused with bit 0
@@ -61,7 +63,7 @@ public final class IconButtonContent implements c6.e_2 {
             }
             case 1: {
                 s_2 modifier = (s_2) this.content;
-                c6.a_2 action = (c6.a_2) this.action;
+                Function0<Object> action = (Function0<Object>) this.action;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // e1_2.e takes the flags first and the enabled flag last. This order differs from

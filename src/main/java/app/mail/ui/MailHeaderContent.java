@@ -4,19 +4,20 @@ import g1.s_2;
 import s0.p_2;
 import s0.q_2;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ButtonKt.e with the captured title, text, state and content.
  */
-public final class MailHeaderContent implements c6.e_2 {
+public final class MailHeaderContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String text;
     public final s_2 state;
-    public final c6.e_2 content;
+    public final Function2<Object, Object, Object> content;
     public final int changed;
     public final int defaults;
 
-    public MailHeaderContent(String title, String text, s_2 state, c6.e_2 content, int changed, int defaults) {
+    public MailHeaderContent(String title, String text, s_2 state, Function2<Object, Object, Object> content, int changed, int defaults) {
         this.title = title;
         this.text = text;
         this.state = state;
@@ -26,7 +27,7 @@ public final class MailHeaderContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();
         // The incoming changed value is ignored. The stored value is reused with bit 0 forced on,

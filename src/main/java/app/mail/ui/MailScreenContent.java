@@ -17,12 +17,15 @@ import s0.t0_2;
 import u.b1_2;
 import u.u_2;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback class serves five screens, picked by kind. The three slots hold different types per
  * kind, so the casts in each case must match what the creator passed.
  */
-public final class MailScreenContent implements c6.f_2 {
+public final class MailScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,11 +50,11 @@ public final class MailScreenContent implements c6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         kotlin.Unit unit = o5.m_2.a;
         switch (this.kind) {
             case 0: {
-                c6.e_2 inner = (c6.e_2) scope;
+                Function2<Object, Object, Object> inner = (Function2<Object, Object, Object>) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 d6.k_2.e(inner, "inner");
@@ -76,7 +79,7 @@ public final class MailScreenContent implements c6.f_2 {
                     composer.p(false);
                     // Inner is invoked whether the text is empty or not. Only the bits under mask
                     // 14 are forwarded to it.
-                    inner.g(composer, Integer.valueOf(intValue & 14));
+                    inner.invoke(composer, Integer.valueOf(intValue & 14));
                 } else {
                     composer.R();
                 }
@@ -169,7 +172,7 @@ public final class MailScreenContent implements c6.f_2 {
                         toggleAction = new app.dispatch.DispatchLambda(18, selectedItems, list);
                         composer.h0(toggleAction);
                     }
-                    ButtonKt.c(toggleLabel, false, (c6.a_2) toggleAction, composer, 48);
+                    ButtonKt.c(toggleLabel, false, (Function0<Object>) toggleAction, composer, 48);
                     // buildIcon caches by name, so only the first paths ever given for "close" are
                     // drawn.
                     t1.f_2 closeIcon = MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18");
@@ -180,7 +183,7 @@ public final class MailScreenContent implements c6.f_2 {
                         cancelAction = new ScreenRunnable(selectedItems, thirdState, 1);
                         composer.h0(cancelAction);
                     }
-                    ButtonKt.i(closeIcon, "Отмена", null, (c6.a_2) cancelAction, composer, 3120);
+                    ButtonKt.i(closeIcon, "Отмена", null, (Function0<Object>) cancelAction, composer, 3120);
                 } else {
                     composer.R();
                 }

@@ -3,11 +3,12 @@ package app.mail.ui;
 import s0.p_2;
 import s0.q_2;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ButtonKt.d with stored arguments. The incoming changed value is ignored.
  */
-public final class SpacerContent implements c6.e_2 {
+public final class SpacerContent implements Function2<Object, Object, Object> {
     public final float size;
     public final int startPadding;
     public final int endPadding;
@@ -19,7 +20,7 @@ public final class SpacerContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();
         // startPadding is used as the flag argument with bit 0 forced on, and endPadding is passed

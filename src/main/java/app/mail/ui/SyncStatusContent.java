@@ -8,28 +8,31 @@ import s0.p_2;
 import s0.q_2;
 import u.v0_2;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 re-invokes ButtonKt.j and kind 1 re-invokes f2_2.i. The Object slots change meaning with
  * kind.
  */
-public final class SyncStatusContent implements c6.e_2 {
+public final class SyncStatusContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final c6.a_2 action;
+    public final Function0<Object> action;
     public final Object title;
     public final boolean enabled;
     public final Object text;
     public final Object label;
     public final Object icon;
     /**
-     * content is stored under a common type. It is cast to c6.e_2 for kind 0 and to c6.f_2 for
+     * content is stored under a common type. It is cast to Function2 for kind 0 and to Function3 for
      * kind 1, which matches what each constructor accepts.
      */
-    public final base.BaseFunction content;
+    public final kotlin.Function<Object> content;
     public final int changed;
     public final int defaults;
 
-    public SyncStatusContent(String title, String text, String label, t1.f_2 icon, boolean enabled, c6.a_2 action, c6.e_2 content, int changed, int defaults) {
+    public SyncStatusContent(String title, String text, String label, t1.f_2 icon, boolean enabled, Function0<Object> action, Function2<Object, Object, Object> content, int changed, int defaults) {
         this.kind = 0;
         this.title = title;
         this.text = text;
@@ -45,7 +48,7 @@ public final class SyncStatusContent implements c6.e_2 {
     /**
      * In kind 1, title holds a modifier, text a shape, label the colors and icon the padding.
      */
-    public SyncStatusContent(c6.a_2 action, s_2 title, boolean enabled, i0_2 text, u_2 label, v0_2 icon, c6.f_2 content, int changed, int defaults) {
+    public SyncStatusContent(Function0<Object> action, s_2 title, boolean enabled, i0_2 text, u_2 label, v0_2 icon, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.title = title;
@@ -59,14 +62,14 @@ public final class SyncStatusContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 String title = (String) this.title;
                 String text = (String) this.text;
                 String label = (String) this.label;
                 t1.f_2 icon = (t1.f_2) this.icon;
-                c6.e_2 content = (c6.e_2) this.content;
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.content;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is passed through E with
@@ -81,7 +84,7 @@ public final class SyncStatusContent implements c6.e_2 {
                 i0_2 shape = (i0_2) this.text;
                 u_2 colors = (u_2) this.label;
                 v0_2 padding = (v0_2) this.icon;
-                c6.f_2 content = (c6.f_2) this.content;
+                Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.content;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = q_2.E(this.changed | 1);

@@ -3,12 +3,14 @@ package app.mail.ui2;
 import app.mail.MailRepository;
 import app.mail2.Attachment;
 import app.mail2.Message;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Action bar content whose click runs a MailActionRunnable. The runnable is built from the screen
  * state, repository, attachment, message, controller, scope and pending state.
  */
-public final class ActionBarContent implements c6.e_2 {
+public final class ActionBarContent implements Function2<Object, Object, Object> {
     public final Message message;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MailRepository repository;
@@ -28,7 +30,7 @@ public final class ActionBarContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         s0.p_2 composer = (s0.p_2) composerObject;
         int changed = (Integer) changedObject;
         // (changed & 3) != 2 is false only when the low two bits of changed are binary 10.
@@ -55,7 +57,7 @@ public final class ActionBarContent implements c6.e_2 {
                 composer.h0(runnable);
                 onClick = runnable;
             }
-            o0.f2_2.e(1572864, (c6.a_2) onClick, MailScreens.cachedContent27, null, null, null, composer, false);
+            o0.f2_2.e(1572864, (Function0<Object>) onClick, MailScreens.cachedContent27, null, null, null, composer, false);
         } else {
             composer.R();
         }

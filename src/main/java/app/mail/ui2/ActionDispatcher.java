@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the captured action first and then the menu item's own action. Both values of kind do the
  * same.
  */
-public final class ActionDispatcher implements c6.a_2 {
+public final class ActionDispatcher implements Function0<Object> {
     public final int kind;
     public final Function0 action;
     public final MenuItem controller;
@@ -31,10 +31,5 @@ public final class ActionDispatcher implements c6.a_2 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -1,9 +1,11 @@
 package app.mail.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * mode selects the action. Modes 3, 6, 7, 8 and any other value all call back().
  */
-public final class ActionHandler implements c6.a_2 {
+public final class ActionHandler implements Function0<Object> {
     public final int mode;
     public final MailController env;
 
@@ -13,7 +15,7 @@ public final class ActionHandler implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 // Mask 511 is 0x1FF, all nine default bits. Every text field starts empty, date is

@@ -1,17 +1,21 @@
 package app.mail.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Re-invokes a composable with its stored arguments, picked by kind.
  */
-public final class ActionLambda implements c6.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object label;
-    public final c6.f_2 content;
+    public final Function3<Object, Object, Object, Object> content;
     public final int changed;
     public final int defaults;
 
-    public ActionLambda(c6.a_2 target, String label, c6.f_2 content, int changed, int defaults) {
+    public ActionLambda(Function0<Object> target, String label, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         kind = 0;
         this.target = target;
         this.label = label;
@@ -34,11 +38,11 @@ public final class ActionLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
-                    c6.a_2 onClick = (c6.a_2) target;
+                    Function0<Object> onClick = (Function0<Object>) target;
                     String text = (String) label;
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();

@@ -1,6 +1,8 @@
 package app.mail.ui2;
 
-public final class AnimatedScreenContent implements c6.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class AnimatedScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final app.state.Renderer content;
     public final MailController controller;
 
@@ -13,7 +15,7 @@ public final class AnimatedScreenContent implements c6.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.m_2 scope = (m.m_2) obj;
         MailScreen screen = (MailScreen) obj2;
         s0.p_2 comp = (s0.p_2) obj3;

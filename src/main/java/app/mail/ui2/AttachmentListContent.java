@@ -3,13 +3,14 @@ package app.mail.ui2;
 import java.util.ListIterator;
 
 import app.mail2.DataPart;
+import kotlin.jvm.functions.Function3;
 
-public final class AttachmentListContent implements c6.f_2 {
+public final class AttachmentListContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ComposeState viewModel;
 
     /**
-     * The kind argument picks the branch of e: 0 lists the attachments, and any other value shows
+     * The kind argument picks the branch of invoke: 0 lists the attachments, and any other value shows
      * the quoted text.
      */
     public AttachmentListContent(ComposeState composeState, int i) {
@@ -18,7 +19,7 @@ public final class AttachmentListContent implements c6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 u.u_2 columnScope = (u.u_2) receiver;

@@ -1,11 +1,13 @@
 package app.mail.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The three Object fields hold different types per mode: compose state, controller and state
- * holder in mode 0, node, coordinates and rect in mode 1. a() casts by mode, so each field must
+ * holder in mode 0, node, coordinates and rect in mode 1. invoke() casts by mode, so each field must
  * keep the types its constructor gave it.
  */
-public final class CloseReference extends d6.i_2 implements c6.a_2 {
+public final class CloseReference extends d6.i_2 implements Function0<Object> {
     public final int mode;
     
     public final Object composeState;
@@ -33,7 +35,7 @@ public final class CloseReference extends d6.i_2 implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 MailScreens.closeCompose((ComposeState) composeState, (MailController) env, (s0.t0_2) stateHolder);

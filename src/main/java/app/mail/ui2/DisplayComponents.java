@@ -22,6 +22,9 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import o0.t3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for the mail screens. The format methods return Russian text, and the show
@@ -488,7 +491,7 @@ public abstract class DisplayComponents {
                     composer.h0(cacheCanvas);
                 }
 
-                g1.s_2 finalCanvasMod = o2.p_2.a(modCanvas, false, (c6.c_2) cacheCanvas);
+                g1.s_2 finalCanvasMod = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) cacheCanvas);
                 u.m_2.a(finalCanvasMod, composer, 0);
             } else {
                 composer.X(-1726168576);
@@ -719,7 +722,7 @@ public abstract class DisplayComponents {
      * One attachment tile. Selected tiles take the theme accent as background and others take
      * MailColors.Tertiary. The action is attached as the click handler.
      */
-    public static final void showAttachment(MenuItem item, c6.a_2 action, s0.p_2 composer, int i) {
+    public static final void showAttachment(MenuItem item, Function0<Object> action, s0.p_2 composer, int i) {
         composer.Y(-231977719);
 
         // item uses slot 2/4 and action uses 16/32. 19 is 16+2+1, so the test below is false only
@@ -835,8 +838,8 @@ public abstract class DisplayComponents {
             MenuItem menuItemEntry,
             ArrayList originalLogic,
             boolean isExpanded,
-            c6.a_2 action1,
-            c6.a_2 action2,
+            Function0<Object> action1,
+            Function0<Object> action2,
             a1.k_2 content,
             s0.p_2 composer,
             int i) {
@@ -891,7 +894,7 @@ public abstract class DisplayComponents {
                         attachmentsScrollState);
                 composer.h0(lambda);
             }
-            c6.a_2 triggerReset = (c6.a_2) lambda;
+            Function0<Object> triggerReset = (Function0<Object>) lambda;
 
             g1.s_2 standardList = u.c_2.g(u.d1_2.a);
 
@@ -970,7 +973,7 @@ public abstract class DisplayComponents {
                 composer.h0(wrapper1);
             }
             showAttachment(menuItemEntry,
-                    (c6.a_2) wrapper1, composer, 0);
+                    (Function0<Object>) wrapper1, composer, 0);
 
             composer.p(false);
 
@@ -999,7 +1002,7 @@ public abstract class DisplayComponents {
                             attached, 1);
                     composer.h0(cacheVal);
                 }
-                c6.a_2 onClickLogic = (c6.a_2) cacheVal;
+                Function0<Object> onClickLogic = (Function0<Object>) cacheVal;
 
                 showAttachment(attached,
                         onClickLogic, composer, 0);
@@ -1016,7 +1019,7 @@ public abstract class DisplayComponents {
                         attachmentsScrollState, 0);
                 composer.h0(bound);
             }
-            c6.c_2 renderOffset = (c6.c_2) bound;
+            Function1<Object, Object> renderOffset = (Function1<Object, Object>) bound;
 
             g1.s_2 fx = u.c_2.k(renderOffset);
             g1.s_2 rootListRelayout = fx.f(u.d1_2.a);
@@ -1071,7 +1074,7 @@ public abstract class DisplayComponents {
             // action2 and the tap handler built from action1 are both passed to p.o_2.i, which
             // wraps the whole strip.
             g1.s_2 header = p.o_2.i(pointedList,
-                    action2, (c6.a_2) tapLogic);
+                    action2, (Function0<Object>) tapLogic);
             e2.r0_2 splitPolicy = u.m_2.d(alignment, false);
             int cProd4 = Long.hashCode(composer.T);
             s0.i1_2 locals5 = composer.l();
@@ -1101,7 +1104,7 @@ public abstract class DisplayComponents {
             g2.e_2 mapLogic = g2.f_2.c;
             s0.q_2.B(mapLogic, modList, composer);
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
-            content.g(composer, 6);
+            content.invoke(composer, 6);
 
             composer.p(true);
             composer.p(true);
@@ -1125,9 +1128,9 @@ public abstract class DisplayComponents {
      * Top bar with an optional back button, a one-line title and trailing actions from p.
      */
     public static final void showTopBar(
-            c6.a_2 onClickAction,
+            Function0<Object> onClickAction,
             String label,
-            c6.f_2 p,
+            Function3<Object, Object, Object, Object> p,
             s0.p_2 composer,
             int i,
             int i2) {
@@ -1226,7 +1229,7 @@ public abstract class DisplayComponents {
             Integer nextProps = (flags >> 3) & 112
                     | 6;
 
-            p.e(u.b1_2.a,
+            p.invoke(u.b1_2.a,
                     composer, nextProps);
 
             composer.p(true);
@@ -1279,7 +1282,7 @@ public abstract class DisplayComponents {
             composer.h0(prospect);
         }
 
-        c6.c_2 md = (c6.c_2) prospect;
+        Function1<Object, Object> md = (Function1<Object, Object>) prospect;
         g1.s_2 blend = n1.x_2.m(modifier, md);
 
         boolean deltaShift = composer.h(localView);

@@ -1,10 +1,12 @@
 package app.mail.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Starts a BoundedOffsetAnimation in scope for every drag step. Its constructor takes the negative
  * bound before the positive one, the reverse of SwipeSettleAction.
  */
-public final class DragChangeHandler implements c6.e_2 {
+public final class DragChangeHandler implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final n.c_2 animatable;
     public final float negativeBound;
@@ -18,7 +20,7 @@ public final class DragChangeHandler implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object changeObject, Object amountObject) {
+    public final Object invoke(Object changeObject, Object amountObject) {
         a2.z_2 change = (a2.z_2) changeObject;
         float dragAmount = (Float) amountObject;
         change.a();

@@ -9,7 +9,7 @@ import s0.t0_2;
  * Every index does the same thing: the new text goes to query, then state is cleared to null, so
  * state is reset on every edit.
  */
-public final class FieldResetLambda implements c6.c_2 {
+public final class FieldResetLambda implements Function1<Object, Object> {
     public final int index;
     public final t0_2 query;
     public final t0_2 state;
@@ -41,10 +41,5 @@ public final class FieldResetLambda implements c6.c_2 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

@@ -1,9 +1,11 @@
 package app.mail.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 inverts flag, and any other kind sets it to true. Every kind then sets pending to false.
  */
-public final class FlagToggleAction implements c6.a_2 {
+public final class FlagToggleAction implements Function0<Object> {
     public final int kind;
     public final s0.t0_2 flag;
     public final s0.t0_2 pending;
@@ -15,7 +17,7 @@ public final class FlagToggleAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

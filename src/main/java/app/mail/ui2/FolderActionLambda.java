@@ -4,11 +4,12 @@ import app.mail.ui.MailTypography;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import o0.t3_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two text parts of the folder-clearing dialog: the kind 0 warning and the other kinds' title.
  */
-public final class FolderActionLambda implements c6.e_2 {
+public final class FolderActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Folder folder;
 
@@ -18,7 +19,7 @@ public final class FolderActionLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {

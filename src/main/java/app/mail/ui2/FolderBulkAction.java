@@ -5,12 +5,13 @@ import app.mail.MailRepository;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Folder-wide actions: kind 0 empties a trash or spam folder, and any other kind marks every
  * message read. Both always reset pending to false.
  */
-public final class FolderBulkAction implements c6.a_2 {
+public final class FolderBulkAction implements Function0<Object> {
     public final int kind;
     public final MailRepository repository;
     public final Folder folder;
@@ -24,7 +25,7 @@ public final class FolderBulkAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -7,12 +7,14 @@ import app.mail.MailRepository;
 import app.mail.ui.MailIcons;
 import app.work.foreground.ForegroundLambda;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two layouts share this class. The constructor used sets mode, which picks the branch in g. items
  * and nameState hold different types per mode.
  */
-public final class FolderListContent implements c6.e_2 {
+public final class FolderListContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final MailRepository account;
     public final s0.t0_2 nameState;
@@ -50,7 +52,7 @@ public final class FolderListContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         switch (mode) {
             case 0: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -76,7 +78,7 @@ public final class FolderListContent implements c6.e_2 {
                             composer.h0(task);
                             doneAction = task;
                         }
-                        ButtonKt.i(checkIcon, "Готово", null, (c6.a_2) doneAction, composer, 48);
+                        ButtonKt.i(checkIcon, "Готово", null, (Function0<Object>) doneAction, composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(521925697);
@@ -106,7 +108,7 @@ public final class FolderListContent implements c6.e_2 {
                             searchAction = new app.dispatch.DispatchLambda(19, this.env, null);
                             composer.h0(searchAction);
                         }
-                        ButtonKt.i(MailIcons.search(), "Поиск", null, (c6.a_2) searchAction, composer, 48);
+                        ButtonKt.i(MailIcons.search(), "Поиск", null, (Function0<Object>) searchAction, composer, 48);
                         t1.f_2 listIcon = MailIcons.buildIcon("list", new String[]{"M8 6h12", "M8 12h12", "M8 18h12", "M4 6h.01", "M4 12h.01", "M4 18h.01"});
                         boolean foldersChanged = composer.h(folders);
                         Object editAction = composer.L();
@@ -115,7 +117,7 @@ public final class FolderListContent implements c6.e_2 {
                             editAction = new a1.b_2(folders, editingState, this.selectionState, 1);
                             composer.h0(editAction);
                         }
-                        ButtonKt.i(listIcon, "Изменить список папок", null, (c6.a_2) editAction, composer, 48);
+                        ButtonKt.i(listIcon, "Изменить список папок", null, (Function0<Object>) editAction, composer, 48);
                         t1.f_2 settingsIcon = MailIcons.buildIcon("settings",
                                 new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"});
                         MailController controller = this.env;
@@ -125,7 +127,7 @@ public final class FolderListContent implements c6.e_2 {
                             settingsAction = new ActionHandler(controller, 2);
                             composer.h0(settingsAction);
                         }
-                        ButtonKt.i(settingsIcon, "Настройки", null, (c6.a_2) settingsAction, composer, 48);
+                        ButtonKt.i(settingsIcon, "Настройки", null, (Function0<Object>) settingsAction, composer, 48);
                         // This branch ends with p(true) before p(false), while the editing branch
                         // ends with p(false) only.
                         composer.p(true);
@@ -156,7 +158,7 @@ public final class FolderListContent implements c6.e_2 {
                         onClick = new ActionRunner(scope, busyState, this.account, this.env, nameState, this.selectionState, 1);
                         composer.h0(onClick);
                     }
-                    o0.f2_2.i((c6.a_2) onClick, null, enabled, null, null, null, MailScreens.confirmButtonContent, composer, 805306368, 506);
+                    o0.f2_2.i((Function0<Object>) onClick, null, enabled, null, null, null, MailScreens.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }

@@ -4,13 +4,15 @@ import app.mail.MailRepository;
 import app.mail2.Folder;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu entries for a folder. The toggle entry is always shown. The mark-read entry needs a
  * positive unreadCount and a non-null folder. The more entry needs hasItems and a non-empty items
  * list.
  */
-public final class FolderMenuContent implements c6.f_2 {
+public final class FolderMenuContent implements Function3<Object, Object, Object, Object> {
     public final s0.t0_2 expanded;
     public final int unreadCount;
     public final Folder folder;
@@ -32,7 +34,7 @@ public final class FolderMenuContent implements c6.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         s0.p_2 composer = (s0.p_2) composerObject;
         int changed = (Integer) changedObject;
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
@@ -47,7 +49,7 @@ public final class FolderMenuContent implements c6.f_2 {
                 toggleAction = new FlagToggleAction(expanded, pendingState, 0);
                 composer.h0(toggleAction);
             }
-            o0.o_2.b(toggleLabel, (c6.a_2) toggleAction, null, false, null, null, composer, 6);
+            o0.o_2.b(toggleLabel, (Function0<Object>) toggleAction, null, false, null, null, composer, 6);
             int unreadCount = this.unreadCount;
             Folder folder = this.folder;
             // A null folder hides the mark-read entry even when unreadCount is positive.
@@ -61,7 +63,7 @@ public final class FolderMenuContent implements c6.f_2 {
                     markReadAction = new FolderBulkAction(repository, folder, pendingState, 1);
                     composer.h0(markReadAction);
                 }
-                o0.o_2.b(markReadLabel, (c6.a_2) markReadAction, null, false, null, null, composer, 6);
+                o0.o_2.b(markReadLabel, (Function0<Object>) markReadAction, null, false, null, null, composer, 6);
             } else {
                 // Each branch calls composer.X once, and composer.p(false) follows in both cases.
                 // Keep that pairing when adding branches.
@@ -80,7 +82,7 @@ public final class FolderMenuContent implements c6.f_2 {
                     moreAction = new FlagToggleAction(moreState, pendingState, 1);
                     composer.h0(moreAction);
                 }
-                o0.o_2.b(moreLabel, (c6.a_2) moreAction, null, false, null, null, composer, 54);
+                o0.o_2.b(moreLabel, (Function0<Object>) moreAction, null, false, null, null, composer, 54);
             } else {
                 composer.X(1216040797);
             }

@@ -1,8 +1,9 @@
 package app.mail.ui2;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
-public final class HtmlContentLoader implements c6.c_2 {
+public final class HtmlContentLoader implements Function1<Object, Object> {
     public final boolean allowNetwork;
     public final String html;
 
@@ -12,7 +13,7 @@ public final class HtmlContentLoader implements c6.c_2 {
     }
 
     @Override
-    public final Object i(Object viewObject) {
+    public final Object invoke(Object viewObject) {
         WebView view = (WebView) viewObject;
         // Network blocking is applied on every call, even when the HTML is unchanged and not
         // reloaded.

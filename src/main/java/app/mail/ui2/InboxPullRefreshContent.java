@@ -28,7 +28,7 @@ import java.util.List;
  * Body of the pull-to-refresh box. It picks one of four states: a null list, empty while busy,
  * empty while idle, or a list of messages.
  */
-public final class InboxPullRefreshContent implements c6.f_2 {
+public final class InboxPullRefreshContent implements Function3<Object, Object, Object, Object> {
     public final List messages;
     public final w.q_2 listState;
     public final MailRepository viewModel;
@@ -111,10 +111,5 @@ public final class InboxPullRefreshContent implements c6.f_2 {
             composer.R();
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -4,15 +4,17 @@ import java.util.List;
 
 import app.mail2.Folder;
 import s0.p2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class IncomingRequestsContent implements c6.f_2 {
+public final class IncomingRequestsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Folder folder;
     public final MailController callbacks;
     public final p2_2 itemsState;
 
     /**
-     * The kind argument picks the branch of e: 0 emits the item, and any other value emits the
+     * The kind argument picks the branch of invoke: 0 emits the item, and any other value emits the
      * group body inside it.
      */
     public IncomingRequestsContent(Folder folder, MailController callbacks, p2_2 itemsState, int i) {
@@ -23,7 +25,7 @@ public final class IncomingRequestsContent implements c6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Kind 0 wraps a copy of this object with kind 1 and passes it on. The copy carries the
         // same folder, callbacks and itemsState, so both kinds always see the same data.
         switch (this.kind) {
@@ -75,7 +77,7 @@ public final class IncomingRequestsContent implements c6.f_2 {
                             onClick = new ActionHandler(controller, 1);
                             composer2.h0(onClick);
                         }
-                        v4.ButtonKt.j("Исходящие", null, count, sendIcon, true, (c6.a_2) onClick, null, composer2, 24582, 194);
+                        v4.ButtonKt.j("Исходящие", null, count, sendIcon, true, (Function0<Object>) onClick, null, composer2, 24582, 194);
                     } else {
                         composer2.X(-1615577052);
                     }

@@ -1,8 +1,9 @@
 package app.mail.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAccessor implements c6.c_2 {
+public final class ItemAccessor implements Function1<Object, Object> {
     public final int mode;
     public final List list;
 
@@ -21,7 +22,7 @@ public final class ItemAccessor implements c6.c_2 {
      * always null, but a position outside the list still throws from List.get.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         if (list == null) {
             app.mail2.Message message = (app.mail2.Message) obj;
             return new kotlin.Pair(message.folder, message.uid);

@@ -2,13 +2,15 @@ package app.mail.ui2;
 
 import app.mail.MessageFilter;
 import app.mail2.Message;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row clicks, chosen by kind: 0 selects the filter chip first in the state second, 1 opens the
  * message second with the controller first, any other passes the key second to the pick callback
  * first (folder picker).
  */
-public final class ItemClickAction implements c6.a_2 {
+public final class ItemClickAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +22,7 @@ public final class ItemClickAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((s0.t0_2) this.second).setValue((MessageFilter) this.first);
@@ -30,7 +32,7 @@ public final class ItemClickAction implements c6.a_2 {
                 ((MailController) this.first).queue.queue.add(new ReadRoute(message.uid, message.folder));
                 return o5.m_2.a;
             default:
-                ((c6.c_2) this.first).i((String) this.second);
+                ((Function1<Object, Object>) this.first).invoke((String) this.second);
                 return o5.m_2.a;
         }
     }

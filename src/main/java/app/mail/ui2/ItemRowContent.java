@@ -7,12 +7,15 @@ import app.mail.MailRepository;
 import app.mail.MessageFilter;
 import app.mail.OutboxEntry;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * mode picks the row kind, and extra holds a different type per mode: a state in 0, a
- * MailRepository in 1, a c6.c_2 callback in 2.
+ * MailRepository in 1, a Function1 callback in 2.
  */
-public final class ItemRowContent implements c6.g_2 {
+public final class ItemRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final Object extra;
@@ -24,7 +27,7 @@ public final class ItemRowContent implements c6.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (mode) {
             case 0: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -58,7 +61,7 @@ public final class ItemRowContent implements c6.g_2 {
                         onClick = new ItemClickAction(0, filter, selectedState);
                         composer.h0(onClick);
                     }
-                    ButtonKt.c(label, selected, (c6.a_2) onClick, composer, 0);
+                    ButtonKt.c(label, selected, (Function0<Object>) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -97,7 +100,7 @@ public final class ItemRowContent implements c6.g_2 {
                 int index = ((Number) obj2).intValue();
                 s0.p_2 composer = (s0.p_2) obj3;
                 int flags = ((Number) obj4).intValue();
-                c6.c_2 onSelect = (c6.c_2) this.extra;
+                Function1<Object, Object> onSelect = (Function1<Object, Object>) this.extra;
                 if ((flags & 6) == 0) {
                     flags |= composer.f(itemScope) ? 4 : 2;
                 }
@@ -119,7 +122,7 @@ public final class ItemRowContent implements c6.g_2 {
                         onClick = new ItemClickAction(2, onSelect, key);
                         composer.h0(onClick);
                     }
-                    ButtonKt.j(title, null, null, null, false, (c6.a_2) onClick, null, composer, 0, 222);
+                    ButtonKt.j(title, null, null, null, false, (Function0<Object>) onClick, null, composer, 0, 222);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reader's body load: once the message is there, its whole source is read (cache or server)
@@ -20,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * has no inline images needs nothing more. Opening an unread message reads it: here at once, on the
  * server through the queued action.
  */
-public final class LoadBodyAndCollect implements c6.e_2 {
+public final class LoadBodyAndCollect implements Function2<Object, Object, Object> {
     public final MailRepository repository;
     public final Context context;
     public final long uid;
@@ -39,7 +40,7 @@ public final class LoadBodyAndCollect implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Message message = (Message) messageState.getValue();
         if (message != null && !message.isRead) {
             repository.setRead(java.util.Collections.singletonList(message), true);

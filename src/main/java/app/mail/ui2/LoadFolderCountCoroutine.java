@@ -1,12 +1,13 @@
 package app.mail.ui2;
 
 import app.mail.MailRepository;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that returns the result of repository.database.loadMessage for folderId and
  * folder.
  */
-public final class LoadFolderCountCoroutine extends u5.i_2 implements c6.e_2 {
+public final class LoadFolderCountCoroutine extends u5.i_2 implements Function2<Object, Object, Object> {
     public final MailRepository repository;
     public final String folder;
     public final long folderId;
@@ -19,7 +20,7 @@ public final class LoadFolderCountCoroutine extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadFolderCountCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(o5.m_2.a);
     }
 

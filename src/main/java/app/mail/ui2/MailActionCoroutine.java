@@ -5,13 +5,14 @@ import app.mail.MailRepository;
 import app.mail2.Folder;
 import app.mail2.Message;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three actions share four untyped slots. What primary through quaternary hold depends on kind,
  * and each constructor fixes kind to match its own layout. A mismatched layout fails with
  * ClassCastException.
  */
-public final class MailActionCoroutine implements c6.a_2 {
+public final class MailActionCoroutine implements Function0<Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -32,7 +33,7 @@ public final class MailActionCoroutine implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

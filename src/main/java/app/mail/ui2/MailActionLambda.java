@@ -21,7 +21,7 @@ import v4.ButtonKt;
  * The index picks the body. Values 0 to 4 draw content into a Composer. Any other value finds
  * where an anchor rectangle sits within bounds and stores that position in state.
  */
-public final class MailActionLambda implements c6.e_2 {
+public final class MailActionLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final t0_2 state;
 
@@ -154,10 +154,5 @@ public final class MailActionLambda implements c6.e_2 {
                 mutableState.setValue(new FractionOffset(j));
                 return unit;
         }
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

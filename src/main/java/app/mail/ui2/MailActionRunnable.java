@@ -3,12 +3,13 @@ package app.mail.ui2;
 import app.mail.MailRepository;
 import app.mail2.Attachment;
 import app.mail2.Message;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for two actions, picked by kind. Fields are reused across kinds; for example,
  * folderId holds the repository in kind 1.
  */
-public final class MailActionRunnable implements c6.a_2 {
+public final class MailActionRunnable implements Function0<Object> {
     public final int kind;
     // Captured values; their types depend on kind.
     public final Object target;
@@ -44,7 +45,7 @@ public final class MailActionRunnable implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -58,7 +59,7 @@ public final class MailActionRunnable implements c6.a_2 {
                     resultState.setValue(null);
                     androidx.lifecycle.i0_2 job = new androidx.lifecycle.i0_2(controller, id, inputState,
                             outputState, resultState, state, null);
-                    // Launched in scope without waiting. a() returns before the job finishes.
+                    // Launched in scope without waiting. invoke() returns before the job finishes.
                     n6.v_2.r(scope, null, null, job, 3);
                     break;
                 }

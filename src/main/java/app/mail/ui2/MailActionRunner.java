@@ -4,12 +4,13 @@ import app.mail.Account;
 import app.mail.MailRepository;
 import app.mail2.Message;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-message actions chosen by kind: 0 and 1 build a reply draft with false or true, 2
  * archives, and any other value deletes. Archive and delete then clear the controller queue.
  */
-public final class MailActionRunner implements c6.a_2 {
+public final class MailActionRunner implements Function0<Object> {
     public final int kind;
     public final MailRepository repository;
     public final Message message;
@@ -23,7 +24,7 @@ public final class MailActionRunner implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -1,26 +1,28 @@
 package app.mail.ui2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bar composables, picked by kind. Fields are reused: item, items and other hold different
  * types in each kind.
  */
-public final class MailBarLambda implements c6.e_2 {
+public final class MailBarLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final c6.a_2 action;
+    public final Function0<Object> action;
     // Captured values; their types depend on kind.
     public final Object item;
     public final boolean enabled;
     public final Object items;
     public final Object other;
-    public final c6.e_2 content;
+    public final Function2<Object, Object, Object> content;
 
     /**
      * The int argument is ignored. In kind 1, item holds the modifier, items the colors and other
      * the shape.
      */
-    public MailBarLambda(int unused, c6.a_2 action, c6.e_2 content, g1.s_2 modifier, n1.i0_2 shape,
+    public MailBarLambda(int unused, Function0<Object> action, Function2<Object, Object, Object> content, g1.s_2 modifier, n1.i0_2 shape,
                          o0.n0_2 colors, boolean enabled) {
         kind = 1;
         this.action = action;
@@ -35,7 +37,7 @@ public final class MailBarLambda implements c6.e_2 {
      * The int argument is ignored. In kind 0, other holds the dismiss callback and content the
      * menu body.
      */
-    public MailBarLambda(MenuItem menuItem, ArrayList menuItems, boolean enabled, c6.a_2 action, c6.a_2 onDismiss,
+    public MailBarLambda(MenuItem menuItem, ArrayList menuItems, boolean enabled, Function0<Object> action, Function0<Object> onDismiss,
                          a1.k_2 content, int unused) {
         kind = 0;
         this.item = menuItem;
@@ -47,13 +49,13 @@ public final class MailBarLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
                     MenuItem menuItem = (MenuItem) item;
                     ArrayList menuItems = (ArrayList) items;
-                    c6.a_2 onDismiss = (c6.a_2) other;
+                    Function0<Object> onDismiss = (Function0<Object>) other;
                     a1.k_2 body = (a1.k_2) content;
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();

@@ -13,12 +13,14 @@ import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
 import s0.p2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body for three call sites, picked by kind, which each constructor sets. Fields
  * are reused across kinds, so a field's name does not tell what it holds.
  */
-public final class MailContentLambda implements c6.f_2 {
+public final class MailContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     // Captured values; their types depend on kind.
     public final Object mailbox;
@@ -78,7 +80,7 @@ public final class MailContentLambda implements c6.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Each case casts the fields back to the types its own constructor stored. Changing what a
         // constructor stores without changing its case throws ClassCastException here.
         switch (kind) {
@@ -137,7 +139,7 @@ public final class MailContentLambda implements c6.f_2 {
                                 toggleFlag = new app.dispatch.DispatchLambda(22, repository, message);
                                 composer.h0(toggleFlag);
                             }
-                            v4.ButtonKt.i(flagIcon, flagLabel, null, (c6.a_2) toggleFlag, composer, 0);
+                            v4.ButtonKt.i(flagIcon, flagLabel, null, (Function0<Object>) toggleFlag, composer, 0);
                             // Linear search for the folder whose id equals currentFolderId. If
                             // nothing matches, folderType stays null and the archive button is
                             // shown.
@@ -166,7 +168,7 @@ public final class MailContentLambda implements c6.f_2 {
                                     archiveAction = new MailActionRunner(repository, message, controller, 2);
                                     composer.h0(archiveAction);
                                 }
-                                v4.ButtonKt.i(archiveIcon, "В архив", null, (c6.a_2) archiveAction, composer, 48);
+                                v4.ButtonKt.i(archiveIcon, "В архив", null, (Function0<Object>) archiveAction, composer, 48);
                             } else {
                                 // This empty branch opens a group only so that the p(false) below
                                 // matches in both branches.
@@ -180,7 +182,7 @@ public final class MailContentLambda implements c6.f_2 {
                                 deleteAction = new MailActionRunner(repository, message, controller, 3);
                                 composer.h0(deleteAction);
                             }
-                            v4.ButtonKt.i(trashIcon, "Удалить", null, (c6.a_2) deleteAction, composer, 48);
+                            v4.ButtonKt.i(trashIcon, "Удалить", null, (Function0<Object>) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
                             e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
                             int keyHash = Long.hashCode(composer.T);
@@ -211,7 +213,7 @@ public final class MailContentLambda implements c6.f_2 {
                                 openMenu = new app.dispatch.ValueAction(expanded, 22);
                                 composer.h0(openMenu);
                             }
-                            v4.ButtonKt.i(moreIcon, "Ещё", null, (c6.a_2) openMenu, composer, 3120);
+                            v4.ButtonKt.i(moreIcon, "Ещё", null, (Function0<Object>) openMenu, composer, 3120);
                             boolean isExpanded = (Boolean) expanded.getValue();
                             Object dismissMenu = composer.L();
                             if (dismissMenu == empty) {
@@ -220,7 +222,7 @@ public final class MailContentLambda implements c6.f_2 {
                             }
                             // Menu visibility follows expanded. The menu content also gets
                             // folderType, which can be null when the folder was not found.
-                            o0.o_2.a(isExpanded, (c6.a_2) dismissMenu, null, 0L, null, null, null, MailColors.Primary,
+                            o0.o_2.a(isExpanded, (Function0<Object>) dismissMenu, null, 0L, null, null, null, MailColors.Primary,
                                     0.0F, 0.0F,
                                     a1.q_2.c(-673486748,
                                             new ToolbarActionsContent(repository, message, controller, folderType,
@@ -290,7 +292,7 @@ public final class MailContentLambda implements c6.f_2 {
                                 composer.h0(openAction);
                                 remembered = openAction;
                             }
-                            c6.a_2 onOpen = (c6.a_2) remembered;
+                            Function0<Object> onOpen = (Function0<Object>) remembered;
                             // Unlike onOpen, the menu content is created anew on every
                             // recomposition.
                             ActionBarContent menuContent = new ActionBarContent(launcher, repository,

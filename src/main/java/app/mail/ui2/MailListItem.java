@@ -1,7 +1,7 @@
 package app.mail.ui2;
 
 import a1.q_2;
-import c6.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import e1.u_2;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import w4.s_2;
  * Renders the row for mails at the given index. The row has a read toggle, a flag entry, an
  * optional archive entry, a delete entry, and click and long-press handlers.
  */
-public final class MailListItem implements c6.g_2 {
+public final class MailListItem implements Function4<Object, Object, Object, Object, Object> {
     public final MailRepository account;
     public final MailController actions;
     public final t0_2 expanded;
@@ -83,22 +83,22 @@ public final class MailListItem implements c6.g_2 {
         Object value$iv = $composer.L();
         if (invalid$iv || value$iv == l_2.a) {
             MailRepository mailRepository = this.account;
-            a_2 created = new MessageMenuAction(mailRepository, mail, 0);
+            Function0<Object> created = new MessageMenuAction(mailRepository, mail, 0);
             $composer.h0(created);
             value$iv = created;
         }
-        MenuItem read = new MenuItem(unreadIcon, unreadTitle, false, (a_2) value$iv);
+        MenuItem read = new MenuItem(unreadIcon, unreadTitle, false, (Function0<Object>) value$iv);
         f_2 buildIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
         String str = mail.isFlagged ? "Снять" : "Флаг";
         boolean invalid$iv2 = $composer.h(this.account) | $composer.h(mail);
         Object value$iv2 = $composer.L();
         if (invalid$iv2 || value$iv2 == l_2.a) {
             MailRepository mailRepository2 = this.account;
-            a_2 created2 = new MessageMenuAction(mailRepository2, mail, 1);
+            Function0<Object> created2 = new MessageMenuAction(mailRepository2, mail, 1);
             $composer.h0(created2);
             value$iv2 = created2;
         }
-        MenuItem flagItem = new MenuItem(buildIcon, str, false, (a_2) value$iv2);
+        MenuItem flagItem = new MenuItem(buildIcon, str, false, (Function0<Object>) value$iv2);
         MenuItem archiveItem = null;
         // The archive entry is left out only when the folder is already Archive. A null mailbox
         // counts as not Archive, so the entry appears.
@@ -112,11 +112,11 @@ public final class MailListItem implements c6.g_2 {
             Object value$iv3 = $composer.L();
             if (invalid$iv3 || value$iv3 == l_2.a) {
                 MailRepository mailRepository3 = this.account;
-                a_2 created3 = new MessageMenuAction(mailRepository3, mail, 2);
+                Function0<Object> created3 = new MessageMenuAction(mailRepository3, mail, 2);
                 $composer.h0(created3);
                 value$iv3 = created3;
             }
-            a_2 archiveAction = (a_2) value$iv3;
+            Function0<Object> archiveAction = (Function0<Object>) value$iv3;
             archiveItem = new MenuItem(archiveIcon, "Архив", false, archiveAction);
             $composer.p(false);
         } else {
@@ -128,7 +128,7 @@ public final class MailListItem implements c6.g_2 {
         Object value$iv4 = $composer.L();
         if (invalid$iv4 || value$iv4 == l_2.a) {
             MailRepository mailRepository4 = this.account;
-            a_2 created4 = new MessageMenuAction(mailRepository4, mail, 3);
+            Function0<Object> created4 = new MessageMenuAction(mailRepository4, mail, 3);
             $composer.h0(created4);
             value$iv4 = created4;
         }
@@ -137,7 +137,7 @@ public final class MailListItem implements c6.g_2 {
         MenuItem[] menuItems = new MenuItem[3];
         menuItems[0] = flagItem;
         menuItems[1] = archiveItem;
-        menuItems[2] = new MenuItem(trashIcon, "Удалить", true, (a_2) value$iv4);
+        menuItems[2] = new MenuItem(trashIcon, "Удалить", true, (Function0<Object>) value$iv4);
         ArrayList actions3 = s_2.listOfNotNull(menuItems);
         // MenuRow receives the inverse of expanded.
         boolean z = !((Boolean) this.expanded.getValue()).booleanValue();
@@ -148,27 +148,22 @@ public final class MailListItem implements c6.g_2 {
         boolean invalid$iv6 = invalid$iv5 | $composer.h(mailController);
         Object value$iv5 = $composer.L();
         if (invalid$iv6 || value$iv5 == l_2.a) {
-            a_2 created5 = new MessageClickAction(this.navigator, mail, mailController, this.expanded);
+            Function0<Object> created5 = new MessageClickAction(this.navigator, mail, mailController, this.expanded);
             $composer.h0(created5);
             value$iv5 = created5;
         }
-        a_2 clickAction = (a_2) value$iv5;
+        Function0<Object> clickAction = (Function0<Object>) value$iv5;
         // The long-press action is rebuilt only when the message instance changes.
         boolean invalid$iv7 = $composer.h(mail);
         Object value$iv6 = $composer.L();
         if (invalid$iv7 || value$iv6 == l_2.a) {
             u_2 preferences = this.navigator;
-            a_2 created6 = new MarkSelectedAction(preferences, mail, this.expanded);
+            Function0<Object> created6 = new MarkSelectedAction(preferences, mail, this.expanded);
             $composer.h0(created6);
             value$iv6 = created6;
         }
-        DisplayComponents.showAttachmentList(read, actions3, z, clickAction, (a_2) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.navigator, this.expanded, 0), $composer), $composer, 196608);
+        DisplayComponents.showAttachmentList(read, actions3, z, clickAction, (Function0<Object>) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.navigator, this.expanded, 0), $composer), $composer, 196608);
         ButtonKt.d(68, $composer, 6, 0);
         $composer.p(false);
-    }
-
-    @Override
-    public final Object m(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

@@ -10,7 +10,7 @@ import s0.q_2;
  * Recomposes one message row from the captured arguments. The constructor's flags argument is not
  * stored. The incoming int is only checked for null and is otherwise unused.
  */
-public final class MailListLambda implements c6.e_2 {
+public final class MailListLambda implements Function2<Object, Object, Object> {
     public final Message session;
     public final boolean enabled;
     public final boolean expanded;
@@ -32,10 +32,5 @@ public final class MailListLambda implements c6.e_2 {
         // The row's own arguments come from the captured fields, not from the invoke parameters.
         DisplayComponents.showMessageItem(this.session, this.enabled, this.expanded, this.label, composer, q_2.E(1), this.count);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -35,6 +35,9 @@ import kotlin.Pair;
 import s0.p2_2;
 
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Message reader: header, body (HTML or plain text with clickable links),
@@ -63,13 +66,13 @@ public abstract class MailScreenKt {
                 nextSlot = new OpcodeDispatcher(4);
                 composer.h0(nextSlot);
             }
-            c6.c_2 factory = (c6.c_2) nextSlot;
+            Function1<Object, Object> factory = (Function1<Object, Object>) nextSlot;
             Object nextSlot2 = composer.L();
             if (nextSlot2 == empty) {
                 nextSlot2 = new OpcodeDispatcher(5);
                 composer.h0(nextSlot2);
             }
-            c6.c_2 release = (c6.c_2) nextSlot2;
+            Function1<Object, Object> release = (Function1<Object, Object>) nextSlot2;
             // Keyed on both arguments: 4 and 32 are the bits set above when composer.f or
             // composer.g returns true. The loader is rebuilt when html or allowRemoteImages
             // changes, while factory and release are created only once.
@@ -79,7 +82,7 @@ public abstract class MailScreenKt {
                 nextSlot3 = new HtmlContentLoader(html, allowRemoteImages);
                 composer.h0(nextSlot3);
             }
-            g3.k_2.a(factory, modifier, release, (c6.c_2) nextSlot3, composer, 3126);
+            g3.k_2.a(factory, modifier, release, (Function1<Object, Object>) nextSlot3, composer, 3126);
         } else {
             composer.R();
         }
@@ -95,7 +98,7 @@ public abstract class MailScreenKt {
      * Bottom sheet listing folders; onPick receives the chosen entry and onDismiss is passed to
      * the sheet.
      */
-    public static final void FolderPickerSheet(ArrayList list, c6.a_2 onDismiss, c6.c_2 onPick, s0.p_2 composer, int flags) {
+    public static final void FolderPickerSheet(ArrayList list, Function0<Object> onDismiss, Function1<Object, Object> onPick, s0.p_2 composer, int flags) {
         composer.Y(1430210339);
         int changed = flags | (composer.h(list) ? 4 : 2) | (composer.h(onPick) ? 256 : 128);
         // Bits 0x10 and 0x20 come only from flags here, since onDismiss is not compared by the
@@ -281,7 +284,7 @@ public abstract class MailScreenKt {
                 nextSlot12 = new ActionLambda(coroutineScope, pendingSaveState, context, env, 4);
                 composer.h0(nextSlot12);
             }
-            d.h_2 launcher = f6.a_2.M(contract, (c6.c_2) nextSlot12, composer, 0);
+            d.h_2 launcher = f6.a_2.M(contract, (Function1<Object, Object>) nextSlot12, composer, 0);
             Long messageIdKey = messageId;
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             boolean loadKeysChanged = composer.h(repository) | (changed & 0x70) == 32;
@@ -307,7 +310,7 @@ public abstract class MailScreenKt {
                 nextSlot14 = new LoadBodyAndCollect(repository, context, messageId, messageState, bodyErrorState, bodyState, null);
                 composer.h0(nextSlot14);
             }
-            s0.q_2.i(bodyKeys, (c6.e_2) nextSlot14, composer);
+            s0.q_2.i(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
             Message message = (Message) messageState.getValue();
             g1.s_2 rootModifier = u.c_2.j(u.c_2.r(u.d1_2.c));
             u.d_2 top = u.i_2.c;
@@ -340,7 +343,7 @@ public abstract class MailScreenKt {
                 nextSlot15 = new ActionHandler(env, 9);
                 composer.h0(nextSlot15);
             }
-            c6.a_2 onBack = (c6.a_2) nextSlot15;
+            Function0<Object> onBack = (Function0<Object>) nextSlot15;
             MailContentLambda topBar = new MailContentLambda(message, repository, env, foldersState, folder, menuExpandedState,
                     moveSheetState);
             DisplayComponents.showTopBar(onBack, null, a1.q_2.c(-942718934, topBar, composer), composer, 384, 2);
@@ -385,7 +388,7 @@ public abstract class MailScreenKt {
                     nextSlot16 = new ValueAction(headerExpandedState, 25);
                     composer.h0(nextSlot16);
                 }
-                g1.s_2 headerModifier = u.c_2.n(p.o_2.g(fillWidth, false, null, (c6.a_2) nextSlot16, 15), horizontalPadding,
+                g1.s_2 headerModifier = u.c_2.n(p.o_2.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
                         verticalPadding);
                 g1.i_2 centerVertically = g1.c_2.n;
                 float spacing = 12;
@@ -517,7 +520,7 @@ public abstract class MailScreenKt {
                                 composer.h0(nextSlot17);
                             }
                             ButtonKt.j("Показать картинки", "Отправитель узнает, что письмо открыто",
-                                    null, imageIcon, false, (c6.a_2) nextSlot17, null, composer, 196662, 212);
+                                    null, imageIcon, false, (Function0<Object>) nextSlot17, null, composer, 196662, 212);
                         } else {
                             composer.X(-1609308837);
                         }
@@ -628,7 +631,7 @@ public abstract class MailScreenKt {
                         nextSlot19 = new DispatchLambda(21, env, message);
                         composer.h0(nextSlot19);
                     }
-                    ButtonKt.b("Продолжить", buttonModifier, null, pencilIcon, false, (c6.a_2) nextSlot19,
+                    ButtonKt.b("Продолжить", buttonModifier, null, pencilIcon, false, (Function0<Object>) nextSlot19,
                             composer, 6, 20);
                     composer.p(false);
                 } else {
@@ -644,7 +647,7 @@ public abstract class MailScreenKt {
                         nextSlot19 = new MailActionRunner(env, message, repository, 0);
                         composer.h0(nextSlot19);
                     }
-                    ButtonKt.b("Ответить", buttonModifier, null, replyIcon, false, (c6.a_2) nextSlot19,
+                    ButtonKt.b("Ответить", buttonModifier, null, replyIcon, false, (Function0<Object>) nextSlot19,
                             composer, 6, 20);
                     t1.f_2 replyAllIcon = MailIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
                             "M7 6L1.500 11.500L7 17", "M7 11.500h9a6 6 0 0 1 6 6V19");
@@ -654,7 +657,7 @@ public abstract class MailScreenKt {
                         nextSlot20 = new MailActionRunner(env, message, repository, 1);
                         composer.h0(nextSlot20);
                     }
-                    ButtonKt.outlinedButton(replyAllIcon, "Ответить всем", null, (c6.a_2) nextSlot20, composer, 48);
+                    ButtonKt.outlinedButton(replyAllIcon, "Ответить всем", null, (Function0<Object>) nextSlot20, composer, 48);
                     t1.f_2 forwardIcon = MailIcons.buildIcon("forward", "M14.500 6L20 11.500L14.500 17",
                             "M20 11.500H10a6 6 0 0 0-6 6V19");
                     boolean forwardKeysChanged = composer.h(coroutineScope) | composer.h(message) | composer.h(context)
@@ -664,7 +667,7 @@ public abstract class MailScreenKt {
                         nextSlot21 = new MailActionCoroutine(coroutineScope, message, env, context, repository);
                         composer.h0(nextSlot21);
                     }
-                    ButtonKt.outlinedButton(forwardIcon, "Переслать", null, (c6.a_2) nextSlot21, composer, 48);
+                    ButtonKt.outlinedButton(forwardIcon, "Переслать", null, (Function0<Object>) nextSlot21, composer, 48);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -704,7 +707,7 @@ public abstract class MailScreenKt {
                     nextSlot22 = new ValueAction(moveSheetState, 24);
                     composer.h0(nextSlot22);
                 }
-                c6.a_2 onDismiss = (c6.a_2) nextSlot22;
+                Function0<Object> onDismiss = (Function0<Object>) nextSlot22;
                 boolean moveKeysChanged = composer.h(repository) | composer.h(message) | composer.h(env);
                 Object nextSlot23 = composer.L();
                 if (moveKeysChanged || nextSlot23 == empty) {
@@ -713,7 +716,7 @@ public abstract class MailScreenKt {
                     nextSlot23 = new ActionLambda(repository, message, env, moveSheetState, 5);
                     composer.h0(nextSlot23);
                 }
-                FolderPickerSheet(targets, onDismiss, (c6.c_2) nextSlot23, composer, 48);
+                FolderPickerSheet(targets, onDismiss, (Function1<Object, Object>) nextSlot23, composer, 48);
             } else {
                 composer.X(132458574);
             }

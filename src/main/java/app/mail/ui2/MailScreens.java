@@ -61,6 +61,9 @@ import s0.p_2;
 import s0.q_2;
 import s0.t0_2;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The app's screens. */
 public final class MailScreens {
@@ -80,7 +83,7 @@ public final class MailScreens {
     public static final a1.k_2 secondaryMenuLabel = new a1.k_2(new ContentLambda(18, (byte) 0), false, 1700577780);
     public static final a1.k_2 spamMenuLabel = new a1.k_2(new ContentLambda(19, (byte) 0), false, -113445451);
     /** The new-folder dialog's confirm button label. */
-    public static final a1.k_2 confirmButtonContent = new a1.k_2((c6.f_2) (scope, c, flags) -> {
+    public static final a1.k_2 confirmButtonContent = new a1.k_2((Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
         p_2 composer = (p_2) c;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -193,7 +196,7 @@ public final class MailScreens {
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
                 String failure = null;
                 try {
-                    new MailboxAction(address, secret, repository, null).g(s, continuation);
+                    new MailboxAction(address, secret, repository, null).invoke(s, continuation);
                 } catch (Exception e) {
                     failure = e instanceof MailException || e.getMessage() != null ? e.getMessage() : e.toString();
                 }
@@ -214,7 +217,7 @@ public final class MailScreens {
             return o5.m_2.a;
         }, composer, 0, 14);
         // No address yet: the sign-up (SignUpScreen) instead of the fields.
-        ButtonKt.b("Создать адрес", null, ButtonStyle.Quiet, null, true, (c6.a_2) () -> {
+        ButtonKt.b("Создать адрес", null, ButtonStyle.Quiet, null, true, (Function0<Object>) () -> {
             signUp.setValue(Boolean.TRUE);
             return o5.m_2.a;
         }, composer, 6, 26);
@@ -249,7 +252,7 @@ public final class MailScreens {
         String wanted = l6.h_2.j0((String) name.getValue()).toString();
         boolean waiting = (Boolean) busy.getValue();
         Object shown = outcome.getValue();
-        c6.a_2 close = () -> {
+        Function0<Object> close = () -> {
             open.setValue(Boolean.FALSE);
             return o5.m_2.a;
         };
@@ -309,7 +312,7 @@ public final class MailScreens {
         UiNode.close(composer);
         n1_2 scope1 = composer.r();
         if (scope1 != null) {
-            scope1.d = (c6.e_2) (c, flags) -> {
+            scope1.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 SignUpScreen(open, (p_2) c, 1);
                 return o5.m_2.a;
             };
@@ -322,7 +325,7 @@ public final class MailScreens {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             Object answer;
             try {
-                answer = new NameReservationRequest(wanted, null, kind).g(s, continuation);
+                answer = new NameReservationRequest(wanted, null, kind).invoke(s, continuation);
             } catch (Exception e) {
                 answer = e instanceof MailException || e.getMessage() != null ? e.getMessage() : e.toString();
             }
@@ -404,21 +407,21 @@ public final class MailScreens {
         ButtonKt.l(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) content -> {
             w.f_2 list = (w.f_2) content;
             w.f_2.item(list, new a1.k_2(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
-            w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
+            w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                 OfflineBanner(controller, (p_2) c, 0);
                 return o5.m_2.a;
             }, true, 1016520571));
             if (folders.isEmpty()) {
                 w.f_2.item(list, new a1.k_2(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
             } else if (edit) {
-                w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
+                w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                     ButtonKt.g("Папки", null, 0.0f, a1.q_2.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
                     return o5.m_2.a;
                 }, true, 1930853212));
             } else {
                 w.f_2.item(list, new a1.k_2(new PackListContent(shown, controller, 0), true, 407516734));
                 w.f_2.item(list, new a1.k_2(new IncomingRequestsContent(null, controller, outbox, 0), true, -1208436390));
-                w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
+                w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                     ButtonKt.b("Новая папка", null, ButtonStyle.Secondary, null, true, () -> {
                         name.setValue("");
                         busy.setValue(Boolean.FALSE);
@@ -439,7 +442,7 @@ public final class MailScreens {
             }
             // The confirm button (FolderListContent mode 1) creates the folder on the server and
             // closes the dialog; a refusal shows as a snackbar.
-            AlertDialogKt.AlertDialog((c6.a_2) dismiss, a1.q_2.c(-1134215316, new FolderListContent(scope, repository, controller, name, busy, creating), composer), null,
+            AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1134215316, new FolderListContent(scope, repository, controller, name, busy, creating), composer), null,
                     a1.q_2.c(-1797420052, new MailActionLambda(creating, 0), composer), null,
                     new a1.k_2(new ContentLambda(6, (byte) 0), false, 1290137541), a1.q_2.c(-1411575749, new MailActionLambda(name, 1), composer),
                     composer, 0);
@@ -465,9 +468,9 @@ public final class MailScreens {
     }
 
     /** Dismiss buttons of the screens' dialogs (a TextButton's row content). */
-    public static final a1.k_2 cachedContent04 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, 1735184917);
-    public static final a1.k_2 cachedContent15 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, -406213714);
-    public static final a1.k_2 cachedContent21 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, 1268491403);
+    public static final a1.k_2 cachedContent04 = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, 1735184917);
+    public static final a1.k_2 cachedContent15 = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, -406213714);
+    public static final a1.k_2 cachedContent21 = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, 1268491403);
 
 
     /**
@@ -530,7 +533,7 @@ public final class MailScreens {
                 relogin = new DispatchLambda(20, controller, accountState);
                 composer.h0(relogin);
             }
-            ButtonKt.j("Пароль не подошёл", "Войдите снова, чтобы почта обновлялась.", "Войти", null, true, (c6.a_2) relogin, null, composer, 0, 0);
+            ButtonKt.j("Пароль не подошёл", "Войдите снова, чтобы почта обновлялась.", "Войти", null, true, (Function0<Object>) relogin, null, composer, 0, 0);
         } else if (sync.offline) {
             composer.X(-1921391106);
             Object retry = composer.L();
@@ -538,7 +541,7 @@ public final class MailScreens {
                 retry = new DispatchLambda(14, controller, repository);
                 composer.h0(retry);
             }
-            ButtonKt.j("Нет связи", "Показаны сохранённые письма.", "Обновить", null, true, (c6.a_2) retry, null, composer, 0, 0);
+            ButtonKt.j("Нет связи", "Показаны сохранённые письма.", "Обновить", null, true, (Function0<Object>) retry, null, composer, 0, 0);
         } else {
             composer.X(-1921385301);
         }
@@ -560,7 +563,7 @@ public final class MailScreens {
             composer.h0(back);
         }
         UiNode.open(composer, "Column", g1.p_2.a);
-        DisplayComponents.showTopBar((c6.a_2) back, "Исходящие", null, composer, 0, 4);
+        DisplayComponents.showTopBar((Function0<Object>) back, "Исходящие", null, composer, 0, 4);
         if (outbox.isEmpty()) {
             composer.X(1201946331);
             ButtonKt.e("Исходящих нет", "Письма, которые не ушли без связи, ждут здесь.", null, null, composer, 54, 12);
@@ -601,15 +604,15 @@ public final class MailScreens {
             composer.h0(back);
         }
         UiNode.open(composer, "Column", g1.p_2.a);
-        DisplayComponents.showTopBar((c6.a_2) back, "Настройки", null, composer, 0, 4);
-        new MailScreenContent(repository, permissionLauncher, notify, 4).e(u.u_2.a, composer, 6);
+        DisplayComponents.showTopBar((Function0<Object>) back, "Настройки", null, composer, 0, 4);
+        new MailScreenContent(repository, permissionLauncher, notify, 4).invoke(u.u_2.a, composer, 6);
         ButtonKt.d(0.0f, composer, 0, 1);
         Object signOut = composer.L();
         if (signOut == l_2.a) {
             signOut = new ValueAction(askSignOut, 19);
             composer.h0(signOut);
         }
-        ButtonKt.b("Выйти из ящика", null, ButtonStyle.Secondary, null, true, (c6.a_2) signOut, composer, 6, 26);
+        ButtonKt.b("Выйти из ящика", null, ButtonStyle.Secondary, null, true, (Function0<Object>) signOut, composer, 6, 26);
         if ((Boolean) askSignOut.getValue()) {
             composer.X(-690689930);
             Object dismiss = composer.L();
@@ -617,7 +620,7 @@ public final class MailScreens {
                 dismiss = new ValueAction(askSignOut, 20);
                 composer.h0(dismiss);
             }
-            c6.a_2 leave = () -> {
+            Function0<Object> leave = () -> {
                 askSignOut.setValue(Boolean.FALSE);
                 repository.signOut();
                 // The next sign-in opens where a fresh start does: the inbox over the folders.
@@ -626,8 +629,8 @@ public final class MailScreens {
                 stack.add(new FolderDestination("INBOX"));
                 return o5.m_2.a;
             };
-            AlertDialogKt.AlertDialog((c6.a_2) dismiss, a1.q_2.c(-1004417446, (c6.e_2) (c, flags) -> {
-                        o0.f2_2.i(leave, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
+            AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
+                        o0.f2_2.i(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             t3_2.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return o5.m_2.a;
                         }, (p_2) c, 805306368, 510);
@@ -670,10 +673,10 @@ public final class MailScreens {
             composer.h0(onClick);
         }
         String unread = folder.unread > 0 ? String.valueOf(folder.unread) : null;
-        ButtonKt.j(folder.name, null, unread, MailIcons.folderIcon(folder.type), unread != null, (c6.a_2) onClick, null, composer, 0, 66);
+        ButtonKt.j(folder.name, null, unread, MailIcons.folderIcon(folder.type), unread != null, (Function0<Object>) onClick, null, composer, 0, 66);
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c6.e_2) (c, flags) -> {
+            scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 FolderItem(folder, controller, (p_2) c, q_2.E(changed | 1));
                 return o5.m_2.a;
             };
@@ -707,9 +710,9 @@ public final class MailScreens {
             close = new CloseReference(form, controller, askSave);
             composer.h0(close);
         }
-        v4.BackHandling.backHandler(true, (c6.a_2) close, composer, 0, 0);
+        v4.BackHandling.backHandler(true, (Function0<Object>) close, composer, 0, 0);
         UiNode.open(composer, "Column", g1.p_2.a);
-        DisplayComponents.showTopBar((c6.a_2) close, "Письмо", a1.q_2.c(-1163408519,
+        DisplayComponents.showTopBar((Function0<Object>) close, "Письмо", a1.q_2.c(-1163408519,
                 new ToolbarActionsContent(picker, form, scope, controller, sending, error), composer), composer, 432, 0);
         field(form.toState, "Кому", composer);
         if ((Boolean) form.hasCcState.getValue()) {
@@ -723,7 +726,7 @@ public final class MailScreens {
                 showCc = new ValueAction(form.hasCcState, 22);
                 composer.h0(showCc);
             }
-            ButtonKt.c("Копия", false, (c6.a_2) showCc, composer, 6);
+            ButtonKt.c("Копия", false, (Function0<Object>) showCc, composer, 6);
         }
         composer.p(false);
         field(form.subjectState, "Тема", composer);
@@ -757,20 +760,20 @@ public final class MailScreens {
                 keep = new RecipientValidationAction(scope, askSave, controller, form, sending);
                 composer.h0(keep);
             }
-            c6.a_2 onKeep = (c6.a_2) keep;
-            c6.a_2 discard = () -> {
+            Function0<Object> onKeep = (Function0<Object>) keep;
+            Function0<Object> discard = () -> {
                 askSave.setValue(Boolean.FALSE);
                 controller.queue.back();
                 return o5.m_2.a;
             };
-            AlertDialogKt.AlertDialog(discard, a1.q_2.c(-1163347705, (c6.e_2) (c, flags) -> {
-                        o0.f2_2.i(onKeep, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
+            AlertDialogKt.AlertDialog(discard, a1.q_2.c(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
+                        o0.f2_2.i(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             t3_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return o5.m_2.a;
                         }, (p_2) c, 805306368, 510);
                         return o5.m_2.a;
-                    }, composer), null, a1.q_2.c(-1163339262, (c6.e_2) (c, flags) -> {
-                        o0.f2_2.i(discard, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
+                    }, composer), null, a1.q_2.c(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
+                        o0.f2_2.i(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             t3_2.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return o5.m_2.a;
                         }, (p_2) c, 805306368, 510);
@@ -785,7 +788,7 @@ public final class MailScreens {
         UiNode.close(composer);
         n1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (c6.e_2) (c, flags) -> {
+            restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 ComposeScreen(controller, form, (p_2) c, q_2.E(changed | 1));
                 return o5.m_2.a;
             };
@@ -810,7 +813,7 @@ public final class MailScreens {
         boolean invalid = composer.h(controller);
         Object onBack = composer.L();
         if (invalid || onBack == l_2.a) {
-            onBack = (c6.a_2) () -> {
+            onBack = (Function0<Object>) () -> {
                 controller.queue.back();
                 return o5.m_2.a;
             };
@@ -821,15 +824,15 @@ public final class MailScreens {
             onWrite = new ActionHandler(controller, 0);
             composer.h0(onWrite);
         }
-        c6.a_2 write = (c6.a_2) onWrite;
+        Function0<Object> write = (Function0<Object>) onWrite;
         boolean searchChanged = composer.h(controller) | composer.f(folderId);
         Object onSearch = composer.L();
         if (searchChanged || onSearch == l_2.a) {
             onSearch = new DispatchLambda(19, controller, folder != null ? folder.path : folderId);
             composer.h0(onSearch);
         }
-        c6.a_2 search = (c6.a_2) onSearch;
-        DisplayComponents.showTopBar((c6.a_2) onBack, folder != null ? folder.name : folderId, (c6.f_2) (row, c, flags) -> {
+        Function0<Object> search = (Function0<Object>) onSearch;
+        DisplayComponents.showTopBar((Function0<Object>) onBack, folder != null ? folder.name : folderId, (Function3<Object, Object, Object, Object>) (row, c, flags) -> {
             ButtonKt.i(app.mail.ui.MailIcons.search(), "Поиск", null, search, (p_2) c, 48);
             ButtonKt.i(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (p_2) c, 48);
             return o5.m_2.a;
@@ -869,7 +872,7 @@ public final class MailScreens {
         }
         Object back = composer.L();
         if (composer.h(controller) || back == l_2.a) {
-            back = (c6.a_2) () -> {
+            back = (Function0<Object>) () -> {
                 controller.queue.back();
                 return o5.m_2.a;
             };
@@ -881,14 +884,14 @@ public final class MailScreens {
             composer.h0(onServer);
         }
         UiNode.open(composer, "Column", g1.p_2.a);
-        DisplayComponents.showTopBar((c6.a_2) back, "Поиск", null, composer, 0, 4);
+        DisplayComponents.showTopBar((Function0<Object>) back, "Поиск", null, composer, 0, 4);
         ButtonKt.f(text, value -> {
             query.setValue(value);
             return o5.m_2.a;
         }, "Слова из письма", null, null, null, false, null, null, composer, 384, 504);
         boolean searching = (Boolean) busy.getValue();
         ButtonKt.b(searching ? "Ищем на сервере…" : "Искать на сервере", null, ButtonStyle.Secondary, null,
-                !searching && !text.trim().isEmpty(), (c6.a_2) onServer, composer, 0, 10);
+                !searching && !text.trim().isEmpty(), (Function0<Object>) onServer, composer, 0, 10);
         if (Boolean.FALSE.equals(found.getValue())) {
             composer.X(-1371921034);
             t3_2.b("Сервер не ответил. Показаны сохранённые письма.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
@@ -913,7 +916,7 @@ public final class MailScreens {
         UiNode.close(composer);
         n1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (c6.e_2) (c, flags) -> {
+            restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 SearchScreen(controller, folder, (p_2) c, q_2.E(changed | 1));
                 return o5.m_2.a;
             };
@@ -977,12 +980,12 @@ public final class MailScreens {
         UiNode.open(composer, "Row", g1.p_2.a);
         ButtonKt.l(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
         new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository,
-                folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).e(u.b1_2.a, composer, 6);
+                folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).invoke(u.b1_2.a, composer, 6);
         UiNode.close(composer);
         boolean scopeChanged = composer.h(scope) | composer.f(path);
         Object onRefresh = composer.L();
         if (scopeChanged || onRefresh == l_2.a) {
-            onRefresh = (c6.a_2) () -> {
+            onRefresh = (Function0<Object>) () -> {
                 refreshing.setValue(Boolean.TRUE);
                 // The sync reports its own failures in the sync state (offline, sign-in refused).
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
@@ -996,7 +999,7 @@ public final class MailScreens {
             composer.h0(onRefresh);
         }
         InboxPullRefreshContent content = new InboxPullRefreshContent((List) messages, null, repository, folder, controller, filter, scope, limit, path, sync, selectionMode, selected, loadingMore);
-        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (c6.a_2) onRefresh, g1.p_2.a, content, composer, 0);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (Function0<Object>) onRefresh, g1.p_2.a, content, composer, 0);
         if (isChecked(selectionMode)) {
             composer.X(-1560950210);
             selectionBar(repository, folder, (List) messages, selected, selectionMode, composer);
@@ -1033,9 +1036,9 @@ public final class MailScreens {
             empty = new FolderBulkAction(repository, folder, askEmpty, 0);
             composer.h0(empty);
         }
-        c6.a_2 onEmpty = (c6.a_2) empty;
-        AlertDialogKt.AlertDialog((c6.a_2) dismiss, a1.q_2.c(-1560890114, (c6.e_2) (c, flags) -> {
-                    o0.f2_2.i(onEmpty, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
+        Function0<Object> onEmpty = (Function0<Object>) empty;
+        AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
+                    o0.f2_2.i(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                         t3_2.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                         return o5.m_2.a;
                     }, (p_2) c, 805306368, 510);
@@ -1063,7 +1066,7 @@ public final class MailScreens {
             }
         }
         UiNode.open(composer, "Row", g1.p_2.a);
-        new MailScreenContent(selected, messages, selectionMode, 3).e(u.b1_2.a, composer, 6);
+        new MailScreenContent(selected, messages, selectionMode, 3).invoke(u.b1_2.a, composer, 6);
         ButtonKt.c(allRead ? "Отметить непрочитанными" : "Отметить прочитанными", false,
                 new SelectionClearAction(repository, chosen, allRead, selected, selectionMode, 0), composer, 0);
         ButtonKt.c(allFlagged ? "Снять флаги" : "Отметить флагом", false,

@@ -1,8 +1,9 @@
 package app.mail.ui2;
 
 import app.mail2.Message;
+import kotlin.jvm.functions.Function0;
 
-public final class MarkSelectedAction implements c6.a_2 {
+public final class MarkSelectedAction implements Function0<Object> {
     public final e1.u_2 selectedIds;
     public final Message recipient;
     public final s0.t0_2 selectedState;
@@ -17,7 +18,7 @@ public final class MarkSelectedAction implements c6.a_2 {
      * This sets the selected flag to true on every call, even when the id is already present.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedState.setValue(Boolean.TRUE);
         long id = this.recipient.uid;
         Long boxedId = id;

@@ -1,12 +1,14 @@
 package app.mail.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MenuItem {
     public final t1.f_2 icon;
     public final String label;
     public final boolean enabled;
-    public final c6.a_2 action;
+    public final Function0<Object> action;
 
-    public MenuItem(t1.f_2 icon, String label, boolean enabled, c6.a_2 run) {
+    public MenuItem(t1.f_2 icon, String label, boolean enabled, Function0<Object> run) {
         // Only run is checked; icon and label may be null.
         d6.k_2.e(run, "run");
         this.icon = icon;

@@ -1,12 +1,13 @@
 package app.mail.ui2;
 
 import app.mail2.Message;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A tap on a message row. In selection mode it adds the message's uid to the selection or takes it
  * out; otherwise it opens the message on top of the back stack.
  */
-public final class MessageClickAction implements c6.a_2 {
+public final class MessageClickAction implements Function0<Object> {
     public final e1.u_2 selectedIds;
     public final Message message;
     public final MailController controller;
@@ -20,7 +21,7 @@ public final class MessageClickAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (((Boolean) selectionMode.getValue()).booleanValue()) {
             Long id = Long.valueOf(message.uid);
             if (selectedIds.contains(id)) {

@@ -3,12 +3,14 @@ package app.mail.ui2;
 import app.mail2.Message;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one message row for the given index; clicking the row runs a MessageAction of kind 1 built
  * from the controller and that message.
  */
-public final class MessageItemContent implements c6.g_2 {
+public final class MessageItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List messages;
     public final MailController controller;
     public final LinkedHashMap folderNames;
@@ -20,7 +22,7 @@ public final class MessageItemContent implements c6.g_2 {
     }
 
     @Override
-    public final Object m(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         w.c_2 itemScope = (w.c_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         s0.p_2 composer = (s0.p_2) composerObject;
@@ -52,7 +54,7 @@ public final class MessageItemContent implements c6.g_2 {
                 onClick = new ItemClickAction(1, controller, message);
                 composer.h0(onClick);
             }
-            c6.a_2 clickAction = (c6.a_2) onClick;
+            Function0<Object> clickAction = (Function0<Object>) onClick;
             g1.s_2 clickableModifier = p.o_2.g(g1.p_2.a, false, null, clickAction, 15);
             // Emit a box layout node that wraps the message row
             e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);

@@ -20,7 +20,7 @@ import java.util.List;
  * Fills the lazy column with one item per message, keyed by ValueMapper and typed by
  * ContentTypeLambda, plus an optional trailing item.
  */
-public final class MessageLazyListContent implements c6.c_2 {
+public final class MessageLazyListContent implements Function1<Object, Object> {
     public final List messages;
     public final Folder filter;
     public final MailRepository viewModel;
@@ -68,10 +68,5 @@ public final class MessageLazyListContent implements c6.c_2 {
             f_2.item(LazyColumn, new a1.k_2(showMoreItem, true, 1498222027));
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.mail.MailRepository;
 import app.mail2.Message;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The swipe menu of a message row, picked by kind: 0 marks it read or unread (the opposite of its
  * state), 1 flags or unflags it, 2 archives it and any other kind deletes it.
  */
-public final class MessageMenuAction implements c6.a_2 {
+public final class MessageMenuAction implements Function0<Object> {
     public final int kind;
     public final MailRepository repository;
     public final Message message;
@@ -21,7 +22,7 @@ public final class MessageMenuAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = w4.s_2.H(message);
         switch (kind) {
             case 0:

@@ -2,12 +2,13 @@ package app.mail.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 moves the item at index one place up and any other mode one place down. The list is
  * always written back to listState, even when nothing moved.
  */
-public final class MoveItemAction implements c6.a_2 {
+public final class MoveItemAction implements Function0<Object> {
     public final int mode;
     public final s0.t0_2 listState;
     public final int index;
@@ -19,7 +20,7 @@ public final class MoveItemAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 s0.t0_2 listState = this.listState;

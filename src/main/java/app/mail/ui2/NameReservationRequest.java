@@ -9,8 +9,9 @@ import org.json.JSONObject;
 
 import app.mail2.ApiClient;
 import app.mail2.ConnectionException;
+import kotlin.jvm.functions.Function2;
 
-public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
+public final class NameReservationRequest extends u5.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final String name;
 
@@ -25,7 +26,7 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuationArg) {
+    public final Object invoke(Object scope, Object continuationArg) {
         int kind = this.kind;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;

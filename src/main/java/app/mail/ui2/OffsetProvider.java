@@ -7,12 +7,13 @@ import d6.k_2;
 import material.ScaleMath;
 import kotlin.math.MathKt;
 import d3.j_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 gives a horizontal pixel offset from the animated value. Any other kind sets a layer
  * scale and origin from it.
  */
-public final class OffsetProvider implements c6.c_2 {
+public final class OffsetProvider implements Function1<Object, Object> {
     public final int kind;
     public final c_2 provider;
 
@@ -22,7 +23,7 @@ public final class OffsetProvider implements c6.c_2 {
     }
 
     @Override // app.function.Function1
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 k_2.e((d3.c_2) obj, "$this$offset");

@@ -14,16 +14,13 @@ import app.ui.MailMessage
  * Runs the action picked by opcode. Each branch casts arg to the type that branch needs, so a
  * wrong type throws ClassCastException.
  */
-class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any?, c6.c_2 {
+class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
     /** The list a lazy list's content-type lambda was built over (DispatchLambda2 builds op 3 so). */
     var items: List<*>? = null
 
     constructor(opcode: Int, items: List<*>) : this(opcode) {
         this.items = items
     }
-
-    /** The renamed function interface callers cast to (the reader's WebView factory and release). */
-    override fun i(value: Any?): Any? = invoke(value)
 
     override fun invoke(arg: Any?): Any? {
         return when (opcode) {

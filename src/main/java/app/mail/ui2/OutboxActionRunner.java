@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Kind 0 clears an entry's error and starts a refresh; any other kind deletes the entry. Both
  * republish the outbox as freshly loaded from the database.
  */
-public final class OutboxActionRunner implements c6.a_2 {
+public final class OutboxActionRunner implements Function0<Object> {
     public final int kind;
     public final MailRepository viewModel;
     public final OutboxEntry item;
@@ -58,10 +58,5 @@ public final class OutboxActionRunner implements c6.a_2 {
                 outboxFlow2.setValue(outbox2);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -3,8 +3,9 @@ package app.mail.ui2;
 import java.util.ArrayList;
 
 import app.mail2.Folder;
+import kotlin.jvm.functions.Function3;
 
-public final class PackListContent implements c6.f_2 {
+public final class PackListContent implements Function3<Object, Object, Object, Object> {
     public final MailController callbacks;
     public final int kind;
     public final ArrayList packs;
@@ -20,7 +21,7 @@ public final class PackListContent implements c6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 w.c_2 lazyItemScope = (w.c_2) receiver;

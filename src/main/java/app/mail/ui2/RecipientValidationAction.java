@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 import app.mail2.MailUtil;
+import kotlin.jvm.functions.Function0;
 
-public final class RecipientValidationAction implements c6.a_2 {
+public final class RecipientValidationAction implements Function0<Object> {
     public final int kind;
     public final MailController callbacks;
     public final s0.t0_2 errorState;
@@ -27,7 +28,7 @@ public final class RecipientValidationAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = o5.m_2.a;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;

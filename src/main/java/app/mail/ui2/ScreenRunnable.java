@@ -1,6 +1,8 @@
 package app.mail.ui2;
 
-public final class ScreenRunnable implements c6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenRunnable implements Function0<Object> {
     public final int kind;
     public final e1.u_2 target;
     public final s0.t0_2 state;
@@ -12,7 +14,7 @@ public final class ScreenRunnable implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds call the same dismiss, so kind does not change what happens.
         switch (kind) {
             case 0:

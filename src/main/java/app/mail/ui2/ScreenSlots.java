@@ -16,13 +16,14 @@ import measure.MeasureModifiers;
 import s0.i1_2;
 import s0.p_2;
 import s0.t0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Slot lambda chosen by kind: 0 outbox row actions, 1 padded row, 2 snackbar, 3 content slot, 4
  * measured box, any other a semantics box. The types of first and second depend on kind and are
  * cast without checks.
  */
-public final class ScreenSlots implements c6.e_2 {
+public final class ScreenSlots implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -77,7 +78,7 @@ public final class ScreenSlots implements c6.e_2 {
                             retryAction = new OutboxActionRunner(mailRepository, outboxEntry, 0);
                             composer.h0(retryAction);
                         }
-                        o0.f2_2.e(1572864, (c6.a_2) retryAction, MailScreens.cachedContent18, null, null, null, composer, false);
+                        o0.f2_2.e(1572864, (Function0<Object>) retryAction, MailScreens.cachedContent18, null, null, null, composer, false);
                     } else {
                         composer.X(-1937059810);
                     }
@@ -90,7 +91,7 @@ public final class ScreenSlots implements c6.e_2 {
                         deleteAction = new OutboxActionRunner(mailRepository, outboxEntry, 1);
                         composer.h0(deleteAction);
                     }
-                    o0.f2_2.e(1572864, (c6.a_2) deleteAction, MailScreens.cachedContent19, null, null, null, composer, false);
+                    o0.f2_2.e(1572864, (Function0<Object>) deleteAction, MailScreens.cachedContent19, null, null, null, composer, false);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -244,10 +245,5 @@ public final class ScreenSlots implements c6.e_2 {
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import s0.q_2;
  * Every index makes the same LoginScreen call with the captured controller, title and stored
  * flags. The Integer argument is only unboxed, so it must be a non-null Integer.
  */
-public final class SectionLambda implements c6.e_2 {
+public final class SectionLambda implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final MailController actions;
     public final int index;
@@ -34,10 +34,5 @@ public final class SectionLambda implements c6.e_2 {
                 MailScreens.LoginScreen(this.actions, this.title, (p_2) obj, q_2.E(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

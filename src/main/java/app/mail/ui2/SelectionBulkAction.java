@@ -2,12 +2,13 @@ package app.mail.ui2;
 
 import app.mail.MailRepository;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 archives the listed messages, and any other kind deletes them. Both then set active to
  * false and clear the selection, after the repository call.
  */
-public final class SelectionBulkAction implements c6.a_2 {
+public final class SelectionBulkAction implements Function0<Object> {
     public final int kind;
     public final MailRepository repository;
     public final ArrayList messages;
@@ -23,7 +24,7 @@ public final class SelectionBulkAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -2,12 +2,13 @@ package app.mail.ui2;
 
 import app.mail.MailRepository;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets read (kind 0) or flagged (any other kind) on the listed messages to the opposite of
  * current. It then sets active to false and clears the selection.
  */
-public final class SelectionClearAction implements c6.a_2 {
+public final class SelectionClearAction implements Function0<Object> {
     public final int kind;
     public final MailRepository repository;
     public final ArrayList messages;
@@ -25,7 +26,7 @@ public final class SelectionClearAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

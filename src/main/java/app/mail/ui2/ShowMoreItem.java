@@ -2,12 +2,14 @@ package app.mail.ui2;
 
 import app.mail.MailRepository;
 import app.mail.ui.ButtonStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button whose click runs MailActionCoroutine kind 0 for folderId. The button is disabled while
  * loading is true, and its label follows the same state.
  */
-public final class ShowMoreItem implements c6.f_2 {
+public final class ShowMoreItem implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.a1_2 uiState;
     public final MailRepository repository;
@@ -23,7 +25,7 @@ public final class ShowMoreItem implements c6.f_2 {
     }
 
     @Override
-    public final Object e(Object itemScopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemScopeObject, Object composerObject, Object changedObject) {
         s0.p_2 composer = (s0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -50,7 +52,7 @@ public final class ShowMoreItem implements c6.f_2 {
                 composer.h0(action);
                 onClick = action;
             }
-            c6.a_2 clickAction = (c6.a_2) onClick;
+            Function0<Object> clickAction = (Function0<Object>) onClick;
             v4.ButtonKt.b(label, modifier, ButtonStyle.Secondary, null, enabled, clickAction, composer, 432, 8);
         } else {
             composer.R();

@@ -2,8 +2,9 @@ package app.mail.ui2;
 
 import o0.c4_2;
 import app.mail2.Message;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledContentWrapper implements c6.e_2 {
+public final class StyledContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object selection;
@@ -22,7 +23,7 @@ public final class StyledContentWrapper implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 s0.p_2 composer = (s0.p_2) composerArg;
@@ -69,7 +70,7 @@ public final class StyledContentWrapper implements c6.e_2 {
                     s0.q_2.B(g2.f_2.c, materialized, composer2);
                     Integer contentChanged = 6;
                     // The content receives u.u_2.a as its receiver and 6 as its changed flags.
-                    content.e(u.u_2.a, composer2, contentChanged);
+                    content.invoke(u.u_2.a, composer2, contentChanged);
                     // This p(true) closes the node opened by a0 above. The two calls must stay
                     // paired.
                     composer2.p(true);
@@ -106,7 +107,7 @@ public final class StyledContentWrapper implements c6.e_2 {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     s0.q_2.B(g2.f_2.c, materialized2, composer3);
-                    content2.e(contentArg, composer3, 6);
+                    content2.invoke(contentArg, composer3, 6);
                     // This p(true) closes the node opened by a0 above. The two calls must stay
                     // paired.
                     composer3.p(true);

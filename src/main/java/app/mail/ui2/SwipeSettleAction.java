@@ -1,9 +1,11 @@
 package app.mail.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs when a swipe ends and animates the offset in scope toward the chosen target.
  */
-public final class SwipeSettleAction implements c6.a_2 {
+public final class SwipeSettleAction implements Function0<Object> {
     public final n.c_2 animatable;
     public final float positiveBound;
     public final float negativeBound;
@@ -17,7 +19,7 @@ public final class SwipeSettleAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         n.c_2 animatable = this.animatable;
         float offset = ((Number) animatable.d()).floatValue();
         float half = 2;

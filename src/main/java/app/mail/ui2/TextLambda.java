@@ -1,6 +1,8 @@
 package app.mail.ui2;
 
-public final class TextLambda implements c6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -13,7 +15,7 @@ public final class TextLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         s0.p_2 composer = (s0.p_2) obj;
         ((Integer) obj2).getClass();

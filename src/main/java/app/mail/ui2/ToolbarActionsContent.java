@@ -7,12 +7,14 @@ import app.mail2.FolderType;
 import app.mail2.Message;
 import app.work.foreground.ForegroundLambda;
 import v4.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 fills the compose toolbar row and mode 1 the message dropdown. source, item and extra
  * hold different types per mode, and sendState serves as the menu state in mode 1.
  */
-public final class ToolbarActionsContent implements c6.f_2 {
+public final class ToolbarActionsContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final MailController env;
     public final s0.t0_2 sendState;
@@ -44,7 +46,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object i) {
+    public final Object invoke(Object obj, Object obj2, Object i) {
         switch (mode) {
             case 0: {
                 d.h_2 launcher = (d.h_2) this.source;
@@ -66,7 +68,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                         attachAction = new TaskDispatcher(21, launcher);
                         composer.h0(attachAction);
                     }
-                    ButtonKt.i(clipIcon, "Вложить файл", null, (c6.a_2) attachAction, composer, 48);
+                    ButtonKt.i(clipIcon, "Вложить файл", null, (Function0<Object>) attachAction, composer, 48);
                     // sendState is read twice. While it holds true, the label switches to the
                     // in-progress text and the button is disabled.
                     s0.t0_2 sendState = this.sendState;
@@ -88,7 +90,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                         sendAction = new RecipientValidationAction(scope, composeState, this.selectionState, sendState, controller);
                         composer.h0(sendAction);
                     }
-                    ButtonKt.b(label, sendModifier, null, sendIcon, enabled, (c6.a_2) sendAction, composer, 48, 4);
+                    ButtonKt.b(label, sendModifier, null, sendIcon, enabled, (Function0<Object>) sendAction, composer, 48, 4);
                 } else {
                     composer.R();
                 }
@@ -114,7 +116,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                         primaryAction = new ForegroundLambda(account, message, controller, menuState, 5);
                         composer.h0(primaryAction);
                     }
-                    o0.o_2.b(primaryLabel, (c6.a_2) primaryAction, null, false, null, null, composer, 6);
+                    o0.o_2.b(primaryLabel, (Function0<Object>) primaryAction, null, false, null, null, composer, 6);
                     a1.k_2 secondaryLabel = MailScreens.secondaryMenuLabel;
                     Object secondaryAction = composer.L();
                     // This action has no change check, so the instance made on first pass is kept
@@ -123,7 +125,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                         secondaryAction = new FlagToggleAction(this.selectionState, menuState, 2);
                         composer.h0(secondaryAction);
                     }
-                    o0.o_2.b(secondaryLabel, (c6.a_2) secondaryAction, null, false, null, null, composer, 54);
+                    o0.o_2.b(secondaryLabel, (Function0<Object>) secondaryAction, null, false, null, null, composer, 54);
                     // The spam entry appears only when the folder type is not Spam and the account
                     // returns a Spam folder. Each of the three outcomes opens with its own X key.
                     if (folderType != FolderType.Spam) {
@@ -142,7 +144,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                                 spamAction = new MailActionCoroutine(account, message, spamFolder, controller, menuState);
                                 composer.h0(spamAction);
                             }
-                            o0.o_2.b(spamLabel, (c6.a_2) spamAction, null, false, null, null, composer, 6);
+                            o0.o_2.b(spamLabel, (Function0<Object>) spamAction, null, false, null, null, composer, 6);
                         }
                         composer.p(false);
                     } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * SettingsScreen. Each screen gets the captured controller. The Integer argument is only unboxed
  * and must be non-null.
  */
-public final class ToolbarLambda implements c6.e_2 {
+public final class ToolbarLambda implements Function2<Object, Object, Object> {
     public final MailController actions;
     public final int index;
 
@@ -43,10 +43,5 @@ public final class ToolbarLambda implements c6.e_2 {
                 MailScreens.SettingsScreen(this.actions, $composer4, q_2.E(1));
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -13,11 +13,12 @@ import app.mail.ui.MailColors;
 import v4.ButtonKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top bar row content: a text action, then a box holding an overflow icon and its dropdown menu.
  */
-public final class TopBarContent implements c6.f_2 {
+public final class TopBarContent implements Function3<Object, Object, Object, Object> {
     public final t0_2 title;
     public final t0_2 unread;
     public final t0_2 flagged;
@@ -55,7 +56,7 @@ public final class TopBarContent implements c6.f_2 {
                 valueAction = new ValueAction(this.title, 9);
                 composer.h0(valueAction);
             }
-            ButtonKt.c("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (c6.a_2) valueAction, composer, 438);
+            ButtonKt.c("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (Function0<Object>) valueAction, composer, 438);
             // Node setup: on insertion a node is created, otherwise the existing one is reused.
             // Then the measure policy, locals, key hash and modifier are applied.
             e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
@@ -84,7 +85,7 @@ public final class TopBarContent implements c6.f_2 {
                 valueAction2 = new ValueAction(mutableState, 10);
                 composer.h0(valueAction2);
             }
-            ButtonKt.i(moreIcon, "\u0415\u0449\u0451", null, (c6.a_2) valueAction2, composer, 3120);
+            ButtonKt.i(moreIcon, "\u0415\u0449\u0451", null, (Function0<Object>) valueAction2, composer, 3120);
             // The open flag comes from unread. The icon action, the dismiss action and
             // FolderMenuContent all get that same state.
             boolean menuOpen = ((Boolean) mutableState.getValue()).booleanValue();
@@ -93,17 +94,12 @@ public final class TopBarContent implements c6.f_2 {
                 valueAction3 = new ValueAction(mutableState, 11);
                 composer.h0(valueAction3);
             }
-            o0.o_2.a(menuOpen, (c6.a_2) valueAction3, null, 0L, null, null, null, MailColors.Tertiary, 0.0f, 0.0f, a1.q_2.c(119125349, new FolderMenuContent(this.flagged, this.tabIndex, this.filter, this.viewModel, this.selectable, this.items, mutableState, this.selectedCount), composer), composer, 48);
+            o0.o_2.a(menuOpen, (Function0<Object>) valueAction3, null, 0L, null, null, null, MailColors.Tertiary, 0.0f, 0.0f, a1.q_2.c(119125349, new FolderMenuContent(this.flagged, this.tabIndex, this.filter, this.viewModel, this.selectable, this.items, mutableState, this.selectedCount), composer), composer, 48);
             // Passing true closes the node opened by startReusableNode.
             composer.p(true);
         } else {
             composer.R();
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

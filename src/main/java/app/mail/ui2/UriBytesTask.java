@@ -7,12 +7,13 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes an attachment's bytes to the document the user picked (save
  * attachment), then tells the user through the controller's message sink whether it worked.
  */
-public final class UriBytesTask extends u5.i_2 implements c6.e_2 {
+public final class UriBytesTask extends u5.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final byte[] bytes;
@@ -29,7 +30,7 @@ public final class UriBytesTask extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((UriBytesTask) n(scope, (kotlin.coroutines.Continuation) continuation)).p(o5.m_2.a);
     }
 
@@ -54,7 +55,7 @@ public final class UriBytesTask extends u5.i_2 implements c6.e_2 {
         }
         // This runs on the IO dispatcher; the message goes to the screen on the main thread.
         String shown = message;
-        new Handler(Looper.getMainLooper()).post(() -> controller.store.i(shown));
+        new Handler(Looper.getMainLooper()).post(() -> controller.store.invoke(shown));
         return o5.m_2.a;
     }
 }

@@ -3,21 +3,23 @@ package app.ui.compose;
 import app.mail.ui2.ItemRowContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The move sheet's content (kind 3): the target folders as a list; a tap hands its path to onPick. */
-public final class ComposeLambda implements c6.f_2 {
+public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List list;
-    public final c6.c_2 onPick;
+    public final Function1<Object, Object> onPick;
 
-    public ComposeLambda(int kind, List list, c6.c_2 onPick) {
+    public ComposeLambda(int kind, List list, Function1<Object, Object> onPick) {
         this.kind = kind;
         this.list = list;
         this.onPick = onPick;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.p_2 composer = (s0.p_2) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -34,12 +34,14 @@ import s0.p2_2;
 import s0.t0_2;
 
 import w4.f0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for several unrelated actions; caseIndex picks the action and fixes what the
  * four fields must hold, so a mismatched field throws ClassCastException.
  */
-public final class ForegroundLambda implements c6.a_2 {
+public final class ForegroundLambda implements Function0<Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -55,7 +57,7 @@ public final class ForegroundLambda implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = o5.m_2.a;
         switch (this.caseIndex) {
             case 0:
@@ -185,7 +187,7 @@ public final class ForegroundLambda implements c6.a_2 {
                 q2_2 sheetState = (q2_2) this.first;
                 kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 n.c_2 animatable = (n.c_2) this.third;
-                c6.a_2 onHidden = (c6.a_2) this.fourth;
+                Function0<Object> onHidden = (Function0<Object>) this.fourth;
                 // When expanded with a partially expanded anchor available, the sheet is stepped
                 // down and onHidden is not attached.
                 if (((r2_2) sheetState.c.g.getValue()) == r2_2.Expanded && sheetState.c.d().a.containsKey(r2_2.PartiallyExpanded)) {
@@ -198,7 +200,7 @@ public final class ForegroundLambda implements c6.a_2 {
                 return unit;
             default:
                 // Any index outside 0 to 7 builds a new q2_2 from the four fields.
-                return new q2_2((c6.a_2) this.first, (c6.a_2) this.second, (r2_2) this.third, (c6.c_2) this.fourth);
+                return new q2_2((Function0<Object>) this.first, (Function0<Object>) this.second, (r2_2) this.third, (Function1<Object, Object>) this.fourth);
         }
     }
 }
