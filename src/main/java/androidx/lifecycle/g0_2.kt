@@ -160,8 +160,8 @@ class g0_2 private constructor(
                 val block = a4.d_2(value as h2.n0_2, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
                 // This branch never returns normally: once the block finishes, it always throws
-                // m2.e_2.
-                throw m2.e_2()
+                // NoWhenBranchMatchedException.
+                throw NoWhenBranchMatchedException()
             }
             6 -> {
                 val helper = third as m0.t_2
@@ -338,7 +338,7 @@ class g0_2 private constructor(
                         }
                         shared.i(null, initial)
                     }
-                    else -> throw m2.e_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
             }

@@ -143,7 +143,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 } else if (route != null) {
                     // A route of any other subtype is rejected. A null route means nothing to
                     // handle.
-                    throw new m2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Clearing the route after handling keeps it from being applied again on the next
                 // read of the state.

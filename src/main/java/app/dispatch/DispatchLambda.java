@@ -254,7 +254,7 @@ public final class DispatchLambda implements Function0<Object> {
                             case 3:
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             default:
-                                throw new m2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return new m1.b_2(position);
@@ -277,7 +277,7 @@ public final class DispatchLambda implements Function0<Object> {
                                 // takes the low 32 bits. Any other kind throws.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new m2.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long range = fieldManager.n().b;
                                     int ignored = r2.m0_2.c;

@@ -709,7 +709,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             }
             default:
-              throw new m2.e_2();
+              throw new kotlin.NoWhenBranchMatchedException();
           }
           return unit;
         }

@@ -43,26 +43,26 @@ public final class ValueAction implements Function0<Object> {
             case 1:
                 return (Boolean) this.state.getValue();
             // Indexes 2, 3 and 4 behave identically. A null value is passed to t.b_2.d with the
-            // message and then m2.e_2 is thrown, so null is never returned.
+            // message and then NoWhenBranchMatchedException is thrown, so null is never returned.
             case 2:
                 coords2 = (e2.v_2) this.state.getValue();
                 if (coords2 == null) {
                     t.b_2.d("Required value was null.");
-                    throw new m2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return coords2;
             case 3:
                 coords = (e2.v_2) this.state.getValue();
                 if (coords == null) {
                     t.b_2.d("Required value was null.");
-                    throw new m2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return coords;
             case 4:
                 lookaheadCoords = (e2.v_2) this.state.getValue();
                 if (lookaheadCoords == null) {
                     t.b_2.d("Required value was null.");
-                    throw new m2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return lookaheadCoords;
             // Fixed writes: each index always stores the same Boolean, so changing which index a

@@ -31,7 +31,7 @@ public final class VelocityTracker {
             i = 3;
         } else {
             if (ordinal != 1) {
-                throw new m2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             i = 2;
         }
@@ -122,7 +122,7 @@ public final class VelocityTracker {
 
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new m2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     int lastIndex = (axisIndex) - 1;

@@ -30,7 +30,7 @@ public abstract class MailIcons {
     public static t1.f_2 folderIcon(FolderType type) {
         d6.k_2.e(type, "type");
         // Mapping goes by ordinal, so reordering the FolderType constants changes which icon each
-        // type gets. An ordinal above 6 throws m2.e_2.
+        // type gets. An ordinal above 6 throws NoWhenBranchMatchedException.
         switch (type.ordinal()) {
             case 0:
                 return buildIcon("inbox", "M4 13l2.5-8h11L20 13v6H4z", "M4 13h5l1.5 2.5h3L15 13h5");
@@ -50,7 +50,7 @@ public abstract class MailIcons {
             case 6:
                 return buildIcon("folder", "M4 6h6l2 2.500h8V19H4z");
             default:
-                throw new m2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }
