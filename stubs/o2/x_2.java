@@ -5,7 +5,7 @@ import java.util.Collections;
 /** Stand-in: Compose UI's SemanticsPropertiesKt setters (renamed). */
 public final class x_2 {
     /** The delegated semantics properties (KProperty[]); none is read here. */
-    public static final j6.c_2[] a = new j6.c_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     /** contentDescription = value */
     public static void b(a0_2 receiver, String value) {

@@ -943,7 +943,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           o0.e4_2 targetState = (o0.e4_2) arg3;
           o2.a0_2 semantics = (o2.a0_2) input;
           DispatchLambda onClick = new DispatchLambda(29, scope, targetState);
-          j6.c_2[] properties = o2.x_2.a;
+          kotlin.reflect.KProperty[] properties = o2.x_2.a;
           semantics.a(o2.m_2.c, new o2.a_2(label, onClick));
           return unit;
         }
