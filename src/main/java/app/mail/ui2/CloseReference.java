@@ -17,7 +17,7 @@ public final class CloseReference extends d6.i_2 implements Function0<Object> {
     public final Object stateHolder;
 
     public CloseReference(ComposeState composeState, MailController env, s0.t0_2 stateHolder) {
-        super(0, d6.j_2.class, "close",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "close",
                 "ComposeScreen$close(Lcom/example/app/android/ui/ComposeState;Lcom/example/app/android/ui/Env;Landroidx/compose/runtime/MutableState;)V", 0);
         mode = 0;
         this.composeState = composeState;
@@ -26,7 +26,7 @@ public final class CloseReference extends d6.i_2 implements Function0<Object> {
     }
 
     public CloseReference(y.f_2 node, g2.f1_2 coordinates, a2.d_2 rect) {
-        super(0, d6.j_2.class, "localRect",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         mode = 1;
         this.composeState = node;
