@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** Kinds 1-3 cut, copy and paste through the selection manager. */
-public final class q1_2 extends u5.i_2 implements Function1<Object, Object> {
+public final class q1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final w1_2 manager;
     public final int kind;
 
@@ -16,12 +16,12 @@ public final class q1_2 extends u5.i_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Continuation n(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new q1_2(manager, completion, kind);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 1:
@@ -39,6 +39,6 @@ public final class q1_2 extends u5.i_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object completion) {
-        return ((q1_2) n(null, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((q1_2) create(null, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 1 animates the row's Animatable to the float (the bound it snaps to); kind 2 settles a sheet
  * after a fling of the given velocity: nothing is dragged here, so the sheet takes its target value.
  */
-public final class c_2 extends u5.i_2 implements Function2<Object, Object, Object> {
+public final class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final float velocity;
     public final int kind;
@@ -23,12 +23,12 @@ public final class c_2 extends u5.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Continuation n(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new c_2(target, velocity, completion, kind);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 1:
@@ -52,6 +52,6 @@ public final class c_2 extends u5.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((c_2) n(scope, (Continuation) completion)).p(Unit.INSTANCE);
+        return ((c_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

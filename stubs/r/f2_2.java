@@ -16,5 +16,5 @@ public interface f2_2 {
 
     float d(float delta);
 
-    Object e(p.d1_2 priority, Function2<Object, Object, Object> block, u5.c_2 continuation);
+    Object e(p.d1_2 priority, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

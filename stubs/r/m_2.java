@@ -33,7 +33,7 @@ public final class m_2 implements f2_2 {
     }
 
     @Override
-    public Object e(p.d1_2 priority, Function2<Object, Object, Object> block, u5.c_2 continuation) {
+    public Object e(p.d1_2 priority, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,12 +53,12 @@ public final class DispatchLambda implements Function0<Object> {
     }
 
     /**
-     * block is cast to u5.i_2 here, so case 11 receives it already in that type.
+     * block is cast to SuspendLambda here, so case 11 receives it already in that type.
      */
     public DispatchLambda(kotlinx.coroutines.CoroutineScope obj, Function1<Object, Object> block) {
         this.kind = 11;
         this.first = obj;
-        this.second = (u5.i_2) block;
+        this.second = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return new m1.b_2(adjusted);
                 case 11:
                     kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.first;
-                    u5.i_2 previousState = (u5.i_2) this.second;
+                    kotlin.coroutines.jvm.internal.SuspendLambda previousState = (kotlin.coroutines.jvm.internal.SuspendLambda) this.second;
                     a2.w0_2 actionContinuation = new a2.w0_2((Function1<Object, Object>) previousState, null);
                     // Started in UNDISPATCHED mode rather than the default one used by the other
                     // launches here.

@@ -38,7 +38,7 @@ public final class LazyDelegateState implements r.f2_2 {
    }
 
    @Override
-   public final Object e(p.d1_2 state, Function2<Object, Object, Object> block, u5.c_2 continuation) {
+   public final Object e(p.d1_2 state, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       return this.delegate.e(state, block, continuation);
    }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block run for {@link MailRepository}: kind 0 signs in and stores the
  * encrypted credentials, kind 1 searches the local message store.
  */
-public final class MailboxAction extends u5.i_2 implements Function2<Object, Object, Object> {
+public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch run by p: 0 is set only by the sign-in constructor and 1 only by the
      * search constructor.
@@ -64,18 +64,18 @@ public final class MailboxAction extends u5.i_2 implements Function2<Object, Obj
                 {
                     // n returns a fresh copy bound to the completion, and that copy runs, not this
                     // instance.
-                    MailboxAction action = (MailboxAction) n(scope, completion);
+                    MailboxAction action = (MailboxAction) create(scope, completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    action.p(unit);
+                    action.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((MailboxAction) n(scope, completion)).p(o5.m_2.a);
+                return ((MailboxAction) create(scope, completion)).invokeSuspend(o5.m_2.a);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 return new MailboxAction(input, secondary, store, completion);
@@ -87,7 +87,7 @@ public final class MailboxAction extends u5.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         try {
             switch (kind) {
                 case 0:

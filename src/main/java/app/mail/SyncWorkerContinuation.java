@@ -3,7 +3,7 @@ package app.mail;
 import com.gallefen.ktvmail.android.data.SyncWorker;
 
 /** Continuation state of the suspending work in {@link SyncWorker}. */
-public final class SyncWorkerContinuation extends u5.c_2 {
+public final class SyncWorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
 
     public Object result;
@@ -16,7 +16,7 @@ public final class SyncWorkerContinuation extends u5.c_2 {
     }
 
     @Override
-    public final Object p(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks this as a resumed call to worker.c; the low bits of label still hold
         // the step.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that returns the result of repository.database.loadMessage for folderId and
  * folder.
  */
-public final class LoadFolderCountCoroutine extends u5.i_2 implements Function2<Object, Object, Object> {
+public final class LoadFolderCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MailRepository repository;
     public final String folder;
     public final long folderId;
@@ -21,11 +21,11 @@ public final class LoadFolderCountCoroutine extends u5.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadFolderCountCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(o5.m_2.a);
+        return ((LoadFolderCountCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o5.m_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance with the same repository, folder and folderId, tied to
         // the given continuation.
         String folder = this.folder;
@@ -34,7 +34,7 @@ public final class LoadFolderCountCoroutine extends u5.i_2 implements Function2<
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         v4.b0_2.f0(result);
         String folder = this.folder;
         return repository.database.loadMessage(folderId, folder);

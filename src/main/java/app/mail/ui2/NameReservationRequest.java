@@ -11,7 +11,7 @@ import app.mail2.ApiClient;
 import app.mail2.ConnectionException;
 import kotlin.jvm.functions.Function2;
 
-public final class NameReservationRequest extends u5.i_2 implements Function2<Object, Object, Object> {
+public final class NameReservationRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String name;
 
@@ -32,14 +32,14 @@ public final class NameReservationRequest extends u5.i_2 implements Function2<Ob
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((NameReservationRequest) n(coroutineScope, continuation)).p(o5.m_2.a);
+                return ((NameReservationRequest) create(coroutineScope, continuation)).invokeSuspend(o5.m_2.a);
             default:
-                return ((NameReservationRequest) n(coroutineScope, continuation)).p(o5.m_2.a);
+                return ((NameReservationRequest) create(coroutineScope, continuation)).invokeSuspend(o5.m_2.a);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new NameReservationRequest(this.name, continuation, 0);
@@ -49,7 +49,7 @@ public final class NameReservationRequest extends u5.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int kind = this.kind;
             String requestedName = this.name;

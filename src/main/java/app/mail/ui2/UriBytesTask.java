@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes an attachment's bytes to the document the user picked (save
  * attachment), then tells the user through the controller's message sink whether it worked.
  */
-public final class UriBytesTask extends u5.i_2 implements Function2<Object, Object, Object> {
+public final class UriBytesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final byte[] bytes;
@@ -31,16 +31,16 @@ public final class UriBytesTask extends u5.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UriBytesTask) n(scope, (kotlin.coroutines.Continuation) continuation)).p(o5.m_2.a);
+        return ((UriBytesTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o5.m_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UriBytesTask(context, uri, bytes, controller, continuation, kind);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         v4.b0_2.f0(result);
         String message;
         // The picker's document is replaced whole; a provider that gives no stream counts as a failure.
