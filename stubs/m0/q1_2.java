@@ -2,9 +2,10 @@
 package m0;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** Kinds 1-3 cut, copy and paste through the selection manager. */
-public final class q1_2 extends u5.i_2 implements c6.c_2 {
+public final class q1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final w1_2 manager;
     public final int kind;
 
@@ -15,12 +16,12 @@ public final class q1_2 extends u5.i_2 implements c6.c_2 {
     }
 
     @Override
-    public Continuation n(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new q1_2(manager, completion, kind);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 1:
@@ -37,7 +38,7 @@ public final class q1_2 extends u5.i_2 implements c6.c_2 {
     }
 
     @Override
-    public Object i(Object completion) {
-        return ((q1_2) n(null, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public Object invoke(Object completion) {
+        return ((q1_2) create(null, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

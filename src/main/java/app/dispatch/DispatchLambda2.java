@@ -44,7 +44,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DispatchLambda2 implements c6.c_2 {
+public final class DispatchLambda2 implements Function1<Object, Object> {
 
   public final int caseId;
 
@@ -712,7 +712,7 @@ public final class DispatchLambda2 implements c6.c_2 {
               break;
             }
             default:
-              throw new m2.e_2();
+              throw new kotlin.NoWhenBranchMatchedException();
           }
           return unit;
         }
@@ -946,7 +946,7 @@ public final class DispatchLambda2 implements c6.c_2 {
           o0.e4_2 targetState = (o0.e4_2) arg3;
           o2.a0_2 semantics = (o2.a0_2) input;
           DispatchLambda onClick = new DispatchLambda(29, scope, targetState);
-          j6.c_2[] properties = o2.x_2.a;
+          kotlin.reflect.KProperty[] properties = o2.x_2.a;
           semantics.a(o2.m_2.c, new o2.a_2(label, onClick));
           return unit;
         }
@@ -1093,9 +1093,4 @@ public final class DispatchLambda2 implements c6.c_2 {
     }
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
-    }
 }

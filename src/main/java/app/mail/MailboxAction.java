@@ -29,12 +29,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run for {@link MailRepository}: kind 0 signs in and stores the
  * encrypted credentials, kind 1 searches the local message store.
  */
-public final class MailboxAction extends u5.i_2 implements c6.e_2 {
+public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch run by p: 0 is set only by the sign-in constructor and 1 only by the
      * search constructor.
@@ -56,25 +57,25 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
                 {
                     // n returns a fresh copy bound to the completion, and that copy runs, not this
                     // instance.
-                    MailboxAction action = (MailboxAction) n(scope, completion);
+                    MailboxAction action = (MailboxAction) create(scope, completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    action.p(unit);
+                    action.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((MailboxAction) n(scope, completion)).p(o5.m_2.a);
+                return ((MailboxAction) create(scope, completion)).invokeSuspend(o5.m_2.a);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 return new MailboxAction(input, secondary, store, completion);
@@ -86,7 +87,7 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         try {
             switch (kind) {
                 case 0:

@@ -1,11 +1,13 @@
 package app.mail.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The three Object fields hold different types per mode: compose state, controller and state
- * holder in mode 0, node, coordinates and rect in mode 1. a() casts by mode, so each field must
+ * holder in mode 0, node, coordinates and rect in mode 1. invoke() casts by mode, so each field must
  * keep the types its constructor gave it.
  */
-public final class CloseReference extends d6.i_2 implements c6.a_2 {
+public final class CloseReference extends d6.i_2 implements Function0<Object> {
     public final int mode;
     
     public final Object composeState;
@@ -15,7 +17,7 @@ public final class CloseReference extends d6.i_2 implements c6.a_2 {
     public final Object stateHolder;
 
     public CloseReference(ComposeState composeState, MailController env, s0.t0_2 stateHolder) {
-        super(0, d6.j_2.class, "close",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "close",
                 "ComposeScreen$close(Lcom/example/app/android/ui/ComposeState;Lcom/example/app/android/ui/Env;Landroidx/compose/runtime/MutableState;)V", 0);
         mode = 0;
         this.composeState = composeState;
@@ -24,7 +26,7 @@ public final class CloseReference extends d6.i_2 implements c6.a_2 {
     }
 
     public CloseReference(y.f_2 node, g2.f1_2 coordinates, a2.d_2 rect) {
-        super(0, d6.j_2.class, "localRect",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         mode = 1;
         this.composeState = node;
@@ -33,7 +35,7 @@ public final class CloseReference extends d6.i_2 implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 MailScreens.closeCompose((ComposeState) composeState, (MailController) env, (s0.t0_2) stateHolder);

@@ -8,13 +8,14 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three actions share four untyped slots. What primary through quaternary hold depends on kind,
  * and each constructor fixes kind to match its own layout. A mismatched layout fails with
  * ClassCastException.
  */
-public final class MailActionCoroutine implements c6.a_2 {
+public final class MailActionCoroutine implements Function0<Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -35,7 +36,7 @@ public final class MailActionCoroutine implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -6,12 +6,13 @@ import app.mail2.Message;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for two actions, picked by kind. Fields are reused across kinds; for example,
  * folderId holds the repository in kind 1.
  */
-public final class MailActionRunnable implements c6.a_2 {
+public final class MailActionRunnable implements Function0<Object> {
     public final int kind;
     // Captured values; their types depend on kind.
     public final Object target;
@@ -47,7 +48,7 @@ public final class MailActionRunnable implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -61,7 +62,7 @@ public final class MailActionRunnable implements c6.a_2 {
                     resultState.setValue(null);
                     androidx.lifecycle.i0_2 job = new androidx.lifecycle.i0_2(controller, id, inputState,
                             outputState, resultState, state, null);
-                    // Launched in scope without waiting. a() returns before the job finishes.
+                    // Launched in scope without waiting. invoke() returns before the job finishes.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
                     break;
                 }

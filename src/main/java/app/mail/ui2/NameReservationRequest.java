@@ -9,8 +9,9 @@ import org.json.JSONObject;
 
 import app.mail2.ApiClient;
 import app.mail2.ConnectionException;
+import kotlin.jvm.functions.Function2;
 
-public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
+public final class NameReservationRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String name;
 
@@ -25,20 +26,20 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuationArg) {
+    public final Object invoke(Object scope, Object continuationArg) {
         int kind = this.kind;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((NameReservationRequest) n(coroutineScope, continuation)).p(o5.m_2.a);
+                return ((NameReservationRequest) create(coroutineScope, continuation)).invokeSuspend(o5.m_2.a);
             default:
-                return ((NameReservationRequest) n(coroutineScope, continuation)).p(o5.m_2.a);
+                return ((NameReservationRequest) create(coroutineScope, continuation)).invokeSuspend(o5.m_2.a);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new NameReservationRequest(this.name, continuation, 0);
@@ -48,7 +49,7 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int kind = this.kind;
             String requestedName = this.name;

@@ -7,8 +7,9 @@ import app.mail2.MailUtil;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
-public final class RecipientValidationAction implements c6.a_2 {
+public final class RecipientValidationAction implements Function0<Object> {
     public final int kind;
     public final MailController callbacks;
     public final s0.t0_2 errorState;
@@ -30,7 +31,7 @@ public final class RecipientValidationAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = o5.m_2.a;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
