@@ -65,7 +65,7 @@ public final class AppContent implements c6.e_2 {
         Object controllerHeld = composer.L();
         if (invalid || controllerHeld == l_2.a) {
             // Messages from the screens show as a snackbar.
-            controllerHeld = new MailController(repository, folders, new b0.s0_2(0, snackbarHostState, null));
+            controllerHeld = new MailController(repository, folders, new app.mail.ui2.MessageSink(0, snackbarHostState, null));
             composer.h0(controllerHeld);
         }
         MailController controller = (MailController) controllerHeld;

@@ -743,7 +743,7 @@ public final class DispatchLambda2 implements c6.c_2 {
             e0.b_2 component = (e0.b_2) ((List) components).get(index);
             if (component instanceof e0.d_2) {
               e0.d_2 item = (e0.d_2) component;
-              b0.y_2 label = new b0.y_2(6, item);
+              app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(6, item);
               a1.k_2 icon;
               if (item.c == 0) {
                 icon = null;
@@ -759,7 +759,7 @@ public final class DispatchLambda2 implements c6.c_2 {
                   int actionIndex = classificationItem.c;
                   TextClassification classification = classificationItem.b;
                   if (actionIndex < 0) {
-                    b0.y_2 label = new b0.y_2(7, classification);
+                    app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(7, classification);
                     Drawable drawable = classification.getIcon();
                     a1.k_2 icon;
                     if (drawable != null) {
@@ -772,7 +772,7 @@ public final class DispatchLambda2 implements c6.c_2 {
                   } else {
                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                     boolean primary = actionIndex == 0;
-                    b0.y_2 label = new b0.y_2(8, action);
+                    app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(8, action);
                     a1.k_2 icon;
                     if (!primary && !action.shouldShowIcon()) {
                       icon = null;

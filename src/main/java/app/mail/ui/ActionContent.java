@@ -5,7 +5,6 @@ import g1.s_2;
 import r2.n0_2;
 import s0.p_2;
 import u.v0_2;
-import v4.ButtonKt;
 import w.q_2;
 import w2.f0_2;
 

@@ -3,7 +3,6 @@ package app.mail.ui;
 import g1.s_2;
 import s0.p_2;
 import s0.q_2;
-import v4.ButtonKt;
 
 /**
  * Re-invokes ButtonKt.g with the captured title, state, spacing and content.

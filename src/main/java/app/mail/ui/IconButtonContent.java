@@ -5,7 +5,6 @@ import app.sync.e1_2;
 import app.sync.w1_2;
 import s0.p_2;
 import s0.q_2;
-import v4.ButtonKt;
 
 /**
  * Three constructors fix kind to 0, 1 or 2. content and action change type with kind, and the

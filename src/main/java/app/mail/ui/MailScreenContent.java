@@ -16,7 +16,6 @@ import s0.p_2;
 import s0.t0_2;
 import u.b1_2;
 import u.u_2;
-import v4.ButtonKt;
 
 /**
  * One callback class serves five screens, picked by kind. The three slots hold different types per
@@ -115,7 +114,7 @@ public final class MailScreenContent implements c6.f_2 {
                         HashMap iconCache = app.mail.ui2.MailIcons.iconCache;
                         // Each row's content captures its own index and folder together with both
                         // states.
-                        ButtonKt.j(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, q_2.c(981819476, new a1.h_2(index, folder, secondState, thirdState), composer), composer, 12582912, 118);
+                        ButtonKt.j(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, q_2.c(981819476, new FolderEditControls(index, folder, secondState, thirdState), composer), composer, 12582912, 118);
                         index = nextIndex;
                     }
                 } else {
@@ -141,7 +140,7 @@ public final class MailScreenContent implements c6.f_2 {
                         composer.p(false);
                     } else {
                         composer.X(-532273682);
-                        ButtonKt.e("Папок пока нет", "Проверьте связь и обновите.", null, q_2.c(-1563648411, new g0.l_2(5, mailController, mailRepository), composer), composer, 3126, 4);
+                        ButtonKt.e("Папок пока нет", "Проверьте связь и обновите.", null, q_2.c(-1563648411, new app.mail.ui2.ScreenContent(5, mailController, mailRepository), composer), composer, 3126, 4);
                         composer.p(false);
                     }
                 } else {
@@ -196,7 +195,7 @@ public final class MailScreenContent implements c6.f_2 {
                 int intValue = ((Integer) changedObj).intValue();
                 d6.k_2.e(columnScope, "$this$KtvGroup");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    ButtonKt.j("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new b0.l0_2(mailRepository, screenState, thirdState, 4), composer), composer, 12582966, 124);
+                    ButtonKt.j("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new NotifySwitchContent(mailRepository, screenState, thirdState, 4), composer), composer, 12582966, 124);
                 } else {
                     composer.R();
                 }

@@ -2,7 +2,6 @@ package app.mail.ui;
 
 import s0.p_2;
 import s0.q_2;
-import v4.ButtonKt;
 
 /**
  * Re-invokes ButtonKt.d with stored arguments. The incoming changed value is ignored.

@@ -7,7 +7,6 @@ import o0.u_2;
 import s0.p_2;
 import s0.q_2;
 import u.v0_2;
-import v4.ButtonKt;
 
 /**
  * Kind 0 re-invokes ButtonKt.j and kind 1 re-invokes f2_2.i. The Object slots change meaning with

@@ -822,7 +822,7 @@ public abstract class DisplayComponents {
 
         s0.n1_2 endResult = composer.r();
         if (endResult != null) {
-            endResult.d = new g0.l_2(
+            endResult.d = new ScreenContent(
                     i, 7, item, action);
         }
     }
@@ -1063,7 +1063,7 @@ public abstract class DisplayComponents {
                     | composer.f(triggerReset) | (flags & 7168) == 2048;
             Object tapLogic = composer.L();
             if (longPressFlags || tapLogic == composerEmptyKey) {
-                tapLogic = new a1.b_2(
+                tapLogic = new ListTaps(
                         attachmentsScrollState, triggerReset, action1, 2);
                 composer.h0(tapLogic);
             }
@@ -1201,7 +1201,7 @@ public abstract class DisplayComponents {
                 composer.X(661676498);
             } else {
                 composer.X(661676499);
-                v4.ButtonKt.i(
+                app.mail.ui.ButtonKt.i(
                         MailIcons.buildIcon("chevron-l", "M14.5 6l-6 6l6 6"),
                         "Назад",
                         null,
@@ -1273,9 +1273,9 @@ public abstract class DisplayComponents {
 
         boolean saved = composer.h(vContainer) | composer.h(hContainer);
         Object prospect = composer.L();
-        // The b0.s0_2 block reads both scroll states, so it is rebuilt if either one changes.
+        // The layer block (MessageSink kind 16) reads both scroll states, so it is rebuilt if either one changes.
         if (saved || prospect == holdingMode) {
-            prospect = new b0.s0_2(16, vContainer, hContainer);
+            prospect = new MessageSink(16, vContainer, hContainer);
             composer.h0(prospect);
         }
 

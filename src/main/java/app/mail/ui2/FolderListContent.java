@@ -6,7 +6,7 @@ import app.state.ActionRunner;
 import app.mail.MailRepository;
 import app.mail.ui.MailIcons;
 import app.work.foreground.ForegroundLambda;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 /**
  * Two layouts share this class. The constructor used sets mode, which picks the branch in g. items
@@ -112,7 +112,7 @@ public final class FolderListContent implements c6.e_2 {
                         Object editAction = composer.L();
                         // The edit action captures folders, so a true folders check rebuilds it.
                         if (foldersChanged || editAction == empty) {
-                            editAction = new a1.b_2(folders, editingState, this.selectionState, 1);
+                            editAction = new ListTaps(folders, editingState, this.selectionState, 1);
                             composer.h0(editAction);
                         }
                         ButtonKt.i(listIcon, "Изменить список папок", null, (c6.a_2) editAction, composer, 48);

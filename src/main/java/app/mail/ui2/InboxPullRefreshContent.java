@@ -20,7 +20,7 @@ import s0.a1_2;
 import s0.t0_2;
 import s0.p2_2;
 import e1.u_2;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 import java.util.List;
 

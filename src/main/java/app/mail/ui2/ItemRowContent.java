@@ -6,7 +6,7 @@ import java.util.List;
 import app.mail.MailRepository;
 import app.mail.MessageFilter;
 import app.mail.OutboxEntry;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 /**
  * mode picks the row kind, and extra holds a different type per mode: a state in 0, a

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import s0.p_2;
 import s0.l_2;
 import s0.t0_2;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 /**
  * The index picks the body. Values 0 to 4 draw content into a Composer. Any other value finds

@@ -5,18 +5,18 @@ import app.mail.MailRepository;
 public final class MailController {
     public final MailRepository repository;
     public final MailQueue queue;
-    public final b0.s0_2 store;
+    public final MessageSink store;
     /** The view model that keeps the back stack across the activity's recreation. */
     public FolderStackViewModel folderStack;
 
-    public MailController(MailRepository repository, MailQueue queue, b0.s0_2 store) {
+    public MailController(MailRepository repository, MailQueue queue, MessageSink store) {
         this.repository = repository;
         this.queue = queue;
         this.store = store;
     }
 
     /** A controller on the view model's back stack. */
-    public MailController(MailRepository repository, FolderStackViewModel folderStack, b0.s0_2 store) {
+    public MailController(MailRepository repository, FolderStackViewModel folderStack, MessageSink store) {
         this(repository, new MailQueue(folderStack.stack), store);
         this.folderStack = folderStack;
     }

@@ -15,7 +15,7 @@ import s0.p_2;
 import s0.l_2;
 import s0.t0_2;
 import t1.f_2;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 import w.c_2;
 import w4.s_2;
 

@@ -34,7 +34,7 @@ import kotlin.Pair;
 
 import s0.p2_2;
 
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 /**
  * Message reader: header, body (HTML or plain text with clickable links),

@@ -60,7 +60,7 @@ import s0.n1_2;
 import s0.p_2;
 import s0.q_2;
 import s0.t0_2;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 /** The app's screens. */
 public final class MailScreens {

@@ -86,7 +86,7 @@ public final class RecipientValidationAction implements c6.a_2 {
             default:
                 // In kind 1, errorState holds a Boolean, not a message.
                 this.errorState.setValue(Boolean.FALSE);
-                n6.v_2.r(coroutineScope, null, null, new a4.c_2(this.callbacks, this.state, this.sentState, null, 7), 3);
+                n6.v_2.r(coroutineScope, null, null, new SaveDraftAction(this.callbacks, this.state, this.sentState, null, 7), 3);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
 import app.work.foreground.ForegroundLambda;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 /**
  * Mode 0 fills the compose toolbar row and mode 1 the message dropdown. source, item and extra

@@ -10,7 +10,7 @@ import s0.i1_2;
 import s0.p_2;
 import s0.t0_2;
 import app.mail.ui.MailColors;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 import java.util.List;
 

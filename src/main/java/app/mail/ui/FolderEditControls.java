@@ -1,4 +1,4 @@
-package a1;
+package app.mail.ui;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -6,20 +6,19 @@ import java.util.Set;
 import app.mail.ui2.MailIcons;
 import app.mail.ui2.MoveItemAction;
 import app.mail2.Folder;
-import v4.ButtonKt;
 
 /**
  * The trailing controls of a folder's row while the folder list is edited: "Выше" and "Ниже" move
  * it in the order (orderState, a list of paths), and the switch shows it or hides it (hiddenState,
  * a set of paths).
  */
-public final class h_2 implements c6.e_2 {
+public final class FolderEditControls implements c6.e_2 {
     public final int index;
     public final Folder folder;
     public final s0.t0_2 orderState;
     public final s0.t0_2 hiddenState;
 
-    public h_2(int index, Folder folder, s0.t0_2 orderState, s0.t0_2 hiddenState) {
+    public FolderEditControls(int index, Folder folder, s0.t0_2 orderState, s0.t0_2 hiddenState) {
         this.index = index;
         this.folder = folder;
         this.orderState = orderState;

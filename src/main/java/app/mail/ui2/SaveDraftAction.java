@@ -1,13 +1,10 @@
-package a4;
+package app.mail.ui2;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import app.mail.DraftSaverKt;
 import app.mail.OutgoingMessage;
-import app.mail.ui2.ComposeState;
-import app.mail.ui2.MailController;
-import app.mail.ui2.OutgoingMailKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,13 +17,13 @@ import kotlinx.coroutines.Dispatchers;
  * the main thread; then compose closes and says so, or the failure is shown and compose stays.
  * busy is true while it runs.
  */
-public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveDraftAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MailController controller;
     public final ComposeState form;
     public final s0.t0_2 busy;
     public final int kind;
 
-    public c_2(MailController controller, ComposeState form, s0.t0_2 busy, kotlin.coroutines.Continuation continuation, int kind) {
+    public SaveDraftAction(MailController controller, ComposeState form, s0.t0_2 busy, kotlin.coroutines.Continuation continuation, int kind) {
         this.controller = controller;
         this.form = form;
         this.busy = busy;

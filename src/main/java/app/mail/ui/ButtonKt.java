@@ -1,13 +1,5 @@
-package v4;
+package app.mail.ui;
 
-import app.mail.ui.ButtonStyle;
-import app.mail.ui.FolderHeaderContent;
-import app.mail.ui.FolderItemContent;
-import app.mail.ui.MailColors;
-import app.mail.ui.MailHeaderContent;
-import app.mail.ui.MailTypography;
-import app.mail.ui.SpacerContent;
-import app.mail.ui.SyncStatusContent;
 import g1.s_2;
 import host.UiNode;
 import o0.r0_2;

@@ -1,21 +1,20 @@
-package b0;
+package app.mail.ui;
 
 import app.dispatch.DispatchLambda2;
 import app.mail.MailRepository;
-import v4.ButtonKt;
 
 /**
  * Kind 4: the switch of the "Новые письма" row in the settings, on while notifications are on;
  * flipping it stores the choice and, on Android 13 and later, asks for the permission
  * (DispatchLambda2 kind 13).
  */
-public final class l0_2 implements c6.e_2 {
+public final class NotifySwitchContent implements c6.e_2 {
     public final int kind;
     public final MailRepository repository;
     public final d.h_2 permissionLauncher;
     public final s0.t0_2 notifyState;
 
-    public l0_2(MailRepository repository, d.h_2 permissionLauncher, s0.t0_2 notifyState, int kind) {
+    public NotifySwitchContent(MailRepository repository, d.h_2 permissionLauncher, s0.t0_2 notifyState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.permissionLauncher = permissionLauncher;

@@ -1,24 +1,10 @@
-package g0;
+package app.mail.ui2;
 
 import app.dispatch.DispatchLambda;
 import app.mail.MailRepository;
+import app.mail.ui.ButtonKt;
 import app.mail.ui.ButtonStyle;
-import app.mail.ui2.ComposeDestination;
-import app.mail.ui2.ComposeState;
-import app.mail.ui2.DisplayComponents;
-import app.mail.ui2.FolderDestination;
-import app.mail.ui2.ListingDestination;
-import app.mail.ui2.LoginRoute;
-import app.mail.ui2.MailController;
-import app.mail.ui2.MailIcons;
-import app.mail.ui2.MailScreenKt;
-import app.mail.ui2.MailScreens;
-import app.mail.ui2.MenuItem;
-import app.mail.ui2.ReadRoute;
-import app.mail.ui2.RefreshInbox;
-import app.mail.ui2.SyncFolders;
 import app.mail2.DataPart;
-import v4.ButtonKt;
 
 /**
  * Composable contents and a restart, picked by kind. Kind 5 is the "Обновить" button under an empty
@@ -27,20 +13,20 @@ import v4.ButtonKt;
  * (DispatchLambda kind 17); kind 12 shows a screen of the back stack: the login screen, a folder
  * (its bar over its messages), a message, compose, the outbox, settings, or the mailbox.
  */
-public final class l_2 implements c6.e_2 {
+public final class ScreenContent implements c6.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public ScreenContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = 0;
         this.first = first;
         this.second = second;
     }
 
-    public l_2(int changed, int kind, Object first, Object second) {
+    public ScreenContent(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;

@@ -1,4 +1,4 @@
-package a1;
+package app.mail.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,13 +10,13 @@ import app.mail2.Folder;
  * of the folders as listed. Kind 2 is a tap on a swipe row: a row swiped open closes again,
  * otherwise the row's click runs.
  */
-public final class b_2 implements c6.a_2 {
+public final class ListTaps implements c6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public b_2(Object first, Object second, Object third, int kind) {
+    public ListTaps(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

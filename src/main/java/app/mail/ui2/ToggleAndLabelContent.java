@@ -1,18 +1,17 @@
-package b0;
+package app.mail.ui2;
 
-import app.mail.ui2.ComposeState;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 /**
  * Composable contents, picked by kind. Kind 15 is the switch of the quoted-text row in compose:
  * on while the quote goes with the message. Kinds 6 to 8 are the labels of the text context menu's
  * items: of a text action (6), of a text classification (7) or of its remote action (8).
  */
-public final class y_2 implements c6.e_2 {
+public final class ToggleAndLabelContent implements c6.e_2 {
     public final int kind;
     public final Object target;
 
-    public y_2(int kind, Object target) {
+    public ToggleAndLabelContent(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package b0;
+package app.mail.ui2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -10,12 +10,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * 16 is the graphics layer of the touch-scaled content (first and second are its two offsets);
  * nothing is drawn, so it only returns.
  */
-public final class s0_2 implements c6.c_2 {
+public final class MessageSink implements c6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s0_2(int kind, Object first, Object second) {
+    public MessageSink(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
