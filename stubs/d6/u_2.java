@@ -28,15 +28,15 @@ public final class u_2 {
     }
 
     /** find: the first match in the input, or null. */
-    public final l6.f_2 a(CharSequence input) {
+    public final strings.MatcherMatchResult a(CharSequence input) {
         Matcher matcher = ((Pattern) e).matcher(input);
-        return matcher.find(0) ? new l6.f_2(matcher, input) : null;
+        return matcher.find(0) ? new strings.MatcherMatchResult(matcher, input) : null;
     }
 
     /** findAll: every match in the input, in order. */
     public static k6.d_2 b(u_2 regex, CharSequence input) {
         return () -> new Iterator<Object>() {
-            l6.f_2 next = regex.a(input);
+            strings.MatcherMatchResult next = regex.a(input);
 
             @Override
             public boolean hasNext() {
@@ -48,8 +48,8 @@ public final class u_2 {
                 if (next == null) {
                     throw new NoSuchElementException();
                 }
-                l6.f_2 match = next;
-                next = match.c();
+                strings.MatcherMatchResult match = next;
+                next = match.next();
                 return match;
             }
         };

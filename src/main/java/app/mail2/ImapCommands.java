@@ -528,7 +528,7 @@ public final class ImapCommands implements AutoCloseable {
         Iterator it2 = listExecute.iterator();
         while (it2.hasNext()) {
             List listCast = (List) it2.next();
-            l6.f_2 uidValidityMatch = null;
+            strings.MatcherMatchResult uidValidityMatch = null;
             if (listCast.size() >= 3) {
                 String keywordText = ((ImapToken) listCast.get(2)).getText();
                 String keyword = keywordText != null ? keywordText.toUpperCase(Locale.ROOT) : null;
@@ -546,14 +546,14 @@ public final class ImapCommands implements AutoCloseable {
                 // The first token in a line that contains a UIDVALIDITY code is used. UIDVALIDITY
                 // is a 32-bit unsigned value, so it is parsed as a long. When none is found, it
                 // stays 0.
-                l6.f_2 match = text2 != null ? UID_VALIDITY_PATTERN.a(text2) : null;
+                strings.MatcherMatchResult match = text2 != null ? UID_VALIDITY_PATTERN.a(text2) : null;
                 if (match != null) {
                     uidValidityMatch = match;
                     break;
                 }
             }
             if (uidValidityMatch != null) {
-                uidValidity = Long.parseLong((String) ((l6.e_2) uidValidityMatch.a()).get(1));
+                uidValidity = Long.parseLong((String) uidValidityMatch.getGroupValues().get(1));
             }
         }
         return new MailAction(exists, uidValidity);

@@ -22,13 +22,12 @@ import d6.k_2;
 import d6.u_2;
 import k.l0_2;
 import l6.a_2;
-import l6.e_2;
-import l6.f_2;
 import l6.h_2;
 import l6.o_2;
 import kotlin.Pair;
 import p5.l_2;
 import p5.m_2;
+import strings.MatcherMatchResult;
 import v4.b0_2;
 
 public abstract class MimeParser {
@@ -144,14 +143,14 @@ public abstract class MimeParser {
         int i = 0;
         l0_2 it = new l0_2(u_2.b(emptyPattern, replaceAll));
         while (it.hasNext()) {
-            f_2 match = (f_2) it.next();
-            if (match.b().d > i) {
+            MatcherMatchResult match = (MatcherMatchResult) it.next();
+            if (match.getRange().d > i) {
                 flushDecoded(byteArrayOutputStream, sb, charsetHolder);
-                sb.append(replaceAll, i, match.b().d);
+                sb.append(replaceAll, i, match.getRange().d);
             }
-            String charsetName = h_2.h0((String) ((e_2) match.a()).get(1), '*');
-            String encodedText = (String) ((e_2) match.a()).get(3);
-            String lowerCase = ((String) ((e_2) match.a()).get(2)).toLowerCase(Locale.ROOT);
+            String charsetName = h_2.h0((String) match.getGroupValues().get(1), '*');
+            String encodedText = (String) match.getGroupValues().get(3);
+            String lowerCase = ((String) match.getGroupValues().get(2)).toLowerCase(Locale.ROOT);
             k_2.d(lowerCase, "toLowerCase(...)");
             byte[] bytes = encodedText.getBytes(a_2.a);
             k_2.d(bytes, "getBytes(...)");
@@ -165,7 +164,7 @@ public abstract class MimeParser {
             } catch (IOException e) {
                 throw rethrow(e);
             }
-            i = match.b().e + 1;
+            i = match.getRange().e + 1;
         }
         flushDecoded(byteArrayOutputStream, sb, charsetHolder);
         if (i < replaceAll.length()) {

@@ -137,13 +137,13 @@ public abstract class MailScreenKt {
                     if (!hasNext) {
                         break;
                     }
-                    l6.f_2 match = (l6.f_2) it.next();
+                    strings.MatcherMatchResult match = (strings.MatcherMatchResult) it.next();
                     // Plain text between the previous position and the start of this match goes in
                     // unlinked.
-                    String before = text.substring(position, match.b().d);
+                    String before = text.substring(position, match.getRange().d);
                     d6.k_2.d(before, "substring(...)");
                     sb.append(before);
-                    String group = match.a.group();
+                    String group = match.matcher.group();
                     d6.k_2.d(group, "group(...)");
                     // Trailing punctuation stays outside the link
                     String url = l6.h_2.l0(group, '.', ',', ')', ';');
@@ -166,7 +166,7 @@ public abstract class MailScreenKt {
                     } finally {
                         annotatedBuilder.c(index);
                     }
-                    int matchStart = match.b().d;
+                    int matchStart = match.getRange().d;
                     position = url.length() + matchStart;
                 }
                 // The tail after the last link is appended as plain text. With no matches,

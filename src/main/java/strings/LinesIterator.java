@@ -1,44 +1,44 @@
-package l6;
+package strings;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Iterates over the lines of a text, splitting on "\n", "\r" and "\r\n". */
-public final class d_2 implements Iterator, e6.a_2 {
+public final class LinesIterator implements Iterator, e6.a_2 {
     // 0 = not computed, 1 = next line ready, 2 = done
-    public int e;
+    public int state;
     // start of the next line
-    public int f;
+    public int nextStart;
     // end of the next line
-    public int g;
+    public int nextEnd;
     // length of the delimiter after the line, -1 when the text ended
-    public int h;
-    public final CharSequence d;
+    public int delimiterLength;
+    public final CharSequence string;
 
-    public d_2(CharSequence string) {
-        d = string;
+    public LinesIterator(CharSequence string) {
+        this.string = string;
     }
 
     /**
-     * The next line's bounds are computed once and cached until next resets e to 0.
+     * The next line's bounds are computed once and cached until next resets state to 0.
      */
     @Override
     public final boolean hasNext() {
-        int state = this.e;
+        int state = this.state;
         if (state != 0) {
             return state == 1;
         }
-        int delimiter = this.h;
+        int delimiter = this.delimiterLength;
         int nextDelimiter = 2;
-        // A negative h means the last line reached the end of the text; it starts at 0, so empty
-        // text still yields one empty line.
+        // A negative delimiterLength means the last line reached the end of the text; it starts at
+        // 0, so empty text still yields one empty line.
         if (delimiter < 0) {
-            this.e = 2;
+            this.state = 2;
             return false;
         }
-        CharSequence text = d;
+        CharSequence text = string;
         int end = text.length();
-        int index = this.f;
+        int index = this.nextStart;
         int length = text.length();
         while (true) {
             if (index >= length) {
@@ -59,9 +59,9 @@ public final class d_2 implements Iterator, e6.a_2 {
             end = index;
             break;
         }
-        this.e = 1;
-        this.h = nextDelimiter;
-        g = end;
+        this.state = 1;
+        this.delimiterLength = nextDelimiter;
+        nextEnd = end;
         return true;
     }
 
@@ -70,13 +70,13 @@ public final class d_2 implements Iterator, e6.a_2 {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        e = 0;
-        int end = this.g;
-        int start = this.f;
-        // The next start skips the delimiter; after the last line h is -1 and this start is never
-        // read.
-        this.f = h + end;
-        return d.subSequence(start, end).toString();
+        state = 0;
+        int end = this.nextEnd;
+        int start = this.nextStart;
+        // The next start skips the delimiter; after the last line delimiterLength is -1 and this
+        // start is never read.
+        this.nextStart = delimiterLength + end;
+        return string.subSequence(start, end).toString();
     }
 
     @Override

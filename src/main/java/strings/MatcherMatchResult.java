@@ -1,4 +1,4 @@
-package l6;
+package strings;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -6,38 +6,35 @@ import java.util.regex.Matcher;
 import v4.b0_2;
 
 /** A regex match over an input text, wrapping a {@link Matcher}. */
-public final class f_2 {
-    public e_2 c;
-    public final Matcher a;
-    public final CharSequence b;
+public final class MatcherMatchResult {
+    public GroupValuesList groupValues;
+    public final Matcher matcher;
+    public final CharSequence input;
 
-    public f_2(Matcher a, CharSequence input) {
-        this.a = a;
-        b = input;
+    public MatcherMatchResult(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
     }
 
     /**
      * The group list is built on the first call and the same instance is returned afterwards.
      */
-    public final List a() {
-        if (this.c == null) {
-            this.c = new e_2(this);
+    public final List getGroupValues() {
+        if (this.groupValues == null) {
+            this.groupValues = new GroupValuesList(this);
         }
-        e_2 groups = this.c;
-        return groups;
+        return this.groupValues;
     }
 
-    public final i6.d_2 b() {
-        Matcher matcher = this.a;
+    public final i6.d_2 getRange() {
         return b0_2.l0(matcher.start(), matcher.end());
     }
 
     /** The following match, or null when there is none. */
-    public final f_2 c() {
-        Matcher current = this.a;
+    public final MatcherMatchResult next() {
+        Matcher current = this.matcher;
         // Step past an empty match so the search moves forward.
         int next = current.end() + (current.end() == current.start() ? 1 : 0);
-        CharSequence input = this.b;
         // next may equal the length, so an empty match at the end of the text can still be found;
         // past it there is none.
         if (next <= input.length()) {
@@ -46,7 +43,7 @@ public final class f_2 {
             if (!matcher.find(next)) {
                 return null;
             }
-            return new f_2(matcher, input);
+            return new MatcherMatchResult(matcher, input);
         }
         return null;
     }

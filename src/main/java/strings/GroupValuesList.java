@@ -1,4 +1,4 @@
-package l6;
+package strings;
 
 import e1.f0_2;
 
@@ -9,36 +9,36 @@ import java.util.ListIterator;
 import w4.s_2;
 
 /**
- * Read-only list with two uses: the group values of a match (d == 0) and a
- * reversed view of another list (d == 1).
+ * Read-only list with two uses: the group values of a match (kind == 0) and a
+ * reversed view of another list (kind == 1).
  */
-public final class e_2 extends p5.e_2 {
-    public final int d;
-    public final Object e;
+public final class GroupValuesList extends p5.e_2 {
+    public final int kind;
+    public final Object source;
 
     /**
      * Reversed view: reads go to the delegate, so later changes to it show through.
      */
-    public e_2(List delegate) {
+    public GroupValuesList(List delegate) {
         super(0);
-        d = 1;
-        e = delegate;
+        kind = 1;
+        source = delegate;
     }
 
     @Override
     public final int a() {
-        switch (d) {
+        switch (kind) {
             case 0:
                 // groupCount leaves out group 0, the whole match, hence the +1.
-                return ((f_2) e).a.groupCount() + 1;
+                return ((MatcherMatchResult) source).matcher.groupCount() + 1;
             default:
-                return ((List) e).size();
+                return ((List) source).size();
         }
     }
 
     @Override
     public boolean contains(Object object) {
-        switch (d) {
+        switch (kind) {
             case 0:
                 // Group values are always Strings, so any other type is reported absent without
                 // searching.
@@ -50,16 +50,16 @@ public final class e_2 extends p5.e_2 {
 
     @Override
     public final Object get(int index) {
-        switch (d) {
+        switch (kind) {
             case 0:
                 {
-                    String group = ((f_2) e).a.group(index);
+                    String group = ((MatcherMatchResult) source).matcher.group(index);
                     // A group that took no part in the match reads as "" rather than null.
                     return group == null ? "" : group;
                 }
             default:
                 {
-                    List delegate = (List) e;
+                    List delegate = (List) source;
                     // Valid indices run from 0 to s_2.z(this), and index i reads the delegate at
                     // s_2.z(this) - i.
                     if (index < 0 || index > s_2.z(this)) {
@@ -73,7 +73,7 @@ public final class e_2 extends p5.e_2 {
 
     @Override
     public int indexOf(Object object) {
-        switch (d) {
+        switch (kind) {
             case 0:
                 return !(object instanceof String) ? -1 : super.indexOf((String) object);
             default:
@@ -83,7 +83,7 @@ public final class e_2 extends p5.e_2 {
 
     @Override
     public Iterator iterator() {
-        switch (d) {
+        switch (kind) {
             case 1:
                 // Iteration over the reversed view goes through get, so it yields the delegate's
                 // elements in reverse.
@@ -95,7 +95,7 @@ public final class e_2 extends p5.e_2 {
 
     @Override
     public int lastIndexOf(Object object) {
-        switch (d) {
+        switch (kind) {
             case 0:
                 return !(object instanceof String) ? -1 : super.lastIndexOf((String) object);
             default:
@@ -105,7 +105,7 @@ public final class e_2 extends p5.e_2 {
 
     @Override
     public ListIterator listIterator() {
-        switch (d) {
+        switch (kind) {
             case 1:
                 return new f0_2(this, 0);
             default:
@@ -115,7 +115,7 @@ public final class e_2 extends p5.e_2 {
 
     @Override
     public ListIterator listIterator(int index) {
-        switch (d) {
+        switch (kind) {
             case 1:
                 return new f0_2(this, index);
             default:
@@ -123,9 +123,9 @@ public final class e_2 extends p5.e_2 {
         }
     }
 
-    public e_2(f_2 match) {
+    public GroupValuesList(MatcherMatchResult match) {
         super(0);
-        d = 0;
-        e = match;
+        kind = 0;
+        source = match;
     }
 }

@@ -1,0 +1,25 @@
+package strings;
+
+import java.util.Iterator;
+
+/** Sequence over an input text; iteration is done by {@link DelimitedRangesIterator}. */
+public final class DelimitedRangesSequence implements k6.e_2 {
+    public final CharSequence input;
+    public final int limit;
+    public final c6.e_2 finder;
+
+    /**
+     * A positive limit caps the number of ranges; every iterator call builds a new
+     * DelimitedRangesIterator, so the sequence can be walked again.
+     */
+    public DelimitedRangesSequence(CharSequence input, int limit, c6.e_2 finder) {
+        this.input = input;
+        this.limit = limit;
+        this.finder = finder;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new DelimitedRangesIterator(this);
+    }
+}
