@@ -1,4 +1,4 @@
-package m
+package flow
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -11,51 +11,51 @@ import n.i1_2
 import r.b2_2
 import s0.k1_2
 
-// Several flow collectors share this class; d selects which one runs.
-class u_2 : FlowCollector<Any?> {
+// Several flow collectors share this class; kind selects which one runs.
+class ValueCollector : FlowCollector<Any?> {
     @JvmField
-    val d: Int
+    val kind: Int
 
     @JvmField
-    val e: Any?
+    val first: Any?
 
     @JvmField
-    val f: Any?
+    val second: Any?
 
     @JvmField
-    val g: Any?
+    val third: Any?
 
-    constructor(e: Any?, f: Any?, g: Any?, d: Int) {
-        this.d = d
-        this.e = e
-        this.f = f
-        this.g = g
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
     }
 
     /**
-     * Every d other than 0, 1 or 2 falls to the else branch of emit.
+     * Every kind other than 0, 1 or 2 falls to the else branch of emit.
      */
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
-        d = 3
-        e = context
-        f = s6.a_2.k(context)
-        g = b2_2(downstream, null, 4)
+        kind = 3
+        first = context
+        second = s6.a_2.k(context)
+        third = b2_2(downstream, null, 4)
     }
 
     override suspend fun emit(value: Any?) {
-        when (d) {
+        when (kind) {
             0 -> {
                 val visible = value as Boolean
-                val transition = f as i1_2
-                (e as k1_2).value = if (visible) {
-                    ((g as s0.t0_2).value as Function2<Any?, Any?, Any?>)(transition.c(), transition.d.value) as Boolean
+                val transition = second as i1_2
+                (first as k1_2).value = if (visible) {
+                    ((third as s0.t0_2).value as Function2<Any?, Any?, Any?>)(transition.c(), transition.d.value) as Boolean
                 } else {
                     // When not visible the flag is set false without calling the function.
                     false
                 }
             }
             1 -> {
-                val jobRef = e as Ref.ObjectRef<Job?>
+                val jobRef = first as Ref.ObjectRef<Job?>
                 val previous = jobRef.element
                 // Cancel and wait for the previous job before launching one for the new value
                 if (previous != null) {
@@ -63,8 +63,8 @@ class u_2 : FlowCollector<Any?> {
                     // Joining after cancel keeps two blocks from ever running at once.
                     previous.join()
                 }
-                val scope = f as CoroutineScope
-                val block = g as suspend (Any?) -> Unit
+                val scope = second as CoroutineScope
+                val block = third as suspend (Any?) -> Unit
                 // UNDISPATCHED runs the block in the caller until its first suspension.
                 jobRef.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     block(value)
@@ -73,19 +73,19 @@ class u_2 : FlowCollector<Any?> {
             // Values are dropped while the predicate returns true; the first rejected value and
             // every later one are forwarded without testing.
             2 -> {
-                val matched = e as Ref.BooleanRef
+                val matched = first as Ref.BooleanRef
                 if (matched.element) {
-                    (f as FlowCollector<Any?>).emit(value)
+                    (second as FlowCollector<Any?>).emit(value)
                     return
                 }
-                if ((g as suspend (Any?) -> Boolean)(value)) {
+                if ((third as suspend (Any?) -> Boolean)(value)) {
                     return
                 }
                 matched.element = true
-                (f as FlowCollector<Any?>).emit(value)
+                (second as FlowCollector<Any?>).emit(value)
             }
             else -> {
-                r6.c_2.a(e as CoroutineContext, value, f, g as b2_2)
+                r6.c_2.a(first as CoroutineContext, value, second, third as b2_2)
             }
         }
     }

@@ -1,12 +1,16 @@
-package m
+package animation
 
 import kotlin.jvm.internal.Lambda
+import m.m_2
+import m.s_2
+import m.w_2
+import m.x_2
 
-class f_2(
-    @JvmField val e: e1.u_2,
-    @JvmField val f: Any?,
-    @JvmField val g: s_2,
-    @JvmField val h: a1.k_2,
+class AnimatedContentItem(
+    @JvmField val currentlyVisible: e1.u_2,
+    @JvmField val stateForContent: Any?,
+    @JvmField val rootScope: s_2,
+    @JvmField val content: a1.k_2,
 ) : Lambda<Unit>(3), (w_2, s0.p_2, Int) -> Unit {
 
     override fun invoke(scope: w_2, composer: s0.p_2, changedFlags: Int) {
@@ -18,19 +22,16 @@ class f_2(
             changed = changed or if (scopeChanged) 4 else 2
         }
         if (composer.O(changed and 1, changed and 0x13 != 18)) {
-            val key = e
-            val target = f
-            val rootScope = g
-            val invalid = composer.f(key) or composer.h(target) or composer.h(rootScope)
+            val invalid = composer.f(currentlyVisible) or composer.h(stateForContent) or composer.h(rootScope)
             // The effect is rebuilt only when one of its captured values changed
             var effect = composer.L()
             if (invalid || effect === s0.l_2.a) {
-                effect = g3.e_2(key, target, rootScope, 3)
+                effect = g3.e_2(currentlyVisible, stateForContent, rootScope, 3)
                 composer.h0(effect)
             }
             s0.q_2.c(scope, effect as Function1<*, *>, composer)
             // Runs on every pass, not only when the effect was rebuilt.
-            rootScope.c.m(target, (scope as x_2).a)
+            rootScope.c.m(stateForContent, (scope as x_2).a)
             var contentScope = composer.L()
             // The content scope has no keys, so it is only created when the slot still holds the
             // empty marker.
@@ -38,7 +39,7 @@ class f_2(
                 contentScope = m_2()
                 composer.h0(contentScope)
             }
-            h.m(contentScope as m_2, target, composer, 0)
+            content.m(contentScope as m_2, stateForContent, composer, 0)
         } else {
             composer.R()
         }
