@@ -74,7 +74,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 p.e0_2 controllerTask = new p.e0_2(controller2, null);
                 p.d0_2 controllerCallback = new p.d0_2(controller2, 1);
                 r.p0_2 dispatcher = r.v2_2.a;
-                Object withContext = n6.v_2.e(new androidx.lifecycle.i0_2(pointerScope, controllerTask, startCallback, null, controllerCallback, null, 11), continuation);
+                Object withContext = n6.v_2.e(new androidx.lifecycle.MessageSuspendBlock(pointerScope, controllerTask, startCallback, null, controllerCallback, null, 11), continuation);
                 if (withContext != suspendMarker) {
                     withContext = u;
                 }

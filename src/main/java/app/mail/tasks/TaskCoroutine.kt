@@ -2,7 +2,7 @@ package app.mail.tasks
 
 import android.content.Context
 import android.net.Uri
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MessageSuspendBlock
 import androidx.lifecycle.p_2
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.w_2
@@ -172,7 +172,7 @@ internal class TaskCoroutine(
                 val results = Channel<Any?>()
                 taskScope.launch(
                     dispatcher as CoroutineDispatcher,
-                    block = i0_2(database, observer, invalidations, fourth as QueryCall, results, null, 1) as suspend CoroutineScope.() -> Unit,
+                    block = MessageSuspendBlock(database, observer, invalidations, fourth as QueryCall, results, null, 1) as suspend CoroutineScope.() -> Unit,
                 )
                 (second as FlowCollector<Any?>).emitAll(results)
             }
@@ -229,7 +229,7 @@ internal class TaskCoroutine(
                     val repo = receiver as MailModel
                     // The name is trimmed before it reaches the IO call.
                     val text = ((second as MutableState).value as String).trim()
-                    withContext(Dispatchers.IO, i0_2(repo, text, null, 3))
+                    withContext(Dispatchers.IO, MessageSuspendBlock(repo, text, null, 3))
                     (third as MutableState).setValue(false)
                 } catch (failed: Exception) {
                     val controller = first as ScreenModel
@@ -272,7 +272,7 @@ internal class TaskCoroutine(
             LOAD_ATTACHMENT -> {
                 val screen = second as ScreenModel
                 try {
-                    val details: MessageDetails? = withContext(Dispatchers.IO, i0_2(receiver as MailModel, first as MessageRef, null, 5))
+                    val details: MessageDetails? = withContext(Dispatchers.IO, MessageSuspendBlock(receiver as MailModel, first as MessageRef, null, 5))
                     var data: ByteArray? = null
                     val attachments = details?.attachments
                     // No details and no matching id both end in the same not-found message; only

@@ -43,7 +43,7 @@ public final class MailActionCoroutine implements c6.a_2 {
                     // loading is set true before the launch, so the button is disabled while the
                     // work runs.
                     loading.setValue(Boolean.TRUE);
-                    n6.v_2.r(scope, null, null, new androidx.lifecycle.g0_2(repository, folderId, uiState, loading, null, 12), 3);
+                    n6.v_2.r(scope, null, null, new androidx.lifecycle.SuspendBlock(repository, folderId, uiState, loading, null, 12), 3);
                     break;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class MailActionCoroutine implements c6.a_2 {
                     Message message = (Message) this.secondary;
                     MailController controller = (MailController) this.tertiary;
                     Context context = (Context) this.quaternary;
-                    n6.v_2.r(scope, null, null, new androidx.lifecycle.i0_2(message, controller, context, repository, null, 10), 3);
+                    n6.v_2.r(scope, null, null, new androidx.lifecycle.MessageSuspendBlock(message, controller, context, repository, null, 10), 3);
                     break;
                 }
             default:

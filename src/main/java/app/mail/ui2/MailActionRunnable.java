@@ -56,7 +56,7 @@ public final class MailActionRunnable implements c6.a_2 {
                     // a result from an earlier run is not left in place while this one runs.
                     state.setValue(Boolean.TRUE);
                     resultState.setValue(null);
-                    androidx.lifecycle.i0_2 job = new androidx.lifecycle.i0_2(controller, id, inputState,
+                    androidx.lifecycle.MessageSuspendBlock job = new androidx.lifecycle.MessageSuspendBlock(controller, id, inputState,
                             outputState, resultState, state, null);
                     // Launched in scope without waiting. a() returns before the job finishes.
                     n6.v_2.r(scope, null, null, job, 3);

@@ -80,7 +80,7 @@ public final class RecipientValidationAction implements c6.a_2 {
                     mutableState.setValue(null);
                     s0.t0_2 mutableState2 = this.sentState;
                     mutableState2.setValue(Boolean.TRUE);
-                    n6.v_2.r(coroutineScope, null, null, new androidx.lifecycle.g0_2(this.callbacks, composeState, mutableState, mutableState2, null, 11), 3);
+                    n6.v_2.r(coroutineScope, null, null, new androidx.lifecycle.SuspendBlock(this.callbacks, composeState, mutableState, mutableState2, null, 11), 3);
                 }
                 return unit;
             default:

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.concurrent.futures.await
 import androidx.work.impl.WorkDatabase_Impl
 
-import app.dispatch.ForegroundWorkTask as x2_2
+import app.dispatch.ForegroundWorkTask
 
 import app.settings.watch.a3_2
 import app.settings.watch.t1_2
@@ -48,7 +48,7 @@ import v6.f
 /**
  * Suspending blocks that share one class; [kind] selects the block that [invoke] runs.
  */
-class g0_2 private constructor(
+class SuspendBlock private constructor(
     private val kind: Int,
     private val subject: Any?,
     private val first: Any?,
@@ -96,7 +96,7 @@ class g0_2 private constructor(
             }
             1 -> {
                 // Continues on the immediate main dispatcher.
-                val block = i0_2(second as w_2, third as p_2, value as n6.t_2, first as c6.e_2, null)
+                val block = MessageSuspendBlock(second as w_2, third as p_2, value as n6.t_2, first as c6.e_2, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(s6.n_2.a.i, block, it) }
                 Unit
             }
@@ -116,7 +116,7 @@ class g0_2 private constructor(
                 val context = third as Context
                 val update = ForegroundLambda(updater, worker.b.a, foregroundInfo, context, 0)
                 // The call waits until the posted update future completes.
-                v4.b0_2.U(x2_2(1, updater.taskExecutor.a, update)).await()
+                v4.b0_2.U(ForegroundWorkTask(1, updater.taskExecutor.a, update)).await()
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -201,7 +201,7 @@ class g0_2 private constructor(
                     if (text.length == 0 || r2.m0_2.c(selection)) {
                         null
                     } else {
-                        val block = g0_2(helper, m0.s_2(selection, text, helper, null))
+                        val block = SuspendBlock(helper, m0.s_2(selection, text, helper, null))
                         suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(helper.a, block, it) }
                     } as r2.m0_2?
                 }
@@ -357,7 +357,7 @@ class g0_2 private constructor(
                     // Follows the commands derived from the subscription count.
                     val commands = r6.j_2(q6.f0_2(started, null), shared.g(), s5.i_2.d, -2, p6.a_2.SUSPEND)
                     val distinct = q6.a0_2.g(q6.a0_2.g(q6.m_2(commands, q6.g0_2(2, null, 0), 1)))
-                    val onCommand = g0_2(upstream, shared, third as Float?, 13)
+                    val onCommand = SuspendBlock(upstream, shared, third as Float?, 13)
                     suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.f(distinct, onCommand, it) }
                     return Unit
                 }

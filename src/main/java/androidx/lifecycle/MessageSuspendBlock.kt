@@ -27,11 +27,11 @@ import taps.PressScope
 
 /**
  * Suspend blocks that share one class; [kind] selects the block that [invoke] runs, and the slots
- * a..f hold what it works on. Kind 10 forwards a message ([r]), 3 creates a folder, 5 loads and
- * parses one message (the cached raw copy, else IMAP), 2 searches the server; 0, 1 and 11 are
+ * a..f hold what it works on. Kind 10 forwards a message ([forward]), 3 creates a folder, 5
+ * loads and parses one message (the cached raw copy, else IMAP), 2 searches the server; 0, 1 and 11 are
  * library blocks (repeatOnLifecycle, a Room query flow, tap detection).
  */
-class i0_2 private constructor(
+class MessageSuspendBlock private constructor(
     private val kind: Int,
     private val a: Any?,
     private val b: Any?,
@@ -40,10 +40,10 @@ class i0_2 private constructor(
     private val e: Any?,
     private val f: Any?,
 ) : suspend (Any?) -> ParsedMessage? {
-    private val l get() = a as MailMessage
-    private val m get() = b as MailController
-    private val n_3 get() = c as Context
-    private val o get() = d as MailRepository
+    private val message get() = a as MailMessage
+    private val controller get() = b as MailController
+    private val context get() = c as Context
+    private val repository get() = d as MailRepository
 
     /** Kind 10: forwards [message] with its attachments. */
     constructor(message: MailMessage, controller: MailController, context: Context, repository: MailRepository, completion: Continuation<*>?, kind: Int) :
@@ -101,32 +101,32 @@ class i0_2 private constructor(
                 // The cached raw copy, else one IMAP session under the repository mutex.
                 return repository.syncMutex.withLock { repository.loadParsedMessage(b as MailMessage) }
             }
-            10 -> r()
+            10 -> forward()
             else -> TaskCoroutine(a, b, e, PressScope(a as a2.f0_2), null).invoke(value)
         }
         return null
     }
 
-    suspend fun r() {
+    suspend fun forward() {
         var attachments = emptyList<ComposeAttachment>()
-        if (l.attachments.isNotEmpty()) {
+        if (message.attachments.isNotEmpty()) {
             val result = runCatching<List<ComposeAttachment>> {
                 val parsed = withContext(Dispatchers.IO) {
                     // With no account the parsed result is null, and that null still goes to
                     // toAttachments.
-                    val account = o.account.value ?: return@withContext null
-                    val cacheFile = o.cacheFile(account, l)
+                    val account = repository.account.value ?: return@withContext null
+                    val cacheFile = repository.cacheFile(account, message)
                     // A cached copy skips the network and the lock entirely.
                     if (cacheFile.exists()) {
                         return@withContext MimeParser.parseMessage(cacheFile.readBytes())
                     }
                     // The repository mutex keeps this IMAP session from overlapping others that
                     // hold the same lock.
-                    o.syncMutex.withLock {
+                    repository.syncMutex.withLock {
                         ImapCommands(MailTransport.openSocket()).use { client ->
                             client.login(account.email, account.password)
-                            client.selectFolder(l.folder, true)
-                            val raw = client.fetchBody(l.uid)
+                            client.selectFolder(message.folder, true)
+                            val raw = client.fetchBody(message.uid)
                             if (raw != null) {
                                 // Only messages up to 30 MB are kept in the disk cache
                                 if (raw.size <= 31457280) {
@@ -140,7 +140,7 @@ class i0_2 private constructor(
                     }
                 }
                 MailScreens.toAttachments(
-                    n_3,
+                    context,
                     parsed
                 )
             }
@@ -149,19 +149,19 @@ class i0_2 private constructor(
             // error.
             (result.exceptionOrNull() as? kotlinx.coroutines.CancellationException)?.let { throw it }
             attachments = if (result.isFailure) {
-                m.store.invoke("Вложения не загрузились")
+                controller.store.invoke("Вложения не загрузились")
                 emptyList()
             } else {
                 result.getOrThrow()
             }
         }
-        val subject = l.subject
-        m.enqueue(
+        val subject = message.subject
+        controller.enqueue(
             ComposeState(
                 "", "", if (subject.startsWith("Fwd:", true)) subject else "Fwd: " + subject,
-                "---------- Пересылаемое сообщение ----------\nОт: " + l.getSenderName() + " <" + l.fromEmail + ">\nДата: " + DisplayComponents.formatDateTime(
-                    l.date
-                ) + "\nТема: " + subject + "\nКому: " + l.to + "\n\n" + (l.text ?: l.preview),
+                "---------- Пересылаемое сообщение ----------\nОт: " + message.getSenderName() + " <" + message.fromEmail + ">\nДата: " + DisplayComponents.formatDateTime(
+                    message.date
+                ) + "\nТема: " + subject + "\nКому: " + message.to + "\n\n" + (message.text ?: message.preview),
                 "", "", "", 0L, attachments, 0
             )
         )
