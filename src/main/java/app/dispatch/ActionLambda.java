@@ -64,50 +64,50 @@ public final class ActionLambda implements c6.c_2 {
          return new NoOpRunnable();
       }
       case 1: {
-         n.c_2 m = (n.c_2)this.firstCapture;
-         n.k_2 s = (n.k_2)this.secondCapture;
+         n.c_2 animatable = (n.c_2)this.firstCapture;
+         n.k_2 animationState = (n.k_2)this.secondCapture;
          c6.c_2 onDragStopped = (c6.c_2)this.thirdCapture;
          d6.q_2 moved = (d6.q_2)this.fourthCapture;
          n.i_2 animationScope = (n.i_2)scope;
 
-         n.d_2.n(animationScope, m.c);
+         n.d_2.n(animationScope, animatable.c);
          s0.d1_2 valueState = animationScope.e;
-         Object coerced = n.c_2.a(m, valueState.getValue());
+         Object coerced = n.c_2.a(animatable, valueState.getValue());
          // onDragStopped runs on both paths; the states are written, the scope is ended and
          // moved.d is set only when the coerced value differs.
          if (!d6.k_2.a(coerced, valueState.getValue())) {
-            m.c.e.setValue(coerced);
-            s.e.setValue(coerced);
+            animatable.c.e.setValue(coerced);
+            animationState.e.setValue(coerced);
             if (onDragStopped != null) {
-               onDragStopped.i(m);
+               onDragStopped.i(animatable);
             }
 
             animationScope.i.setValue(Boolean.FALSE);
             animationScope.d.a();
             moved.d = true;
          } else if (onDragStopped != null) {
-            onDragStopped.i(m);
+            onDragStopped.i(animatable);
          }
 
          return unit;
       }
       case 2: {
-         s0.p2_2 initial = (s0.t0_2)this.firstCapture;
-         n.e0_2 channel = (n.e0_2)this.secondCapture;
-         d6.r_2 finalTime = (d6.r_2)this.thirdCapture;
-         kotlinx.coroutines.CoroutineScope state = (kotlinx.coroutines.CoroutineScope)this.fourthCapture;
-         long value = (Long)scope;
+         s0.p2_2 toolingOverride = (s0.t0_2)this.firstCapture;
+         n.e0_2 transition = (n.e0_2)this.secondCapture;
+         d6.r_2 durationScale = (d6.r_2)this.thirdCapture;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.fourthCapture;
+         long frameTimeNanos = (Long)scope;
 
-         s0.p2_2 time = (s0.p2_2)initial.getValue();
-         long frameTime = time != null ? ((Number)time.getValue()).longValue() : value;
-         long startTime = channel.c;
-         u0.b_2 vec = channel.a;
+         s0.p2_2 override = (s0.p2_2)toolingOverride.getValue();
+         long frameTime = override != null ? ((Number)override.getValue()).longValue() : frameTimeNanos;
+         long startTime = transition.c;
+         u0.b_2 vec = transition.a;
 
          // A start of Long.MIN_VALUE means no start was recorded yet. On that first frame, or when
-         // the scale read from state changes, the start resets to this frame and every animation
-         // is flagged to take a new offset.
-         if (startTime == Long.MIN_VALUE || finalTime.d != n.d_2.j(state.getCoroutineContext())) {
-            channel.c = value;
+         // the scale read from the scope's context changes, the start resets to this frame and every
+         // animation is flagged to take a new offset.
+         if (startTime == Long.MIN_VALUE || durationScale.d != n.d_2.j(coroutineScope.getCoroutineContext())) {
+            transition.c = frameTimeNanos;
             Object[] items = vec.d;
             int size = vec.f;
 
@@ -115,10 +115,10 @@ public final class ActionLambda implements c6.c_2 {
                ((n.c0_2)items[index]).i = true;
             }
 
-            finalTime.d = n.d_2.j(state.getCoroutineContext());
+            durationScale.d = n.d_2.j(coroutineScope.getCoroutineContext());
          }
 
-         float scale = finalTime.d;
+         float scale = durationScale.d;
          // A zero scale snaps each animation to its target instead of dividing by zero.
          if (scale == 0.0F) {
             Object[] animations = vec.d;
@@ -132,7 +132,7 @@ public final class ActionLambda implements c6.c_2 {
             }
          } else {
             // Elapsed time is divided by the scale, e.g. 1000 elapsed at scale 2.0 gives 500.
-            long frameDuration = (long)((frameTime - channel.c) / scale);
+            long frameDuration = (long)((frameTime - transition.c) / scale);
             Object[] animations = vec.d;
             int size = vec.f;
             boolean allFinished = true;
@@ -160,7 +160,7 @@ public final class ActionLambda implements c6.c_2 {
             }
 
             // Stays true while any animation is unfinished.
-            channel.d.setValue(!allFinished);
+            transition.d.setValue(!allFinished);
          }
 
          return unit;

@@ -28,13 +28,13 @@ public final class ComposableInvoker implements c6.e_2 {
     public final Object g(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                m0.w1_2 s = (m0.w1_2) this.content;
+                m0.w1_2 manager = (m0.w1_2) this.content;
                 s0.p_2 composer = (s0.p_2) a;
                 ((Integer) b).getClass();
                 // Every branch passes E(1) instead of the incoming Integer, which is only cast so
                 // a null or wrong argument fails early.
                 int changed = s0.q_2.E(1);
-                HandlesKt.Handles(s, this.enabled, composer, changed);
+                HandlesKt.Handles(manager, this.enabled, composer, changed);
                 break;
             }
             case 1: {

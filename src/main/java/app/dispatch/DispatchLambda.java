@@ -286,13 +286,13 @@ public final class DispatchLambda implements c6.a_2 {
                                     offset = range >> 32;
                                 }
                                 int offsetIndex = (int) offset;
-                                TextFieldState selection = fieldManager.d;
-                                if (selection != null) {
-                                    BoundsClamper cursorRect = selection.getSelection();
+                                TextFieldState fieldState = fieldManager.d;
+                                if (fieldState != null) {
+                                    BoundsClamper cursorRect = fieldState.getSelection();
                                     if (cursorRect != null) {
-                                        TextFieldState caret = fieldManager.d;
-                                        if (caret != null) {
-                                            r2.g_2 text2 = caret.host.a;
+                                        TextFieldState currentState = fieldManager.d;
+                                        if (currentState != null) {
+                                            r2.g_2 text2 = currentState.host.a;
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.

@@ -648,7 +648,7 @@ public final class DispatchLambda2 implements c6.c_2 {
                 keyInput.a(w4.s_2.H(new w2.a_2("\n", 1)));
                 break;
               }
-              b0.i0_2 actions = keyInput.a.x;
+              b0.i0_2 actions = keyInput.a.keyboardActionRunner;
               int imeAction = keyInput.l;
               consumed.element = actions.e.r.m(imeAction);
               break;

@@ -7,9 +7,9 @@ public final class HandleOrderCheck implements c6.a_2 {
     public final int kind;
     public final b0.s2_2 bounds;
 
-    public HandleOrderCheck(b0.s2_2 offsets, int i) {
-        this.kind = i;
-        this.bounds = offsets;
+    public HandleOrderCheck(b0.s2_2 bounds, int kind) {
+        this.kind = kind;
+        this.bounds = bounds;
     }
 
     @Override

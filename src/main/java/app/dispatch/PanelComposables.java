@@ -29,8 +29,8 @@ public abstract class PanelComposables {
 	public static final int DEFAULT_INDEX = 0;
 
 	static {
-		float f = 40;
-		SizeModifiers.size(f, f);
+		float size = 40;
+		SizeModifiers.size(size, size);
 	}
 
 	public static final void renderLabeledSection(

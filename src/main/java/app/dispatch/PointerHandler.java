@@ -24,17 +24,15 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(a2.f0_2 pointerScope, Continuation<? super Unit> continuation) {
-        int kind = this.kind;
         // Every case returns the suspend marker when the inner call suspended and Unit otherwise,
         // so the inner call's own result never reaches the caller.
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object target = this.target;
-        Object u = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 m0.w1_2 source = (m0.w1_2) target;
                 Object gestures = m0.e1_2.n(pointerScope, source.A, source.z, continuation);
-                return gestures == suspendMarker ? gestures : u;
+                return gestures == suspendMarker ? gestures : unit;
             }
             case 1: {
                 // The name and signature strings must stay matched to the h0.h_2 method they
@@ -42,29 +40,29 @@ public final class PointerHandler implements PointerInputEventHandler {
                 MenuCallableReference menuCallableReference = new MenuCallableReference(1, (h0.h_2) target, h0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                 Object withPointerInput = v4.b0_2.s(pointerScope, new f0.b_2(menuCallableReference, null, 0), continuation);
                 if (withPointerInput != suspendMarker) {
-                    withPointerInput = u;
+                    withPointerInput = unit;
                 }
-                return withPointerInput == suspendMarker ? withPointerInput : u;
+                return withPointerInput == suspendMarker ? withPointerInput : unit;
             }
             case 2: {
                 Object withPointerInput2 = v4.b0_2.s(pointerScope, new j0.c_2((j0.d_2) target, null), continuation);
-                return withPointerInput2 == suspendMarker ? withPointerInput2 : u;
+                return withPointerInput2 == suspendMarker ? withPointerInput2 : unit;
             }
             case 3: {
                 f0.b_2 suspendWrapper = new f0.b_2((Function1) target, null, 1);
                 // This case casts the scope to a2.x0_2 and calls K0 on it directly, so a scope of
                 // any other type throws ClassCastException.
                 Object withPointerInput3 = ((a2.x0_2) pointerScope).K0(suspendWrapper, continuation);
-                return withPointerInput3 == suspendMarker ? withPointerInput3 : u;
+                return withPointerInput3 == suspendMarker ? withPointerInput3 : unit;
             }
             case 4: {
                 Function0 action = (Function0) target;
                 Object withPointerInput4 = r.v2_2.e(pointerScope, new m0.h1_2(action, 3), continuation);
-                return withPointerInput4 == suspendMarker ? withPointerInput4 : u;
+                return withPointerInput4 == suspendMarker ? withPointerInput4 : unit;
             }
             case 5: {
                 Object withPointerInput5 = v4.b0_2.s(pointerScope, new p.i_2((p.j_2) target, null, 0), continuation);
-                return withPointerInput5 == suspendMarker ? withPointerInput5 : u;
+                return withPointerInput5 == suspendMarker ? withPointerInput5 : unit;
             }
             default: {
                 p.f0_2 controller2 = (p.f0_2) target;
@@ -76,9 +74,9 @@ public final class PointerHandler implements PointerInputEventHandler {
                 r.p0_2 dispatcher = r.v2_2.a;
                 Object withContext = n6.v_2.e(new androidx.lifecycle.MessageSuspendBlock(pointerScope, controllerTask, startCallback, null, controllerCallback, null, 11), continuation);
                 if (withContext != suspendMarker) {
-                    withContext = u;
+                    withContext = unit;
                 }
-                return withContext == suspendMarker ? withContext : u;
+                return withContext == suspendMarker ? withContext : unit;
             }
         }
     }

@@ -6,11 +6,11 @@ package app.dispatch;
  */
 public final class SelectionMapper implements c6.c_2 {
     public final int kind;
-    public final m0.w1_2 state;
+    public final m0.w1_2 manager;
 
-    public SelectionMapper(m0.w1_2 manager, int i) {
-        this.kind = i;
-        this.state = manager;
+    public SelectionMapper(m0.w1_2 manager, int kind) {
+        this.kind = kind;
+        this.manager = manager;
     }
 
     @Override
@@ -24,38 +24,38 @@ public final class SelectionMapper implements c6.c_2 {
         switch (this.kind) {
             case 0:
                 s0.f0_2 found = (s0.f0_2) obj;
-                return new b0.w0_2(0, this.state);
+                return new b0.w0_2(0, this.manager);
             case 1:
                 m1.b_2 it = (m1.b_2) obj;
-                this.state.r();
+                this.manager.r();
                 return o5.m_2.a;
             default:
                 e2.v_2 coords2 = (e2.v_2) obj;
-                TextFieldState cachedLayout2 = this.state.d;
-                // A layout whose p flag is set is treated as having no layout at all.
-                if (cachedLayout2 != null && cachedLayout2.isFirstLayout) {
-                    cachedLayout2 = null;
+                TextFieldState fieldState = this.manager.d;
+                // A state still at its first layout is treated as having no layout at all.
+                if (fieldState != null && fieldState.isFirstLayout) {
+                    fieldState = null;
                 }
-                if (cachedLayout2 != null) {
+                if (fieldState != null) {
                     int ignored = r2.m0_2.c;
-                    int lineL = this.state.b.q((int) (this.state.n().b >> 32));
-                    int lineR = this.state.b.q((int) (this.state.n().b & 4294967295L));
-                    TextFieldState cachedLayout3 = this.state.d;
+                    int lineL = this.manager.b.q((int) (this.manager.n().b >> 32));
+                    int lineR = this.manager.b.q((int) (this.manager.n().b & 4294967295L));
+                    TextFieldState fieldState3 = this.manager.d;
                     // Each coordinate lookup falls back to zero when the layout or its coordinates
                     // are absent.
                     long startRaw = 0;
-                    if (cachedLayout3 != null && (layoutCoordinates5 = cachedLayout3.getActiveLayout()) != null) {
-                        startRaw = layoutCoordinates5.T(this.state.l(true));
+                    if (fieldState3 != null && (layoutCoordinates5 = fieldState3.getActiveLayout()) != null) {
+                        startRaw = layoutCoordinates5.T(this.manager.l(true));
                     }
-                    TextFieldState cachedLayout4 = this.state.d;
+                    TextFieldState fieldState4 = this.manager.d;
                     long endRaw = 0;
-                    if (cachedLayout4 != null && (layoutCoordinates4 = cachedLayout4.getActiveLayout()) != null) {
-                        endRaw = layoutCoordinates4.T(this.state.l(false));
+                    if (fieldState4 != null && (layoutCoordinates4 = fieldState4.getActiveLayout()) != null) {
+                        endRaw = layoutCoordinates4.T(this.manager.l(false));
                     }
-                    TextFieldState cachedLayout5 = this.state.d;
+                    TextFieldState fieldState5 = this.manager.d;
                     float leftX = 0.0f;
-                    if (cachedLayout5 != null && (coords = cachedLayout5.getActiveLayout()) != null) {
-                        BoundsClamper cursorRect = cachedLayout2.getSelection();
+                    if (fieldState5 != null && (coords = fieldState5.getActiveLayout()) != null) {
+                        BoundsClamper cursorRect = fieldState.getSelection();
                         float localLeft = 0.0f;
                         if (cursorRect != null) {
                             localLeft = cursorRect.scale.c(lineL).b;
@@ -66,10 +66,10 @@ public final class SelectionMapper implements c6.c_2 {
                         long anchored = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft));
                         leftX = Float.intBitsToFloat((int) (coords.T(anchored) & 4294967295L));
                     }
-                    TextFieldState cachedLayout6 = this.state.d;
+                    TextFieldState fieldState6 = this.manager.d;
                     float rightX = 0.0f;
-                    if (cachedLayout6 != null && (layoutCoordinates = cachedLayout6.getActiveLayout()) != null) {
-                        BoundsClamper cursorRect2 = cachedLayout2.getSelection();
+                    if (fieldState6 != null && (layoutCoordinates = fieldState6.getActiveLayout()) != null) {
+                        BoundsClamper cursorRect2 = fieldState.getSelection();
                         float localLeft2 = 0.0f;
                         if (cursorRect2 != null) {
                             localLeft2 = cursorRect2.scale.c(lineR).b;
@@ -84,15 +84,15 @@ public final class SelectionMapper implements c6.c_2 {
                     float minRowTop = Math.min(leftX, rightX);
                     float maxRowBottom = Math.max(Float.intBitsToFloat((int) (startRaw & 4294967295L)), Float.intBitsToFloat((int) (endRaw & 4294967295L)));
                     // The bottom edge is pushed down by 25 times g.c().
-                    float minExt = cachedLayout2.host.g.c() * 25;
+                    float minExt = fieldState.host.g.c() * 25;
                     cachedRects = new m1.c_2(xMin, minRowTop, xMax, maxRowBottom + minExt);
                 } else {
                     cachedRects = m1.c_2.e;
                 }
-                TextFieldState cachedLayout7 = this.state.d;
+                TextFieldState fieldState7 = this.manager.d;
                 // Returns null when the layout has no coordinates, even if a rectangle was
                 // computed.
-                if (cachedLayout7 == null || (cachedLayoutModifier3 = cachedLayout7.getActiveLayout()) == null) {
+                if (fieldState7 == null || (cachedLayoutModifier3 = fieldState7.getActiveLayout()) == null) {
                     return null;
                 }
                 return h0.i_2.e(cachedRects, cachedLayoutModifier3, coords2);

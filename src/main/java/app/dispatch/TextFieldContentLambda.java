@@ -15,51 +15,51 @@ public final class TextFieldContentLambda implements c6.e_2 {
     public final boolean enabled;
     public final int flags;
 
-    public TextFieldContentLambda(m0.w1_2 s, TextFieldState l, boolean enabled, c6.c_2 onChange, w2.x_2 shader, w2.q_2 path, d3.c_2 config, int pressed) {
+    public TextFieldContentLambda(m0.w1_2 manager, TextFieldState state, boolean enabled, c6.c_2 onTextLayout, w2.x_2 value, w2.q_2 offsetMapping, d3.c_2 density, int minLines) {
         this.kind = 0;
-        this.content = s;
-        this.state = l;
+        this.content = manager;
+        this.state = state;
         this.enabled = enabled;
-        this.callback = onChange;
-        this.style = shader;
-        this.layout = path;
-        this.density = config;
-        this.flags = pressed;
+        this.callback = onTextLayout;
+        this.style = value;
+        this.layout = offsetMapping;
+        this.density = density;
+        this.flags = minLines;
     }
 
     /**
-     * Kind 1 reuses the same fields under other meanings; lineStyle is never stored, and g passes
+     * Kind 1 reuses the same fields under other meanings; elevation is never stored, and g passes
      * null in its place.
      */
-    public TextFieldContentLambda(c6.a_2 value, g1.s_2 interactionSource, boolean singleLine, n1.i0_2 minLines, o0.u_2 maxLines, o0.f2_2 lineStyle, u.v0_2 paint, c6.f_2 settings, int stroke) {
+    public TextFieldContentLambda(c6.a_2 onClick, g1.s_2 modifier, boolean enabled, n1.i0_2 shape, o0.u_2 colors, o0.f2_2 elevation, u.v0_2 contentPadding, c6.f_2 content, int changed) {
         this.kind = 1;
-        this.content = value;
-        this.state = interactionSource;
-        this.enabled = singleLine;
-        this.callback = minLines;
-        this.style = maxLines;
-        this.layout = paint;
-        this.density = settings;
-        this.flags = stroke;
+        this.content = onClick;
+        this.state = modifier;
+        this.enabled = enabled;
+        this.callback = shape;
+        this.style = colors;
+        this.layout = contentPadding;
+        this.density = content;
+        this.flags = changed;
     }
 
     @Override
     public final Object g(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                m0.w1_2 s = (m0.w1_2) this.content;
-                TextFieldState l = (TextFieldState) this.state;
+                m0.w1_2 manager = (m0.w1_2) this.content;
+                TextFieldState state = (TextFieldState) this.state;
                 boolean enabled = this.enabled;
-                c6.c_2 onChange = (c6.c_2) this.callback;
-                w2.x_2 shader = (w2.x_2) this.style;
-                w2.q_2 path = (w2.q_2) this.layout;
-                d3.c_2 config = (d3.c_2) this.density;
+                c6.c_2 onTextLayout = (c6.c_2) this.callback;
+                w2.x_2 value = (w2.x_2) this.style;
+                w2.q_2 offsetMapping = (w2.q_2) this.layout;
+                d3.c_2 density = (d3.c_2) this.density;
                 s0.p_2 composer = (s0.p_2) a;
-                int n = ((Integer) b).intValue();
-                // The body runs only when O accepts bit 0 of n and whether the low two bits differ
-                // from 2; otherwise R() is called and nothing is emitted.
-                if (composer.O(n & 1, (n & 3) != 2)) {
-                    ContentLayout contentLayout = new ContentLayout(l, onChange, shader, path, config, this.flags);
+                int changed = ((Integer) b).intValue();
+                // The body runs only when O accepts bit 0 of changed and whether the low two bits
+                // differ from 2; otherwise R() is called and nothing is emitted.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ContentLayout contentLayout = new ContentLayout(state, onTextLayout, value, offsetMapping, density, this.flags);
                     long compositeKey = composer.T;
                     
                     int keyHash = Long.hashCode(compositeKey);
@@ -84,22 +84,22 @@ public final class TextFieldContentLambda implements c6.e_2 {
                     s0.q_2.B(g2.f_2.c, modifier, composer);
                     composer.p(true);
                     
-                    boolean zHasFocus;
+                    boolean hasFocus;
                     // Focus needs a mode other than None, non-null coordinates, E() true and
                     // enabled; any missing part passes false to Handles.
-                    if (l.getHandleState() != HandleState.None && l.getActiveLayout() != null) {
-                        e2.v_2 coordinates = l.getActiveLayout();
+                    if (state.getHandleState() != HandleState.None && state.getActiveLayout() != null) {
+                        e2.v_2 coordinates = state.getActiveLayout();
                         d6.k_2.b(coordinates);
-                        zHasFocus = coordinates.E() && enabled;
+                        hasFocus = coordinates.E() && enabled;
                     } else {
-                        zHasFocus = false;
+                        hasFocus = false;
                     }
-                    HandlesKt.Handles(s, zHasFocus, composer, 0);
-                    if (l.getHandleState() == HandleState.Cursor && enabled) {
+                    HandlesKt.Handles(manager, hasFocus, composer, 0);
+                    if (state.getHandleState() == HandleState.Cursor && enabled) {
                         // Each branch passes its own constant to X, so the two paths stay
                         // distinct; the single p(false) below follows either one.
                         composer.X(-714666198);
-                        HandlesKt.CursorHandle(s, composer, 0);
+                        HandlesKt.CursorHandle(manager, composer, 0);
                     } else {
                         composer.X(-747377894);
                     }
@@ -110,19 +110,19 @@ public final class TextFieldContentLambda implements c6.e_2 {
                 return o5.m_2.a;
             }
             default: {
-                c6.a_2 value = (c6.a_2) this.content;
-                g1.s_2 interactionSource = (g1.s_2) this.state;
-                boolean singleLine = this.enabled;
-                n1.i0_2 minLines = (n1.i0_2) this.callback;
-                o0.u_2 maxLines = (o0.u_2) this.style;
-                u.v0_2 paint = (u.v0_2) this.layout;
-                c6.f_2 settings = (c6.f_2) this.density;
+                c6.a_2 onClick = (c6.a_2) this.content;
+                g1.s_2 modifier = (g1.s_2) this.state;
+                boolean enabled = this.enabled;
+                n1.i0_2 shape = (n1.i0_2) this.callback;
+                o0.u_2 colors = (o0.u_2) this.style;
+                u.v0_2 contentPadding = (u.v0_2) this.layout;
+                c6.f_2 content = (c6.f_2) this.density;
                 s0.p_2 composer = (s0.p_2) a;
                 ((Integer) b).getClass();
                 // Bit 0 is forced on before E; the incoming Integer is only cast, which fails on
                 // null or a wrong type.
                 int updatedFlags = s0.q_2.E(this.flags | 1);
-                o0.f2_2.b(value, interactionSource, singleLine, minLines, maxLines, null, paint, settings, composer, updatedFlags);
+                o0.f2_2.b(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, updatedFlags);
                 return o5.m_2.a;
             }
         }

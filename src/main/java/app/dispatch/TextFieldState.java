@@ -29,9 +29,9 @@ public final class TextFieldState {
    public long defaultColor;
    public final s0.d1_2 dragOffset;
    public final s0.d1_2 pressOffset;
-   /** The layout result proxy once the text is laid out (d()), and the keyboard action runner (x). */
+   /** The layout result proxy once the text is laid out (d()), and the keyboard action runner. */
    public BoundsClamper layoutResult;
-   public b0.i0_2 x;
+   public b0.i0_2 keyboardActionRunner;
 
    /**
     * focusIntersections is stored in state, and the state argument in platformContext.

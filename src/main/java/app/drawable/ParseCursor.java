@@ -163,17 +163,17 @@ public final class ParseCursor {
         }
     }
 
-    public ParseCursor(int i, Object obj) {
-        this.data = obj;
-        this.position = i;
+    public ParseCursor(int position, Object data) {
+        this.data = data;
+        this.position = position;
     }
 
     /**
      * Set-like: a value already present is ignored. When full, the array grows to max(position +
      * 1, length * 2), e.g. 4 to 8, or 0 to 1.
      */
-    public void appendLong(long j) {
-        if (!containsLong(j)) {
+    public void appendLong(long value) {
+        if (!containsLong(value)) {
             int i = this.position;
             long[] values = (long[]) this.data;
             if (i >= values.length) {
@@ -182,7 +182,7 @@ public final class ParseCursor {
                 this.data = copyOf;
             }
             int index = this.position;
-            ((long[]) this.data)[index] = j;
+            ((long[]) this.data)[index] = value;
             // position becomes one past the written slot.
             if (index >= this.position) {
                 this.position = index + 1;
@@ -252,9 +252,9 @@ public final class ParseCursor {
     /**
      * Linear scan over the first position entries only.
      */
-    public boolean containsLong(long j) {
+    public boolean containsLong(long value) {
         for (int i = 0; i < this.position; i++) {
-            if (((long[]) this.data)[i] == j) {
+            if (((long[]) this.data)[i] == value) {
                 return true;
             }
         }
@@ -363,9 +363,9 @@ public final class ParseCursor {
      * Removes only the first match and shifts later entries left, keeping their order, e.g. [5, 7,
      * 9] minus 7 gives [5, 9] with position 2. An absent value changes nothing.
      */
-    public void removeLong(long j) {
+    public void removeLong(long value) {
         for (int i = 0; i < this.position; i++) {
-            if (j == ((long[]) this.data)[i]) {
+            if (value == ((long[]) this.data)[i]) {
                 int last = this.position - 1;
                 while (i < last) {
                     long[] values = (long[]) this.data;

@@ -6,37 +6,37 @@ package app.drawable;
 public final class VelocityTracker {
     public int index;
     public final boolean differential;
-    public final ImapPart axis;
+    public final ImapPart strategy;
     public final int numPoints;
     public final Sample[] pointCache;
     public final float[] positions;
     public final float[] times;
     public final float[] scratch;
 
-    public VelocityTracker(boolean differential, ImapPart axis) {
+    public VelocityTracker(boolean differential, ImapPart strategy) {
         this.differential = differential;
-        this.axis = axis;
+        this.strategy = strategy;
 
         // Lsq2 is rejected for differential axes before any arrays are built.
-        if (differential && axis.equals(ImapPart.Lsq2)) {
+        if (differential && strategy.equals(ImapPart.Lsq2)) {
             throw new IllegalStateException("Lsq2 not (yet) supported for differential axes");
         }
 
-        int ordinal = axis.ordinal();
-        int i;
+        int ordinal = strategy.ordinal();
+        int minimumPoints;
 
         // Ordinal 0 needs at least 3 usable samples and ordinal 1 needs 2; any other ordinal
         // throws.
         if (ordinal == 0) {
-            i = 3;
+            minimumPoints = 3;
         } else {
             if (ordinal != 1) {
                 throw new m2.e_2();
             }
-            i = 2;
+            minimumPoints = 2;
         }
 
-        this.numPoints = i;
+        this.numPoints = minimumPoints;
         this.pointCache = new Sample[20];
         this.positions = new float[20];
         this.times = new float[20];
@@ -94,7 +94,7 @@ public final class VelocityTracker {
                 float timeGap = sample.time - currentSample.time;
                 float spaceGap = Math.abs(currentSample.time - previousSample.time);
 
-                if (axis == ImapPart.Lsq2 || differential) {
+                if (strategy == ImapPart.Lsq2 || differential) {
                     previousSample = currentSample;
                 } else {
                     previousSample = sample;
@@ -117,7 +117,7 @@ public final class VelocityTracker {
 
             // With too few usable samples, velocity stays 0.
             if (axisIndex >= numPoints) {
-                int ordinal = axis.ordinal();
+                int ordinal = strategy.ordinal();
                 float velocityPerMillisecond = 0;
 
                 if (ordinal != 0) {
