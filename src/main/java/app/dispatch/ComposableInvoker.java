@@ -42,7 +42,7 @@ public final class ComposableInvoker implements c6.e_2 {
                 s0.p_2 composer = (s0.p_2) a;
                 ((Integer) b).getClass();
                 int changed = s0.q_2.E(1);
-                app.mail.ui.ButtonKt.k(this.enabled, onChange, composer, changed);
+                app.mail.ui.ButtonKt.toggle(this.enabled, onChange, composer, changed);
                 break;
             }
             default: {

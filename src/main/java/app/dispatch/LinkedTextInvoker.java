@@ -36,7 +36,7 @@ public final class LinkedTextInvoker implements c6.e_2 {
                         };
                         composer.h0(onRetry);
                     }
-                    app.mail.ui.ButtonKt.b("Повторить", null, null, null, false, (c6.a_2) onRetry, composer, 6, 30);
+                    app.mail.ui.ButtonKt.button("Повторить", null, null, null, false, (c6.a_2) onRetry, composer, 6, 30);
                     break;
                 }
             }

@@ -79,7 +79,7 @@ public final class ActionContent implements c6.e_2 {
                 // The incoming changed value is ignored. The stored value is reused with bit 0
                 // forced on, and defaults is passed unchanged.
                 int changed = s0.q_2.E(this.changed | 1);
-                ButtonKt.f(text, this.action, label, this.title, icon, options, this.enabled, style, visual, composer, changed, this.defaults);
+                ButtonKt.textField(text, this.action, label, this.title, icon, options, this.enabled, style, visual, composer, changed, this.defaults);
                 break;
             }
             default: {
@@ -94,7 +94,7 @@ public final class ActionContent implements c6.e_2 {
                 // Same flag handling as kind 0, but title is passed first here and action near the
                 // end.
                 int changed = s0.q_2.E(this.changed | 1);
-                ButtonKt.l(this.title, listState, padding, arrangement, alignment, behavior, this.enabled, effect, this.action, composer, changed, this.defaults);
+                ButtonKt.lazyColumn(this.title, listState, padding, arrangement, alignment, behavior, this.enabled, effect, this.action, composer, changed, this.defaults);
                 break;
             }
         }

@@ -16,7 +16,7 @@ public final class ButtonKt {
     }
 
     /** A button: filled (Primary), outlined (Secondary) or plain (Quiet), with an optional leading icon. */
-    public static final void b(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, c6.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void button(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, c6.a_2 onClick, p_2 composer, int changed, int defaults) {
         composer.Y(-1309212760);
         if ((defaults & 2) != 0) {
             modifier = g1.p_2.a;
@@ -67,7 +67,7 @@ public final class ButtonKt {
     }
 
     /** A text action; selected shows it checked (as a chip). */
-    public static final void c(String text, boolean selected, c6.a_2 onClick, p_2 composer, int changed) {
+    public static final void textAction(String text, boolean selected, c6.a_2 onClick, p_2 composer, int changed) {
         composer.Y(1887224542);
         UiNode action = UiNode.open(composer, "TextAction", g1.p_2.a);
         action.onClick = onClick;
@@ -80,7 +80,7 @@ public final class ButtonKt {
     }
 
     /** A divider, indented from the start by startInset dp. */
-    public static final void d(float startInset, p_2 composer, int changed, int defaults) {
+    public static final void divider(float startInset, p_2 composer, int changed, int defaults) {
         composer.Y(-1447069046);
         if ((defaults & 1) != 0) {
             startInset = 0.0f;
@@ -94,7 +94,7 @@ public final class ButtonKt {
     }
 
     /** The empty state: a title, a message and an optional action below. */
-    public static final void e(String title, String message, s_2 modifier, c6.e_2 action, p_2 composer, int changed, int defaults) {
+    public static final void emptyState(String title, String message, s_2 modifier, c6.e_2 action, p_2 composer, int changed, int defaults) {
         composer.Y(1094622123);
         if ((defaults & 4) != 0) {
             modifier = g1.p_2.a;
@@ -123,7 +123,7 @@ public final class ButtonKt {
      * A text field: its value, change callback and label. The keyboard options, style and visual
      * transformation are kept by the field; secret marks a password field.
      */
-    public static final void f(String value, kotlin.jvm.functions.Function1 onValueChange, String label, s_2 modifier, t1.f_2 icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, p_2 composer, int changed, int defaults) {
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, s_2 modifier, t1.f_2 icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, p_2 composer, int changed, int defaults) {
         composer.Y(-2012470349);
         if ((defaults & 8) != 0) {
             modifier = g1.p_2.a;
@@ -144,7 +144,7 @@ public final class ButtonKt {
     }
 
     /** A titled group ($this$KtvGroup): an optional title over its content column. */
-    public static final void g(String title, s_2 modifier, float spacing, a1.k_2 content, p_2 composer, int changed, int defaults) {
+    public static final void group(String title, s_2 modifier, float spacing, a1.k_2 content, p_2 composer, int changed, int defaults) {
         composer.Y(-733716451);
         if ((defaults & 1) != 0) {
             title = null;
@@ -174,7 +174,7 @@ public final class ButtonKt {
     }
 
     /** The account header row: the account's title and trailing content. */
-    public static final void h(String accountTitle, c6.e_2 trailing, p_2 composer, int changed) {
+    public static final void accountHeader(String accountTitle, c6.e_2 trailing, p_2 composer, int changed) {
         composer.Y(-1570930281);
         UiNode.open(composer, "Header", g1.p_2.a);
         if (accountTitle != null) {
@@ -190,7 +190,7 @@ public final class ButtonKt {
     }
 
     /** An icon action: an icon button found by its content description. */
-    public static final void i(t1.f_2 icon, String contentDescription, s_2 modifier, c6.a_2 onClick, p_2 composer, int changed) {
+    public static final void iconButton(t1.f_2 icon, String contentDescription, s_2 modifier, c6.a_2 onClick, p_2 composer, int changed) {
         composer.Y(-1006268214);
         o0.f2_2.e(changed >> 3 & 112, onClick, (c6.e_2) (c, flags) -> {
             r0_2.b(icon, contentDescription, null, MailColors.Error, (p_2) c, 0, 4);
@@ -203,7 +203,7 @@ public final class ButtonKt {
      * A list row: an optional icon, the title, an optional subtitle and trailing text, and optional
      * trailing content; clickable when onClick is given. emphasized shows the trailing text as a badge.
      */
-    public static final void j(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, c6.a_2 onClick, c6.e_2 trailing, p_2 composer, int changed, int defaults) {
+    public static final void listRow(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, c6.a_2 onClick, c6.e_2 trailing, p_2 composer, int changed, int defaults) {
         composer.Y(1534104890);
         UiNode row = UiNode.open(composer, "ListItem", g1.p_2.a);
         row.onClick = onClick;
@@ -244,7 +244,7 @@ public final class ButtonKt {
     }
 
     /** A switch. */
-    public static final void k(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, p_2 composer, int changed) {
+    public static final void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, p_2 composer, int changed) {
         composer.Y(-1896733340);
         UiNode toggle = UiNode.open(composer, "Switch", g1.p_2.a);
         toggle.checked = checked;
@@ -257,7 +257,7 @@ public final class ButtonKt {
      * LazyColumn, merged here by R8: a column of the content's items. Nothing scrolls, so every item
      * is composed, each in a group keyed by its item key.
      */
-    public static final void l(s_2 modifier, w.q_2 state, u.v0_2 contentPadding, u.h_2 verticalArrangement, g1.d_2 horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
+    public static final void lazyColumn(s_2 modifier, w.q_2 state, u.v0_2 contentPadding, u.h_2 verticalArrangement, g1.d_2 horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
         composer.Y(-740714857);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = g1.p_2.a;

@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 /**
- * Style choice carried by FolderItemContent into ButtonKt.b.
+ * Style choice carried by FolderItemContent into ButtonKt.button.
  */
 public enum ButtonStyle {
     Primary,

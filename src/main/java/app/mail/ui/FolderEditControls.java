@@ -41,12 +41,12 @@ public final class FolderEditControls implements c6.e_2 {
                 down = new MoveItemAction(this.orderState, this.index, 1);
                 composer.h0(down);
             }
-            ButtonKt.i(MailIcons.buildIcon("arrow-up", "M12 19V5", "M6 11l6-6l6 6"), "Выше", null, (c6.a_2) up, composer, 48);
-            ButtonKt.i(MailIcons.buildIcon("arrow-down", "M12 5v14", "M6 13l6 6l6-6"), "Ниже", null, (c6.a_2) down, composer, 48);
+            ButtonKt.iconButton(MailIcons.buildIcon("arrow-up", "M12 19V5", "M6 11l6-6l6 6"), "Выше", null, (c6.a_2) up, composer, 48);
+            ButtonKt.iconButton(MailIcons.buildIcon("arrow-down", "M12 5v14", "M6 13l6 6l6-6"), "Ниже", null, (c6.a_2) down, composer, 48);
             Set hidden = (Set) this.hiddenState.getValue();
             String path = this.folder.path;
             s0.t0_2 hiddenState = this.hiddenState;
-            ButtonKt.k(hidden == null || !hidden.contains(path), (kotlin.jvm.functions.Function1) shown -> {
+            ButtonKt.toggle(hidden == null || !hidden.contains(path), (kotlin.jvm.functions.Function1) shown -> {
                 Set current = (Set) hiddenState.getValue();
                 Set next = current == null ? new LinkedHashSet() : new LinkedHashSet(current);
                 if ((Boolean) shown) {

@@ -5,7 +5,7 @@ import s0.p_2;
 import s0.q_2;
 
 /**
- * Re-invokes ButtonKt.g with the captured title, state, spacing and content.
+ * Re-invokes ButtonKt.group with the captured title, state, spacing and content.
  */
 public final class FolderHeaderContent implements c6.e_2 {
     public final String title;
@@ -31,7 +31,7 @@ public final class FolderHeaderContent implements c6.e_2 {
         // Only the stored flags are used, with bit 0 forced. The argument passed in is read and
         // dropped.
         int changed = q_2.E(this.changed | 1);
-        ButtonKt.g(this.title, this.state, this.spacing, this.content, composer, changed, this.defaults);
+        ButtonKt.group(this.title, this.state, this.spacing, this.content, composer, changed, this.defaults);
         return o5.m_2.a;
     }
 }

@@ -5,7 +5,7 @@ import s0.p_2;
 import s0.q_2;
 
 /**
- * Re-invokes ButtonKt.b with the values captured at creation.
+ * Re-invokes ButtonKt.button with the values captured at creation.
  */
 public final class FolderItemContent implements c6.e_2 {
     public final String text;
@@ -35,7 +35,7 @@ public final class FolderItemContent implements c6.e_2 {
         // The incoming changed value is ignored. The stored value is passed through E with bit 0
         // forced on, and defaults is passed as stored.
         int changed = q_2.E(this.changed | 1);
-        ButtonKt.b(this.text, this.state, this.style, this.icon, this.enabled, this.action, composer, changed, this.defaults);
+        ButtonKt.button(this.text, this.state, this.style, this.icon, this.enabled, this.action, composer, changed, this.defaults);
         return o5.m_2.a;
     }
 }

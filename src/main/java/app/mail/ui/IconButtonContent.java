@@ -55,7 +55,7 @@ public final class IconButtonContent implements c6.e_2 {
                 // The incoming changed value is ignored. The stored value is reused with bit 0
                 // forced on.
                 int changed = q_2.E(this.changed | 1);
-                ButtonKt.c(text, this.enabled, action, composer, changed);
+                ButtonKt.textAction(text, this.enabled, action, composer, changed);
                 break;
             }
             case 1: {

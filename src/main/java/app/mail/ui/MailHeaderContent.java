@@ -5,7 +5,7 @@ import s0.p_2;
 import s0.q_2;
 
 /**
- * Re-invokes ButtonKt.e with the captured title, text, state and content.
+ * Re-invokes ButtonKt.emptyState with the captured title, text, state and content.
  */
 public final class MailHeaderContent implements c6.e_2 {
     public final String title;
@@ -31,7 +31,7 @@ public final class MailHeaderContent implements c6.e_2 {
         // The incoming changed value is ignored. The stored value is reused with bit 0 forced on,
         // and defaults is passed unchanged.
         int changed = q_2.E(this.changed | 1);
-        ButtonKt.e(this.title, this.text, this.state, this.content, composer, changed, this.defaults);
+        ButtonKt.emptyState(this.title, this.text, this.state, this.content, composer, changed, this.defaults);
         return o5.m_2.a;
     }
 }

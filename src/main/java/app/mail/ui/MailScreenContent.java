@@ -105,7 +105,7 @@ public final class MailScreenContent implements c6.f_2 {
                         // Separator between consecutive folder rows
                         if (index > 0) {
                             composer.X(-1402977439);
-                            ButtonKt.d(0.0f, composer, 0, 1);
+                            ButtonKt.divider(0.0f, composer, 0, 1);
                         } else {
                             composer.X(-545473075);
                         }
@@ -114,7 +114,7 @@ public final class MailScreenContent implements c6.f_2 {
                         HashMap iconCache = app.mail.ui2.MailIcons.iconCache;
                         // Each row's content captures its own index and folder together with both
                         // states.
-                        ButtonKt.j(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, q_2.c(981819476, new FolderEditControls(index, folder, secondState, thirdState), composer), composer, 12582912, 118);
+                        ButtonKt.listRow(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, q_2.c(981819476, new FolderEditControls(index, folder, secondState, thirdState), composer), composer, 12582912, 118);
                         index = nextIndex;
                     }
                 } else {
@@ -136,11 +136,11 @@ public final class MailScreenContent implements c6.f_2 {
                     // the repository.
                     if (((SyncState) nullableState.getValue()).busy) {
                         composer.X(-532276955);
-                        ButtonKt.e("Загружаем папки", "Первое подключение занимает несколько секунд.", null, null, composer, 54, 12);
+                        ButtonKt.emptyState("Загружаем папки", "Первое подключение занимает несколько секунд.", null, null, composer, 54, 12);
                         composer.p(false);
                     } else {
                         composer.X(-532273682);
-                        ButtonKt.e("Папок пока нет", "Проверьте связь и обновите.", null, q_2.c(-1563648411, new app.mail.ui2.ScreenContent(5, mailController, mailRepository), composer), composer, 3126, 4);
+                        ButtonKt.emptyState("Папок пока нет", "Проверьте связь и обновите.", null, q_2.c(-1563648411, new app.mail.ui2.ScreenContent(5, mailController, mailRepository), composer), composer, 3126, 4);
                         composer.p(false);
                     }
                 } else {
@@ -168,7 +168,7 @@ public final class MailScreenContent implements c6.f_2 {
                         toggleAction = new app.dispatch.DispatchLambda(18, selectedItems, list);
                         composer.h0(toggleAction);
                     }
-                    ButtonKt.c(toggleLabel, false, (c6.a_2) toggleAction, composer, 48);
+                    ButtonKt.textAction(toggleLabel, false, (c6.a_2) toggleAction, composer, 48);
                     // buildIcon caches by name, so only the first paths ever given for "close" are
                     // drawn.
                     t1.f_2 closeIcon = MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18");
@@ -179,7 +179,7 @@ public final class MailScreenContent implements c6.f_2 {
                         cancelAction = new ScreenRunnable(selectedItems, thirdState, 1);
                         composer.h0(cancelAction);
                     }
-                    ButtonKt.i(closeIcon, "Отмена", null, (c6.a_2) cancelAction, composer, 3120);
+                    ButtonKt.iconButton(closeIcon, "Отмена", null, (c6.a_2) cancelAction, composer, 3120);
                 } else {
                     composer.R();
                 }
@@ -195,7 +195,7 @@ public final class MailScreenContent implements c6.f_2 {
                 int intValue = ((Integer) changedObj).intValue();
                 d6.k_2.e(columnScope, "$this$KtvGroup");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    ButtonKt.j("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new NotifySwitchContent(mailRepository, screenState, thirdState, 4), composer), composer, 12582966, 124);
+                    ButtonKt.listRow("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new NotifySwitchContent(mailRepository, screenState, thirdState, 4), composer), composer, 12582966, 124);
                 } else {
                     composer.R();
                 }

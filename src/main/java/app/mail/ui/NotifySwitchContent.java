@@ -32,7 +32,7 @@ public final class NotifySwitchContent implements c6.e_2 {
                 onChange = new DispatchLambda2(this.repository, this.permissionLauncher, this.notifyState, 13);
                 composer.h0(onChange);
             }
-            ButtonKt.k((Boolean) this.notifyState.getValue(), (kotlin.jvm.functions.Function1) onChange, composer, 0);
+            ButtonKt.toggle((Boolean) this.notifyState.getValue(), (kotlin.jvm.functions.Function1) onChange, composer, 0);
         } else {
             composer.R();
         }

@@ -4,7 +4,7 @@ import s0.p_2;
 import s0.q_2;
 
 /**
- * Re-invokes ButtonKt.d with stored arguments. The incoming changed value is ignored.
+ * Re-invokes ButtonKt.divider with stored arguments. The incoming changed value is ignored.
  */
 public final class SpacerContent implements c6.e_2 {
     public final float size;
@@ -24,7 +24,7 @@ public final class SpacerContent implements c6.e_2 {
         // startPadding is used as the flag argument with bit 0 forced on, and endPadding is passed
         // last.
         int changed = q_2.E(this.startPadding | 1);
-        ButtonKt.d(this.size, composer, changed, this.endPadding);
+        ButtonKt.divider(this.size, composer, changed, this.endPadding);
         return o5.m_2.a;
     }
 }

@@ -9,7 +9,7 @@ import s0.q_2;
 import u.v0_2;
 
 /**
- * Kind 0 re-invokes ButtonKt.j and kind 1 re-invokes f2_2.i. The Object slots change meaning with
+ * Kind 0 re-invokes ButtonKt.listRow and kind 1 re-invokes f2_2.i. The Object slots change meaning with
  * kind.
  */
 public final class SyncStatusContent implements c6.e_2 {
@@ -71,7 +71,7 @@ public final class SyncStatusContent implements c6.e_2 {
                 // The incoming changed value is ignored. The stored value is passed through E with
                 // bit 0 forced on.
                 int changed = q_2.E(this.changed | 1);
-                ButtonKt.j(title, text, label, icon, this.enabled, this.action, content, composer, changed, this.defaults);
+                ButtonKt.listRow(title, text, label, icon, this.enabled, this.action, content, composer, changed, this.defaults);
                 break;
             }
             // Every kind other than 0 takes this branch, although only kind 1 is ever constructed.

@@ -48,13 +48,13 @@ public final class AttachmentListContent implements c6.f_2 {
                         // attachments give two dividers, and an empty list gives none.
                         if (index > 0) {
                             composer.X(1529174695);
-                            app.mail.ui.ButtonKt.d(0.0f, composer, 0, 1);
+                            app.mail.ui.ButtonKt.divider(0.0f, composer, 0, 1);
                         } else {
                             composer.X(151806183);
                         }
                         composer.p(false);
                         // The size label comes from the byte length of the attachment data.
-                        app.mail.ui.ButtonKt.j(dataPart.name, DisplayComponents.formatFileSize(dataPart.data.length), null, MailIcons.buildIcon("clip", "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"), false, null, a1.q_2.c(916398588, new ScreenContent(8, composeState, dataPart), composer), composer, 12582912, 116);
+                        app.mail.ui.ButtonKt.listRow(dataPart.name, DisplayComponents.formatFileSize(dataPart.data.length), null, MailIcons.buildIcon("clip", "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"), false, null, a1.q_2.c(916398588, new ScreenContent(8, composeState, dataPart), composer), composer, 12582912, 116);
                         index = nextIndex;
                     }
                 } else {
@@ -69,7 +69,7 @@ public final class AttachmentListContent implements c6.f_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     ComposeState composeState2 = this.viewModel;
                     // The quoted text is passed through i0 with 600 before it is shown.
-                    app.mail.ui.ButtonKt.j(l6.h_2.i0(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new ToggleAndLabelContent(15, composeState2), composer2), composer2, 12582912, 126);
+                    app.mail.ui.ButtonKt.listRow(l6.h_2.i0(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new ToggleAndLabelContent(15, composeState2), composer2), composer2, 12582912, 126);
                 } else {
                     composer2.R();
                 }

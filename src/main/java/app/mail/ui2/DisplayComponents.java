@@ -1201,7 +1201,7 @@ public abstract class DisplayComponents {
                 composer.X(661676498);
             } else {
                 composer.X(661676499);
-                app.mail.ui.ButtonKt.i(
+                app.mail.ui.ButtonKt.iconButton(
                         MailIcons.buildIcon("chevron-l", "M14.5 6l-6 6l6 6"),
                         "Назад",
                         null,

@@ -76,7 +76,7 @@ public final class FolderListContent implements c6.e_2 {
                             composer.h0(task);
                             doneAction = task;
                         }
-                        ButtonKt.i(checkIcon, "Готово", null, (c6.a_2) doneAction, composer, 48);
+                        ButtonKt.iconButton(checkIcon, "Готово", null, (c6.a_2) doneAction, composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(521925697);
@@ -106,7 +106,7 @@ public final class FolderListContent implements c6.e_2 {
                             searchAction = new app.dispatch.DispatchLambda(19, this.env, null);
                             composer.h0(searchAction);
                         }
-                        ButtonKt.i(MailIcons.search(), "Поиск", null, (c6.a_2) searchAction, composer, 48);
+                        ButtonKt.iconButton(MailIcons.search(), "Поиск", null, (c6.a_2) searchAction, composer, 48);
                         t1.f_2 listIcon = MailIcons.buildIcon("list", new String[]{"M8 6h12", "M8 12h12", "M8 18h12", "M4 6h.01", "M4 12h.01", "M4 18h.01"});
                         boolean foldersChanged = composer.h(folders);
                         Object editAction = composer.L();
@@ -115,7 +115,7 @@ public final class FolderListContent implements c6.e_2 {
                             editAction = new ListTaps(folders, editingState, this.selectionState, 1);
                             composer.h0(editAction);
                         }
-                        ButtonKt.i(listIcon, "Изменить список папок", null, (c6.a_2) editAction, composer, 48);
+                        ButtonKt.iconButton(listIcon, "Изменить список папок", null, (c6.a_2) editAction, composer, 48);
                         t1.f_2 settingsIcon = MailIcons.buildIcon("settings",
                                 new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"});
                         MailController controller = this.env;
@@ -125,7 +125,7 @@ public final class FolderListContent implements c6.e_2 {
                             settingsAction = new ActionHandler(controller, 2);
                             composer.h0(settingsAction);
                         }
-                        ButtonKt.i(settingsIcon, "Настройки", null, (c6.a_2) settingsAction, composer, 48);
+                        ButtonKt.iconButton(settingsIcon, "Настройки", null, (c6.a_2) settingsAction, composer, 48);
                         // This branch ends with p(true) before p(false), while the editing branch
                         // ends with p(false) only.
                         composer.p(true);

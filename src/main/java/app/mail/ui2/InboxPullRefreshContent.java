@@ -77,7 +77,7 @@ public final class InboxPullRefreshContent implements c6.f_2 {
                 composer.p(false);
             } else if (list.isEmpty() && ((SyncState) this.loading.getValue()).busy) {
                 composer.X(1822830392);
-                ButtonKt.e("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043f\u0438\u0441\u044c\u043c\u0430", "\u042d\u0442\u043e \u0437\u0430\u0439\u043c\u0451\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.", null, null, composer, 54, 12);
+                ButtonKt.emptyState("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043f\u0438\u0441\u044c\u043c\u0430", "\u042d\u0442\u043e \u0437\u0430\u0439\u043c\u0451\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.", null, null, composer, 54, 12);
                 composer.p(false);
             } else {
                 final t0_2 mutableState = this.filterState;
@@ -85,7 +85,7 @@ public final class InboxPullRefreshContent implements c6.f_2 {
                 // state equals MessageFilter.All.
                 if (list.isEmpty()) {
                     composer.X(1822833595);
-                    ButtonKt.e(((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u0417\u0434\u0435\u0441\u044c \u043f\u0443\u0441\u0442\u043e" : "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", ((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u041d\u043e\u0432\u044b\u0435 \u043f\u0438\u0441\u044c\u043c\u0430 \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0441\u0430\u043c\u0438." : "\u041f\u043e\u0434 \u044d\u0442\u043e\u0442 \u043e\u0442\u0431\u043e\u0440 \u043d\u0435\u0442 \u043f\u0438\u0441\u0435\u043c.", null, null, composer, 0, 12);
+                    ButtonKt.emptyState(((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u0417\u0434\u0435\u0441\u044c \u043f\u0443\u0441\u0442\u043e" : "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", ((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u041d\u043e\u0432\u044b\u0435 \u043f\u0438\u0441\u044c\u043c\u0430 \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0441\u0430\u043c\u0438." : "\u041f\u043e\u0434 \u044d\u0442\u043e\u0442 \u043e\u0442\u0431\u043e\u0440 \u043d\u0435\u0442 \u043f\u0438\u0441\u0435\u043c.", null, null, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.X(1822843143);
@@ -103,7 +103,7 @@ public final class InboxPullRefreshContent implements c6.f_2 {
                         composer.h0(messageLazyListContent);
                         remembered = messageLazyListContent;
                     }
-                    ButtonKt.l(fillModifier, this.listState, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 390, 504);
+                    ButtonKt.lazyColumn(fillModifier, this.listState, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 390, 504);
                     composer.p(false);
                 }
             }

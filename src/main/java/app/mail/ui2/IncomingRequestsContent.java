@@ -33,7 +33,7 @@ public final class IncomingRequestsContent implements c6.f_2 {
                 int changed = (Integer) changedArg;
                 d6.k_2.e(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    app.mail.ui.ButtonKt.g(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.callbacks, this.itemsState, 1), composer), composer, 3072, 7);
+                    app.mail.ui.ButtonKt.group(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.callbacks, this.itemsState, 1), composer), composer, 3072, 7);
                     u.c_2.c(u.d1_2.c(g1.p_2.a, 20), composer);
                 } else {
                     composer.R();
@@ -63,7 +63,7 @@ public final class IncomingRequestsContent implements c6.f_2 {
                     // adds neither the divider nor the row.
                     if (!list.isEmpty()) {
                         composer2.X(-1611476930);
-                        app.mail.ui.ButtonKt.d(0.0f, composer2, 0, 1);
+                        app.mail.ui.ButtonKt.divider(0.0f, composer2, 0, 1);
                         t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                         // The count is the list size as a decimal string, read again from state.
                         // For 3 entries it is "3".
@@ -75,7 +75,7 @@ public final class IncomingRequestsContent implements c6.f_2 {
                             onClick = new ActionHandler(controller, 1);
                             composer2.h0(onClick);
                         }
-                        app.mail.ui.ButtonKt.j("Исходящие", null, count, sendIcon, true, (c6.a_2) onClick, null, composer2, 24582, 194);
+                        app.mail.ui.ButtonKt.listRow("Исходящие", null, count, sendIcon, true, (c6.a_2) onClick, null, composer2, 24582, 194);
                     } else {
                         composer2.X(-1615577052);
                     }

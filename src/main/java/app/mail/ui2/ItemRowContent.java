@@ -58,7 +58,7 @@ public final class ItemRowContent implements c6.g_2 {
                         onClick = new ItemClickAction(0, filter, selectedState);
                         composer.h0(onClick);
                     }
-                    ButtonKt.c(label, selected, (c6.a_2) onClick, composer, 0);
+                    ButtonKt.textAction(label, selected, (c6.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -83,9 +83,9 @@ public final class ItemRowContent implements c6.g_2 {
                     String status = message.error;
                     // An empty status is replaced by the waiting text plus the recipients joined
                     // with ", ". A null status throws NullPointerException here.
-                    ButtonKt.j(title, status.length() == 0 ? "Ждёт связи · " + p5.m_2.o0(message.recipients, ", ", null, null, null, 62) : status, null, null, false, null,
+                    ButtonKt.listRow(title, status.length() == 0 ? "Ждёт связи · " + p5.m_2.o0(message.recipients, ", ", null, null, null, 62) : status, null, null, false, null,
                             a1.q_2.c(-485362456, new ScreenSlots(0, message, (MailRepository) this.extra), composer), composer, 12582912, 124);
-                    ButtonKt.d(0.0f, composer, 0, 1);
+                    ButtonKt.divider(0.0f, composer, 0, 1);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -119,7 +119,7 @@ public final class ItemRowContent implements c6.g_2 {
                         onClick = new ItemClickAction(2, onSelect, key);
                         composer.h0(onClick);
                     }
-                    ButtonKt.j(title, null, null, null, false, (c6.a_2) onClick, null, composer, 0, 222);
+                    ButtonKt.listRow(title, null, null, null, false, (c6.a_2) onClick, null, composer, 0, 222);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -67,7 +67,7 @@ public final class MailActionLambda implements c6.e_2 {
                         composer2.h0(stateSetter);
                         value$iv2 = stateSetter;
                     }
-                    ButtonKt.f(str, (Function1) value$iv2, "Название", null, null, null, false, null, null, composer2, 432, 504);
+                    ButtonKt.textField(str, (Function1) value$iv2, "Название", null, null, null, false, null, null, composer2, 432, 504);
                 }
                 return unit;
             case 2:

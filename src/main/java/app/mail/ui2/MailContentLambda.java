@@ -99,7 +99,7 @@ public final class MailContentLambda implements c6.f_2 {
                         Account value = (Account) accountState.getValue();
                         // With no account loaded, the callee gets null data instead of this lambda
                         // throwing.
-                        app.mail.ui.ButtonKt.h(value != null ? value.email : null,
+                        app.mail.ui.ButtonKt.accountHeader(value != null ? value.email : null,
                                 a1.q_2.c(518978279,
                                         new FolderListContent(navigator, menuState, selected, current, items, actions),
                                         composer),
@@ -137,7 +137,7 @@ public final class MailContentLambda implements c6.f_2 {
                                 toggleFlag = new app.dispatch.DispatchLambda(22, repository, message);
                                 composer.h0(toggleFlag);
                             }
-                            app.mail.ui.ButtonKt.i(flagIcon, flagLabel, null, (c6.a_2) toggleFlag, composer, 0);
+                            app.mail.ui.ButtonKt.iconButton(flagIcon, flagLabel, null, (c6.a_2) toggleFlag, composer, 0);
                             // Linear search for the folder whose id equals currentFolderId. If
                             // nothing matches, folderType stays null and the archive button is
                             // shown.
@@ -166,7 +166,7 @@ public final class MailContentLambda implements c6.f_2 {
                                     archiveAction = new MailActionRunner(repository, message, controller, 2);
                                     composer.h0(archiveAction);
                                 }
-                                app.mail.ui.ButtonKt.i(archiveIcon, "В архив", null, (c6.a_2) archiveAction, composer, 48);
+                                app.mail.ui.ButtonKt.iconButton(archiveIcon, "В архив", null, (c6.a_2) archiveAction, composer, 48);
                             } else {
                                 // This empty branch opens a group only so that the p(false) below
                                 // matches in both branches.
@@ -180,7 +180,7 @@ public final class MailContentLambda implements c6.f_2 {
                                 deleteAction = new MailActionRunner(repository, message, controller, 3);
                                 composer.h0(deleteAction);
                             }
-                            app.mail.ui.ButtonKt.i(trashIcon, "Удалить", null, (c6.a_2) deleteAction, composer, 48);
+                            app.mail.ui.ButtonKt.iconButton(trashIcon, "Удалить", null, (c6.a_2) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
                             e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
                             int keyHash = Long.hashCode(composer.T);
@@ -211,7 +211,7 @@ public final class MailContentLambda implements c6.f_2 {
                                 openMenu = new app.dispatch.ValueAction(expanded, 22);
                                 composer.h0(openMenu);
                             }
-                            app.mail.ui.ButtonKt.i(moreIcon, "Ещё", null, (c6.a_2) openMenu, composer, 3120);
+                            app.mail.ui.ButtonKt.iconButton(moreIcon, "Ещё", null, (c6.a_2) openMenu, composer, 3120);
                             boolean isExpanded = (Boolean) expanded.getValue();
                             Object dismissMenu = composer.L();
                             if (dismissMenu == empty) {
@@ -266,7 +266,7 @@ public final class MailContentLambda implements c6.f_2 {
                             Attachment attachment = (Attachment) next;
                             if (index > 0) {
                                 composer.X(-1011651895);
-                                app.mail.ui.ButtonKt.d(0.0F, composer, 0, 1);
+                                app.mail.ui.ButtonKt.divider(0.0F, composer, 0, 1);
                             } else {
                                 composer.X(-1308029563);
                             }
@@ -295,7 +295,7 @@ public final class MailContentLambda implements c6.f_2 {
                             // recomposition.
                             ActionBarContent menuContent = new ActionBarContent(launcher, repository,
                                     attachment, message, controller, scope, menuState);
-                            app.mail.ui.ButtonKt.j(name, size, null, clipIcon, false, onOpen,
+                            app.mail.ui.ButtonKt.listRow(name, size, null, clipIcon, false, onOpen,
                                     a1.q_2.c(-1683747268, menuContent, composer), composer, 12582912, 84);
                             index = nextIndex;
                         }

@@ -163,7 +163,7 @@ public final class MailListItem implements c6.g_2 {
             value$iv6 = created6;
         }
         DisplayComponents.showAttachmentList(read, actions3, z, clickAction, (a_2) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.navigator, this.expanded, 0), $composer), $composer, 196608);
-        ButtonKt.d(68, $composer, 6, 0);
+        ButtonKt.divider(68, $composer, 6, 0);
         $composer.p(false);
     }
 

@@ -349,7 +349,7 @@ public abstract class MailScreenKt {
             // or deleted.
             if (message == null && (Boolean) loadedState.getValue()) {
                 composer.X(-1491068784);
-                ButtonKt.e("Письма больше нет", "Его переместили или удалили.", u.u_2.a(), null, composer, 54, 8);
+                ButtonKt.emptyState("Письма больше нет", "Его переместили или удалили.", u.u_2.a(), null, composer, 54, 8);
                 composer.p(false);
             } else if (message != null) {
                 String html = message.html;
@@ -477,7 +477,7 @@ public abstract class MailScreenKt {
                 if (!attachments.isEmpty()) {
                     composer.X(-1597911842);
                     u.c_2.c(u.d1_2.c(modifierCompanion, verticalPadding), composer);
-                    ButtonKt.g("Вложения: " + attachments.size(), null, 0.0F,
+                    ButtonKt.group("Вложения: " + attachments.size(), null, 0.0F,
                             a1.q_2.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, env, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
                 } else {
@@ -492,7 +492,7 @@ public abstract class MailScreenKt {
                 if (bodyError != null && !bodyLoaded) {
                     composer.X(-744238098);
                     String errorText = (String) bodyErrorState.getValue();
-                    ButtonKt.e("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
+                    ButtonKt.emptyState("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
                             a1.q_2.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
                     composer.p(false);
                 } else if (!bodyLoaded) {
@@ -516,7 +516,7 @@ public abstract class MailScreenKt {
                                 nextSlot17 = new ValueAction(showImagesState, 21);
                                 composer.h0(nextSlot17);
                             }
-                            ButtonKt.j("Показать картинки", "Отправитель узнает, что письмо открыто",
+                            ButtonKt.listRow("Показать картинки", "Отправитель узнает, что письмо открыто",
                                     null, imageIcon, false, (c6.a_2) nextSlot17, null, composer, 196662, 212);
                         } else {
                             composer.X(-1609308837);
@@ -628,7 +628,7 @@ public abstract class MailScreenKt {
                         nextSlot19 = new DispatchLambda(21, env, message);
                         composer.h0(nextSlot19);
                     }
-                    ButtonKt.b("Продолжить", buttonModifier, null, pencilIcon, false, (c6.a_2) nextSlot19,
+                    ButtonKt.button("Продолжить", buttonModifier, null, pencilIcon, false, (c6.a_2) nextSlot19,
                             composer, 6, 20);
                     composer.p(false);
                 } else {
@@ -644,7 +644,7 @@ public abstract class MailScreenKt {
                         nextSlot19 = new MailActionRunner(env, message, repository, 0);
                         composer.h0(nextSlot19);
                     }
-                    ButtonKt.b("Ответить", buttonModifier, null, replyIcon, false, (c6.a_2) nextSlot19,
+                    ButtonKt.button("Ответить", buttonModifier, null, replyIcon, false, (c6.a_2) nextSlot19,
                             composer, 6, 20);
                     t1.f_2 replyAllIcon = MailIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
                             "M7 6L1.500 11.500L7 17", "M7 11.500h9a6 6 0 0 1 6 6V19");

@@ -165,11 +165,11 @@ public final class MailScreens {
         composer.X(-1683466002);
         UiNode.open(composer, "Column", g1.p_2.a);
         t3_2.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
-        ButtonKt.f((String) email.getValue(), value -> {
+        ButtonKt.textField((String) email.getValue(), value -> {
             email.setValue(value);
             return o5.m_2.a;
         }, "Адрес", null, null, null, false, null, null, composer, 384, 8);
-        ButtonKt.f((String) password.getValue(), value -> {
+        ButtonKt.textField((String) password.getValue(), value -> {
             password.setValue(value);
             return o5.m_2.a;
         }, "Пароль", null, null, null, true, null, null, composer, 1573248, 8);
@@ -183,7 +183,7 @@ public final class MailScreens {
         composer.p(false);
         boolean signingIn = (Boolean) busy.getValue();
         boolean filled = !l6.h_2.j0((String) email.getValue()).toString().isEmpty() && !((String) password.getValue()).isEmpty();
-        ButtonKt.b(signingIn ? "Входим…" : "Войти", null, null, null, filled && !signingIn, () -> {
+        ButtonKt.button(signingIn ? "Входим…" : "Войти", null, null, null, filled && !signingIn, () -> {
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
             String address = (String) email.getValue();
@@ -214,7 +214,7 @@ public final class MailScreens {
             return o5.m_2.a;
         }, composer, 0, 14);
         // No address yet: the sign-up (SignUpScreen) instead of the fields.
-        ButtonKt.b("Создать адрес", null, ButtonStyle.Quiet, null, true, (c6.a_2) () -> {
+        ButtonKt.button("Создать адрес", null, ButtonStyle.Quiet, null, true, (c6.a_2) () -> {
             signUp.setValue(Boolean.TRUE);
             return o5.m_2.a;
         }, composer, 6, 26);
@@ -257,12 +257,12 @@ public final class MailScreens {
         v4.BackHandling.backHandler(true, close, composer, 0, 0);
         UiNode.open(composer, "Column", g1.p_2.a);
         t3_2.b("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
-        ButtonKt.f((String) name.getValue(), value -> {
+        ButtonKt.textField((String) name.getValue(), value -> {
             name.setValue(value);
             outcome.setValue(null);
             return o5.m_2.a;
         }, "Имя", null, null, null, false, null, null, composer, 384, 8);
-        ButtonKt.b(waiting ? "Проверяем…" : "Проверить", null, null, null, !wanted.isEmpty() && !waiting, () -> {
+        ButtonKt.button(waiting ? "Проверяем…" : "Проверить", null, null, null, !wanted.isEmpty() && !waiting, () -> {
             if (!((java.util.regex.Pattern) ApiClient.USERNAME_PATTERN.e).matcher(wanted).matches()) {
                 outcome.setValue("Имя начинается с латинской буквы, дальше — строчные латинские буквы, цифры, точка, дефис или подчёркивание.");
             } else {
@@ -276,7 +276,7 @@ public final class MailScreens {
         } else if (shown instanceof ApiClient.NameAvailable) {
             composer.X(-1532905102);
             t3_2.b("Свободно: " + ((ApiClient.NameAvailable) shown).email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
-            ButtonKt.b("Занять адрес", null, null, null, !waiting, () -> {
+            ButtonKt.button("Занять адрес", null, null, null, !waiting, () -> {
                 request(scope, wanted, 1, busy, outcome);
                 return o5.m_2.a;
             }, composer, 6, 14);
@@ -286,14 +286,14 @@ public final class MailScreens {
             t3_2.b(taken.reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             for (String suggestion : taken.suggestions) {
                 composer.startReusableGroup(suggestion);
-                ButtonKt.b(suggestion, null, ButtonStyle.Quiet, null, true, new DispatchLambda(24, suggestion, name), composer, 0, 10);
+                ButtonKt.button(suggestion, null, ButtonStyle.Quiet, null, true, new DispatchLambda(24, suggestion, name), composer, 0, 10);
                 composer.p(false);
             }
         } else if (shown instanceof ApiClient.NameReservation) {
             composer.X(-1532905104);
             ApiClient.NameReservation reservation = (ApiClient.NameReservation) shown;
             t3_2.b("Имя ваше на " + reservation.minutes + " мин. Закончите в Telegram: " + reservation.botUrl, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
-            ButtonKt.b("Открыть Telegram", null, null, null, true, () -> {
+            ButtonKt.button("Открыть Telegram", null, null, null, true, () -> {
                 try {
                     context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(reservation.botUrl)));
                 } catch (android.content.ActivityNotFoundException e) {
@@ -305,7 +305,7 @@ public final class MailScreens {
             composer.X(-1532905105);
         }
         composer.p(false);
-        ButtonKt.b("У меня уже есть адрес", null, ButtonStyle.Quiet, null, true, close, composer, 6, 26);
+        ButtonKt.button("У меня уже есть адрес", null, ButtonStyle.Quiet, null, true, close, composer, 6, 26);
         UiNode.close(composer);
         n1_2 scope1 = composer.r();
         if (scope1 != null) {
@@ -401,7 +401,7 @@ public final class MailScreens {
             }
         }
         boolean edit = (Boolean) editing.getValue();
-        ButtonKt.l(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) content -> {
+        ButtonKt.lazyColumn(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) content -> {
             w.f_2 list = (w.f_2) content;
             w.f_2.item(list, new a1.k_2(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
             w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
@@ -412,14 +412,14 @@ public final class MailScreens {
                 w.f_2.item(list, new a1.k_2(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
             } else if (edit) {
                 w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
-                    ButtonKt.g("Папки", null, 0.0f, a1.q_2.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
+                    ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
                     return o5.m_2.a;
                 }, true, 1930853212));
             } else {
                 w.f_2.item(list, new a1.k_2(new PackListContent(shown, controller, 0), true, 407516734));
                 w.f_2.item(list, new a1.k_2(new IncomingRequestsContent(null, controller, outbox, 0), true, -1208436390));
                 w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
-                    ButtonKt.b("Новая папка", null, ButtonStyle.Secondary, null, true, () -> {
+                    ButtonKt.button("Новая папка", null, ButtonStyle.Secondary, null, true, () -> {
                         name.setValue("");
                         busy.setValue(Boolean.FALSE);
                         creating.setValue(Boolean.TRUE);
@@ -530,7 +530,7 @@ public final class MailScreens {
                 relogin = new DispatchLambda(20, controller, accountState);
                 composer.h0(relogin);
             }
-            ButtonKt.j("Пароль не подошёл", "Войдите снова, чтобы почта обновлялась.", "Войти", null, true, (c6.a_2) relogin, null, composer, 0, 0);
+            ButtonKt.listRow("Пароль не подошёл", "Войдите снова, чтобы почта обновлялась.", "Войти", null, true, (c6.a_2) relogin, null, composer, 0, 0);
         } else if (sync.offline) {
             composer.X(-1921391106);
             Object retry = composer.L();
@@ -538,7 +538,7 @@ public final class MailScreens {
                 retry = new DispatchLambda(14, controller, repository);
                 composer.h0(retry);
             }
-            ButtonKt.j("Нет связи", "Показаны сохранённые письма.", "Обновить", null, true, (c6.a_2) retry, null, composer, 0, 0);
+            ButtonKt.listRow("Нет связи", "Показаны сохранённые письма.", "Обновить", null, true, (c6.a_2) retry, null, composer, 0, 0);
         } else {
             composer.X(-1921385301);
         }
@@ -563,11 +563,11 @@ public final class MailScreens {
         DisplayComponents.showTopBar((c6.a_2) back, "Исходящие", null, composer, 0, 4);
         if (outbox.isEmpty()) {
             composer.X(1201946331);
-            ButtonKt.e("Исходящих нет", "Письма, которые не ушли без связи, ждут здесь.", null, null, composer, 54, 12);
+            ButtonKt.emptyState("Исходящих нет", "Письма, которые не ушли без связи, ждут здесь.", null, null, composer, 54, 12);
         } else {
             composer.X(1201951027);
             a1.k_2 rows = a1.q_2.c(-335480733, new ItemRowContent(outbox, repository, 1), composer);
-            ButtonKt.l(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
+            ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
                 ((w.f_2) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
                 return o5.m_2.a;
             }, composer, 0, 255);
@@ -603,13 +603,13 @@ public final class MailScreens {
         UiNode.open(composer, "Column", g1.p_2.a);
         DisplayComponents.showTopBar((c6.a_2) back, "Настройки", null, composer, 0, 4);
         new MailScreenContent(repository, permissionLauncher, notify, 4).e(u.u_2.a, composer, 6);
-        ButtonKt.d(0.0f, composer, 0, 1);
+        ButtonKt.divider(0.0f, composer, 0, 1);
         Object signOut = composer.L();
         if (signOut == l_2.a) {
             signOut = new ValueAction(askSignOut, 19);
             composer.h0(signOut);
         }
-        ButtonKt.b("Выйти из ящика", null, ButtonStyle.Secondary, null, true, (c6.a_2) signOut, composer, 6, 26);
+        ButtonKt.button("Выйти из ящика", null, ButtonStyle.Secondary, null, true, (c6.a_2) signOut, composer, 6, 26);
         if ((Boolean) askSignOut.getValue()) {
             composer.X(-690689930);
             Object dismiss = composer.L();
@@ -670,7 +670,7 @@ public final class MailScreens {
             composer.h0(onClick);
         }
         String unread = folder.unread > 0 ? String.valueOf(folder.unread) : null;
-        ButtonKt.j(folder.name, null, unread, MailIcons.folderIcon(folder.type), unread != null, (c6.a_2) onClick, null, composer, 0, 66);
+        ButtonKt.listRow(folder.name, null, unread, MailIcons.folderIcon(folder.type), unread != null, (c6.a_2) onClick, null, composer, 0, 66);
         n1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c6.e_2) (c, flags) -> {
@@ -723,7 +723,7 @@ public final class MailScreens {
                 showCc = new ValueAction(form.hasCcState, 22);
                 composer.h0(showCc);
             }
-            ButtonKt.c("Копия", false, (c6.a_2) showCc, composer, 6);
+            ButtonKt.textAction("Копия", false, (c6.a_2) showCc, composer, 6);
         }
         composer.p(false);
         field(form.subjectState, "Тема", composer);
@@ -738,14 +738,14 @@ public final class MailScreens {
         composer.p(false);
         if (!form.attachments.isEmpty()) {
             composer.X(-1163378032);
-            ButtonKt.g("Вложения: " + form.attachments.size(), null, 0.0f, a1.q_2.c(-1163375148, new AttachmentListContent(form, 0), composer), composer, 0, 6);
+            ButtonKt.group("Вложения: " + form.attachments.size(), null, 0.0f, a1.q_2.c(-1163375148, new AttachmentListContent(form, 0), composer), composer, 0, 6);
         } else {
             composer.X(-1163370923);
         }
         composer.p(false);
         if ((Boolean) form.hasQuotedState.getValue()) {
             composer.X(-1163367630);
-            ButtonKt.g("Цитата", null, 0.0f, a1.q_2.c(-1163365024, new AttachmentListContent(form, 1), composer), composer, 6, 6);
+            ButtonKt.group("Цитата", null, 0.0f, a1.q_2.c(-1163365024, new AttachmentListContent(form, 1), composer), composer, 6, 6);
         } else {
             composer.X(-1163361161);
         }
@@ -794,7 +794,7 @@ public final class MailScreens {
 
     /** One line of the compose form: its text state under a label. */
     private static void field(s0.d1_2 text, String label, p_2 composer) {
-        ButtonKt.f((String) text.getValue(), value -> {
+        ButtonKt.textField((String) text.getValue(), value -> {
             text.setValue(value);
             return o5.m_2.a;
         }, label, null, null, null, false, null, null, composer, 384, 504);
@@ -830,8 +830,8 @@ public final class MailScreens {
         }
         c6.a_2 search = (c6.a_2) onSearch;
         DisplayComponents.showTopBar((c6.a_2) onBack, folder != null ? folder.name : folderId, (c6.f_2) (row, c, flags) -> {
-            ButtonKt.i(app.mail.ui.MailIcons.search(), "Поиск", null, search, (p_2) c, 48);
-            ButtonKt.i(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (p_2) c, 48);
+            ButtonKt.iconButton(app.mail.ui.MailIcons.search(), "Поиск", null, search, (p_2) c, 48);
+            ButtonKt.iconButton(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (p_2) c, 48);
             return o5.m_2.a;
         }, composer, 0, 0);
         n1_2 scope = composer.r();
@@ -882,12 +882,12 @@ public final class MailScreens {
         }
         UiNode.open(composer, "Column", g1.p_2.a);
         DisplayComponents.showTopBar((c6.a_2) back, "Поиск", null, composer, 0, 4);
-        ButtonKt.f(text, value -> {
+        ButtonKt.textField(text, value -> {
             query.setValue(value);
             return o5.m_2.a;
         }, "Слова из письма", null, null, null, false, null, null, composer, 384, 504);
         boolean searching = (Boolean) busy.getValue();
-        ButtonKt.b(searching ? "Ищем на сервере…" : "Искать на сервере", null, ButtonStyle.Secondary, null,
+        ButtonKt.button(searching ? "Ищем на сервере…" : "Искать на сервере", null, ButtonStyle.Secondary, null,
                 !searching && !text.trim().isEmpty(), (c6.a_2) onServer, composer, 0, 10);
         if (Boolean.FALSE.equals(found.getValue())) {
             composer.X(-1371921034);
@@ -899,7 +899,7 @@ public final class MailScreens {
         List shown = (List) results.getValue();
         if (shown.isEmpty() && !text.trim().isEmpty() && !searching) {
             composer.X(-1371913106);
-            ButtonKt.e("Ничего не найдено", "На сервере могут быть ещё письма.", null, null, composer, 54, 12);
+            ButtonKt.emptyState("Ничего не найдено", "На сервере могут быть ещё письма.", null, null, composer, 54, 12);
         } else {
             composer.X(-1371909332);
             Object rows = composer.L();
@@ -907,7 +907,7 @@ public final class MailScreens {
                 rows = new DispatchLambda2(results, controller, names, 12);
                 composer.h0(rows);
             }
-            ButtonKt.l(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rows, composer, 0, 255);
+            ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rows, composer, 0, 255);
         }
         composer.p(false);
         UiNode.close(composer);
@@ -975,7 +975,7 @@ public final class MailScreens {
         // The filter chips, then "Выбрать" and the "Ещё" menu (the order: "Сначала старые" /
         // "Сначала новые", mark all read, and in Trash or Spam emptying it).
         UiNode.open(composer, "Row", g1.p_2.a);
-        ButtonKt.l(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
+        ButtonKt.lazyColumn(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
         new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository,
                 folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).e(u.b1_2.a, composer, 6);
         UiNode.close(composer);
@@ -1064,18 +1064,18 @@ public final class MailScreens {
         }
         UiNode.open(composer, "Row", g1.p_2.a);
         new MailScreenContent(selected, messages, selectionMode, 3).e(u.b1_2.a, composer, 6);
-        ButtonKt.c(allRead ? "Отметить непрочитанными" : "Отметить прочитанными", false,
+        ButtonKt.textAction(allRead ? "Отметить непрочитанными" : "Отметить прочитанными", false,
                 new SelectionClearAction(repository, chosen, allRead, selected, selectionMode, 0), composer, 0);
-        ButtonKt.c(allFlagged ? "Снять флаги" : "Отметить флагом", false,
+        ButtonKt.textAction(allFlagged ? "Снять флаги" : "Отметить флагом", false,
                 new SelectionClearAction(repository, chosen, allFlagged, selected, selectionMode, 1), composer, 0);
         if (folder == null || folder.type != app.mail2.FolderType.Archive) {
             composer.X(-1560921506);
-            ButtonKt.c("В архив", false, new SelectionBulkAction(repository, chosen, selected, selectionMode, 0), composer, 0);
+            ButtonKt.textAction("В архив", false, new SelectionBulkAction(repository, chosen, selected, selectionMode, 0), composer, 0);
         } else {
             composer.X(-1560917410);
         }
         composer.p(false);
-        ButtonKt.c("Удалить выбранные", false, new SelectionBulkAction(repository, chosen, selected, selectionMode, 1), composer, 0);
+        ButtonKt.textAction("Удалить выбранные", false, new SelectionBulkAction(repository, chosen, selected, selectionMode, 1), composer, 0);
         UiNode.close(composer);
     }
 

@@ -75,7 +75,7 @@ public final class MessageItemContent implements c6.g_2 {
             // name.
             DisplayComponents.showMessageItem(message, false, false, (String) folderNames.get(message.folder), composer, 0, 6);
             composer.p(true);
-            app.mail.ui.ButtonKt.d(68, composer, 6, 0);
+            app.mail.ui.ButtonKt.divider(68, composer, 6, 0);
             composer.p(false);
         } else {
             composer.R();

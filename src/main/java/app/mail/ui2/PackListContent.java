@@ -30,7 +30,7 @@ public final class PackListContent implements c6.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Kind 0 wraps a copy of this object with kind 1 that shares the same packs
                     // list and callbacks.
-                    app.mail.ui.ButtonKt.g("Папки", null, 0.0f, a1.q_2.c(958649571, new PackListContent(this.packs, this.callbacks, 1), composer), composer, 3078, 6);
+                    app.mail.ui.ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(958649571, new PackListContent(this.packs, this.callbacks, 1), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -63,7 +63,7 @@ public final class PackListContent implements c6.f_2 {
                         // n-1 dividers.
                         if (index > 0) {
                             composer2.X(-1829307258);
-                            app.mail.ui.ButtonKt.d(0.0f, composer2, 0, 1);
+                            app.mail.ui.ButtonKt.divider(0.0f, composer2, 0, 1);
                         } else {
                             composer2.X(-878636728);
                         }

@@ -51,7 +51,7 @@ public final class ScreenContent implements c6.e_2 {
                         refresh = new DispatchLambda(14, controller, repository);
                         composer.h0(refresh);
                     }
-                    ButtonKt.b("Обновить", null, ButtonStyle.Secondary, null, true, (c6.a_2) refresh, composer, 390, 24);
+                    ButtonKt.button("Обновить", null, ButtonStyle.Secondary, null, true, (c6.a_2) refresh, composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -67,7 +67,7 @@ public final class ScreenContent implements c6.e_2 {
                         remove = new DispatchLambda(17, state, part);
                         composer.h0(remove);
                     }
-                    ButtonKt.i(MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18"), "Удалить", null, (c6.a_2) remove, composer, 48);
+                    ButtonKt.iconButton(MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18"), "Удалить", null, (c6.a_2) remove, composer, 48);
                 } else {
                     composer.R();
                 }

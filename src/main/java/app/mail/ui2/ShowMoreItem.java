@@ -51,7 +51,7 @@ public final class ShowMoreItem implements c6.f_2 {
                 onClick = action;
             }
             c6.a_2 clickAction = (c6.a_2) onClick;
-            app.mail.ui.ButtonKt.b(label, modifier, ButtonStyle.Secondary, null, enabled, clickAction, composer, 432, 8);
+            app.mail.ui.ButtonKt.button(label, modifier, ButtonStyle.Secondary, null, enabled, clickAction, composer, 432, 8);
         } else {
             composer.R();
         }

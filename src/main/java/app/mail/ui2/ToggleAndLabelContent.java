@@ -24,7 +24,7 @@ public final class ToggleAndLabelContent implements c6.e_2 {
             case 15: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s0.d1_2 hasQuoted = ((ComposeState) this.target).hasQuotedState;
-                    ButtonKt.k((Boolean) hasQuoted.getValue(), (kotlin.jvm.functions.Function1) include -> {
+                    ButtonKt.toggle((Boolean) hasQuoted.getValue(), (kotlin.jvm.functions.Function1) include -> {
                         hasQuoted.setValue(include);
                         return o5.m_2.a;
                     }, composer, 0);

@@ -66,7 +66,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                         attachAction = new TaskDispatcher(21, launcher);
                         composer.h0(attachAction);
                     }
-                    ButtonKt.i(clipIcon, "Вложить файл", null, (c6.a_2) attachAction, composer, 48);
+                    ButtonKt.iconButton(clipIcon, "Вложить файл", null, (c6.a_2) attachAction, composer, 48);
                     // sendState is read twice. While it holds true, the label switches to the
                     // in-progress text and the button is disabled.
                     s0.t0_2 sendState = this.sendState;
@@ -88,7 +88,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                         sendAction = new RecipientValidationAction(scope, composeState, this.selectionState, sendState, controller);
                         composer.h0(sendAction);
                     }
-                    ButtonKt.b(label, sendModifier, null, sendIcon, enabled, (c6.a_2) sendAction, composer, 48, 4);
+                    ButtonKt.button(label, sendModifier, null, sendIcon, enabled, (c6.a_2) sendAction, composer, 48, 4);
                 } else {
                     composer.R();
                 }

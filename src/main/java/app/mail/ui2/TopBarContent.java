@@ -55,7 +55,7 @@ public final class TopBarContent implements c6.f_2 {
                 valueAction = new ValueAction(this.title, 9);
                 composer.h0(valueAction);
             }
-            ButtonKt.c("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (c6.a_2) valueAction, composer, 438);
+            ButtonKt.textAction("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (c6.a_2) valueAction, composer, 438);
             // Node setup: on insertion a node is created, otherwise the existing one is reused.
             // Then the measure policy, locals, key hash and modifier are applied.
             e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
@@ -84,7 +84,7 @@ public final class TopBarContent implements c6.f_2 {
                 valueAction2 = new ValueAction(mutableState, 10);
                 composer.h0(valueAction2);
             }
-            ButtonKt.i(moreIcon, "\u0415\u0449\u0451", null, (c6.a_2) valueAction2, composer, 3120);
+            ButtonKt.iconButton(moreIcon, "\u0415\u0449\u0451", null, (c6.a_2) valueAction2, composer, 3120);
             // The open flag comes from unread. The icon action, the dismiss action and
             // FolderMenuContent all get that same state.
             boolean menuOpen = ((Boolean) mutableState.getValue()).booleanValue();

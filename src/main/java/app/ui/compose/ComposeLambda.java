@@ -22,7 +22,7 @@ public final class ComposeLambda implements c6.f_2 {
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             a1.k_2 rows = a1.q_2.c(-1192716570, new ItemRowContent(list, onPick, 2), composer);
-            app.mail.ui.ButtonKt.l(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
+            app.mail.ui.ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
                 ((w.f_2) scope).b(list.size(), null, null, rows);
                 return o5.m_2.a;
             }, composer, 0, 255);
