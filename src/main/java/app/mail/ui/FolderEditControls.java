@@ -45,7 +45,6 @@ public final class FolderEditControls implements c6.e_2 {
             ButtonKt.iconButton(MailIcons.buildIcon("arrow-down", "M12 5v14", "M6 13l6 6l6-6"), "Ниже", null, (c6.a_2) down, composer, 48);
             Set hidden = (Set) this.hiddenState.getValue();
             String path = this.folder.path;
-            s0.t0_2 hiddenState = this.hiddenState;
             ButtonKt.toggle(hidden == null || !hidden.contains(path), (kotlin.jvm.functions.Function1) shown -> {
                 Set current = (Set) hiddenState.getValue();
                 Set next = current == null ? new LinkedHashSet() : new LinkedHashSet(current);
