@@ -95,10 +95,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                v4.b0_2.f0($result);
+                v4.b0_2.f0(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 PointerInputScope pointerScope;
                 TaskCallback callback;
@@ -110,7 +110,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return n6.v_2.r(coroutineScope, null, start, new PointerGestureTask(pointerScope, callback, null, 2), 1);
             }
             case 1: {
-                v4.b0_2.f0($result);
+                v4.b0_2.f0(result);
                 Context applicationContext = (Context) this.arg1;
                 Uri reader = (Uri) this.arg2;
                 Object attachment;
@@ -125,7 +125,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return attachment instanceof kotlin.Result.Failure ? null : attachment;
             }
             case 2: {
-                v4.b0_2.f0($result);
+                v4.b0_2.f0(result);
                 t0_2 deepLinkRoute$delegate = (t0_2) this.scope;
                 Route route = (Route) deepLinkRoute$delegate.getValue();
                 if (route instanceof OpenRoute) {
@@ -151,7 +151,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             default: {
-                v4.b0_2.f0($result);
+                v4.b0_2.f0(result);
                 // Runs only when the text is empty. A null value fails here.
                 if (((String) ((t0_2) this.arg1).getValue()).length() == 0) {
                     l1.u_2 focusTarget = (l1.u_2) this.arg2;

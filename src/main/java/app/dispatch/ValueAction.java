@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import s0.t0_2;
-import s0.p2_2;
 
 import java.util.List;
 
@@ -25,7 +24,6 @@ public final class ValueAction implements c6.a_2 {
 
     @Override
     public final Object invoke() {
-        p2_2 composeItemsState$delegate;
         e2.v_2 lookaheadCoords;
         e2.v_2 coords;
         e2.v_2 coords2;
@@ -33,11 +31,10 @@ public final class ValueAction implements c6.a_2 {
         // wrap or call the function it holds.
         switch (this.index) {
             case 0:
-                composeItemsState$delegate = this.state;
                 // Only this branch tolerates a null state; every other index dereferences it
                 // directly.
-                if (composeItemsState$delegate != null) {
-                    return ((List) composeItemsState$delegate.getValue());
+                if (this.state != null) {
+                    return ((List) this.state.getValue());
                 }
                 return null;
             case 1:
@@ -129,8 +126,7 @@ public final class ValueAction implements c6.a_2 {
                 return Unit.INSTANCE;
             case 25:
                 // Toggles the stored flag. A null value fails on unboxing.
-                t0_2 mutableState$delegate = this.state;
-                mutableState$delegate.setValue(Boolean.valueOf(!((Boolean) mutableState$delegate.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 26:
                 // Unlike indexes 2 to 4, a null value is returned as is.
