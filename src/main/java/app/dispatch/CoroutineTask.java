@@ -70,25 +70,25 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 CoroutineTask coroutineTask = new CoroutineTask((PointerInputScope) this.arg1, (TaskCallback) this.arg2, continuation, 0);
-                coroutineTask.scope = obj;
+                coroutineTask.scope = value;
                 return coroutineTask;
             }
             case 1: {
                 CoroutineTask coroutineTask = new CoroutineTask((Context) this.arg1, (Uri) this.arg2, continuation, 1);
-                coroutineTask.scope = obj;
+                coroutineTask.scope = value;
                 return coroutineTask;
             }
             case 2:
-                // Kind 2 ignores obj and carries the route state forward, because its body never
+                // Kind 2 ignores value and carries the route state forward, because its body never
                 // reads the coroutine scope.
                 return new CoroutineTask((t0_2) this.scope, (FolderStackViewModel) this.arg1, (MailController) this.arg2, continuation);
             default: {
                 CoroutineTask coroutineTask = new CoroutineTask((t0_2) this.arg1, (l1.u_2) this.arg2, continuation, 3);
-                coroutineTask.scope = obj;
+                coroutineTask.scope = value;
                 return coroutineTask;
             }
         }
@@ -126,8 +126,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 2: {
                 v4.b0_2.f0(result);
-                t0_2 deepLinkRoute$delegate = (t0_2) this.scope;
-                Route route = (Route) deepLinkRoute$delegate.getValue();
+                t0_2 deepLinkRoute = (t0_2) this.scope;
+                Route route = (Route) deepLinkRoute.getValue();
                 if (route instanceof OpenRoute) {
                     FolderStackViewModel folders = (FolderStackViewModel) this.arg1;
                     OpenRoute openRoute = (OpenRoute) route;
@@ -147,7 +147,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 // Clearing the route after handling keeps it from being applied again on the next
                 // read of the state.
-                deepLinkRoute$delegate.setValue(null);
+                deepLinkRoute.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -171,10 +171,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Kind 2 only. The route state is stored in the field where other kinds store the scope.
      */
-    public CoroutineTask(t0_2 deepLinkRoute$delegate, FolderStackViewModel folderStackViewModel, MailController mailController, Continuation continuation) {
+    public CoroutineTask(t0_2 deepLinkRoute, FolderStackViewModel folderStackViewModel, MailController mailController, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
-        this.scope = deepLinkRoute$delegate;
+        this.scope = deepLinkRoute;
         this.arg1 = folderStackViewModel;
         this.arg2 = mailController;
     }

@@ -35,27 +35,27 @@ public final class DispatchLambda implements c6.a_2 {
     public final Object first;
     public final Object second;
 
-    public DispatchLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * spec is not stored; only the two other arguments are kept, for kind 2.
      */
-    public DispatchLambda(b0.a3_2 spec, r2.e_2 obj, h2.u0_2 obj2) {
+    public DispatchLambda(b0.a3_2 spec, r2.e_2 range, h2.u0_2 uriHandler) {
         this.kind = 2;
-        this.first = obj;
-        this.second = obj2;
+        this.first = range;
+        this.second = uriHandler;
     }
 
     /**
      * block is cast to u5.i_2 here, so case 11 receives it already in that type.
      */
-    public DispatchLambda(kotlinx.coroutines.CoroutineScope obj, c6.c_2 block) {
+    public DispatchLambda(kotlinx.coroutines.CoroutineScope scope, c6.c_2 block) {
         this.kind = 11;
-        this.first = obj;
+        this.first = scope;
         this.second = (u5.i_2) block;
     }
 
@@ -99,14 +99,14 @@ public final class DispatchLambda implements c6.a_2 {
                     }
                     return result;
                 case 2:
-                    r2.e_2 update = (r2.e_2) this.first;
-                    h2.u0_2 view = (h2.u0_2) this.second;
-                    r2.m_2 event = (r2.m_2) update.a;
-                    // Events of any other type are ignored, and an IllegalArgumentException from
-                    // view.a is dropped.
-                    if (event instanceof r2.l_2) {
+                    r2.e_2 linkRange = (r2.e_2) this.first;
+                    h2.u0_2 uriHandler = (h2.u0_2) this.second;
+                    r2.m_2 link = (r2.m_2) linkRange.a;
+                    // Links of any other type are ignored, and an IllegalArgumentException from
+                    // uriHandler.a is dropped.
+                    if (link instanceof r2.l_2) {
                         try {
-                            view.a(((r2.l_2) event).a);
+                            uriHandler.a(((r2.l_2) link).a);
                         } catch (IllegalArgumentException e) {
                             // ignored
                         }
