@@ -27,23 +27,23 @@ import taps.PressScope
 
 /**
  * Suspend blocks that share one class; [kind] selects the block that [invoke] runs, and the slots
- * a..f hold what it works on. Kind 10 forwards a message ([forward]), 3 creates a folder, 5
- * loads and parses one message (the cached raw copy, else IMAP), 2 searches the server; 0, 1 and 11 are
- * library blocks (repeatOnLifecycle, a Room query flow, tap detection).
+ * first..sixth hold what it works on. Kind 10 forwards a message ([forward]), 3 creates a folder,
+ * 5 loads and parses one message (the cached raw copy, else IMAP), 2 searches the server; 0, 1
+ * and 11 are library blocks (repeatOnLifecycle, a Room query flow, tap detection).
  */
 class MessageSuspendBlock private constructor(
     private val kind: Int,
-    private val a: Any?,
-    private val b: Any?,
-    private val c: Any?,
-    private val d: Any?,
-    private val e: Any?,
-    private val f: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    private val sixth: Any?,
 ) : suspend (Any?) -> ParsedMessage? {
-    private val message get() = a as MailMessage
-    private val controller get() = b as MailController
-    private val context get() = c as Context
-    private val repository get() = d as MailRepository
+    private val message get() = first as MailMessage
+    private val controller get() = second as MailController
+    private val context get() = third as Context
+    private val repository get() = fourth as MailRepository
 
     /** Kind 10: forwards [message] with its attachments. */
     constructor(message: MailMessage, controller: MailController, context: Context, repository: MailRepository, completion: Continuation<*>?, kind: Int) :
@@ -72,37 +72,37 @@ class MessageSuspendBlock private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): ParsedMessage? {
         when (kind) {
-            0 -> (a as w_2).repeatOnLifecycle(b as p_2, d as suspend CoroutineScope.() -> Unit)
+            0 -> (first as w_2).repeatOnLifecycle(second as p_2, fourth as suspend CoroutineScope.() -> Unit)
             1 -> {
                 // Every invalidation runs the query again and hands its result on.
-                for (signal in c as ReceiveChannel<Unit>) {
-                    (e as SendChannel<Any?>).send((d as QueryCall).call())
+                for (signal in third as ReceiveChannel<Unit>) {
+                    (fifth as SendChannel<Any?>).send((fourth as QueryCall).call())
                 }
             }
             2 -> {
-                val controller = a as MailController
-                val text = ((c as s0.t0_2).value as String).trim()
+                val controller = first as MailController
+                val text = ((third as s0.t0_2).value as String).trim()
                 val repository = controller.repository
-                val done = withContext(Dispatchers.IO) { repository.searchFolders(text, b as String?) }
+                val done = withContext(Dispatchers.IO) { repository.searchFolders(text, second as String?) }
                 if (done) {
-                    (d as s0.t0_2).setValue(
-                        withContext(Dispatchers.IO, MailboxAction(repository, text, b as String?, null) as suspend CoroutineScope.() -> Any?)
+                    (fourth as s0.t0_2).setValue(
+                        withContext(Dispatchers.IO, MailboxAction(repository, text, second as String?, null) as suspend CoroutineScope.() -> Any?)
                     )
                 }
-                (e as s0.t0_2).setValue(done)
-                (f as s0.t0_2).setValue(false)
+                (fifth as s0.t0_2).setValue(done)
+                (sixth as s0.t0_2).setValue(false)
             }
             3 -> {
-                val repository = a as MailRepository
-                repository.syncMutex.withLock { repository.createFolder(b as String) }
+                val repository = first as MailRepository
+                repository.syncMutex.withLock { repository.createFolder(second as String) }
             }
             5 -> {
-                val repository = a as MailRepository
+                val repository = first as MailRepository
                 // The cached raw copy, else one IMAP session under the repository mutex.
-                return repository.syncMutex.withLock { repository.loadParsedMessage(b as MailMessage) }
+                return repository.syncMutex.withLock { repository.loadParsedMessage(second as MailMessage) }
             }
             10 -> forward()
-            else -> TaskCoroutine(a, b, e, PressScope(a as a2.f0_2), null).invoke(value)
+            else -> TaskCoroutine(first, second, fifth, PressScope(first as a2.f0_2), null).invoke(value)
         }
         return null
     }
