@@ -31,13 +31,13 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                m0.w1_2 s = (m0.w1_2) this.content;
+                m0.w1_2 manager = (m0.w1_2) this.content;
                 s0.p_2 composer = (s0.p_2) a;
                 ((Integer) b).getClass();
                 // Every branch passes E(1) instead of the incoming Integer, which is only cast so
                 // a null or wrong argument fails early.
                 int changed = s0.q_2.E(1);
-                HandlesKt.Handles(s, this.enabled, composer, changed);
+                HandlesKt.Handles(manager, this.enabled, composer, changed);
                 break;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
                 s0.p_2 composer = (s0.p_2) a;
                 ((Integer) b).getClass();
                 int changed = s0.q_2.E(1);
-                v4.ButtonKt.k(this.enabled, onChange, composer, changed);
+                app.mail.ui.ButtonKt.toggle(this.enabled, onChange, composer, changed);
                 break;
             }
             default: {

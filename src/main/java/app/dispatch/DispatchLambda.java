@@ -40,27 +40,27 @@ public final class DispatchLambda implements Function0<Object> {
     public final Object first;
     public final Object second;
 
-    public DispatchLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * spec is not stored; only the two other arguments are kept, for kind 2.
      */
-    public DispatchLambda(b0.a3_2 spec, r2.e_2 obj, h2.u0_2 obj2) {
+    public DispatchLambda(b0.a3_2 spec, r2.e_2 range, h2.u0_2 uriHandler) {
         this.kind = 2;
-        this.first = obj;
-        this.second = obj2;
+        this.first = range;
+        this.second = uriHandler;
     }
 
     /**
      * block is cast to SuspendLambda here, so case 11 receives it already in that type.
      */
-    public DispatchLambda(kotlinx.coroutines.CoroutineScope obj, Function1<Object, Object> block) {
+    public DispatchLambda(kotlinx.coroutines.CoroutineScope scope, Function1<Object, Object> block) {
         this.kind = 11;
-        this.first = obj;
+        this.first = scope;
         this.second = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
@@ -104,14 +104,14 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     return result;
                 case 2:
-                    r2.e_2 update = (r2.e_2) this.first;
-                    h2.u0_2 view = (h2.u0_2) this.second;
-                    r2.m_2 event = (r2.m_2) update.a;
-                    // Events of any other type are ignored, and an IllegalArgumentException from
-                    // view.a is dropped.
-                    if (event instanceof r2.l_2) {
+                    r2.e_2 linkRange = (r2.e_2) this.first;
+                    h2.u0_2 uriHandler = (h2.u0_2) this.second;
+                    r2.m_2 link = (r2.m_2) linkRange.a;
+                    // Links of any other type are ignored, and an IllegalArgumentException from
+                    // uriHandler.a is dropped.
+                    if (link instanceof r2.l_2) {
                         try {
-                            view.a(((r2.l_2) event).a);
+                            uriHandler.a(((r2.l_2) link).a);
                         } catch (IllegalArgumentException e) {
                             // ignored
                         }
@@ -291,13 +291,13 @@ public final class DispatchLambda implements Function0<Object> {
                                     offset = range >> 32;
                                 }
                                 int offsetIndex = (int) offset;
-                                TextFieldState selection = fieldManager.d;
-                                if (selection != null) {
-                                    BoundsClamper cursorRect = selection.getSelection();
+                                TextFieldState fieldState = fieldManager.d;
+                                if (fieldState != null) {
+                                    BoundsClamper cursorRect = fieldState.getSelection();
                                     if (cursorRect != null) {
-                                        TextFieldState caret = fieldManager.d;
-                                        if (caret != null) {
-                                            r2.g_2 text2 = caret.host.a;
+                                        TextFieldState currentState = fieldManager.d;
+                                        if (currentState != null) {
+                                            r2.g_2 text2 = currentState.host.a;
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.

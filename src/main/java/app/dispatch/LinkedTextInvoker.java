@@ -38,7 +38,7 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
                         };
                         composer.h0(onRetry);
                     }
-                    v4.ButtonKt.b("Повторить", null, null, null, false, (Function0<Object>) onRetry, composer, 6, 30);
+                    app.mail.ui.ButtonKt.button("Повторить", null, null, null, false, (Function0<Object>) onRetry, composer, 6, 30);
                     break;
                 }
             }

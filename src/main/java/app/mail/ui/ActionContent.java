@@ -5,7 +5,6 @@ import g1.s_2;
 import r2.n0_2;
 import s0.p_2;
 import u.v0_2;
-import v4.ButtonKt;
 import w.q_2;
 import w2.f0_2;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +81,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 // The incoming changed value is ignored. The stored value is reused with bit 0
                 // forced on, and defaults is passed unchanged.
                 int changed = s0.q_2.E(this.changed | 1);
-                ButtonKt.f(text, this.action, label, this.title, icon, options, this.enabled, style, visual, composer, changed, this.defaults);
+                ButtonKt.textField(text, this.action, label, this.title, icon, options, this.enabled, style, visual, composer, changed, this.defaults);
                 break;
             }
             default: {
@@ -97,7 +96,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 // Same flag handling as kind 0, but title is passed first here and action near the
                 // end.
                 int changed = s0.q_2.E(this.changed | 1);
-                ButtonKt.l(this.title, listState, padding, arrangement, alignment, behavior, this.enabled, effect, this.action, composer, changed, this.defaults);
+                ButtonKt.lazyColumn(this.title, listState, padding, arrangement, alignment, behavior, this.enabled, effect, this.action, composer, changed, this.defaults);
                 break;
             }
         }

@@ -3,11 +3,10 @@ package app.mail.ui;
 import g1.s_2;
 import s0.p_2;
 import s0.q_2;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ButtonKt.g with the captured title, state, spacing and content.
+ * Re-invokes ButtonKt.group with the captured title, state, spacing and content.
  */
 public final class FolderHeaderContent implements Function2<Object, Object, Object> {
     public final String title;
@@ -33,7 +32,7 @@ public final class FolderHeaderContent implements Function2<Object, Object, Obje
         // Only the stored flags are used, with bit 0 forced. The argument passed in is read and
         // dropped.
         int changed = q_2.E(this.changed | 1);
-        ButtonKt.g(this.title, this.state, this.spacing, this.content, composer, changed, this.defaults);
+        ButtonKt.group(this.title, this.state, this.spacing, this.content, composer, changed, this.defaults);
         return o5.m_2.a;
     }
 }

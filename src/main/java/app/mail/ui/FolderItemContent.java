@@ -3,12 +3,11 @@ package app.mail.ui;
 import g1.s_2;
 import s0.p_2;
 import s0.q_2;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ButtonKt.b with the values captured at creation.
+ * Re-invokes ButtonKt.button with the values captured at creation.
  */
 public final class FolderItemContent implements Function2<Object, Object, Object> {
     public final String text;
@@ -38,7 +37,7 @@ public final class FolderItemContent implements Function2<Object, Object, Object
         // The incoming changed value is ignored. The stored value is passed through E with bit 0
         // forced on, and defaults is passed as stored.
         int changed = q_2.E(this.changed | 1);
-        ButtonKt.b(this.text, this.state, this.style, this.icon, this.enabled, this.action, composer, changed, this.defaults);
+        ButtonKt.button(this.text, this.state, this.style, this.icon, this.enabled, this.action, composer, changed, this.defaults);
         return o5.m_2.a;
     }
 }

@@ -5,7 +5,6 @@ import app.sync.e1_2;
 import app.sync.w1_2;
 import s0.p_2;
 import s0.q_2;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +57,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                 // The incoming changed value is ignored. The stored value is reused with bit 0
                 // forced on.
                 int changed = q_2.E(this.changed | 1);
-                ButtonKt.c(text, this.enabled, action, composer, changed);
+                ButtonKt.textAction(text, this.enabled, action, composer, changed);
                 break;
             }
             case 1: {

@@ -3,11 +3,10 @@ package app.mail.ui;
 import g1.s_2;
 import s0.p_2;
 import s0.q_2;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ButtonKt.e with the captured title, text, state and content.
+ * Re-invokes ButtonKt.emptyState with the captured title, text, state and content.
  */
 public final class MailHeaderContent implements Function2<Object, Object, Object> {
     public final String title;
@@ -33,7 +32,7 @@ public final class MailHeaderContent implements Function2<Object, Object, Object
         // The incoming changed value is ignored. The stored value is reused with bit 0 forced on,
         // and defaults is passed unchanged.
         int changed = q_2.E(this.changed | 1);
-        ButtonKt.e(this.title, this.text, this.state, this.content, composer, changed, this.defaults);
+        ButtonKt.emptyState(this.title, this.text, this.state, this.content, composer, changed, this.defaults);
         return o5.m_2.a;
     }
 }

@@ -6,9 +6,9 @@ import app.state.ActionRunner;
 import app.mail.MailRepository;
 import app.mail.ui.MailIcons;
 import app.work.foreground.ForegroundLambda;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.mail.ui.ButtonKt;
 
 /**
  * Two layouts share this class. The constructor used sets mode, which picks the branch in g. items
@@ -78,7 +78,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                             composer.h0(task);
                             doneAction = task;
                         }
-                        ButtonKt.i(checkIcon, "Готово", null, (Function0<Object>) doneAction, composer, 48);
+                        ButtonKt.iconButton(checkIcon, "Готово", null, (Function0<Object>) doneAction, composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(521925697);
@@ -108,16 +108,16 @@ public final class FolderListContent implements Function2<Object, Object, Object
                             searchAction = new app.dispatch.DispatchLambda(19, this.env, null);
                             composer.h0(searchAction);
                         }
-                        ButtonKt.i(MailIcons.search(), "Поиск", null, (Function0<Object>) searchAction, composer, 48);
+                        ButtonKt.iconButton(MailIcons.search(), "Поиск", null, (Function0<Object>) searchAction, composer, 48);
                         t1.f_2 listIcon = MailIcons.buildIcon("list", new String[]{"M8 6h12", "M8 12h12", "M8 18h12", "M4 6h.01", "M4 12h.01", "M4 18h.01"});
                         boolean foldersChanged = composer.h(folders);
                         Object editAction = composer.L();
                         // The edit action captures folders, so a true folders check rebuilds it.
                         if (foldersChanged || editAction == empty) {
-                            editAction = new a1.b_2(folders, editingState, this.selectionState, 1);
+                            editAction = new ListTaps(folders, editingState, this.selectionState, 1);
                             composer.h0(editAction);
                         }
-                        ButtonKt.i(listIcon, "Изменить список папок", null, (Function0<Object>) editAction, composer, 48);
+                        ButtonKt.iconButton(listIcon, "Изменить список папок", null, (Function0<Object>) editAction, composer, 48);
                         t1.f_2 settingsIcon = MailIcons.buildIcon("settings",
                                 new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"});
                         MailController controller = this.env;
@@ -127,7 +127,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                             settingsAction = new ActionHandler(controller, 2);
                             composer.h0(settingsAction);
                         }
-                        ButtonKt.i(settingsIcon, "Настройки", null, (Function0<Object>) settingsAction, composer, 48);
+                        ButtonKt.iconButton(settingsIcon, "Настройки", null, (Function0<Object>) settingsAction, composer, 48);
                         // This branch ends with p(true) before p(false), while the editing branch
                         // ends with p(false) only.
                         composer.p(true);

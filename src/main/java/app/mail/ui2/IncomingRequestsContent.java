@@ -35,7 +35,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                 int changed = (Integer) changedArg;
                 d6.k_2.e(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    v4.ButtonKt.g(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.callbacks, this.itemsState, 1), composer), composer, 3072, 7);
+                    app.mail.ui.ButtonKt.group(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.callbacks, this.itemsState, 1), composer), composer, 3072, 7);
                     u.c_2.c(u.d1_2.c(g1.p_2.a, 20), composer);
                 } else {
                     composer.R();
@@ -65,7 +65,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                     // adds neither the divider nor the row.
                     if (!list.isEmpty()) {
                         composer2.X(-1611476930);
-                        v4.ButtonKt.d(0.0f, composer2, 0, 1);
+                        app.mail.ui.ButtonKt.divider(0.0f, composer2, 0, 1);
                         t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                         // The count is the list size as a decimal string, read again from state.
                         // For 3 entries it is "3".
@@ -77,7 +77,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                             onClick = new ActionHandler(controller, 1);
                             composer2.h0(onClick);
                         }
-                        v4.ButtonKt.j("Исходящие", null, count, sendIcon, true, (Function0<Object>) onClick, null, composer2, 24582, 194);
+                        app.mail.ui.ButtonKt.listRow("Исходящие", null, count, sendIcon, true, (Function0<Object>) onClick, null, composer2, 24582, 194);
                     } else {
                         composer2.X(-1615577052);
                     }

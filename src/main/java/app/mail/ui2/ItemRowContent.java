@@ -6,10 +6,10 @@ import java.util.List;
 import app.mail.MailRepository;
 import app.mail.MessageFilter;
 import app.mail.OutboxEntry;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import app.mail.ui.ButtonKt;
 
 /**
  * mode picks the row kind, and extra holds a different type per mode: a state in 0, a
@@ -61,7 +61,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                         onClick = new ItemClickAction(0, filter, selectedState);
                         composer.h0(onClick);
                     }
-                    ButtonKt.c(label, selected, (Function0<Object>) onClick, composer, 0);
+                    ButtonKt.textAction(label, selected, (Function0<Object>) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -86,9 +86,9 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                     String status = message.error;
                     // An empty status is replaced by the waiting text plus the recipients joined
                     // with ", ". A null status throws NullPointerException here.
-                    ButtonKt.j(title, status.length() == 0 ? "Ждёт связи · " + p5.m_2.o0(message.recipients, ", ", null, null, null, 62) : status, null, null, false, null,
+                    ButtonKt.listRow(title, status.length() == 0 ? "Ждёт связи · " + p5.m_2.o0(message.recipients, ", ", null, null, null, 62) : status, null, null, false, null,
                             a1.q_2.c(-485362456, new ScreenSlots(0, message, (MailRepository) this.extra), composer), composer, 12582912, 124);
-                    ButtonKt.d(0.0f, composer, 0, 1);
+                    ButtonKt.divider(0.0f, composer, 0, 1);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -122,7 +122,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                         onClick = new ItemClickAction(2, onSelect, key);
                         composer.h0(onClick);
                     }
-                    ButtonKt.j(title, null, null, null, false, (Function0<Object>) onClick, null, composer, 0, 222);
+                    ButtonKt.listRow(title, null, null, null, false, (Function0<Object>) onClick, null, composer, 0, 222);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -47,7 +47,7 @@ public final class MailActionCoroutine implements Function0<Object> {
                     // loading is set true before the launch, so the button is disabled while the
                     // work runs.
                     loading.setValue(Boolean.TRUE);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.g0_2(repository, folderId, uiState, loading, null, 12));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.SuspendBlock(repository, folderId, uiState, loading, null, 12));
                     break;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class MailActionCoroutine implements Function0<Object> {
                     Message message = (Message) this.secondary;
                     MailController controller = (MailController) this.tertiary;
                     Context context = (Context) this.quaternary;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.i0_2(message, controller, context, repository, null, 10));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.MessageSuspendBlock(message, controller, context, repository, null, 10));
                     break;
                 }
             default:

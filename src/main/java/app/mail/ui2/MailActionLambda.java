@@ -15,7 +15,7 @@ import kotlin.Unit;
 import s0.p_2;
 import s0.l_2;
 import s0.t0_2;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 /**
  * The index picks the body. Values 0 to 4 draw content into a Composer. Any other value finds
@@ -67,7 +67,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                         composer2.h0(stateSetter);
                         value$iv2 = stateSetter;
                     }
-                    ButtonKt.f(str, (Function1) value$iv2, "Название", null, null, null, false, null, null, composer2, 432, 504);
+                    ButtonKt.textField(str, (Function1) value$iv2, "Название", null, null, null, false, null, null, composer2, 432, 504);
                 }
                 return unit;
             case 2:

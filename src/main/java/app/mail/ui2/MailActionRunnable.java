@@ -60,7 +60,7 @@ public final class MailActionRunnable implements Function0<Object> {
                     // a result from an earlier run is not left in place while this one runs.
                     state.setValue(Boolean.TRUE);
                     resultState.setValue(null);
-                    androidx.lifecycle.i0_2 job = new androidx.lifecycle.i0_2(controller, id, inputState,
+                    androidx.lifecycle.MessageSuspendBlock job = new androidx.lifecycle.MessageSuspendBlock(controller, id, inputState,
                             outputState, resultState, state, null);
                     // Launched in scope without waiting. invoke() returns before the job finishes.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);

@@ -101,7 +101,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                         Account value = (Account) accountState.getValue();
                         // With no account loaded, the callee gets null data instead of this lambda
                         // throwing.
-                        v4.ButtonKt.h(value != null ? value.email : null,
+                        app.mail.ui.ButtonKt.accountHeader(value != null ? value.email : null,
                                 a1.q_2.c(518978279,
                                         new FolderListContent(navigator, menuState, selected, current, items, actions),
                                         composer),
@@ -139,7 +139,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                                 toggleFlag = new app.dispatch.DispatchLambda(22, repository, message);
                                 composer.h0(toggleFlag);
                             }
-                            v4.ButtonKt.i(flagIcon, flagLabel, null, (Function0<Object>) toggleFlag, composer, 0);
+                            app.mail.ui.ButtonKt.iconButton(flagIcon, flagLabel, null, (Function0<Object>) toggleFlag, composer, 0);
                             // Linear search for the folder whose id equals currentFolderId. If
                             // nothing matches, folderType stays null and the archive button is
                             // shown.
@@ -168,7 +168,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                                     archiveAction = new MailActionRunner(repository, message, controller, 2);
                                     composer.h0(archiveAction);
                                 }
-                                v4.ButtonKt.i(archiveIcon, "В архив", null, (Function0<Object>) archiveAction, composer, 48);
+                                app.mail.ui.ButtonKt.iconButton(archiveIcon, "В архив", null, (Function0<Object>) archiveAction, composer, 48);
                             } else {
                                 // This empty branch opens a group only so that the p(false) below
                                 // matches in both branches.
@@ -182,7 +182,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                                 deleteAction = new MailActionRunner(repository, message, controller, 3);
                                 composer.h0(deleteAction);
                             }
-                            v4.ButtonKt.i(trashIcon, "Удалить", null, (Function0<Object>) deleteAction, composer, 48);
+                            app.mail.ui.ButtonKt.iconButton(trashIcon, "Удалить", null, (Function0<Object>) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
                             e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
                             int keyHash = Long.hashCode(composer.T);
@@ -213,7 +213,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                                 openMenu = new app.dispatch.ValueAction(expanded, 22);
                                 composer.h0(openMenu);
                             }
-                            v4.ButtonKt.i(moreIcon, "Ещё", null, (Function0<Object>) openMenu, composer, 3120);
+                            app.mail.ui.ButtonKt.iconButton(moreIcon, "Ещё", null, (Function0<Object>) openMenu, composer, 3120);
                             boolean isExpanded = (Boolean) expanded.getValue();
                             Object dismissMenu = composer.L();
                             if (dismissMenu == empty) {
@@ -268,7 +268,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             Attachment attachment = (Attachment) next;
                             if (index > 0) {
                                 composer.X(-1011651895);
-                                v4.ButtonKt.d(0.0F, composer, 0, 1);
+                                app.mail.ui.ButtonKt.divider(0.0F, composer, 0, 1);
                             } else {
                                 composer.X(-1308029563);
                             }
@@ -297,7 +297,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             // recomposition.
                             ActionBarContent menuContent = new ActionBarContent(launcher, repository,
                                     attachment, message, controller, scope, menuState);
-                            v4.ButtonKt.j(name, size, null, clipIcon, false, onOpen,
+                            app.mail.ui.ButtonKt.listRow(name, size, null, clipIcon, false, onOpen,
                                     a1.q_2.c(-1683747268, menuContent, composer), composer, 12582912, 84);
                             index = nextIndex;
                         }

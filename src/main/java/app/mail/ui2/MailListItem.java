@@ -15,7 +15,7 @@ import s0.p_2;
 import s0.l_2;
 import s0.t0_2;
 import t1.f_2;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 import w.c_2;
 import w4.s_2;
 
@@ -163,7 +163,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
             value$iv6 = created6;
         }
         DisplayComponents.showAttachmentList(read, actions3, z, clickAction, (Function0<Object>) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.navigator, this.expanded, 0), $composer), $composer, 196608);
-        ButtonKt.d(68, $composer, 6, 0);
+        ButtonKt.divider(68, $composer, 6, 0);
         $composer.p(false);
     }
 }

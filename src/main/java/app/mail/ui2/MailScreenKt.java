@@ -34,10 +34,10 @@ import kotlin.Pair;
 
 import s0.p2_2;
 
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.mail.ui.ButtonKt;
 
 /**
  * Message reader: header, body (HTML or plain text with clickable links),
@@ -140,13 +140,13 @@ public abstract class MailScreenKt {
                     if (!hasNext) {
                         break;
                     }
-                    l6.f_2 match = (l6.f_2) it.next();
+                    strings.MatcherMatchResult match = (strings.MatcherMatchResult) it.next();
                     // Plain text between the previous position and the start of this match goes in
                     // unlinked.
-                    String before = text.substring(position, match.b().d);
+                    String before = text.substring(position, match.getRange().d);
                     d6.k_2.d(before, "substring(...)");
                     sb.append(before);
-                    String group = match.a.group();
+                    String group = match.matcher.group();
                     d6.k_2.d(group, "group(...)");
                     // Trailing punctuation stays outside the link
                     String url = l6.h_2.l0(group, '.', ',', ')', ';');
@@ -169,7 +169,7 @@ public abstract class MailScreenKt {
                     } finally {
                         annotatedBuilder.c(index);
                     }
-                    int matchStart = match.b().d;
+                    int matchStart = match.getRange().d;
                     position = url.length() + matchStart;
                 }
                 // The tail after the last link is appended as plain text. With no matches,
@@ -352,7 +352,7 @@ public abstract class MailScreenKt {
             // or deleted.
             if (message == null && (Boolean) loadedState.getValue()) {
                 composer.X(-1491068784);
-                ButtonKt.e("Письма больше нет", "Его переместили или удалили.", u.u_2.a(), null, composer, 54, 8);
+                ButtonKt.emptyState("Письма больше нет", "Его переместили или удалили.", u.u_2.a(), null, composer, 54, 8);
                 composer.p(false);
             } else if (message != null) {
                 String html = message.html;
@@ -480,7 +480,7 @@ public abstract class MailScreenKt {
                 if (!attachments.isEmpty()) {
                     composer.X(-1597911842);
                     u.c_2.c(u.d1_2.c(modifierCompanion, verticalPadding), composer);
-                    ButtonKt.g("Вложения: " + attachments.size(), null, 0.0F,
+                    ButtonKt.group("Вложения: " + attachments.size(), null, 0.0F,
                             a1.q_2.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, env, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
                 } else {
@@ -495,7 +495,7 @@ public abstract class MailScreenKt {
                 if (bodyError != null && !bodyLoaded) {
                     composer.X(-744238098);
                     String errorText = (String) bodyErrorState.getValue();
-                    ButtonKt.e("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
+                    ButtonKt.emptyState("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
                             a1.q_2.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
                     composer.p(false);
                 } else if (!bodyLoaded) {
@@ -519,7 +519,7 @@ public abstract class MailScreenKt {
                                 nextSlot17 = new ValueAction(showImagesState, 21);
                                 composer.h0(nextSlot17);
                             }
-                            ButtonKt.j("Показать картинки", "Отправитель узнает, что письмо открыто",
+                            ButtonKt.listRow("Показать картинки", "Отправитель узнает, что письмо открыто",
                                     null, imageIcon, false, (Function0<Object>) nextSlot17, null, composer, 196662, 212);
                         } else {
                             composer.X(-1609308837);
@@ -631,7 +631,7 @@ public abstract class MailScreenKt {
                         nextSlot19 = new DispatchLambda(21, env, message);
                         composer.h0(nextSlot19);
                     }
-                    ButtonKt.b("Продолжить", buttonModifier, null, pencilIcon, false, (Function0<Object>) nextSlot19,
+                    ButtonKt.button("Продолжить", buttonModifier, null, pencilIcon, false, (Function0<Object>) nextSlot19,
                             composer, 6, 20);
                     composer.p(false);
                 } else {
@@ -647,7 +647,7 @@ public abstract class MailScreenKt {
                         nextSlot19 = new MailActionRunner(env, message, repository, 0);
                         composer.h0(nextSlot19);
                     }
-                    ButtonKt.b("Ответить", buttonModifier, null, replyIcon, false, (Function0<Object>) nextSlot19,
+                    ButtonKt.button("Ответить", buttonModifier, null, replyIcon, false, (Function0<Object>) nextSlot19,
                             composer, 6, 20);
                     t1.f_2 replyAllIcon = MailIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
                             "M7 6L1.500 11.500L7 17", "M7 11.500h9a6 6 0 0 1 6 6V19");

@@ -77,7 +77,7 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             // name.
             DisplayComponents.showMessageItem(message, false, false, (String) folderNames.get(message.folder), composer, 0, 6);
             composer.p(true);
-            v4.ButtonKt.d(68, composer, 6, 0);
+            app.mail.ui.ButtonKt.divider(68, composer, 6, 0);
             composer.p(false);
         } else {
             composer.R();

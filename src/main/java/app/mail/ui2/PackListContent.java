@@ -31,7 +31,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Kind 0 wraps a copy of this object with kind 1 that shares the same packs
                     // list and callbacks.
-                    v4.ButtonKt.g("Папки", null, 0.0f, a1.q_2.c(958649571, new PackListContent(this.packs, this.callbacks, 1), composer), composer, 3078, 6);
+                    app.mail.ui.ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(958649571, new PackListContent(this.packs, this.callbacks, 1), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -64,7 +64,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                         // n-1 dividers.
                         if (index > 0) {
                             composer2.X(-1829307258);
-                            v4.ButtonKt.d(0.0f, composer2, 0, 1);
+                            app.mail.ui.ButtonKt.divider(0.0f, composer2, 0, 1);
                         } else {
                             composer2.X(-878636728);
                         }

@@ -84,13 +84,13 @@ public final class RecipientValidationAction implements Function0<Object> {
                     mutableState.setValue(null);
                     s0.t0_2 mutableState2 = this.sentState;
                     mutableState2.setValue(Boolean.TRUE);
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.g0_2(this.callbacks, composeState, mutableState, mutableState2, null, 11));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.SuspendBlock(this.callbacks, composeState, mutableState, mutableState2, null, 11));
                 }
                 return unit;
             default:
                 // In kind 1, errorState holds a Boolean, not a message.
                 this.errorState.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a4.c_2(this.callbacks, this.state, this.sentState, null, 7));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDraftAction(this.callbacks, this.state, this.sentState, null, 7));
                 return unit;
         }
     }

@@ -53,7 +53,7 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
                 onClick = action;
             }
             Function0<Object> clickAction = (Function0<Object>) onClick;
-            v4.ButtonKt.b(label, modifier, ButtonStyle.Secondary, null, enabled, clickAction, composer, 432, 8);
+            app.mail.ui.ButtonKt.button(label, modifier, ButtonStyle.Secondary, null, enabled, clickAction, composer, 432, 8);
         } else {
             composer.R();
         }

@@ -6,9 +6,9 @@ import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
 import app.work.foreground.ForegroundLambda;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import app.mail.ui.ButtonKt;
 
 /**
  * Mode 0 fills the compose toolbar row and mode 1 the message dropdown. source, item and extra
@@ -68,7 +68,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                         attachAction = new TaskDispatcher(21, launcher);
                         composer.h0(attachAction);
                     }
-                    ButtonKt.i(clipIcon, "Вложить файл", null, (Function0<Object>) attachAction, composer, 48);
+                    ButtonKt.iconButton(clipIcon, "Вложить файл", null, (Function0<Object>) attachAction, composer, 48);
                     // sendState is read twice. While it holds true, the label switches to the
                     // in-progress text and the button is disabled.
                     s0.t0_2 sendState = this.sendState;
@@ -90,7 +90,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                         sendAction = new RecipientValidationAction(scope, composeState, this.selectionState, sendState, controller);
                         composer.h0(sendAction);
                     }
-                    ButtonKt.b(label, sendModifier, null, sendIcon, enabled, (Function0<Object>) sendAction, composer, 48, 4);
+                    ButtonKt.button(label, sendModifier, null, sendIcon, enabled, (Function0<Object>) sendAction, composer, 48, 4);
                 } else {
                     composer.R();
                 }

@@ -10,7 +10,7 @@ import s0.i1_2;
 import s0.p_2;
 import s0.t0_2;
 import app.mail.ui.MailColors;
-import v4.ButtonKt;
+import app.mail.ui.ButtonKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
                 valueAction = new ValueAction(this.title, 9);
                 composer.h0(valueAction);
             }
-            ButtonKt.c("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (Function0<Object>) valueAction, composer, 438);
+            ButtonKt.textAction("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (Function0<Object>) valueAction, composer, 438);
             // Node setup: on insertion a node is created, otherwise the existing one is reused.
             // Then the measure policy, locals, key hash and modifier are applied.
             e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
@@ -85,7 +85,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
                 valueAction2 = new ValueAction(mutableState, 10);
                 composer.h0(valueAction2);
             }
-            ButtonKt.i(moreIcon, "\u0415\u0449\u0451", null, (Function0<Object>) valueAction2, composer, 3120);
+            ButtonKt.iconButton(moreIcon, "\u0415\u0449\u0451", null, (Function0<Object>) valueAction2, composer, 3120);
             // The open flag comes from unread. The icon action, the dismiss action and
             // FolderMenuContent all get that same state.
             boolean menuOpen = ((Boolean) mutableState.getValue()).booleanValue();

@@ -1,8 +1,7 @@
-package b0;
+package app.mail.ui;
 
 import app.dispatch.DispatchLambda2;
 import app.mail.MailRepository;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * flipping it stores the choice and, on Android 13 and later, asks for the permission
  * (DispatchLambda2 kind 13).
  */
-public final class l0_2 implements Function2<Object, Object, Object> {
+public final class NotifySwitchContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MailRepository repository;
     public final d.h_2 permissionLauncher;
     public final s0.t0_2 notifyState;
 
-    public l0_2(MailRepository repository, d.h_2 permissionLauncher, s0.t0_2 notifyState, int kind) {
+    public NotifySwitchContent(MailRepository repository, d.h_2 permissionLauncher, s0.t0_2 notifyState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.permissionLauncher = permissionLauncher;
@@ -34,7 +33,7 @@ public final class l0_2 implements Function2<Object, Object, Object> {
                 onChange = new DispatchLambda2(this.repository, this.permissionLauncher, this.notifyState, 13);
                 composer.h0(onChange);
             }
-            ButtonKt.k((Boolean) this.notifyState.getValue(), (kotlin.jvm.functions.Function1) onChange, composer, 0);
+            ButtonKt.toggle((Boolean) this.notifyState.getValue(), (kotlin.jvm.functions.Function1) onChange, composer, 0);
         } else {
             composer.R();
         }

@@ -1,19 +1,18 @@
-package b0;
+package app.mail.ui2;
 
-import app.mail.ui2.ComposeState;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function2;
+import app.mail.ui.ButtonKt;
 
 /**
  * Composable contents, picked by kind. Kind 15 is the switch of the quoted-text row in compose:
  * on while the quote goes with the message. Kinds 6 to 8 are the labels of the text context menu's
  * items: of a text action (6), of a text classification (7) or of its remote action (8).
  */
-public final class y_2 implements Function2<Object, Object, Object> {
+public final class ToggleAndLabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
-    public y_2(int kind, Object target) {
+    public ToggleAndLabelContent(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -26,7 +25,7 @@ public final class y_2 implements Function2<Object, Object, Object> {
             case 15: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s0.d1_2 hasQuoted = ((ComposeState) this.target).hasQuotedState;
-                    ButtonKt.k((Boolean) hasQuoted.getValue(), (kotlin.jvm.functions.Function1) include -> {
+                    ButtonKt.toggle((Boolean) hasQuoted.getValue(), (kotlin.jvm.functions.Function1) include -> {
                         hasQuoted.setValue(include);
                         return o5.m_2.a;
                     }, composer, 0);

@@ -1,24 +1,10 @@
-package g0;
+package app.mail.ui2;
 
 import app.dispatch.DispatchLambda;
 import app.mail.MailRepository;
+import app.mail.ui.ButtonKt;
 import app.mail.ui.ButtonStyle;
-import app.mail.ui2.ComposeDestination;
-import app.mail.ui2.ComposeState;
-import app.mail.ui2.DisplayComponents;
-import app.mail.ui2.FolderDestination;
-import app.mail.ui2.ListingDestination;
-import app.mail.ui2.LoginRoute;
-import app.mail.ui2.MailController;
-import app.mail.ui2.MailIcons;
-import app.mail.ui2.MailScreenKt;
-import app.mail.ui2.MailScreens;
-import app.mail.ui2.MenuItem;
-import app.mail.ui2.ReadRoute;
-import app.mail.ui2.RefreshInbox;
-import app.mail.ui2.SyncFolders;
 import app.mail2.DataPart;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,20 +15,20 @@ import kotlin.jvm.functions.Function2;
  * (DispatchLambda kind 17); kind 12 shows a screen of the back stack: the login screen, a folder
  * (its bar over its messages), a message, compose, the outbox, settings, or the mailbox.
  */
-public final class l_2 implements Function2<Object, Object, Object> {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public ScreenContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = 0;
         this.first = first;
         this.second = second;
     }
 
-    public l_2(int changed, int kind, Object first, Object second) {
+    public ScreenContent(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
@@ -67,7 +53,7 @@ public final class l_2 implements Function2<Object, Object, Object> {
                         refresh = new DispatchLambda(14, controller, repository);
                         composer.h0(refresh);
                     }
-                    ButtonKt.b("Обновить", null, ButtonStyle.Secondary, null, true, (Function0<Object>) refresh, composer, 390, 24);
+                    ButtonKt.button("Обновить", null, ButtonStyle.Secondary, null, true, (Function0<Object>) refresh, composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -83,7 +69,7 @@ public final class l_2 implements Function2<Object, Object, Object> {
                         remove = new DispatchLambda(17, state, part);
                         composer.h0(remove);
                     }
-                    ButtonKt.i(MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18"), "Удалить", null, (Function0<Object>) remove, composer, 48);
+                    ButtonKt.iconButton(MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18"), "Удалить", null, (Function0<Object>) remove, composer, 48);
                 } else {
                     composer.R();
                 }

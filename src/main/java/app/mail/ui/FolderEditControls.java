@@ -1,4 +1,4 @@
-package a1;
+package app.mail.ui;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -6,7 +6,6 @@ import java.util.Set;
 import app.mail.ui2.MailIcons;
 import app.mail.ui2.MoveItemAction;
 import app.mail2.Folder;
-import v4.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -15,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * it in the order (orderState, a list of paths), and the switch shows it or hides it (hiddenState,
  * a set of paths).
  */
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class FolderEditControls implements Function2<Object, Object, Object> {
     public final int index;
     public final Folder folder;
     public final s0.t0_2 orderState;
     public final s0.t0_2 hiddenState;
 
-    public h_2(int index, Folder folder, s0.t0_2 orderState, s0.t0_2 hiddenState) {
+    public FolderEditControls(int index, Folder folder, s0.t0_2 orderState, s0.t0_2 hiddenState) {
         this.index = index;
         this.folder = folder;
         this.orderState = orderState;
@@ -44,12 +43,11 @@ public final class h_2 implements Function2<Object, Object, Object> {
                 down = new MoveItemAction(this.orderState, this.index, 1);
                 composer.h0(down);
             }
-            ButtonKt.i(MailIcons.buildIcon("arrow-up", "M12 19V5", "M6 11l6-6l6 6"), "Выше", null, (Function0<Object>) up, composer, 48);
-            ButtonKt.i(MailIcons.buildIcon("arrow-down", "M12 5v14", "M6 13l6 6l6-6"), "Ниже", null, (Function0<Object>) down, composer, 48);
+            ButtonKt.iconButton(MailIcons.buildIcon("arrow-up", "M12 19V5", "M6 11l6-6l6 6"), "Выше", null, (Function0<Object>) up, composer, 48);
+            ButtonKt.iconButton(MailIcons.buildIcon("arrow-down", "M12 5v14", "M6 13l6 6l6-6"), "Ниже", null, (Function0<Object>) down, composer, 48);
             Set hidden = (Set) this.hiddenState.getValue();
             String path = this.folder.path;
-            s0.t0_2 hiddenState = this.hiddenState;
-            ButtonKt.k(hidden == null || !hidden.contains(path), (kotlin.jvm.functions.Function1) shown -> {
+            ButtonKt.toggle(hidden == null || !hidden.contains(path), (kotlin.jvm.functions.Function1) shown -> {
                 Set current = (Set) hiddenState.getValue();
                 Set next = current == null ? new LinkedHashSet() : new LinkedHashSet(current);
                 if ((Boolean) shown) {
