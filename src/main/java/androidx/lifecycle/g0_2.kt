@@ -10,7 +10,7 @@ import androidx.work.impl.WorkDatabase_Impl
 
 import app.dispatch.ForegroundWorkTask as x2_2
 
-import app.settings.watch.a3_2
+import app.settings.watch.LoadOlderTask
 import app.settings.watch.t1_2
 
 import java.util.concurrent.atomic.AtomicReference
@@ -315,7 +315,7 @@ class g0_2 private constructor(
                 val counter = second as s0.a1_2
                 // The counter is raised by 100 before the block runs, for example from 0 to 100.
                 counter.i(counter.h() + 100)
-                val block = a3_2(subject as MailRepository, first as String, null)
+                val block = LoadOlderTask(subject as MailRepository, first as String, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(u6.d_2.f, block, it) }
                 (third as s0.t0_2).setValue(false)
                 Unit

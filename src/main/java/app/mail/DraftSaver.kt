@@ -19,8 +19,8 @@ suspend fun MailRepository.saveDraft(draft: OutgoingMessage) {
             // The new copy is appended before the old one is deleted, so a failure partway through
             // leaves a duplicate rather than no draft.
             imap.appendMessage(draftsFolder.path, "\\Draft \\Seen", raw)
-            val oldId = draft.createdAt
-            // A createdAt of zero or less means there is no earlier server copy to remove.
+            val oldId = draft.draftUid
+            // A draftUid of zero or less means there is no earlier server copy to remove.
             if (oldId > 0L) {
                 imap.selectFolder(draftsFolder.path, false)
                 imap.deleteMessages(listOf(oldId))

@@ -14,7 +14,7 @@ import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.ImapCommands;
-import app.mail2.MailAction;
+import app.mail2.FolderStatus;
 import app.mail2.MailException;
 import app.mail2.MailTransport;
 import app.mail2.MailUtil;
@@ -181,10 +181,10 @@ public final class MailRepository {
         folders.setValue(database.loadFolders());
         outboxFlow.setValue(database.loadOutbox());
         new NotificationsCompat(context).manager.cancelAll();
-        bumpPendingCount();
+        bumpRefreshCount();
     }
 
-    public final void bumpPendingCount() {
+    public final void bumpRefreshCount() {
         refreshCount.setValue(refreshCount.getValue() + 1);
     }
 
@@ -206,7 +206,7 @@ public final class MailRepository {
      * fetched, and the flags of stored ones among them are refreshed.
      */
     public final void syncFolder(ImapCommands imap, String folder, int batch) throws IOException, MailException {
-        MailAction selected = imap.selectFolder(folder, true);
+        FolderStatus selected = imap.selectFolder(folder, true);
         long uidValidity = database.loadUidValidity(folder);
         if (uidValidity != 0 && uidValidity != selected.uidValidity) {
             // The server renumbered the folder: what is stored under the old uids is stale.
@@ -268,7 +268,7 @@ public final class MailRepository {
             }
             database.saveMessages(imap.fetchMessages(folder, missing.subList(Math.max(0, missing.size() - batch), missing.size())));
         }
-        bumpPendingCount();
+        bumpRefreshCount();
     }
 
     /** Creates a folder on the server (its name as typed, not a path) and stores the new list. */
@@ -298,13 +298,13 @@ public final class MailRepository {
             repository.syncFolder(imap, inbox.path, 100);
             repository.notifyNewMail(inbox.path);
         }
-        repository.bumpPendingCount();
+        repository.bumpRefreshCount();
     }
 
     /** After a connection failed: the lists show again what is stored. */
     public static void reset(MailRepository repository) {
         repository.updateFolders();
-        repository.bumpPendingCount();
+        repository.bumpRefreshCount();
     }
 
     /** Where the raw message is kept once fetched: per account, folder and uid, in the cache dir. */
@@ -392,7 +392,7 @@ public final class MailRepository {
     /** Queues an action for the server (replayed by flushPendingActions) and starts a sync. */
     public final void queueAction(String kind, String folder, List uids, String target) {
         database.addPending(kind, folder, uids, target);
-        bumpPendingCount();
+        bumpRefreshCount();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(this, null, 0));
     }
 
@@ -596,10 +596,10 @@ public final class MailRepository {
                 ResultKt.throwOnFailure(state.result);
                 state.account = account;
                 state.payload = payload;
-                state.timestamp = draftUid;
-                state.handle = repository.syncMutex;
+                state.draftUid = draftUid;
+                state.mutex = repository.syncMutex;
                 state.label = 1;
-                if (state.handle.lock(null, state) == suspended) {
+                if (state.mutex.lock(null, state) == suspended) {
                     return suspended;
                 }
                 break;
@@ -610,17 +610,17 @@ public final class MailRepository {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         try {
-            repository.fileSent(state.account, state.payload, state.timestamp);
+            repository.fileSent(state.account, state.payload, state.draftUid);
         } finally {
-            state.handle.unlock(null);
+            state.mutex.unlock(null);
         }
-        repository.bumpPendingCount();
+        repository.bumpRefreshCount();
         return Unit.INSTANCE;
     }
 
     /** After a failed send went to the outbox: the next sync with a network sends it. */
     public static void onMessageQueued(MailRepository repository) {
-        repository.bumpPendingCount();
+        repository.bumpRefreshCount();
         Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         WorkManager.getInstance(repository.context).enqueueUniqueWork("send", ExistingWorkPolicy.REPLACE,
                 new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(constraints).build());

@@ -26,12 +26,12 @@ public final class OutgoingMessage {
 
    public final String messageId;
 
-   public final long createdAt;
+   public final long draftUid;
 
    /**
     * subject, inReplyTo and messageId may be null. files is kept as the given list.
     */
-   public OutgoingMessage(String to, String cc, String bcc, String subject, String body, List files, String inReplyTo, String messageId, long createdAt) {
+   public OutgoingMessage(String to, String cc, String bcc, String subject, String body, List files, String inReplyTo, String messageId, long draftUid) {
       Intrinsics.checkNotNullParameter(to, "to");
       Intrinsics.checkNotNullParameter(cc, "cc");
       Intrinsics.checkNotNullParameter(bcc, "bcc");
@@ -45,6 +45,6 @@ public final class OutgoingMessage {
       this.files = files;
       this.inReplyTo = inReplyTo;
       this.messageId = messageId;
-      this.createdAt = createdAt;
+      this.draftUid = draftUid;
    }
 }

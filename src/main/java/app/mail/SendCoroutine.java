@@ -11,8 +11,8 @@ import kotlinx.coroutines.sync.Mutex;
 public final class SendCoroutine extends ContinuationImpl {
    public Account account;
    public byte[] payload;
-   public Mutex handle;
-   public long timestamp;
+   public Mutex mutex;
+   public long draftUid;
    public Object result;
    public int label;
    public final MailRepository repository;

@@ -9,52 +9,51 @@ import java.io.IOException
 import kotlinx.coroutines.sync.withLock
 
 class SyncCoroutine(
-    private val manager: MailRepository,
-    private val accountName: String?,
+    private val repository: MailRepository,
+    private val folder: String?,
 ) {
 
     suspend fun run() {
-        val account = manager.account.value ?: return
+        val account = repository.account.value ?: return
         // The mutex serializes runs, so a second call waits here instead of syncing alongside, and
         // the busy flag is only raised once the lock is held.
-        manager.syncMutex.withLock {
-            val folder = accountName
+        repository.syncMutex.withLock {
             val batch = 100
-            val sync = manager.syncState
+            val sync = repository.syncState
             sync.value = SyncState.copy(sync.value, true, false, 6)
             try {
-                manager.sendOutbox(account)
+                repository.sendOutbox(account)
 
                 ImapCommands(MailTransport.openSocket()).use { imap ->
                     imap.login(account.email, account.password)
 
                     // Queued local actions go to the server before any folder is read, so the sync
                     // below already reflects them.
-                    manager.flushPendingActions(imap)
+                    repository.flushPendingActions(imap)
 
                     val list = imap.listFolders()
-                    manager.database.syncFolders(list)
-                    manager.updateFolders()
+                    repository.database.syncFolders(list)
+                    repository.updateFolders()
 
                     val inbox = list.firstOrNull { it.type == FolderType.Inbox }?.path
                     if (inbox != null) {
-                        manager.syncFolder(imap, inbox, batch)
-                        manager.notifyNewMail(inbox)
+                        repository.syncFolder(imap, inbox, batch)
+                        repository.notifyNewMail(inbox)
                     }
 
                     // The requested folder is synced only if the server still lists it and it is
                     // not the inbox.
                     if (folder != null && folder != inbox && list.isNotEmpty() &&
                         list.any { it.path == folder }) {
-                        manager.syncFolder(imap, folder, batch)
+                        repository.syncFolder(imap, folder, batch)
                     }
 
                     val load = folder ?: inbox
-                    if (load != null) manager.loadBodies(imap, load, account)
+                    if (load != null) repository.loadBodies(imap, load, account)
                 }
 
                 val now = System.currentTimeMillis()
-                manager.prefs.edit().putLong("last_sync", now).apply()
+                repository.prefs.edit().putLong("last_sync", now).apply()
                 // Success replaces the whole state, clearing busy, offline and authFailed
                 // together.
                 sync.value = SyncState(0, now)
@@ -66,7 +65,7 @@ class SyncCoroutine(
                 sync.value = SyncState.copy(sync.value, false, true, 4)
             }
             // Runs after success or any caught failure; other exceptions skip it.
-            manager.bumpPendingCount()
+            repository.bumpRefreshCount()
         }
     }
 }

@@ -111,28 +111,28 @@ public final class ImapCommands implements AutoCloseable {
         Iterator iterator = sortedFolders.iterator();
         while (iterator.hasNext()) {
             kotlin.Pair pair = (kotlin.Pair) iterator.next();
-            String first = (String) pair.getFirst();
-            List list = (List) pair.getSecond();
+            String path = (String) pair.getFirst();
+            List attributes = (List) pair.getSecond();
             // Special-use attributes win over well-known folder names
             FolderType folderType;
             // INBOX is matched case-insensitively and is checked even before the special-use
             // attributes.
-            if (first.equalsIgnoreCase("INBOX")) {
+            if (path.equalsIgnoreCase("INBOX")) {
                 folderType = FolderType.Inbox;
-            } else if (list.contains("\\sent")) {
+            } else if (attributes.contains("\\sent")) {
                 folderType = FolderType.Sent;
-            } else if (list.contains("\\drafts")) {
+            } else if (attributes.contains("\\drafts")) {
                 folderType = FolderType.Drafts;
-            } else if (list.contains("\\junk")) {
+            } else if (attributes.contains("\\junk")) {
                 folderType = FolderType.Spam;
-            } else if (list.contains("\\trash")) {
+            } else if (attributes.contains("\\trash")) {
                 folderType = FolderType.Trash;
-            } else if (list.contains("\\archive")) {
+            } else if (attributes.contains("\\archive")) {
                 folderType = FolderType.Archive;
             } else {
                 // The name fallback runs only when no special-use attribute is present and
                 // compares against a fixed list of lowercase names.
-                String name = a.a_2.j(first).toLowerCase(Locale.ROOT);
+                String name = a.a_2.j(path).toLowerCase(Locale.ROOT);
                 switch (name) {
                     case "черновики":
                     case "drafts":
@@ -169,7 +169,7 @@ public final class ImapCommands implements AutoCloseable {
                 folderType = FolderType.Custom;
             }
             // Keyed by path, so a path listed twice keeps the type from its last occurrence.
-            folderTypes.put(first, folderType);
+            folderTypes.put(path, folderType);
         }
         ArrayList result = new ArrayList<>(p5.n_2.a0(folders, 10));
         int folderCount = folders.size();
@@ -177,14 +177,14 @@ public final class ImapCommands implements AutoCloseable {
         while (index < folderCount) {
             Object folder = folders.get(index);
             index++;
-            String str = (String) ((kotlin.Pair) folder).getFirst();
-            FolderType folderType2 = (FolderType) p5.y_2.U(folderTypes, str);
+            String path = (String) ((kotlin.Pair) folder).getFirst();
+            FolderType folderType = (FolderType) p5.y_2.U(folderTypes, path);
             Integer zero = 0;
             Object statusResult;
             // A failing STATUS is caught here for this one folder rather than propagating straight
             // out of the listing.
             try {
-                statusResult = imapClient.execute("STATUS " + v4.b0_2.b0(str) + " (UNSEEN MESSAGES)");
+                statusResult = imapClient.execute("STATUS " + v4.b0_2.b0(path) + " (UNSEEN MESSAGES)");
             } catch (Throwable e) {
                 statusResult = v4.b0_2.E(e);
             }
@@ -255,13 +255,13 @@ public final class ImapCommands implements AutoCloseable {
             int messageCount = ((Number) counts.getSecond()).intValue();
             // Custom folders show the a.a_2.j form of their path, while special folders show their
             // type's label.
-            result.add(new Folder(str, folderType2 == FolderType.Custom ? a.a_2.j(str) : folderType2.label, folderType2, unseenCount, messageCount));
+            result.add(new Folder(path, folderType == FolderType.Custom ? a.a_2.j(path) : folderType.label, folderType, unseenCount, messageCount));
         }
         return p5.m_2.v0(result, v4.b0_2.z(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
     }
 
     public final ArrayList fetchMessages(String folder, List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList messages = new ArrayList<>();
         ArrayList chunks = p5.m_2.g0(40, uidValues);
         int size = chunks.size();
         int i = 0;
@@ -278,20 +278,20 @@ public final class ImapCommands implements AutoCloseable {
                 j++;
                 Map fieldMap = w4.s_2.u((List) response);
                 Message message = null;
-                ImapToken imapToken = (ImapToken) fieldMap.get("UID");
-                String text = imapToken != null ? imapToken.getText() : null;
-                Long uid = text != null ? l6.o_2.N(text) : null;
+                ImapToken uidToken = (ImapToken) fieldMap.get("UID");
+                String uidText = uidToken != null ? uidToken.getText() : null;
+                Long uid = uidText != null ? l6.o_2.N(uidText) : null;
                 // A response without a parsable UID produces no message.
                 if (uid != null) {
-                    ImapToken imapToken2 = (ImapToken) fieldMap.get("ENVELOPE");
-                    List items = imapToken2 != null ? imapToken2.getItems() : null;
+                    ImapToken envelopeToken = (ImapToken) fieldMap.get("ENVELOPE");
+                    List items = envelopeToken != null ? envelopeToken.getItems() : null;
                     // An IMAP envelope has ten fields. This code reads the subject at 1, from at
                     // 2, reply-to at 4, to at 5, cc at 6 and message-id at 9.
                     if (items != null && items.size() >= 10) {
-                        ImapToken imapToken3 = (ImapToken) fieldMap.get("BODY[]");
+                        ImapToken headerToken = (ImapToken) fieldMap.get("BODY[]");
                         byte[] headerBytes;
                         Map map;
-                        if (imapToken3 != null && (headerBytes = imapToken3.getBytes()) != null) {
+                        if (headerToken != null && (headerBytes = headerToken.getBytes()) != null) {
                             map = (Map) MimeParser.splitHeaders(headerBytes).getFirst();
                         } else {
                             map = null;
@@ -311,15 +311,15 @@ public final class ImapCommands implements AutoCloseable {
                         if (MimeParser.looksCorrupted(emailAddress.name)) {
                             emailAddress = EmailAddress.copyWithName(emailAddress, "");
                         }
-                        ImapToken imapToken4 = (ImapToken) fieldMap.get("FLAGS");
-                        Iterable flagTokens = imapToken4 != null ? imapToken4.getItems() : null;
+                        ImapToken flagsToken = (ImapToken) fieldMap.get("FLAGS");
+                        Iterable flagTokens = flagsToken != null ? flagsToken.getItems() : null;
                         p5.u_2 emptyList = p5.u_2.d;
                         if (flagTokens == null) {
                             flagTokens = emptyList;
                         }
                         ArrayList flags = new ArrayList<>();
-                        for (ImapToken imapToken5 : (Iterable<ImapToken>) flagTokens) {
-                            String flagText = imapToken5.getText();
+                        for (ImapToken flagToken : (Iterable<ImapToken>) flagTokens) {
+                            String flagText = flagToken.getText();
                             // Flags are lowercased so that "\\seen" and "\\flagged" match however
                             // the server cases them.
                             String flag = flagText != null ? flagText.toLowerCase(Locale.ROOT) : null;
@@ -327,11 +327,11 @@ public final class ImapCommands implements AutoCloseable {
                                 flags.add(flag);
                             }
                         }
-                        ImapToken imapToken6 = (ImapToken) fieldMap.get("INTERNALDATE");
-                        String text2 = imapToken6 != null ? imapToken6.getText() : null;
+                        ImapToken dateToken = (ImapToken) fieldMap.get("INTERNALDATE");
+                        String dateText = dateToken != null ? dateToken.getText() : null;
                         long date;
-                        if (text2 != null) {
-                            String trimmedDate = l6.h_2.j0(text2).toString();
+                        if (dateText != null) {
+                            String trimmedDate = l6.h_2.j0(dateText).toString();
                             Object parsed;
                             try {
                                 // Locale.US keeps English month abbreviations parseable whatever
@@ -349,15 +349,15 @@ public final class ImapCommands implements AutoCloseable {
                             if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
-                            Long lValueOf = (Long) parsed;
-                            date = lValueOf != null ? lValueOf : System.currentTimeMillis();
+                            Long dateMillis = (Long) parsed;
+                            date = dateMillis != null ? dateMillis : System.currentTimeMillis();
                         } else {
                             date = System.currentTimeMillis();
                         }
-                        ImapToken imapToken7 = (ImapToken) fieldMap.get("BODYSTRUCTURE");
+                        ImapToken structureToken = (ImapToken) fieldMap.get("BODYSTRUCTURE");
                         String displayText;
                         String bodyStructure;
-                        if (imapToken7 != null && (displayText = imapToken7.toDisplayText()) != null) {
+                        if (structureToken != null && (displayText = structureToken.toDisplayText()) != null) {
                             // Lowercased so the attachment check further down is case-insensitive.
                             bodyStructure = displayText.toLowerCase(Locale.ROOT);
                         } else {
@@ -366,10 +366,10 @@ public final class ImapCommands implements AutoCloseable {
                         if (bodyStructure == null) {
                             bodyStructure = "";
                         }
-                        ImapToken imapToken8 = (ImapToken) fieldMap.get("BODY[]");
+                        ImapToken bodyToken = (ImapToken) fieldMap.get("BODY[]");
                         byte[] bodyBytes;
                         String preview;
-                        if (imapToken8 != null && (bodyBytes = imapToken8.getBytes()) != null) {
+                        if (bodyToken != null && (bodyBytes = bodyToken.getBytes()) != null) {
                             ParsedMessage body = MimeParser.parseMessage(bodyBytes);
                             String bodyText = body.plainText;
                             // Plain text is preferred. HTML is converted only when no plain text
@@ -416,22 +416,22 @@ public final class ImapCommands implements AutoCloseable {
                             preview = "";
                         }
                         byte[] subjectBytes = ((ImapToken) items.get(1)).getBytes();
-                        String strDecodeEncodedWords = subjectBytes != null ? MimeParser.decodeEncodedWords(MimeParser.decodeText(subjectBytes)) : null;
-                        if (strDecodeEncodedWords == null) {
-                            strDecodeEncodedWords = "";
+                        String envelopeSubject = subjectBytes != null ? MimeParser.decodeEncodedWords(MimeParser.decodeText(subjectBytes)) : null;
+                        if (envelopeSubject == null) {
+                            envelopeSubject = "";
                         }
-                        String strTrim = l6.h_2.j0(strDecodeEncodedWords).toString();
+                        String subject = l6.h_2.j0(envelopeSubject).toString();
                         String headerSubject = (String) map.get("subject");
-                        String strTrim2 = headerSubject != null ? l6.h_2.j0(MimeParser.decodeEncodedWords(headerSubject)).toString() : null;
+                        String headerSubjectText = headerSubject != null ? l6.h_2.j0(MimeParser.decodeEncodedWords(headerSubject)).toString() : null;
                         // The decoded Subject header replaces the envelope subject only when the
                         // envelope one looks corrupted and the header one is non-blank and does
                         // not.
-                        if (MimeParser.looksCorrupted(strTrim) && strTrim2 != null && !l6.h_2.X(strTrim2) && !MimeParser.looksCorrupted(strTrim2)) {
-                            strTrim = strTrim2;
+                        if (MimeParser.looksCorrupted(subject) && headerSubjectText != null && !l6.h_2.X(headerSubjectText) && !MimeParser.looksCorrupted(headerSubjectText)) {
+                            subject = headerSubjectText;
                         }
                         // An empty subject gets a fixed placeholder text.
-                        if (strTrim.length() == 0) {
-                            strTrim = "(Без темы)";
+                        if (subject.length() == 0) {
+                            subject = "(Без темы)";
                         }
                         String name = emailAddress.name;
                         String email = emailAddress.email;
@@ -447,16 +447,16 @@ public final class ImapCommands implements AutoCloseable {
                         if (messageId == null) {
                             messageId = "";
                         }
-                        message = new Message(folder, uid.longValue(), strTrim, name, email, replyTo, to, cc, date, preview, seen,
+                        message = new Message(folder, uid.longValue(), subject, name, email, replyTo, to, cc, date, preview, seen,
                                 flagged, hasAttachment, messageId, "", null, null, false, emptyList);
                     }
                 }
                 if (message != null) {
-                    arrayList.add(message);
+                    messages.add(message);
                 }
             }
         }
-        return arrayList;
+        return messages;
     }
 
     public final byte[] fetchBody(long uid) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
@@ -467,9 +467,9 @@ public final class ImapCommands implements AutoCloseable {
         while (i < size) {
             Object response = responses.get(i);
             i++;
-            ImapToken imapToken = (ImapToken) w4.s_2.u((List) response).get("BODY[]");
-            if (imapToken != null) {
-                byte[] bytes = imapToken.getBytes();
+            ImapToken bodyToken = (ImapToken) w4.s_2.u((List) response).get("BODY[]");
+            if (bodyToken != null) {
+                byte[] bytes = bodyToken.getBytes();
                 if (bytes != null) {
                     // The first response that carries body bytes is returned. If none carries
                     // them, the result is null.
@@ -488,65 +488,65 @@ public final class ImapCommands implements AutoCloseable {
 
     public final List<Long> searchUids(CommandArgument[] commands) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // The command sees a copy of the array, not the caller's.
-        ArrayList listExecuteArgs = this.connection.executeArgs((CommandArgument[]) Arrays.copyOf(commands, commands.length));
-        ArrayList arrayList = new ArrayList<>();
-        for (Object obj : listExecuteArgs) {
-            List list = (List) obj;
+        ArrayList responses = this.connection.executeArgs((CommandArgument[]) Arrays.copyOf(commands, commands.length));
+        ArrayList searchLines = new ArrayList<>();
+        for (Object response : responses) {
+            List line = (List) response;
             // Only untagged SEARCH lines count, and every token after the keyword is a UID
             // candidate.
-            if (list.size() >= 2) {
-                String text = ((ImapToken) list.get(1)).getText();
+            if (line.size() >= 2) {
+                String text = ((ImapToken) line.get(1)).getText();
                 String keyword = text != null ? text.toUpperCase(Locale.ROOT) : null;
                 if ("SEARCH".equals(keyword)) {
-                    arrayList.add(obj);
+                    searchLines.add(response);
                 }
             }
         }
-        ArrayList arrayList2 = new ArrayList<>();
-        Iterator it2 = arrayList.iterator();
-        while (it2.hasNext()) {
-            Iterable iterableDrop = p5.m_2.i0(2, (List) it2.next());
-            ArrayList arrayList3 = new ArrayList<>();
-            for (ImapToken imapToken : (Iterable<ImapToken>) iterableDrop) {
-                String text = imapToken.getText();
+        ArrayList uids = new ArrayList<>();
+        Iterator lineIterator = searchLines.iterator();
+        while (lineIterator.hasNext()) {
+            Iterable uidTokens = p5.m_2.i0(2, (List) lineIterator.next());
+            ArrayList lineUids = new ArrayList<>();
+            for (ImapToken token : (Iterable<ImapToken>) uidTokens) {
+                String text = token.getText();
                 // Tokens that are not numbers are skipped instead of failing the search.
-                Long lParseLongOrNull = text != null ? l6.o_2.N(text) : null;
-                if (lParseLongOrNull != null) {
-                    arrayList3.add(lParseLongOrNull);
+                Long uid = text != null ? l6.o_2.N(text) : null;
+                if (uid != null) {
+                    lineUids.add(uid);
                 }
             }
-            p5.r_2.c0(arrayList2, arrayList3);
+            p5.r_2.c0(uids, lineUids);
         }
-        return p5.m_2.u0(arrayList2);
+        return p5.m_2.u0(uids);
     }
 
-    public final MailAction selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
+    public final FolderStatus selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // EXAMINE opens the folder read-only. SELECT opens it read-write.
-        ArrayList listExecute = this.connection.execute((readOnly ? "EXAMINE" : "SELECT") + " " + v4.b0_2.b0(folderPath));
+        ArrayList responses = this.connection.execute((readOnly ? "EXAMINE" : "SELECT") + " " + v4.b0_2.b0(folderPath));
         int exists = 0;
         long uidValidity = 0L;
-        Iterator it2 = listExecute.iterator();
-        while (it2.hasNext()) {
-            List listCast = (List) it2.next();
+        Iterator lineIterator = responses.iterator();
+        while (lineIterator.hasNext()) {
+            List line = (List) lineIterator.next();
             l6.f_2 uidValidityMatch = null;
-            if (listCast.size() >= 3) {
-                String keywordText = ((ImapToken) listCast.get(2)).getText();
+            if (line.size() >= 3) {
+                String keywordText = ((ImapToken) line.get(2)).getText();
                 String keyword = keywordText != null ? keywordText.toUpperCase(Locale.ROOT) : null;
                 // Matches "* n EXISTS", where the count sits at index 1. If several appear, the
                 // last one wins, and a missing or unparsable count stays 0.
                 if ("EXISTS".equals(keyword)) {
-                    String text = ((ImapToken) listCast.get(1)).getText();
+                    String text = ((ImapToken) line.get(1)).getText();
                     Integer count = text != null ? l6.o_2.M(text, 10) : null;
                     exists = count != null ? count : 0;
                 }
             }
-            Iterator it3 = listCast.iterator();
-            while (it3.hasNext()) {
-                String text2 = ((ImapToken) it3.next()).getText();
+            Iterator tokenIterator = line.iterator();
+            while (tokenIterator.hasNext()) {
+                String tokenText = ((ImapToken) tokenIterator.next()).getText();
                 // The first token in a line that contains a UIDVALIDITY code is used. UIDVALIDITY
                 // is a 32-bit unsigned value, so it is parsed as a long. When none is found, it
                 // stays 0.
-                l6.f_2 match = text2 != null ? UID_VALIDITY_PATTERN.a(text2) : null;
+                l6.f_2 match = tokenText != null ? UID_VALIDITY_PATTERN.a(tokenText) : null;
                 if (match != null) {
                     uidValidityMatch = match;
                     break;
@@ -556,7 +556,7 @@ public final class ImapCommands implements AutoCloseable {
                 uidValidity = Long.parseLong((String) ((l6.e_2) uidValidityMatch.a()).get(1));
             }
         }
-        return new MailAction(exists, uidValidity);
+        return new FolderStatus(exists, uidValidity);
     }
 
     public final void storeFlags(String flags, boolean enabled, ArrayList uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
@@ -589,61 +589,61 @@ public final class ImapCommands implements AutoCloseable {
         StringBuilder sb = new StringBuilder();
         int i = 0;
         while (i < folderPath.length()) {
-            char cCharAt = folderPath.charAt(i);
+            char ch = folderPath.charAt(i);
             // Printable ASCII, from space to '~', is copied as is, and '&' is escaped as "&-".
             // Every other character, including control characters, joins an encoded run.
-            if (' ' <= cCharAt && cCharAt < 127) {
-                sb.append(cCharAt == '&' ? "&-" : String.valueOf(cCharAt));
+            if (' ' <= ch && ch < 127) {
+                sb.append(ch == '&' ? "&-" : String.valueOf(ch));
                 i++;
             } else {
-                int i2 = i;
+                int runEnd = i;
                 // A run extends to the next printable ASCII character or to the end of the name.
-                while (i2 < folderPath.length()) {
-                    char cCharAt2 = folderPath.charAt(i2);
-                    if (' ' <= cCharAt2 && cCharAt2 < 127) {
+                while (runEnd < folderPath.length()) {
+                    char runChar = folderPath.charAt(runEnd);
+                    if (' ' <= runChar && runChar < 127) {
                         break;
                     } else {
-                        i2++;
+                        runEnd++;
                     }
                 }
-                String strSubstring = folderPath.substring(i, i2);
-                byte[] bytes = strSubstring.getBytes(l6.a_2.b);
+                String run = folderPath.substring(i, runEnd);
+                byte[] bytes = run.getBytes(l6.a_2.b);
                 sb.append('&');
-                String strEncodeToString = Base64.getEncoder().withoutPadding().encodeToString(bytes);
+                String encoded = Base64.getEncoder().withoutPadding().encodeToString(bytes);
                 // Modified base64 uses ',' in place of '/' and has no padding. The '-' below ends
                 // the run.
-                String strReplace = strEncodeToString.replace('/', ',');
-                sb.append(strReplace);
+                String modifiedBase64 = encoded.replace('/', ',');
+                sb.append(modifiedBase64);
                 sb.append('-');
-                i = i2;
+                i = runEnd;
             }
         }
-        String string2 = sb.toString();
-        this.connection.execute("CREATE " + v4.b0_2.b0(string2));
+        String encodedName = sb.toString();
+        this.connection.execute("CREATE " + v4.b0_2.b0(encodedName));
     }
 
     public final void deleteMessages(List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         List sequenceSets;
         if (uidValues != null) {
-            ArrayList listChunked = p5.m_2.g0(500, uidValues);
-            ArrayList arrayList = new ArrayList<>(p5.n_2.a0(listChunked, 10));
-            Iterator it2 = listChunked.iterator();
-            while (it2.hasNext()) {
-                arrayList.add(w4.s_2.Y((List) it2.next()));
+            ArrayList chunks = p5.m_2.g0(500, uidValues);
+            ArrayList sets = new ArrayList<>(p5.n_2.a0(chunks, 10));
+            Iterator chunkIterator = chunks.iterator();
+            while (chunkIterator.hasNext()) {
+                sets.add(w4.s_2.Y((List) chunkIterator.next()));
             }
-            sequenceSets = arrayList;
+            sequenceSets = sets;
         } else {
             // A null list targets every message in the selected folder.
             sequenceSets = w4.s_2.H("1:*");
         }
-        Iterator it3 = sequenceSets.iterator();
-        while (it3.hasNext()) {
-            String str = (String) it3.next();
+        Iterator setIterator = sequenceSets.iterator();
+        while (setIterator.hasNext()) {
+            String sequenceSet = (String) setIterator.next();
             // \Deleted must be set before the expunge, or there would be nothing to remove. UID
             // EXPUNGE removes only these UIDs and leaves alone other messages already marked
             // \Deleted.
-            this.connection.execute("UID STORE " + str + " +FLAGS.SILENT (\\Deleted)");
-            this.connection.execute("UID EXPUNGE " + str);
+            this.connection.execute("UID STORE " + sequenceSet + " +FLAGS.SILENT (\\Deleted)");
+            this.connection.execute("UID EXPUNGE " + sequenceSet);
         }
     }
 

@@ -645,7 +645,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      file.writeBytes(bytes)
                      val subject = message.subject
                      val path = file.path
-                     val draftUid = message.createdAt
+                     val draftUid = message.draftUid
                      val writableDatabase = database.writableDatabase
                      val values = ContentValues()
                      values.put("rcpt", recipients.joinToString(","))
@@ -663,7 +663,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   }
                   // onMessageSent runs only after the send returned without throwing, and the
                   // draft uid is passed along unchanged.
-                  val draftUid = message.createdAt
+                  val draftUid = message.draftUid
                   label = 1
                   if (MailRepository.send(repository, account, bytes, draftUid, this) === suspended) {
                      return suspended

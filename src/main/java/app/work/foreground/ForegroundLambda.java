@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.mail.MailRepository;
-import app.mail.tasks.ConstraintStateLambda;
+import app.mail.tasks.ServerSearchTask;
 import app.mail.ui2.AnimateToZero;
 import app.mail.ui2.AnimateWithSpec;
 import app.mail.ui2.MailController;
@@ -159,7 +159,7 @@ public final class ForegroundLambda implements c6.a_2 {
                 MailRepository repository = (MailRepository) this.second;
                 String text = (String) this.third;
                 t0_2 state = (t0_2) this.fourth;
-                n6.v_2.r(scope, null, null, new ConstraintStateLambda(repository, text, state, null, 9), 3);
+                n6.v_2.r(scope, null, null, new ServerSearchTask(repository, text, state, null, 9), 3);
                 return unit;
             case 5:
                 MailRepository messageRepository = (MailRepository) this.first;

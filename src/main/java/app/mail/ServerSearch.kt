@@ -33,7 +33,7 @@ suspend fun MailRepository.searchFolders(query: String, folderId: String?): Bool
                 }
             }
         }
-        bumpPendingCount()
+        bumpRefreshCount()
     }.isSuccess
 }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
  * The list's "show more" (androidx.lifecycle.g0_2 kind 12, run on IO): the next hundred older
  * messages of a folder, one connection's work at a time.
  */
-class a3_2(
+class LoadOlderTask(
     private val repository: MailRepository,
     private val folder: String,
     completion: Continuation<*>?,
