@@ -6,39 +6,39 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * Orders pairs according to classId. Id 0 looks at the attribute list in each pair's second
- * component, and any other id looks at the Integer first component.
+ * Orders pairs according to kind. Kind 0 looks at the attribute list in each pair's second
+ * component, and any other kind looks at the Integer first component.
  */
 public final class OrderComparator implements Comparator {
-    public final int classId;
+    public final int kind;
 
     @Override // java.util.Comparator
-    public final int compare(Object d1, Object d2) {
-        switch (classId) {
+    public final int compare(Object first, Object second) {
+        switch (kind) {
             case 0: {
                 // Entries whose attribute list holds a special attribute sort first.
-                List list = (List) ((Pair) d2).getSecond();
+                List secondAttributes = (List) ((Pair) second).getSecond();
                 boolean secondHasSpecial = false;
                 // An empty attribute list leaves the flag false. The loop stops at the first
                 // attribute found in SPECIAL_FOLDER_ATTRIBUTES.
-                if (list == null || !list.isEmpty()) {
-                    Iterator it = list.iterator();
+                if (secondAttributes == null || !secondAttributes.isEmpty()) {
+                    Iterator it = secondAttributes.iterator();
                     while (it.hasNext()) {
-                        String next = (String) it.next();
-                        if (ImapCommands.SPECIAL_FOLDER_ATTRIBUTES.contains(next)) {
+                        String attribute = (String) it.next();
+                        if (ImapCommands.SPECIAL_FOLDER_ATTRIBUTES.contains(attribute)) {
                             secondHasSpecial = true;
                             break;
                         }
                     }
                 }
                 Boolean secondFlag = secondHasSpecial;
-                List list2 = (List) ((Pair) d1).getSecond();
+                List firstAttributes = (List) ((Pair) first).getSecond();
                 boolean firstHasSpecial = false;
-                if (list2 == null || !list2.isEmpty()) {
-                    Iterator it2 = list2.iterator();
-                    while (it2.hasNext()) {
-                        String next2 = (String) it2.next();
-                        if (ImapCommands.SPECIAL_FOLDER_ATTRIBUTES.contains(next2)) {
+                if (firstAttributes == null || !firstAttributes.isEmpty()) {
+                    Iterator firstIterator = firstAttributes.iterator();
+                    while (firstIterator.hasNext()) {
+                        String firstAttribute = (String) firstIterator.next();
+                        if (ImapCommands.SPECIAL_FOLDER_ATTRIBUTES.contains(firstAttribute)) {
                             firstHasSpecial = true;
                             break;
                         }
@@ -49,17 +49,17 @@ public final class OrderComparator implements Comparator {
                 return v4.b0_2.A(secondFlag, firstHasSpecial);
             }
             default:
-                Integer num = (Integer) ((Pair) d1).getFirst();
-                Integer num2 = (Integer) ((Pair) d2).getFirst();
+                Integer firstKey = (Integer) ((Pair) first).getFirst();
+                Integer secondKey = (Integer) ((Pair) second).getFirst();
                 // Both first components must be Integers, or the cast throws.
-                return v4.b0_2.A(num, num2);
+                return v4.b0_2.A(firstKey, secondKey);
         }
     }
 
     /**
-     * Any id other than 0 uses the default branch.
+     * Any kind other than 0 uses the default branch.
      */
-    public OrderComparator(int i) {
-        classId = i;
+    public OrderComparator(int kind) {
+        this.kind = kind;
     }
 }

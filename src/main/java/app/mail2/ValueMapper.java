@@ -10,15 +10,15 @@ import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 /**
- * One function type whose behaviour is chosen by classId. Each branch casts the argument to its
- * own type, so passing a value that does not match the id throws ClassCastException.
+ * One function type whose behaviour is chosen by kind. Each branch casts the argument to its
+ * own type, so passing a value that does not match the kind throws ClassCastException.
  */
 public final class ValueMapper implements c6.c_2 {
-    public final int classId;
+    public final int kind;
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(final Object it) {
-        final Object invoke = switch (classId) {
+        return switch (kind) {
             case 0 -> {
                 EmailAddress emailAddress = (EmailAddress) it;
                 Intrinsics.checkNotNullParameter(emailAddress, "it");
@@ -127,14 +127,12 @@ public final class ValueMapper implements c6.c_2 {
             }
             case 3 -> {
                 n.i_2 vector = (n.i_2) it;
-                Unit unit2 = Unit.INSTANCE;
-                yield unit2;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 Function0 callback = (Function0) it;
                 callback.invoke();
-                Unit unit3 = Unit.INSTANCE;
-                yield unit3;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 final Float value = (Float) it;
@@ -168,24 +166,22 @@ public final class ValueMapper implements c6.c_2 {
                 // Truncating division: 10 gives 3 and -10 gives -3.
                 yield ((Integer) it).intValue() / 3;
             }
-            // Every id not listed above, including out-of-range ones, lands here.
+            // Every kind not listed above, including out-of-range ones, lands here.
             default -> {
                 o2.a0_2 receiver = (o2.a0_2) it;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 KProperty property = o2.y_2.a[0];
                 receiver.a(o2.w_2.a, Boolean.TRUE);
-                Unit unit4 = Unit.INSTANCE;
-                yield unit4;
+                yield Unit.INSTANCE;
             }
         };
-        return invoke;
     }
 
     /**
-     * Any int is accepted. Ids outside 0–28 select the default branch.
+     * Any int is accepted. Kinds outside 0–28 select the default branch.
      */
-    public ValueMapper(int i) {
-        classId = i;
+    public ValueMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
