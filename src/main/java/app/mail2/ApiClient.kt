@@ -34,15 +34,15 @@ internal object ApiClient {
                 val text = stream?.use { input -> String(input.readBytes(), a_2.a) }
                 // An empty, missing or non-JSON body becomes null instead of throwing, so a 2xx
                 // reply without valid JSON is still treated as an error.
-                val object1 = runCatching { JSONObject(text ?: "") }.getOrNull()
-                if (200 <= responseCode && responseCode < 300 && object1 != null) {
-                    return object1
+                val json = runCatching { JSONObject(text ?: "") }.getOrNull()
+                if (200 <= responseCode && responseCode < 300 && json != null) {
+                    return json
                 }
                 // The server's "detail" replaces the fixed per-status text only when it passes
                 // both checks.
-                val optString = object1?.optString("detail")?.takeIf { !h_2.X(it) && !o_2.L(it, "[", false) }
+                val detail = json?.optString("detail")?.takeIf { !h_2.X(it) && !o_2.L(it, "[", false) }
                 throw ConnectionException(
-                    optString
+                    detail
                         ?: when (responseCode) {
                             409 -> "Это имя уже заняли. Выберите другое."
                             429 -> "Слишком много попыток. Подождите минуту."

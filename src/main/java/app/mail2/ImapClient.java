@@ -266,10 +266,10 @@ public final class ImapClient implements AutoCloseable {
         Iterable withoutCursor = p5.m_2.i0(2, response);
         ArrayList values = new ArrayList();
 
-        for (Object obj : withoutCursor) {
-            String str = ((ImapToken) obj).getText();
-            if (str != null) {
-                values.add(str);
+        for (Object token : withoutCursor) {
+            String text = ((ImapToken) token).getText();
+            if (text != null) {
+                values.add(text);
             }
         }
 

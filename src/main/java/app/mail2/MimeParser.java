@@ -37,14 +37,14 @@ public abstract class MimeParser {
     public static byte[] decodeBase64(byte[] input) {
         byte[] decoded;
         Object result;
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(input.length);
+        ByteArrayOutputStream kept = new ByteArrayOutputStream(input.length);
         // Keep only Base64 alphabet characters; padding and line breaks are dropped
         for (byte b : input) {
             if ((65 <= b && b < 91) || ((97 <= b && b < 123) || ((48 <= b && b < 58) || b == 43 || b == 47))) {
-                byteArrayOutputStream.write(b);
+                kept.write(b);
             }
         }
-        byte[] filtered = byteArrayOutputStream.toByteArray();
+        byte[] filtered = kept.toByteArray();
         if (filtered.length % 4 == 1) {
             filtered = Arrays.copyOf(filtered, filtered.length - 1);
             k_2.d(filtered, "copyOf(...)");
@@ -68,10 +68,10 @@ public abstract class MimeParser {
         for (int i = 0; i < length; i++) {
             if (data[i] < 0) {
                 // Strict decoding first; on failure pick the single-byte decoding that scores better
-                CharsetDecoder onMalformedInput = a_2.a.newDecoder().onMalformedInput(CodingErrorAction.REPORT);
-                CharsetDecoder onUnmappableCharacter = onMalformedInput.onUnmappableCharacter(CodingErrorAction.REPORT);
+                CharsetDecoder reporting = a_2.a.newDecoder().onMalformedInput(CodingErrorAction.REPORT);
+                CharsetDecoder strict = reporting.onUnmappableCharacter(CodingErrorAction.REPORT);
                 try {
-                    String decoded = onUnmappableCharacter.decode(ByteBuffer.wrap(data)).toString();
+                    String decoded = strict.decode(ByteBuffer.wrap(data)).toString();
                     k_2.d(decoded, "toString(...)");
                     return decoded;
                 } catch (Throwable th) {
@@ -90,14 +90,14 @@ public abstract class MimeParser {
     }
 
     // Lowercase Cyrillic letters raise the score, uppercase ones lower it
-    public static int cyrillicScore(String str) {
-        int length = str.length();
+    public static int cyrillicScore(String text) {
+        int length = text.length();
         int score = 0;
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if (('а' <= charAt && charAt < '\u0450') || charAt == 1105) {
+            char ch = text.charAt(i);
+            if (('а' <= ch && ch < '\u0450') || ch == 1105) {
                 score += 2;
-            } else if (('А' <= charAt && charAt < '\u0430') || charAt == 'Ё') {
+            } else if (('А' <= ch && ch < '\u0430') || ch == 'Ё') {
                 score--;
             }
         }
@@ -110,10 +110,10 @@ public abstract class MimeParser {
         if (charsetName == null) {
             charsetName = "utf-8";
         }
-        String lowerCase = h_2.k0(charsetName, '\"', ' ').toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        String normalizedName = h_2.k0(charsetName, '\"', ' ').toLowerCase(Locale.ROOT);
+        k_2.d(normalizedName, "toLowerCase(...)");
         try {
-            result = Charset.forName(lowerCase);
+            result = Charset.forName(normalizedName);
         } catch (Throwable th) {
             result = b0_2.E(th);
         }
@@ -139,35 +139,35 @@ public abstract class MimeParser {
         String replaceAll = compile.matcher(value).replaceAll("?==?");
         k_2.d(replaceAll, "replaceAll(...)");
         StringBuilder sb = new StringBuilder();
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        ByteArrayOutputStream pending = new ByteArrayOutputStream();
         u_2 charsetHolder = new u_2();
         int i = 0;
         l0_2 it = new l0_2(u_2.b(emptyPattern, replaceAll));
         while (it.hasNext()) {
             f_2 match = (f_2) it.next();
             if (match.b().d > i) {
-                flushDecoded(byteArrayOutputStream, sb, charsetHolder);
+                flushDecoded(pending, sb, charsetHolder);
                 sb.append(replaceAll, i, match.b().d);
             }
             String charsetName = h_2.h0((String) ((e_2) match.a()).get(1), '*');
             String encodedText = (String) ((e_2) match.a()).get(3);
-            String lowerCase = ((String) ((e_2) match.a()).get(2)).toLowerCase(Locale.ROOT);
-            k_2.d(lowerCase, "toLowerCase(...)");
+            String encoding = ((String) ((e_2) match.a()).get(2)).toLowerCase(Locale.ROOT);
+            k_2.d(encoding, "toLowerCase(...)");
             byte[] bytes = encodedText.getBytes(a_2.a);
             k_2.d(bytes, "getBytes(...)");
-            byte[] decoded = lowerCase.equals("") ? decodeBase64(bytes) : decodeQuotedPrintable(bytes, true);
+            byte[] decoded = encoding.equals("") ? decodeBase64(bytes) : decodeQuotedPrintable(bytes, true);
             if (!k_2.a(charsetHolder.e, charsetName)) {
-                flushDecoded(byteArrayOutputStream, sb, charsetHolder);
+                flushDecoded(pending, sb, charsetHolder);
             }
             charsetHolder.e = charsetName;
             try {
-                byteArrayOutputStream.write(decoded);
+                pending.write(decoded);
             } catch (IOException e) {
                 throw rethrow(e);
             }
             i = match.b().e + 1;
         }
-        flushDecoded(byteArrayOutputStream, sb, charsetHolder);
+        flushDecoded(pending, sb, charsetHolder);
         if (i < replaceAll.length()) {
             sb.append(replaceAll, i, replaceAll.length());
         }
@@ -176,45 +176,45 @@ public abstract class MimeParser {
         return result;
     }
 
-    public static final void flushDecoded(ByteArrayOutputStream byteArrayOutputStream, StringBuilder sb, u_2 charsetHolder) {
-        if (byteArrayOutputStream.size() > 0) {
-            byte[] byteArray = byteArrayOutputStream.toByteArray();
-            k_2.d(byteArray, "toByteArray(...)");
-            sb.append(decodeCharset(byteArray, (String) charsetHolder.e));
+    public static final void flushDecoded(ByteArrayOutputStream pending, StringBuilder sb, u_2 charsetHolder) {
+        if (pending.size() > 0) {
+            byte[] bytes = pending.toByteArray();
+            k_2.d(bytes, "toByteArray(...)");
+            sb.append(decodeCharset(bytes, (String) charsetHolder.e));
         }
-        byteArrayOutputStream.reset();
+        pending.reset();
     }
 
-    public static Pair parseHeaderValue(String str) {
+    public static Pair parseHeaderValue(String value) {
         boolean inQuotes = false;
-        ArrayList arrayList = new ArrayList();
+        ArrayList segments = new ArrayList();
         StringBuilder sb = new StringBuilder();
-        int length = str.length();
+        int length = value.length();
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if (charAt == '\"') {
+            char ch = value.charAt(i);
+            if (ch == '\"') {
                 inQuotes = !inQuotes;
             }
-            if (charAt != ';' || inQuotes) {
-                sb.append(charAt);
+            if (ch != ';' || inQuotes) {
+                sb.append(ch);
             } else {
-                arrayList.add(sb.toString());
+                segments.add(sb.toString());
                 sb.setLength(0);
             }
         }
-        arrayList.add(sb.toString());
-        HashMap hashMap = new HashMap();
+        segments.add(sb.toString());
+        HashMap params = new HashMap();
         HashMap sectionsByName = new HashMap();
-        for (String part : (List<String>) m_2.i0(1, arrayList)) {
+        for (String part : (List<String>) m_2.i0(1, segments)) {
             int eqIndex = h_2.U(part, '=', 0, 6);
             if (eqIndex >= 0) {
-                String substring = part.substring(0, eqIndex);
-                k_2.d(substring, "substring(...)");
-                String name = h_2.j0(substring).toString().toLowerCase(Locale.ROOT);
+                String rawName = part.substring(0, eqIndex);
+                k_2.d(rawName, "substring(...)");
+                String name = h_2.j0(rawName).toString().toLowerCase(Locale.ROOT);
                 k_2.d(name, "toLowerCase(...)");
-                String substring2 = part.substring(eqIndex + 1);
-                k_2.d(substring2, "substring(...)");
-                String paramValue = h_2.j0(substring2).toString();
+                String rawValue = part.substring(eqIndex + 1);
+                k_2.d(rawValue, "substring(...)");
+                String paramValue = h_2.j0(rawValue).toString();
                 if (paramValue.length() >= 2 && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(0), '\"', false) && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(h_2.R(paramValue)), '\"', false)) {
                     paramValue = paramValue.substring(1, paramValue.length() - 1);
                     k_2.d(paramValue, "substring(...)");
@@ -222,9 +222,9 @@ public abstract class MimeParser {
                 int starIndex = h_2.U(name, '*', 0, 6);
                 if (starIndex >= 0) {
                     // Parameter split into numbered sections ("name*0", "name*1*", ...)
-                    String substring3 = name.substring(starIndex + 1);
-                    k_2.d(substring3, "substring(...)");
-                    String sectionNumber = o_2.K(substring3, "*", "");
+                    String sectionSuffix = name.substring(starIndex + 1);
+                    k_2.d(sectionSuffix, "substring(...)");
+                    String sectionNumber = o_2.K(sectionSuffix, "*", "");
                     String baseName = name.substring(0, starIndex);
                     k_2.d(baseName, "substring(...)");
                     Object sections = sectionsByName.get(baseName);
@@ -232,11 +232,11 @@ public abstract class MimeParser {
                         sections = new ArrayList();
                         sectionsByName.put(baseName, sections);
                     }
-                    List list = (List) sections;
-                    Integer intOrNull = o_2.M(sectionNumber, 10);
-                    list.add(new Pair(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0), paramValue));
+                    List sectionList = (List) sections;
+                    Integer sectionIndex = o_2.M(sectionNumber, 10);
+                    sectionList.add(new Pair(Integer.valueOf(sectionIndex != null ? sectionIndex.intValue() : 0), paramValue));
                 } else {
-                    hashMap.put(name, paramValue);
+                    params.put(name, paramValue);
                 }
             }
         }
@@ -247,7 +247,7 @@ public abstract class MimeParser {
             List split = h_2.d0(joined, new String[]{"'"}, 2);
             if (split.size() == 3) {
                 String encoded = (String) split.get(2);
-                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] bytes = encoded.getBytes(a_2.a);
                 k_2.d(bytes, "getBytes(...)");
                 int i = 0;
@@ -256,17 +256,17 @@ public abstract class MimeParser {
                         Integer high = hexValue(bytes[i + 1]);
                         Integer low = hexValue(bytes[i + 2]);
                         if (high != null && low != null) {
-                            byteArrayOutputStream.write((high.intValue() << 4) | low.intValue());
+                            out.write((high.intValue() << 4) | low.intValue());
                             i += 3;
                             continue;
                         }
                     }
-                    byteArrayOutputStream.write(bytes[i]);
+                    out.write(bytes[i]);
                     i++;
                 }
-                byte[] byteArray = byteArrayOutputStream.toByteArray();
-                k_2.d(byteArray, "toByteArray(...)");
-                decodedValue = decodeCharset(byteArray, (String) split.get(0));
+                byte[] decoded = out.toByteArray();
+                k_2.d(decoded, "toByteArray(...)");
+                decodedValue = decodeCharset(decoded, (String) split.get(0));
             } else {
                 Object result;
                 try {
@@ -278,13 +278,13 @@ public abstract class MimeParser {
                     decodedValue = result;
                 }
             }
-            hashMap.put(key, (String) decodedValue);
+            params.put(key, (String) decodedValue);
         }
-        Object first = arrayList.get(0);
-        k_2.d(first, "get(...)");
-        String lowerCase = h_2.j0((String) first).toString().toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
-        return new Pair(lowerCase, hashMap);
+        Object mainValue = segments.get(0);
+        k_2.d(mainValue, "get(...)");
+        String normalized = h_2.j0((String) mainValue).toString().toLowerCase(Locale.ROOT);
+        k_2.d(normalized, "toLowerCase(...)");
+        return new Pair(normalized, params);
     }
 
     public static Integer hexValue(int c) {
@@ -380,7 +380,7 @@ public abstract class MimeParser {
     }
 
     public static byte[] decodeQuotedPrintable(byte[] input, boolean underscoreIsSpace) {
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(input.length);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length);
         int i = 0;
         while (i < input.length) {
             int c = input[i] & 255;
@@ -390,7 +390,7 @@ public abstract class MimeParser {
                     Integer high = hexValue(input[i + 1]);
                     Integer low = hexValue(input[i2]);
                     if (high != null && low != null) {
-                        byteArrayOutputStream.write((high.intValue() << 4) | low.intValue());
+                        out.write((high.intValue() << 4) | low.intValue());
                         i += 3;
                         continue;
                     }
@@ -409,12 +409,12 @@ public abstract class MimeParser {
             if (underscoreIsSpace && c == 95) {
                 c = 32;
             }
-            byteArrayOutputStream.write(c);
+            out.write(c);
             i++;
         }
-        byte[] byteArray = byteArrayOutputStream.toByteArray();
-        k_2.d(byteArray, "toByteArray(...)");
-        return byteArray;
+        byte[] decoded = out.toByteArray();
+        k_2.d(decoded, "toByteArray(...)");
+        return decoded;
     }
 
     public static Pair splitHeaders(byte[] message) {
@@ -430,7 +430,7 @@ public abstract class MimeParser {
             bodyStart = indexOfBytes2 + 2;
             headerEnd = indexOfBytes2;
         }
-        HashMap hashMap = new HashMap();
+        HashMap headers = new HashMap();
         String currentName = null;
         for (String line : (List<String>) h_2.e0(decodeText(l_2.w0(message, 0, headerEnd)), new char[]{})) {
             String trimmed = h_2.l0(line, '\r');
@@ -438,30 +438,30 @@ public abstract class MimeParser {
                 if (trimmed.charAt(0) == ' ' || trimmed.charAt(0) == '\t') {
                     // Folded continuation of the previous header
                     if (currentName != null) {
-                        Object previous = hashMap.get(currentName);
+                        Object previous = headers.get(currentName);
                         String continuation = h_2.j0(trimmed).toString();
-                        hashMap.put(currentName, previous + " " + continuation);
+                        headers.put(currentName, previous + " " + continuation);
                     }
                 } else {
                     int colonIndex = h_2.U(trimmed, ':', 0, 6);
                     if (colonIndex > 0) {
-                        String substring = trimmed.substring(0, colonIndex);
-                        k_2.d(substring, "substring(...)");
-                        String lowerCase = substring.toLowerCase(Locale.ROOT);
-                        k_2.d(lowerCase, "toLowerCase(...)");
+                        String rawName = trimmed.substring(0, colonIndex);
+                        k_2.d(rawName, "substring(...)");
+                        String name = rawName.toLowerCase(Locale.ROOT);
+                        k_2.d(name, "toLowerCase(...)");
                         // A repeated header is skipped, its folded lines too.
-                        currentName = hashMap.containsKey(lowerCase) ? null : lowerCase;
+                        currentName = headers.containsKey(name) ? null : name;
                         if (currentName != null) {
-                            String substring2 = trimmed.substring(colonIndex + 1);
-                            k_2.d(substring2, "substring(...)");
-                            hashMap.put(currentName, h_2.j0(substring2).toString());
+                            String rawValue = trimmed.substring(colonIndex + 1);
+                            k_2.d(rawValue, "substring(...)");
+                            headers.put(currentName, h_2.j0(rawValue).toString());
                         }
                     }
                 }
             }
         }
         byte[] body = l_2.w0(message, bodyStart, message.length);
-        return new Pair(hashMap, body);
+        return new Pair(headers, body);
     }
 
     public static void parsePart(byte[] data, String partId, ParsedMessage parsedMessage, int depth) {
@@ -469,9 +469,9 @@ public abstract class MimeParser {
         if (depth > 32) {
             return;
         }
-        Pair splitHeaders = splitHeaders(data);
-        Map headers = (Map) splitHeaders.getFirst();
-        byte[] body = (byte[]) splitHeaders.getSecond();
+        Pair split = splitHeaders(data);
+        Map headers = (Map) split.getFirst();
+        byte[] body = (byte[]) split.getSecond();
         String contentTypeHeader = (String) headers.get("content-type");
         if (contentTypeHeader == null) {
             contentTypeHeader = "text/plain";
@@ -495,14 +495,14 @@ public abstract class MimeParser {
             if (boundary != null) {
                 byte[] bytes = ("--" + boundary).getBytes(a_2.a);
                 k_2.d(bytes, "getBytes(...)");
-                ArrayList arrayList = new ArrayList();
+                ArrayList parts = new ArrayList();
                 int partStart = -1;
                 int searchFrom = 0;
                 while (true) {
                     int found = indexOfBytes(body, bytes, searchFrom, body.length);
                     if (found < 0) {
                         if (partStart >= 0 && partStart < body.length) {
-                            arrayList.add(l_2.w0(body, partStart, body.length));
+                            parts.add(l_2.w0(body, partStart, body.length));
                         }
                         break;
                     } else if (found == 0 || body[found - 1] == 10) {
@@ -511,7 +511,7 @@ public abstract class MimeParser {
                             if (partEnd > partStart && body[partEnd - 1] == 13) {
                                 partEnd--;
                             }
-                            arrayList.add(l_2.w0(body, partStart, partEnd));
+                            parts.add(l_2.w0(body, partStart, partEnd));
                         }
                         int length = found + bytes.length;
                         int next = length + 1;
@@ -529,7 +529,7 @@ public abstract class MimeParser {
                         searchFrom = found + bytes.length;
                     }
                 }
-                Iterator it = arrayList.iterator();
+                Iterator it = parts.iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     parsePart((byte[]) it.next(), partId + "." + (index + 1), parsedMessage, depth + 1);
