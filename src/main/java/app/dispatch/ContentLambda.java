@@ -55,7 +55,7 @@ public final class ContentLambda implements c6.e_2 {
 				StateScope scope = (StateScope) a;
 				StateHolder holder = (StateHolder) b;
 				Map values = holder.values;
-				ScatterMap pending = holder.pending;
+				ScatterMap pending = holder.registries;
 				Object[] keys = pending.keys;
 				Object[] registries = pending.values;
 				long[] metadata = pending.metadata;

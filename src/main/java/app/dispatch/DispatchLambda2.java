@@ -723,7 +723,7 @@ public final class DispatchLambda2 implements c6.c_2 {
         case 6: {
           app.state.StateHolder holder = (app.state.StateHolder) arg2;
           app.state.ScopedRegistry registry = (app.state.ScopedRegistry) arg3;
-          androidx.collection.MutableScatterMap registries = holder.pending;
+          androidx.collection.MutableScatterMap registries = holder.registries;
           if (registries.contains(arg1)) {
             String message = "Key " + arg1 + " was used multiple times ";
             throw new IllegalArgumentException(message.toString());

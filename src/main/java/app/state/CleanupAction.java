@@ -34,7 +34,7 @@ public final class CleanupAction implements DisposableEffectResult {
             case 0:
                 {
                     StateHolder holder = (StateHolder) owner;
-                    MutableScatterMap registries = holder.pending;
+                    MutableScatterMap registries = holder.registries;
                     Object removed = registries.remove(key);
                     ScopedRegistry registry = (ScopedRegistry) target;
                     // Состояние сохраняется, только если снят именно этот реестр.

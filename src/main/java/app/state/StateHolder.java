@@ -37,7 +37,7 @@ public final class StateHolder implements Renderer {
     /**
      * Registries of keys currently in composition, while values keeps the saved maps by key.
      */
-    public final MutableScatterMap pending;
+    public final MutableScatterMap registries;
     public final TypeCheckLambda validator;
 
     static {
@@ -49,7 +49,7 @@ public final class StateHolder implements Renderer {
     public StateHolder(Map values) {
         this.values = values;
         long[] emptyGroup = ScatterMapKt.EmptyGroup;
-        pending = new MutableScatterMap();
+        registries = new MutableScatterMap();
         validator = new TypeCheckLambda(2, this);
     }
 
@@ -126,9 +126,9 @@ public final class StateHolder implements Renderer {
 
     @Override
     public final void dispose(Object key) {
-        // A key still in composition only loses its pending registry; otherwise its saved map is
+        // A key still in composition only loses its registry; otherwise its saved map is
         // dropped.
-        if (pending.remove(key) == null) {
+        if (registries.remove(key) == null) {
             values.remove(key);
         }
     }

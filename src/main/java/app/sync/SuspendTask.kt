@@ -21,9 +21,9 @@ internal class SuspendTask(private val kind: Int, private val target: Any) {
             1 -> {
                 val session = target as MailSession
                 session.loadFolder()
-                val currentFolder2 = MailSession.currentFolder(session)
-                if (currentFolder2 != null) {
-                    session.uploader?.upload(currentFolder2.first, currentFolder2.second.a)
+                val sessionFolder = MailSession.currentFolder(session)
+                if (sessionFolder != null) {
+                    session.uploader?.upload(sessionFolder.first, sessionFolder.second.a)
                 }
                 // Set even when no folder was found, so done marks the attempt as finished, not a
                 // completed upload.
