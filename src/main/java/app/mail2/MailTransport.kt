@@ -73,8 +73,8 @@ internal object MailTransport {
 
     fun sendMail(username: String, password: String, recipients: List<String>, raw: ByteArray) {
         val connection = URL("https://mail.app.example/app-mail/send").openConnection() as HttpURLConnection
-        val bytes = "{\"rcpt\":".plus(JSONArray(recipients as Collection<*>)).plus(",\"raw\":\"").toByteArray(a_2.a)
-        val bytes2 = "\"}".toByteArray(a_2.a)
+        val prefix = "{\"rcpt\":".plus(JSONArray(recipients as Collection<*>)).plus(",\"raw\":\"").toByteArray(a_2.a)
+        val suffix = "\"}".toByteArray(a_2.a)
         // Size of raw once Base64-encoded with padding
         val base64Length = ((raw.size + 2) / 3) * 4
         connection.connectTimeout = 20000
@@ -86,7 +86,7 @@ internal object MailTransport {
         connection.setRequestProperty("Authorization", "Basic ".plus(base64Encoder.encodeToString(username.plus(":").plus(password).toByteArray(a_2.a))))
         // Fixed-length mode needs the exact total. The basic encoder adds no line breaks, so
         // prefix + base64Length + suffix matches what is written.
-        connection.setFixedLengthStreamingMode(bytes.size + base64Length + bytes2.size)
+        connection.setFixedLengthStreamingMode(prefix.size + base64Length + suffix.size)
         try {
             try {
                 connection.connect()
@@ -96,12 +96,12 @@ internal object MailTransport {
             }
             val responseCode = try {
                 connection.outputStream.use { out ->
-                    out.write(bytes)
+                    out.write(prefix)
                     // The raw message is streamed as Base64 straight into the JSON body
                     Base64.getEncoder().wrap(FlushOnCloseOutputStream(out)).use { output -> output.write(raw) }
                     // Closing the encoder has already written the final group and its padding, so
                     // the suffix follows complete Base64.
-                    out.write(bytes2)
+                    out.write(suffix)
                 }
                 connection.responseCode
             } catch (e: IOException) {
@@ -112,17 +112,17 @@ internal object MailTransport {
             if (responseCode !in 200..299) {
                 // An unreadable error body yields null, so the status code still decides the
                 // message.
-                val optString = runCatching {
+                val detail = runCatching {
                     connection.errorStream?.use { errorStream ->
                         JSONObject(String(errorStream.readBytes(), a_2.a)).optString("detail")
                     }
                 }.getOrNull()
-                if (responseCode == 401) throw AuthenticationFailedException()
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) throw AuthenticationFailedException()
                 if (responseCode >= 500) throw GatewayException(
-                    optString?.takeUnless { h_2.X(it) }
+                    detail?.takeUnless { h_2.X(it) }
                         ?: "шлюз недоступен (".plus(responseCode).plus(")"),
                 )
-                throw ConnectionException(optString?.takeUnless { h_2.X(it) } ?: "Не удалось отправить письмо (".plus(responseCode).plus(")."))
+                throw ConnectionException(detail?.takeUnless { h_2.X(it) } ?: "Не удалось отправить письмо (".plus(responseCode).plus(")."))
             }
         } finally {
             connection.disconnect()
