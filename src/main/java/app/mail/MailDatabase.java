@@ -218,7 +218,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
   }
 
   /**
-   * Inserts all messages in one transaction. Conflict code 4 is CONFLICT_IGNORE, so a row with an
+   * Inserts all messages in one transaction. With CONFLICT_IGNORE a row with an
    * existing (folder, uid) is kept unchanged, not overwritten.
    */
   public final void saveMessages(ArrayList messages) {
@@ -250,7 +250,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
         // The search text is built with an empty body. Body columns are not written, so new rows
         // keep body_loaded at its default of 0.
         values.put("blob", searchText(message, ""));
-        db.insertWithOnConflict("messages", null, values, 4);
+        db.insertWithOnConflict("messages", null, values, SQLiteDatabase.CONFLICT_IGNORE);
       }
 
       db.setTransactionSuccessful();

@@ -193,9 +193,9 @@ public final class MailRepository {
     }
 
     public final Folder findFolder(FolderType type) {
-        for (Object folder : folders.getValue()) {
-            if (((Folder) folder).type == type) {
-                return (Folder) folder;
+        for (Folder folder : folders.getValue()) {
+            if (folder.type == type) {
+                return folder;
             }
         }
         return null;
@@ -524,7 +524,7 @@ public final class MailRepository {
         }
         MailUtil.writeLine(out, "MIME-Version: 1.0");
         String text = "Content-Type: text/plain; charset=utf-8";
-        String body = android.util.Base64.encodeToString(draft.body.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+        String body = Base64.encodeToString(draft.body.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         if (draft.files.isEmpty()) {
             MailUtil.writeLine(out, text);
             MailUtil.writeLine(out, "Content-Transfer-Encoding: base64");

@@ -68,8 +68,7 @@ public final class MainActivity extends BaseActivity {
             long uid = intent.getLongExtra("uid", 0L);
             route = new OpenRoute(uid, folder);
         } else if (mail != null) {
-            String schemeSpecificPart = mail.getSchemeSpecificPart();
-            String to = h_2.h0(schemeSpecificPart, '?');
+            String to = h_2.h0(mail.getSchemeSpecificPart(), '?');
             route = new ComposeRoute(to);
         }
         // Always written, so an intent with neither a folder nor a mailto link clears the previous
@@ -97,11 +96,11 @@ public final class MainActivity extends BaseActivity {
         // version below 28.
         int sdk = Build.VERSION.SDK_INT;
         BarsSetup barsSetup;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             barsSetup = new BarsSetupApi30();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             barsSetup = new BarsSetupApi29();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             barsSetup = new BarsSetupApi28();
         } else {
             barsSetup = new BarsSetup();
@@ -110,13 +109,11 @@ public final class MainActivity extends BaseActivity {
         // Bars and cutout mode are set up before super.onCreate and before any content is
         // attached.
         barsSetup.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window cutoutWindow = getWindow();
-        barsSetup.adjustCutoutMode(cutoutWindow);
+        barsSetup.adjustCutoutMode(getWindow());
         super.onCreate(savedInstanceState);
         // Skipped on recreation so the launch intent is not handled twice.
         if (savedInstanceState == null) {
-            Intent intent = getIntent();
-            handleIntent(intent);
+            handleIntent(getIntent());
         }
         AppContent appContent = new AppContent(this, 0);
         k_2 content = new k_2(appContent, true, -21535986);
