@@ -39,8 +39,8 @@ import app.sync.w1_2
 import app.mail2.MailUtil
 import app.mail2.Folder
 import app.mail2.MailTransport
-import app.mail2.AuthenticationFailedException as NoAccountException
-import app.mail2.GatewayException as SendException
+import app.mail2.AuthenticationFailedException
+import app.mail2.GatewayException
 import n.j_2
 import n6.a
 import n6.g
@@ -71,7 +71,7 @@ import s0.s1_2
 import app.mail.Account
 import app.mail.MailRepository
 import app.mail.OutgoingMessage
-import app.mail.SendState as SendResult
+import app.mail.SendState
 import v4.b0_2
 import w2.c0_2
 
@@ -625,17 +625,17 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   // A missing account aborts before any address is parsed or message built, so
                   // nothing reaches the outbox in that case.
-                  val account = repository.account.value as Account? ?: throw NoAccountException()
+                  val account = repository.account.value as Account? ?: throw AuthenticationFailedException()
                   // Bcc addresses join the envelope recipients here. The same joined list is what
                   // a queued row stores in its rcpt column.
                   val recipients = MailUtil.parseAddresses(message.to) + MailUtil.parseAddresses(message.cc) +
                      MailUtil.parseAddresses(message.bcc)
                   val bytes = MailRepository.buildMessage(repository, account, message)
-                  // Only SendException is caught. Any other failure from the send propagates, and
+                  // Only GatewayException is caught. Any other failure from the send propagates, and
                   // the message is neither queued nor reported as sent.
                   try {
                      MailTransport.sendMail(account.email, account.password, recipients as List<String>, bytes)
-                  } catch (e: SendException) {
+                  } catch (e: GatewayException) {
                      // sending failed: keep the message in the outbox for a later attempt
                      val outboxDir = File(repository.context.noBackupFilesDir, "outbox")
                      outboxDir.mkdirs()
@@ -659,7 +659,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      // reflects every queued row, not just this one.
                      repository.outboxFlow.value = database.loadOutbox()
                      MailRepository.onMessageQueued(repository)
-                     return SendResult.Queued
+                     return SendState.Queued
                   }
                   // onMessageSent runs only after the send returned without throwing, and the
                   // draft uid is passed along unchanged.
@@ -676,7 +676,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            return SendResult.Sent
+            return SendState.Sent
          }
 
          15 -> {

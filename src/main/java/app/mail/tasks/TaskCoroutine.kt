@@ -11,16 +11,16 @@ import androidx.work.impl.WorkDatabase_Impl
 import chain.EndOfChain
 import editing.EditProcessor
 import flags.InputFlags
-import app.mail2.Attachment as AttachmentRef
-import app.mail2.MailTransport as GatewayClient
-import app.mail2.ImapCommands as GatewayConnection
-import app.mail2.AuthenticationFailedException as GatewayException
-import app.mail2.ParsedMessage as MessageDetails
-import app.mail2.Message as MessageRef
-import app.mail2.DataPart as PickedFile
+import app.mail2.Attachment
+import app.mail2.MailTransport
+import app.mail2.ImapCommands
+import app.mail2.AuthenticationFailedException
+import app.mail2.ParsedMessage
+import app.mail2.Message
+import app.mail2.DataPart
 import geometry.Rect
 import gesture.Gestures
-import app.db.DatabaseFactory as ObserverHandle
+import app.db.DatabaseFactory
 import input.InputCallbacks
 import input.InputMethodManagerImpl
 import input.InputRequest
@@ -42,10 +42,10 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import layout.TextRanges
-import app.mail.Account as Credentials
-import app.mail.SyncState as GatewayState
-import app.mail.MailRepository as MailModel
-import app.mail.MailboxAction as SearchTask
+import app.mail.Account
+import app.mail.SyncState
+import app.mail.MailRepository
+import app.mail.MailboxAction
 import orderedset.Links
 import orderedset.OrderedSet
 import platform.FrameSource
@@ -61,7 +61,7 @@ import runtime.RecomposerInfo
 import runtime.RecomposerState
 import s0.q_2 as SnapshotFlows
 import app.mail.ui2.ComposeState
-import app.mail.ui2.MailController as ScreenModel
+import app.mail.ui2.MailController
 import scroll.ViewRequester
 import snapshot.Snapshots
 import taps.PressScope
@@ -73,7 +73,7 @@ import text.TextInputService
 import transactions.TransactionElement
 import widget.ApplyObserver
 import widget.FieldValueReader
-import app.dispatch.CoroutineTask as FileReadTask
+import app.dispatch.CoroutineTask
 import widget.InputChangeCollector
 import widget.LayoutHolder
 import app.dispatch.TextFieldState
@@ -197,28 +197,28 @@ internal class TaskCoroutine(
                 }
             }
             CONNECT -> {
-                val model = third as MailModel
-                val lock = model.syncMutex
-                val credentials = fourth as Credentials
+                val repository = third as MailRepository
+                val lock = repository.syncMutex
+                val credentials = fourth as Account
                 // The lock covers sign-in and every state update, so two connects never
                 // interleave.
                 lock.lock()
                 try {
-                    val states = model.syncState
+                    val states = repository.syncState
                     try {
                         // use closes the connection even when sign-in throws.
-                        GatewayConnection(GatewayClient.openSocket()).use { connection ->
-                            connection.login(credentials.email, credentials.password)
-                            MailModel.attach(model, connection)
+                        ImapCommands(MailTransport.openSocket()).use { imap ->
+                            imap.login(credentials.email, credentials.password)
+                            MailRepository.attach(repository, imap)
                         }
-                        states.value = GatewayState.copy(states.value, false, false, 13)
-                    } catch (failed: GatewayException) {
-                        states.value = GatewayState.copy(states.value, false, false, 11)
+                        states.value = SyncState.copy(states.value, false, false, 13)
+                    } catch (failed: AuthenticationFailedException) {
+                        states.value = SyncState.copy(states.value, false, false, 11)
                     } catch (failed: Exception) {
-                        // Any other failure sets the second flag and resets the model; a
-                        // GatewayException leaves the model as it is.
-                        states.value = GatewayState.copy(states.value, false, true, 13)
-                        MailModel.reset(model)
+                        // Any other failure sets the second flag and resets the repository; an
+                        // AuthenticationFailedException leaves the repository as it is.
+                        states.value = SyncState.copy(states.value, false, true, 13)
+                        MailRepository.reset(repository)
                     }
                 } finally {
                     lock.unlock()
@@ -226,13 +226,13 @@ internal class TaskCoroutine(
             }
             CREATE_FOLDER -> {
                 try {
-                    val repo = receiver as MailModel
+                    val repository = receiver as MailRepository
                     // The name is trimmed before it reaches the IO call.
                     val text = ((second as MutableState).value as String).trim()
-                    withContext(Dispatchers.IO, i0_2(repo, text, null, 3))
+                    withContext(Dispatchers.IO, i0_2(repository, text, null, 3))
                     (third as MutableState).setValue(false)
                 } catch (failed: Exception) {
-                    val controller = first as ScreenModel
+                    val controller = first as MailController
                     // Falls back to a fixed text when the exception has no message.
                     controller.store.invoke(failed.message ?: "Папка не создана.")
                     (fourth as MutableState).setValue(false)
@@ -240,11 +240,11 @@ internal class TaskCoroutine(
             }
             ATTACH -> {
                 val compose = third as ComposeState
-                val pool = compose.attachments as MutableList<PickedFile>
-                val screen = second as ScreenModel
+                val pool = compose.attachments as MutableList<DataPart>
+                val screen = second as MailController
                 val uris = first as List<Uri>
                 uris.forEach { uri ->
-                    val part: PickedFile? = withContext(Dispatchers.IO, FileReadTask(fourth as Context, uri, null, 1) as suspend CoroutineScope.() -> PickedFile?)
+                    val part: DataPart? = withContext(Dispatchers.IO, CoroutineTask(fourth as Context, uri, null, 1) as suspend CoroutineScope.() -> DataPart?)
                     when {
                         // A file that cannot be read is skipped with a message; the remaining uris
                         // still run.
@@ -266,19 +266,19 @@ internal class TaskCoroutine(
                 results.value = if (query.isEmpty()) {
                     emptyList<Any?>()
                 } else {
-                    withContext(Dispatchers.IO, SearchTask(second as MailModel, query, third as String?, null) as suspend CoroutineScope.() -> List<*>)
+                    withContext(Dispatchers.IO, MailboxAction(second as MailRepository, query, third as String?, null) as suspend CoroutineScope.() -> List<*>)
                 }
             }
             LOAD_ATTACHMENT -> {
-                val screen = second as ScreenModel
+                val screen = second as MailController
                 try {
-                    val details: MessageDetails? = withContext(Dispatchers.IO, i0_2(receiver as MailModel, first as MessageRef, null, 5))
+                    val details: ParsedMessage? = withContext(Dispatchers.IO, i0_2(receiver as MailRepository, first as Message, null, 5))
                     var data: ByteArray? = null
                     val attachments = details?.attachments
                     // No details and no matching id both end in the same not-found message; only
                     // the first attachment with the wanted id is used.
                     if (attachments != null) {
-                        val wanted = fourth as AttachmentRef
+                        val wanted = fourth as Attachment
                         data = attachments.firstOrNull { it.id == wanted.id }?.data
                     }
                     if (data == null) {
@@ -323,7 +323,7 @@ internal class TaskCoroutine(
                 synchronized(Snapshots.lock) {
                     Snapshots.applyObservers = Snapshots.applyObservers + applyObserver
                 }
-                val observerHandle = ObserverHandle(applyObserver)
+                val observerHandle = DatabaseFactory(applyObserver)
                 // add this recomposer's info to the shared ordered set of running recomposers
                 val info = recomposer.info
                 var current: Any?
