@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.mail.Account;
 import app.mail.MailRepository;
-import app.mail.PeriodicRefresh;
+import app.mail.RefreshTask;
 import app.mail.ui2.AnimateToZero;
 import app.mail.ui2.ComposeState;
 import app.mail.ui2.FolderDestination;
@@ -349,7 +349,7 @@ public final class DispatchLambda implements c6.a_2 {
                     n6.k1_2 job = new n6.k1_2(null);
                     u6.e_2 defaultDispatcher = n6.d0_2.a;
                     kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, s6.n_2.a);
-                    PeriodicRefresh refresh = new PeriodicRefresh(repository, null, 1);
+                    RefreshTask refresh = new RefreshTask(repository, null, 1);
                     // Both flag tests are constant, so baseContext is always s5.i_2.d, start is
                     // always DEFAULT, and the LAZY branch below is never taken.
                     kotlin.coroutines.CoroutineContext baseContext = (3 & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : null;

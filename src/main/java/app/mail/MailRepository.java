@@ -393,7 +393,7 @@ public final class MailRepository {
     public final void queueAction(String kind, String folder, List uids, String target) {
         database.addPending(kind, folder, uids, target);
         bumpRefreshCount();
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(this, null, 0));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, null, 0));
     }
 
     /**

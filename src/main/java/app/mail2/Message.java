@@ -77,71 +77,69 @@ public final class Message {
     /**
      * Fields are compared in declaration order. Nullable strings compare equal when both are null.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (!(obj instanceof Message)) {
+        if (!(object instanceof Message)) {
             return false;
         }
-        Message mailMessage = (Message) obj;
-        if (!Intrinsics.areEqual(this.folder, mailMessage.folder)) {
+        Message other = (Message) object;
+        if (!Intrinsics.areEqual(this.folder, other.folder)) {
             return false;
         }
-        final long otherUid = mailMessage.uid;
-        if (this.uid != otherUid) {
+        if (this.uid != other.uid) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subject, mailMessage.subject)) {
+        if (!Intrinsics.areEqual(this.subject, other.subject)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fromName, mailMessage.fromName)) {
+        if (!Intrinsics.areEqual(this.fromName, other.fromName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fromEmail, mailMessage.fromEmail)) {
+        if (!Intrinsics.areEqual(this.fromEmail, other.fromEmail)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.replyTo, mailMessage.replyTo)) {
+        if (!Intrinsics.areEqual(this.replyTo, other.replyTo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.to, mailMessage.to)) {
+        if (!Intrinsics.areEqual(this.to, other.to)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cc, mailMessage.cc)) {
+        if (!Intrinsics.areEqual(this.cc, other.cc)) {
             return false;
         }
-        final long otherDate = mailMessage.date;
-        if (this.date != otherDate) {
+        if (this.date != other.date) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.preview, mailMessage.preview)) {
+        if (!Intrinsics.areEqual(this.preview, other.preview)) {
             return false;
         }
-        if (this.isRead != mailMessage.isRead) {
+        if (this.isRead != other.isRead) {
             return false;
         }
-        if (this.isFlagged != mailMessage.isFlagged) {
+        if (this.isFlagged != other.isFlagged) {
             return false;
         }
-        if (this.hasAttachments != mailMessage.hasAttachments) {
+        if (this.hasAttachments != other.hasAttachments) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.messageId, mailMessage.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, other.messageId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.references, mailMessage.references)) {
+        if (!Intrinsics.areEqual(this.references, other.references)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, mailMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.html, mailMessage.html)) {
+        if (!Intrinsics.areEqual(this.html, other.html)) {
             return false;
         }
-        if (this.bodyLoaded != mailMessage.bodyLoaded) {
+        if (this.bodyLoaded != other.bodyLoaded) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.attachments, mailMessage.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, other.attachments)) {
             return false;
         }
         return true;

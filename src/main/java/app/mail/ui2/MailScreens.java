@@ -18,7 +18,7 @@ import app.dispatch.DispatchLambda2;
 import app.dispatch.ValueAction;
 import app.mail.MailRepository;
 import app.mail.MailboxAction;
-import app.mail.PeriodicRefresh;
+import app.mail.RefreshTask;
 import app.mail.OutboxEntry;
 import app.mail.ui.ButtonStyle;
 import app.mail.ui.MailScreenContent;
@@ -206,7 +206,7 @@ public final class MailScreens {
                     // comes at once (the periodic refresh waits out its pause).
                     if (shown == null && stack.get(stack.size() - 1) instanceof LoginRoute) {
                         controller.queue.back();
-                        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(repository, null, 0));
+                        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(repository, null, 0));
                     }
                 });
                 return o5.m_2.a;

@@ -5,7 +5,7 @@ import coroutines.BuildersKt;
 import app.mail.MailDatabase;
 import app.mail.MailRepository;
 import app.mail.OutboxEntry;
-import app.mail.PeriodicRefresh;
+import app.mail.RefreshTask;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +41,7 @@ public final class OutboxActionRunner implements c6.a_2 {
                 outboxFlow.getClass();
                 outboxFlow.setValue(outbox);
                 // The refresh is launched only after the updated list has been published.
-                BuildersKt.launch(mailRepository.scope, null, null, new PeriodicRefresh(mailRepository, null, 0), 3);
+                BuildersKt.launch(mailRepository.scope, null, null, new RefreshTask(mailRepository, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 MailRepository mailRepository2 = this.viewModel;
