@@ -582,7 +582,7 @@ public final class MailRepository {
     }
 
     /** Suspends until syncMutex is free, then files a sent message (fileSent). */
-    public static Object send(MailRepository repository, Account account, byte[] payload, long draftUid, Continuation continuation) {
+    public static Object onMessageSent(MailRepository repository, Account account, byte[] payload, long draftUid, Continuation continuation) {
         SendCoroutine state;
         if (continuation instanceof SendCoroutine && (((SendCoroutine) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SendCoroutine) continuation;

@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Continuation for MailRepository.send. When resumed, it passes itself back in with null and zero
- * arguments.
+ * Continuation for MailRepository.onMessageSent. When resumed, it passes itself back in with null
+ * and zero arguments.
  */
 public final class SendCoroutine extends ContinuationImpl {
    public Account account;
@@ -27,6 +27,6 @@ public final class SendCoroutine extends ContinuationImpl {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspended call.
       this.label |= Integer.MIN_VALUE;
-      return MailRepository.send(this.repository, null, null, 0L, this);
+      return MailRepository.onMessageSent(this.repository, null, null, 0L, this);
    }
 }

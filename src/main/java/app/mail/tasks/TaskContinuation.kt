@@ -68,7 +68,6 @@ import r.v2_2
 import s0.k1_2
 import s0.q_2
 import s0.s1_2
-import app.mail.Account
 import app.mail.MailRepository
 import app.mail.OutgoingMessage
 import app.mail.SendState
@@ -625,7 +624,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   // A missing account aborts before any address is parsed or message built, so
                   // nothing reaches the outbox in that case.
-                  val account = repository.account.value as Account? ?: throw AuthenticationFailedException()
+                  val account = repository.account.value ?: throw AuthenticationFailedException()
                   // Bcc addresses join the envelope recipients here. The same joined list is what
                   // a queued row stores in its rcpt column.
                   val recipients = MailUtil.parseAddresses(message.to) + MailUtil.parseAddresses(message.cc) +
@@ -643,18 +642,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      // message never overwrite each other.
                      val file = File(outboxDir, UUID.randomUUID().toString())
                      file.writeBytes(bytes)
-                     val subject = message.subject
-                     val path = file.path
-                     val draftUid = message.draftUid
-                     val writableDatabase = database.writableDatabase
                      val values = ContentValues()
                      values.put("rcpt", recipients.joinToString(","))
-                     values.put("subject", subject)
-                     values.put("file", path)
-                     values.put("draft_uid", draftUid)
+                     values.put("subject", message.subject)
+                     values.put("file", file.path)
+                     values.put("draft_uid", message.draftUid)
                      values.put("error", "")
                      values.put("created", System.currentTimeMillis())
-                     writableDatabase.insert("outbox", null, values)
+                     database.writableDatabase.insert("outbox", null, values)
                      // The outbox value is reloaded from the table after the insert, so it
                      // reflects every queued row, not just this one.
                      repository.outboxFlow.value = database.loadOutbox()
@@ -663,9 +658,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   }
                   // onMessageSent runs only after the send returned without throwing, and the
                   // draft uid is passed along unchanged.
-                  val draftUid = message.draftUid
                   label = 1
-                  if (MailRepository.send(repository, account, bytes, draftUid, this) === suspended) {
+                  if (MailRepository.onMessageSent(repository, account, bytes, message.draftUid, this) === suspended) {
                      return suspended
                   }
                }
