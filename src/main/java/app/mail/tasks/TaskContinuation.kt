@@ -599,9 +599,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val repository = arg1 as MailRepository
-                  val folderName = (arg2 as Folder).path
+                  val folderPath = (arg2 as Folder).path
                   label = 1
-                  if (MailRepository.syncFolder(repository, folderName, this, 2) === suspended) {
+                  if (MailRepository.syncFolder(repository, folderPath, this, 2) === suspended) {
                      return suspended
                   }
                }

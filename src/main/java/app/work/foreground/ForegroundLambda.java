@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -147,7 +148,7 @@ public final class ForegroundLambda implements c6.a_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 n.c_2 firstAnimatable = (n.c_2) this.third;
                 n.c_2 secondAnimatable = (n.c_2) this.fourth;
-                view.performHapticFeedback(4);
+                view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 // Both animatables use this same spring, each in its own job on the scope, so
                 // neither waits for the other.
                 r0_2 spring = n.d_2.l(0.38f, 260.0f, null, 4);
