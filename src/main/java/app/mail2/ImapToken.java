@@ -66,10 +66,9 @@ public interface ImapToken {
             return result;
         }
         ImapList tokenList = (ImapList) this;
-        ArrayList result = tokenList.items;
+        ArrayList items = tokenList.items;
 
         ResultMapper formatter = new ResultMapper(27);
-        String joined = p5.m_2.o0(result, " ", null, null, formatter, 30);
-        return joined;
+        return p5.m_2.o0(items, " ", null, null, formatter, 30);
     }
 }

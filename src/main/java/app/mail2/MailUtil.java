@@ -25,8 +25,7 @@ public final class MailUtil {
         d6.k_2.e(value, "input");
         String result = pattern.matcher(value).replaceAll(" ");
         d6.k_2.d(result, "replaceAll(...)");
-        String trimmed = l6.h_2.j0(result).toString();
-        return trimmed;
+        return l6.h_2.j0(result).toString();
     }
 
     /**
@@ -54,12 +53,12 @@ public final class MailUtil {
 
         ArrayList parts = new ArrayList();
         StringBuilder currentPart = new StringBuilder();
-        int i2 = 0;
-        while (i2 < value.length()) {
-            int codePoint = Character.codePointAt(value, i2);
+        int offset = 0;
+        while (offset < value.length()) {
+            int codePoint = Character.codePointAt(value, offset);
             int charCount = Character.charCount(codePoint);
 
-            String ch = value.substring(i2, i2 + charCount);
+            String ch = value.substring(offset, offset + charCount);
             d6.k_2.d(ch, "substring(...)");
 
             String candidate = currentPart.toString() + ch;
@@ -71,15 +70,14 @@ public final class MailUtil {
                 currentPart.setLength(0);
             }
             currentPart.append(ch);
-            i2 += charCount;
+            offset += charCount;
         }
 
         if (currentPart.length() > 0) {
             parts.add(currentPart.toString());
         }
 
-        String result = p5.m_2.o0(parts, "\r\n ", null, null, new ResultMapper(28), 30);
-        return result;
+        return p5.m_2.o0(parts, "\r\n ", null, null, new ResultMapper(28), 30);
     }
 
     /**
@@ -106,14 +104,14 @@ public final class MailUtil {
             }
 
             address = l6.h_2.j0(address).toString();
-            String isEmpty;
+            String nonEmpty;
             if (address.length() > 0) {
-                isEmpty = address;
+                nonEmpty = address;
             } else {
-                isEmpty = null;
+                nonEmpty = null;
             }
-            if (isEmpty != null) {
-                result.add(isEmpty);
+            if (nonEmpty != null) {
+                result.add(nonEmpty);
             }
         }
         return result;
