@@ -385,10 +385,10 @@ public abstract class MimeParser {
         while (i < input.length) {
             int c = input[i] & 255;
             if (c == 61) {
-                int i2 = i + 2;
-                if (i2 < input.length) {
+                int afterNext = i + 2;
+                if (afterNext < input.length) {
                     Integer high = hexValue(input[i + 1]);
-                    Integer low = hexValue(input[i2]);
+                    Integer low = hexValue(input[afterNext]);
                     if (high != null && low != null) {
                         out.write((high.intValue() << 4) | low.intValue());
                         i += 3;
@@ -396,12 +396,12 @@ public abstract class MimeParser {
                     }
                 }
                 // Soft line breaks: "=\n" and "=\r\n"
-                int i3 = i + 1;
-                if (i3 < input.length && input[i3] == 10) {
-                    i = i2;
+                int next = i + 1;
+                if (next < input.length && input[next] == 10) {
+                    i = afterNext;
                     continue;
                 }
-                if (i2 < input.length && input[i3] == 13 && input[i2] == 10) {
+                if (afterNext < input.length && input[next] == 13 && input[afterNext] == 10) {
                     i += 3;
                     continue;
                 }
@@ -566,7 +566,7 @@ public abstract class MimeParser {
         }
         boolean isText = mimeType.equals("text/plain") || mimeType.equals("text/html");
         if (k_2.a(dispositionType, "attachment") || (!isText && (decodedName != null || contentId != null))) {
-            parsedMessage.attachments.add(new Attachment2(partId, decodedName == null ? "" : decodedName, mimeType, decodedBody, contentId, !k_2.a(dispositionType, "attachment")));
+            parsedMessage.attachments.add(new AttachmentPart(partId, decodedName == null ? "" : decodedName, mimeType, decodedBody, contentId, !k_2.a(dispositionType, "attachment")));
         } else if (mimeType.equals("text/html") && parsedMessage.htmlText == null) {
             parsedMessage.htmlText = decodeCharset(decodedBody, (String) typeParams.get("charset"));
         } else if (mimeType.equals("text/plain") && parsedMessage.plainText == null) {

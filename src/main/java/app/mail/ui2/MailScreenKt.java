@@ -17,7 +17,7 @@ import app.mail.ui.LinkColors;
 import app.mail.ui.MailColors;
 import app.mail.ui.MailIcons;
 import app.mail.ui.MailTypography;
-import app.mail2.Attachment2;
+import app.mail2.AttachmentPart;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
@@ -548,7 +548,7 @@ public abstract class MailScreenKt {
                                 while (i < size) {
                                     Object part = parts.get(i);
                                     i++;
-                                    Attachment2 attachment = (Attachment2) part;
+                                    AttachmentPart attachment = (AttachmentPart) part;
                                     if (attachment.contentId != null && l6.o_2.L(attachment.mimeType, "image/", false)
                                             && attachment.data.length < 5000000) {
                                         inlineImages.add(part);
@@ -559,7 +559,7 @@ public abstract class MailScreenKt {
                                 while (j < inlineCount) {
                                     Object part = inlineImages.get(j);
                                     j++;
-                                    Attachment2 attachment = (Attachment2) part;
+                                    AttachmentPart attachment = (AttachmentPart) part;
                                     html = l6.o_2.K(html, "cid:" + attachment.contentId,
                                             "data:" + attachment.mimeType + ";base64,"
                                                     + Base64.encodeToString(attachment.data, 2));

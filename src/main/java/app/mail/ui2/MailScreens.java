@@ -28,7 +28,7 @@ import app.mail2.ValueMapper;
 import app.mail.MessageFilter;
 import app.mail.SyncState;
 import app.mail.ui.MailTypography;
-import app.mail2.Attachment2;
+import app.mail2.AttachmentPart;
 import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.MailException;
@@ -116,7 +116,7 @@ public final class MailScreens {
     public static final List<DataPart> toAttachments(Context context, ParsedMessage parsed) {
         List<DataPart> parts = new ArrayList<>();
         if (parsed != null) {
-            for (Attachment2 attachment : parsed.attachments) {
+            for (AttachmentPart attachment : parsed.attachments) {
                 parts.add(new DataPart(attachment.name, attachment.mimeType, attachment.data));
             }
         }
