@@ -10,7 +10,7 @@ import p.d1_2
 import p.f1_2
 import p.g1_2
 
-suspend fun MailRepository.searchFolders(query: String, folderId: String?): Boolean {
+suspend fun MailRepository.searchFolders(query: String, folderPath: String?): Boolean {
     val account = account.value ?: return false
     // Any failure, including login, gives false instead of throwing.
     return runCatching {
@@ -18,9 +18,9 @@ suspend fun MailRepository.searchFolders(query: String, folderId: String?): Bool
             ImapCommands(MailTransport.openSocket()).use { imap ->
                 imap.login(account.email, account.password)
                 for (folder in folders.value.filter {
-                    // With no folderId, Spam and Trash are skipped; with one, only the folder of
-                    // that name is searched.
-                    if (folderId != null) it.path == folderId
+                    // With no folderPath, Spam and Trash are skipped; with one, only the
+                    // folder with that path is searched.
+                    if (folderPath != null) it.path == folderPath
                     else it.type != FolderType.Spam && it.type != FolderType.Trash
                 }) {
                     imap.selectFolder(folder.path, true)
