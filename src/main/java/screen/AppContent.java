@@ -28,7 +28,7 @@ import s0.q_2;
 
 /**
  * The root composable of MainActivity: the controller on the view model's back stack, the route
- * of a notification or a mailto: link (MainActivity.messageState), the periodic refresh while the
+ * of a notification or a mailto: link (MainActivity.routeState), the periodic refresh while the
  * activity is started, and the screen: the login screen without an account, else the top of the
  * stack through the screens' router.
  */
@@ -70,8 +70,8 @@ public final class AppContent implements c6.e_2 {
         }
         MailController controller = (MailController) controllerHeld;
         // Each new route is handled once; the task clears the state afterwards.
-        Object route = activity.messageState.getValue();
-        q_2.h(route, folders, controller, new CoroutineTask(activity.messageState, folders, controller, null), composer);
+        Object route = activity.routeState.getValue();
+        q_2.h(route, folders, controller, new CoroutineTask(activity.routeState, folders, controller, null), composer);
         Lifecycle lifecycle = activity.getLifecycle();
         q_2.h(lifecycle, repository, null, (s, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
                 (started, c) -> BuildersKt.withContext(Dispatchers.getIO(), (io, c2) -> PeriodicRefreshKt.refreshPeriodically(repository, (Continuation) c2), (Continuation) c),

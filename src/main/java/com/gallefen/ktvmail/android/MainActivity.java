@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
      * Holds the current route: null, OpenRoute or ComposeRoute. handleIntent replaces it on every
      * intent.
      */
-    public final t0_2 messageState = q_2.v(null);
+    public final t0_2 routeState = q_2.v(null);
 
     static {
         NO_FLAGS = 0;
@@ -73,7 +73,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Always written, so an intent with neither a folder nor a mailto link clears the previous
         // route to null.
-        messageState.setValue(route);
+        routeState.setValue(route);
     }
 
     /** Включает отрисовку под системными панелями и задаёт содержимое окна. */

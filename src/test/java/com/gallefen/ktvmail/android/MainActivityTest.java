@@ -126,16 +126,16 @@ public class MainActivityTest {
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:bob@inbox.example?subject=Привет"))).create();
         MainActivity activity = controller.get();
-        assertEquals(new ComposeRoute("bob@inbox.example"), activity.messageState.getValue());
+        assertEquals(new ComposeRoute("bob@inbox.example"), activity.routeState.getValue());
 
         Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:bob@inbox.example"));
         open.putExtra("folder", "INBOX");
         open.putExtra("uid", 7L);
         activity.onNewIntent(open);
-        assertEquals(new OpenRoute(7L, "INBOX"), activity.messageState.getValue());
+        assertEquals(new OpenRoute(7L, "INBOX"), activity.routeState.getValue());
 
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://mail.app.example/")));
-        assertNull(activity.messageState.getValue());
+        assertNull(activity.routeState.getValue());
     }
 
     /** AppContent opens what the route names on the back stack, then clears the route. */
@@ -146,12 +146,12 @@ public class MainActivityTest {
         MainActivity activity = start(open);
         List stack = ((FolderStackViewModel) activity.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FolderStackViewModel.class.getCanonicalName())).stack;
-        assertNull(activity.messageState.getValue());
+        assertNull(activity.routeState.getValue());
         assertEquals(new FolderDestination("Archive"), stack.get(stack.size() - 1));
 
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:bob@inbox.example")));
         Start.settle(5_000);
-        assertNull(activity.messageState.getValue());
+        assertNull(activity.routeState.getValue());
         assertTrue(stack.get(stack.size() - 1) instanceof ComposeDestination);
     }
 }
