@@ -97,19 +97,19 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
                         String email = l6.h_2.j0(input).toString().toLowerCase(Locale.ROOT);
                         Account account = new Account(email, secondary);
                         // Check the credentials against the server before storing them.
-                        ImapCommands transport = new ImapCommands(MailTransport.INSTANCE.openSocket());
+                        ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket());
                         try {
-                            transport.login(email, secondary);
+                            imap.login(email, secondary);
                         } catch (Throwable e) {
                             // A failed login is rethrown after f6.a_2.x runs, so no credentials
                             // are written and no state changes.
                             try {
                                 throw e;
                             } finally {
-                                f6.a_2.x(transport, e);
+                                f6.a_2.x(imap, e);
                             }
                         }
-                        f6.a_2.x(transport, null);
+                        f6.a_2.x(imap, null);
                         SecretStore credentials = store.credentialStore;
                         // Encrypt mode without parameters makes the cipher pick a new IV each
                         // time, so the IV has to be saved next to the ciphertext.

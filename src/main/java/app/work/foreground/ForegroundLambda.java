@@ -127,11 +127,11 @@ public final class ForegroundLambda implements c6.a_2 {
                 return unit;
             case 2:
                 MailRepository mailRepository = (MailRepository) this.first;
-                t0_2 mutableState = (t0_2) this.second;
+                t0_2 editingState = (t0_2) this.second;
                 p2_2 hiddenState = (t0_2) this.third;
                 p2_2 orderState = (t0_2) this.fourth;
                 // Cleared before the preferences are written.
-                mutableState.setValue(Boolean.FALSE);
+                editingState.setValue(Boolean.FALSE);
                 Set set = (Set) hiddenState.getValue();
                 d6.k_2.e(set, "value");
                 SharedPreferences sharedPreferences = mailRepository.prefs;
