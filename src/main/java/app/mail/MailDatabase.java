@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.mail2.Attachment2;
+import app.mail2.AttachmentPart;
 import app.mail2.ParsedMessage;
 
 import kotlin.collections.CollectionsKt;
@@ -218,7 +218,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
   }
 
   /**
-   * Inserts all messages in one transaction. Conflict code 4 is CONFLICT_IGNORE, so a row with an
+   * Inserts all messages in one transaction. With CONFLICT_IGNORE a row with an
    * existing (folder, uid) is kept unchanged, not overwritten.
    */
   public final void saveMessages(ArrayList messages) {
@@ -250,7 +250,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
         // The search text is built with an empty body. Body columns are not written, so new rows
         // keep body_loaded at its default of 0.
         values.put("blob", searchText(message, ""));
-        db.insertWithOnConflict("messages", null, values, 4);
+        db.insertWithOnConflict("messages", null, values, SQLiteDatabase.CONFLICT_IGNORE);
       }
 
       db.setTransactionSuccessful();
@@ -592,7 +592,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
    */
   public final void saveBody(Message message, ParsedMessage parsed) {
     JSONArray attachments = new JSONArray();
-    for (Attachment2 part : parsed.attachments) {
+    for (AttachmentPart part : parsed.attachments) {
       try {
         attachments.put(new JSONObject().put("id", part.id).put("name", part.name).put("type", part.mimeType).put("size", part.data.length));
       } catch (JSONException e) {

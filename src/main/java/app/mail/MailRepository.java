@@ -14,7 +14,7 @@ import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.ImapCommands;
-import app.mail2.MailAction;
+import app.mail2.FolderStatus;
 import app.mail2.MailException;
 import app.mail2.MailTransport;
 import app.mail2.MailUtil;
@@ -181,10 +181,10 @@ public final class MailRepository {
         folders.setValue(database.loadFolders());
         outboxFlow.setValue(database.loadOutbox());
         new NotificationsCompat(context).manager.cancelAll();
-        bumpPendingCount();
+        bumpRefreshCount();
     }
 
-    public final void bumpPendingCount() {
+    public final void bumpRefreshCount() {
         refreshCount.setValue(refreshCount.getValue() + 1);
     }
 
@@ -193,9 +193,9 @@ public final class MailRepository {
     }
 
     public final Folder findFolder(FolderType type) {
-        for (Object folder : folders.getValue()) {
-            if (((Folder) folder).type == type) {
-                return (Folder) folder;
+        for (Folder folder : folders.getValue()) {
+            if (folder.type == type) {
+                return folder;
             }
         }
         return null;
@@ -206,7 +206,7 @@ public final class MailRepository {
      * fetched, and the flags of stored ones among them are refreshed.
      */
     public final void syncFolder(ImapCommands imap, String folder, int batch) throws IOException, MailException {
-        MailAction selected = imap.selectFolder(folder, true);
+        FolderStatus selected = imap.selectFolder(folder, true);
         long uidValidity = database.loadUidValidity(folder);
         if (uidValidity != 0 && uidValidity != selected.uidValidity) {
             // The server renumbered the folder: what is stored under the old uids is stale.
@@ -268,7 +268,7 @@ public final class MailRepository {
             }
             database.saveMessages(imap.fetchMessages(folder, missing.subList(Math.max(0, missing.size() - batch), missing.size())));
         }
-        bumpPendingCount();
+        bumpRefreshCount();
     }
 
     /** Creates a folder on the server (its name as typed, not a path) and stores the new list. */
@@ -298,13 +298,13 @@ public final class MailRepository {
             repository.syncFolder(imap, inbox.path, 100);
             repository.notifyNewMail(inbox.path);
         }
-        repository.bumpPendingCount();
+        repository.bumpRefreshCount();
     }
 
     /** After a connection failed: the lists show again what is stored. */
     public static void reset(MailRepository repository) {
         repository.updateFolders();
-        repository.bumpPendingCount();
+        repository.bumpRefreshCount();
     }
 
     /** Where the raw message is kept once fetched: per account, folder and uid, in the cache dir. */
@@ -392,8 +392,8 @@ public final class MailRepository {
     /** Queues an action for the server (replayed by flushPendingActions) and starts a sync. */
     public final void queueAction(String kind, String folder, List uids, String target) {
         database.addPending(kind, folder, uids, target);
-        bumpPendingCount();
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(this, null, 0));
+        bumpRefreshCount();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, null, 0));
     }
 
     /**
@@ -524,7 +524,7 @@ public final class MailRepository {
         }
         MailUtil.writeLine(out, "MIME-Version: 1.0");
         String text = "Content-Type: text/plain; charset=utf-8";
-        String body = android.util.Base64.encodeToString(draft.body.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+        String body = Base64.encodeToString(draft.body.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         if (draft.files.isEmpty()) {
             MailUtil.writeLine(out, text);
             MailUtil.writeLine(out, "Content-Transfer-Encoding: base64");
@@ -582,7 +582,7 @@ public final class MailRepository {
     }
 
     /** Suspends until syncMutex is free, then files a sent message (fileSent). */
-    public static Object send(MailRepository repository, Account account, byte[] payload, long draftUid, Continuation continuation) {
+    public static Object onMessageSent(MailRepository repository, Account account, byte[] payload, long draftUid, Continuation continuation) {
         SendCoroutine state;
         if (continuation instanceof SendCoroutine && (((SendCoroutine) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SendCoroutine) continuation;
@@ -596,10 +596,10 @@ public final class MailRepository {
                 ResultKt.throwOnFailure(state.result);
                 state.account = account;
                 state.payload = payload;
-                state.timestamp = draftUid;
-                state.handle = repository.syncMutex;
+                state.draftUid = draftUid;
+                state.mutex = repository.syncMutex;
                 state.label = 1;
-                if (state.handle.lock(null, state) == suspended) {
+                if (state.mutex.lock(null, state) == suspended) {
                     return suspended;
                 }
                 break;
@@ -610,17 +610,17 @@ public final class MailRepository {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         try {
-            repository.fileSent(state.account, state.payload, state.timestamp);
+            repository.fileSent(state.account, state.payload, state.draftUid);
         } finally {
-            state.handle.unlock(null);
+            state.mutex.unlock(null);
         }
-        repository.bumpPendingCount();
+        repository.bumpRefreshCount();
         return Unit.INSTANCE;
     }
 
     /** After a failed send went to the outbox: the next sync with a network sends it. */
     public static void onMessageQueued(MailRepository repository) {
-        repository.bumpPendingCount();
+        repository.bumpRefreshCount();
         Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         WorkManager.getInstance(repository.context).enqueueUniqueWork("send", ExistingWorkPolicy.REPLACE,
                 new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(constraints).build());

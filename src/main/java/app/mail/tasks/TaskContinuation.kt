@@ -39,8 +39,8 @@ import app.sync.w1_2
 import app.mail2.MailUtil
 import app.mail2.Folder
 import app.mail2.MailTransport
-import app.mail2.AuthenticationFailedException as NoAccountException
-import app.mail2.GatewayException as SendException
+import app.mail2.AuthenticationFailedException
+import app.mail2.GatewayException
 import n.j_2
 import kotlinx.coroutines.launch
 import n6.i
@@ -67,10 +67,9 @@ import r.v2_2
 import s0.k1_2
 import s0.q_2
 import s0.s1_2
-import app.mail.Account
 import app.mail.MailRepository
 import app.mail.OutgoingMessage
-import app.mail.SendState as SendResult
+import app.mail.SendState
 import v4.b0_2
 import w2.c0_2
 
@@ -599,9 +598,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val repository = arg1 as MailRepository
-                  val folderName = (arg2 as Folder).path
+                  val folderPath = (arg2 as Folder).path
                   label = 1
-                  if (MailRepository.syncFolder(repository, folderName, this, 2) === suspended) {
+                  if (MailRepository.syncFolder(repository, folderPath, this, 2) === suspended) {
                      return suspended
                   }
                }
@@ -624,17 +623,17 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   // A missing account aborts before any address is parsed or message built, so
                   // nothing reaches the outbox in that case.
-                  val account = repository.account.value as Account? ?: throw NoAccountException()
+                  val account = repository.account.value ?: throw AuthenticationFailedException()
                   // Bcc addresses join the envelope recipients here. The same joined list is what
                   // a queued row stores in its rcpt column.
                   val recipients = MailUtil.parseAddresses(message.to) + MailUtil.parseAddresses(message.cc) +
                      MailUtil.parseAddresses(message.bcc)
                   val bytes = MailRepository.buildMessage(repository, account, message)
-                  // Only SendException is caught. Any other failure from the send propagates, and
+                  // Only GatewayException is caught. Any other failure from the send propagates, and
                   // the message is neither queued nor reported as sent.
                   try {
                      MailTransport.sendMail(account.email, account.password, recipients as List<String>, bytes)
-                  } catch (e: SendException) {
+                  } catch (e: GatewayException) {
                      // sending failed: keep the message in the outbox for a later attempt
                      val outboxDir = File(repository.context.noBackupFilesDir, "outbox")
                      outboxDir.mkdirs()
@@ -642,29 +641,24 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      // message never overwrite each other.
                      val file = File(outboxDir, UUID.randomUUID().toString())
                      file.writeBytes(bytes)
-                     val subject = message.subject
-                     val path = file.path
-                     val draftUid = message.createdAt
-                     val writableDatabase = database.writableDatabase
                      val values = ContentValues()
                      values.put("rcpt", recipients.joinToString(","))
-                     values.put("subject", subject)
-                     values.put("file", path)
-                     values.put("draft_uid", draftUid)
+                     values.put("subject", message.subject)
+                     values.put("file", file.path)
+                     values.put("draft_uid", message.draftUid)
                      values.put("error", "")
                      values.put("created", System.currentTimeMillis())
-                     writableDatabase.insert("outbox", null, values)
+                     database.writableDatabase.insert("outbox", null, values)
                      // The outbox value is reloaded from the table after the insert, so it
                      // reflects every queued row, not just this one.
                      repository.outboxFlow.value = database.loadOutbox()
                      MailRepository.onMessageQueued(repository)
-                     return SendResult.Queued
+                     return SendState.Queued
                   }
                   // onMessageSent runs only after the send returned without throwing, and the
                   // draft uid is passed along unchanged.
-                  val draftUid = message.createdAt
                   label = 1
-                  if (MailRepository.send(repository, account, bytes, draftUid, this) === suspended) {
+                  if (MailRepository.onMessageSent(repository, account, bytes, message.draftUid, this) === suspended) {
                      return suspended
                   }
                }
@@ -675,7 +669,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            return SendResult.Sent
+            return SendState.Sent
          }
 
          15 -> {

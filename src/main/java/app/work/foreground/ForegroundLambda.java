@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -13,7 +14,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.mail.MailRepository;
-import app.mail.tasks.ConstraintStateLambda;
+import app.mail.tasks.ServerSearchTask;
 import app.mail.ui2.AnimateToZero;
 import app.mail.ui2.AnimateWithSpec;
 import app.mail.ui2.MailController;
@@ -131,11 +132,11 @@ public final class ForegroundLambda implements Function0<Object> {
                 return unit;
             case 2:
                 MailRepository mailRepository = (MailRepository) this.first;
-                t0_2 mutableState = (t0_2) this.second;
+                t0_2 editingState = (t0_2) this.second;
                 p2_2 hiddenState = (t0_2) this.third;
                 p2_2 orderState = (t0_2) this.fourth;
                 // Cleared before the preferences are written.
-                mutableState.setValue(Boolean.FALSE);
+                editingState.setValue(Boolean.FALSE);
                 Set set = (Set) hiddenState.getValue();
                 d6.k_2.e(set, "value");
                 SharedPreferences sharedPreferences = mailRepository.prefs;
@@ -152,7 +153,7 @@ public final class ForegroundLambda implements Function0<Object> {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 n.c_2 firstAnimatable = (n.c_2) this.third;
                 n.c_2 secondAnimatable = (n.c_2) this.fourth;
-                view.performHapticFeedback(4);
+                view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 // Both animatables use this same spring, each in its own job on the scope, so
                 // neither waits for the other.
                 r0_2 spring = n.d_2.l(0.38f, 260.0f, null, 4);
@@ -164,7 +165,7 @@ public final class ForegroundLambda implements Function0<Object> {
                 MailRepository repository = (MailRepository) this.second;
                 String text = (String) this.third;
                 t0_2 state = (t0_2) this.fourth;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConstraintStateLambda(repository, text, state, null, 9));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerSearchTask(repository, text, state, null, 9));
                 return unit;
             case 5:
                 MailRepository messageRepository = (MailRepository) this.first;
