@@ -18,18 +18,18 @@ public final class m_2 implements c6.c_2, c6.e_2, c6.f_2 {
     /** The layout block (kind 4). */
     @Override
     public Object i(Object value) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon content (composer, changed): no node, as an icon of a menu item draws only. */
     @Override
     public Object g(Object composer, Object changed) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon content with its tint (color, composer, changed). */
     @Override
     public Object e(Object color, Object composer, Object changed) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package g2;
 public final class d_2 implements c6.c_2 {
     @Override
     public Object i(Object node) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

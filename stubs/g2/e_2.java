@@ -31,6 +31,6 @@ public final class e_2 implements c6.e_2 {
                 node.keyHash = (Integer) value;
                 break;
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

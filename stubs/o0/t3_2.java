@@ -35,7 +35,7 @@ public final class t3_2 {
                 linkNode.description = url;
                 linkNode.onClick = () -> {
                     openUri(from, url);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
             }
             UiNode.close(c);

@@ -1,6 +1,7 @@
 // Stand-in: Compose foundation's detectHorizontalDragGestures gesture block (renamed), run once per gesture.
 package r;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +39,6 @@ public final class e0_2 implements Function2<Object, Object, Object> {
             }
             onDragEnd.invoke();
         }
-        return o5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.RememberObserver;
 import host.UiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -106,7 +107,7 @@ public final class w_2 {
     public final void dispose() {
         live.remove(this);
         content = null;
-        composer.compose(root, locals, (c, changed) -> o5.m_2.a);
+        composer.compose(root, locals, (c, changed) -> Unit.INSTANCE);
         for (int i = composer.forgotten.size() - 1; i >= 0; i--) {
             composer.forgotten.get(i).onForgotten();
         }

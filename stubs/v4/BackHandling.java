@@ -27,7 +27,7 @@ public final class BackHandling {
         boolean isEnabled = enabled;
         s0.q_2.sideEffect(() -> {
             callback.setEnabled(isEnabled);
-            return o5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         activity.BaseActivity owner = activity((Context) c.j(AndroidCompositionLocals_androidKt.b));
         s0.q_2.c(owner, scope -> {

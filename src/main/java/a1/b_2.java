@@ -38,7 +38,7 @@ public final class b_2 implements c6.a_2 {
                 }
                 order.setValue(paths);
                 editing.setValue(Boolean.TRUE);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n.c_2 offset = (n.c_2) this.first;
@@ -47,7 +47,7 @@ public final class b_2 implements c6.a_2 {
                 } else {
                     ((c6.a_2) this.third).a();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

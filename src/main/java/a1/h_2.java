@@ -56,11 +56,11 @@ public final class h_2 implements c6.e_2 {
                     next.add(path);
                 }
                 hiddenState.setValue(next);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

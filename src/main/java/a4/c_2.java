@@ -9,6 +9,7 @@ import app.mail.ui2.ComposeState;
 import app.mail.ui2.MailController;
 import app.mail.ui2.OutgoingMailKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,8 +56,8 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
                     controller.store.invoke(shown);
                 }
             });
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         });
-        return o5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class l0_2 implements c6.e_2 {
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

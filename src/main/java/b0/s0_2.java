@@ -1,5 +1,6 @@
 package b0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,10 +42,10 @@ public final class s0_2 implements c6.c_2 {
                     public void resumeWith(Object result) {
                     }
                 });
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return o5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

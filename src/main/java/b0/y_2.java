@@ -27,12 +27,12 @@ public final class y_2 implements c6.e_2 {
                     s0.d1_2 hasQuoted = ((ComposeState) this.target).hasQuotedState;
                     ButtonKt.k((Boolean) hasQuoted.getValue(), (kotlin.jvm.functions.Function1) include -> {
                         hasQuoted.setValue(include);
-                        return o5.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return ((e0.d_2) this.target).label;
@@ -41,7 +41,7 @@ public final class y_2 implements c6.e_2 {
             case 8:
                 return String.valueOf(((android.app.RemoteAction) this.target).getTitle());
             default:
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

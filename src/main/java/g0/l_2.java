@@ -54,7 +54,7 @@ public final class l_2 implements c6.e_2 {
         switch (this.kind) {
             case 7:
                 DisplayComponents.showAttachment((MenuItem) this.first, (c6.a_2) this.second, composer, s0.q_2.E(this.changed | 1));
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     MailController controller = (MailController) this.first;
@@ -69,7 +69,7 @@ public final class l_2 implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -85,7 +85,7 @@ public final class l_2 implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -123,7 +123,7 @@ public final class l_2 implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import app.state.StateHolder;
 
 import com.gallefen.ktvmail.android.MainActivity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -82,7 +83,7 @@ public final class AppContent implements c6.e_2 {
         // the login screen it leaves the app.
         v4.BackHandling.backHandler(account != null && folders.stack.size() > 1, () -> {
             controller.queue.back();
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         // One saveable state holder for the screens, each keyed by its destination.
         Object holderHeld = composer.L();
@@ -101,6 +102,6 @@ public final class AppContent implements c6.e_2 {
         }
         composer.p(false);
         SnackbarHostKt.SnackbarHost(snackbarHostState, null, composer, 0);
-        return o5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ButtonKt {
         if (scope != null) {
             scope.d = (c6.e_2) (c, flags) -> {
                 outlinedButton(icon, text, modifier, onClick, (p_2) c, s0.q_2.E(changed | 1));
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -202,7 +202,7 @@ public final class ButtonKt {
         composer.Y(-1006268214);
         o0.f2_2.e(changed >> 3 & 112, onClick, (c6.e_2) (c, flags) -> {
             r0_2.b(icon, contentDescription, null, MailColors.Error, (p_2) c, 0, 4);
-            return o5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, modifier, null, null, composer, false);
         composer.r();
     }

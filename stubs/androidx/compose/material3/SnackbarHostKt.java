@@ -12,7 +12,7 @@ public final class SnackbarHostKt {
             snackbar.text = shown.visuals.a;
             snackbar.onDismiss = () -> {
                 shown.a();
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             UiNode.close(c);
         } else {

@@ -11,6 +11,6 @@ public final class NoOpAction implements c6.a_2 {
 
     @Override
     public Object a() {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class NoOpResponder implements c6.c_2 {
 
     @Override
     public Object i(Object value) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ComposableInvoker implements c6.e_2 {
                 break;
             }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

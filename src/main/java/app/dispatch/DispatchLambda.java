@@ -73,7 +73,7 @@ public final class DispatchLambda implements c6.a_2 {
                     if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !d6.k_2.a(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
                         mutableState.setValue(newValue);
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     b0.a3_2 transitionSpec = (b0.a3_2) this.first;
                     r2.g_2 result = (r2.g_2) this.second;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements c6.a_2 {
                             // ignored
                         }
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     f1.d_2 scope = (f1.d_2) this.first;
                     Object target = this.second;
@@ -194,7 +194,7 @@ public final class DispatchLambda implements c6.a_2 {
                     return new f1.a_2(observeWrites);
                 case 4:
                     ((d6.u_2) this.first).e = ((c6.a_2) this.second).a();
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     long converted = v4.b0_2.d0(((i0.e_2) this.first).o((e2.v_2) ((c6.a_2) this.second).a()));
                     return new d3.j_2(converted);
@@ -202,7 +202,7 @@ public final class DispatchLambda implements c6.a_2 {
                     e0.d_2 state = (e0.d_2) this.first;
                     e0.g_2 callback = (e0.g_2) this.second;
                     state.d.i(callback);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     Context context = (Context) this.first;
                     TextClassification classification = (TextClassification) this.second;
@@ -224,7 +224,7 @@ public final class DispatchLambda implements c6.a_2 {
                     } else {
                         pendingIntent.send();
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     return ((d6.u_2) this.first).a((String) this.second);
                 case 9:
@@ -332,15 +332,15 @@ public final class DispatchLambda implements c6.a_2 {
                     // Started in UNDISPATCHED mode rather than the default one used by the other
                     // launches here.
                     n6.v_2.r(scope2, null, n6.u_2.UNDISPATCHED, actionContinuation, 1);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     p6.R_2Kt.r((kotlinx.coroutines.channels.SendChannel) this.first, (Float) this.second);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     MailController controller = (MailController) this.first;
                     Folder target2 = (Folder) this.second;
                     controller.folderStack.stack.add(new FolderDestination(target2.path));
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     MailController controller2 = (MailController) this.first;
                     MailRepository repository = (MailRepository) this.second;
@@ -366,7 +366,7 @@ public final class DispatchLambda implements c6.a_2 {
                     }
                     n6.a_2 coroutine = (start == n6.u_2.LAZY) ? new n6.c1_2(context2, refresh) : new n6.i1_2(context2, true);
                     coroutine.g0(start, coroutine, refresh);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.first;
                     n.c_2 sheet = (n.c_2) this.second;
@@ -377,12 +377,12 @@ public final class DispatchLambda implements c6.a_2 {
                     // The dialog is hidden before the folder is popped.
                     dialogState.setValue(Boolean.FALSE);
                     controller3.folderStack.removeLastFolder();
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     ComposeState state2 = (ComposeState) this.first;
                     DataPart part = (DataPart) this.second;
                     state2.attachments.remove(part);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     e1.u_2 mailPreferences = (e1.u_2) this.first;
                     List selectedAction = (List) this.second;
@@ -404,12 +404,12 @@ public final class DispatchLambda implements c6.a_2 {
                         }
                         mailPreferences.addAll(ids);
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     MailController controller4 = (MailController) this.first;
                     String targetListing = (String) this.second;
                     controller4.folderStack.stack.add(new ListingDestination(targetListing));
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     MailController controller5 = (MailController) this.first;
                     s0.p2_2 accountState = (s0.p2_2) this.second;
@@ -420,7 +420,7 @@ public final class DispatchLambda implements c6.a_2 {
                     // empty string.
                     LoginRoute loginRoute = new LoginRoute(email != null ? email : "");
                     folderStackViewModel5.stack.add(loginRoute);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     MailController controller6 = (MailController) this.first;
                     Message message2 = (Message) this.second;
@@ -444,20 +444,20 @@ public final class DispatchLambda implements c6.a_2 {
                     ComposeState composeState = new ComposeState(toArg, ccArg, subjectArg, bodyArg, null, null, null, refsArg, null, 368);
 
                     controller6.enqueue(composeState);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     MailRepository repository2 = (MailRepository) this.first;
                     Message message3 = (Message) this.second;
                     // Sets the flag on this message to the opposite of its current value.
                     repository2.setFlagged(w4.s_2.H(message3), !message3.isFlagged);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     ((c6.c_2) this.first).i((String) ((s0.t0_2) this.second).getValue());
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     String address = (String) this.first;
                     ((s0.t0_2) this.second).setValue(l6.h_2.h0(address, '@'));
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     o0.q2_2 sheet2 = (o0.q2_2) this.first;
                     kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) this.second;
@@ -482,15 +482,15 @@ public final class DispatchLambda implements c6.a_2 {
                             }
                         }
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     p.p_2 bar = (p.p_2) this.first;
                     g2.j0_2 layoutResult = (g2.j0_2) this.second;
                     bar.x = bar.s.a(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     ((d6.u_2) this.first).e = g2.k_2.h((p.l0_2) this.second, e2.c1_2.a);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.first;
                     o0.e4_2 holder = (o0.e4_2) this.second;

@@ -95,6 +95,6 @@ public final class InputRunner implements c6.e_2 {
       }
 
       // Both kinds return the same unit value.
-      return o5.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class LinkedTextInvoker implements c6.e_2 {
                     if (onRetry == s0.l_2.a) {
                         onRetry = (c6.a_2) () -> {
                             retry.i(retry.h() + 1);
-                            return o5.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.h0(onRetry);
                     }
@@ -43,6 +43,6 @@ public final class LinkedTextInvoker implements c6.e_2 {
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ListInvoker implements c6.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         MailScreenKt.FolderPickerSheet(list, onDismiss, onPick, (s0.p_2) obj, s0.q_2.E(flags | 1));
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

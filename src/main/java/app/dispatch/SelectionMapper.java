@@ -28,7 +28,7 @@ public final class SelectionMapper implements c6.c_2 {
             case 1:
                 m1.b_2 it = (m1.b_2) obj;
                 this.state.r();
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e2.v_2 coords2 = (e2.v_2) obj;
                 TextFieldState cachedLayout2 = this.state.d;

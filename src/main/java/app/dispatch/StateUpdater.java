@@ -35,7 +35,7 @@ public final class StateUpdater implements c6.c_2 {
                     value = change.a;
                 }
                 this.target.setValue(value);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List messages = (List) o;
                 s0.t0_2 state = this.target;
@@ -44,7 +44,7 @@ public final class StateUpdater implements c6.c_2 {
                 if (state != null) {
                     state.setValue(messages);
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s0.f0_2 eventsPipe = (s0.f0_2) o;
                 // The returned task wraps target, not the cast argument.
@@ -53,25 +53,25 @@ public final class StateUpdater implements c6.c_2 {
                 m1.b_2 event = (m1.b_2) o;
                 c6.c_2 handler = (c6.c_2) this.target.getValue();
                 handler.i(event);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.target.setValue((e2.v_2) o);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.target.setValue((e2.v_2) o);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.target.setValue((e2.v_2) o);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.target.setValue((SyncState) o);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str = (String) o;
                 d6.k_2.e(str, "it");
                 String singleLine = l6.o_2.K(str, "\n", "");
                 this.target.setValue(singleLine);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 w.f_2 rowScope = (w.f_2) o;
                 d6.k_2.e(rowScope, "$this$LazyRow");
@@ -84,15 +84,15 @@ public final class StateUpdater implements c6.c_2 {
                 ItemRowContent itemRowContent = new ItemRowContent(entries, this.target, i);
 
                 rowScope.b(count, null, itemAccessor, new a1.k_2(itemRowContent, true, 802480018));
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String timeKey = (String) o;
                 d6.k_2.e(timeKey, "it");
                 this.target.setValue(timeKey);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.target.setValue((e2.v_2) o);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode outside 0 to 11 lands here. The target must then hold a c6.c_2 whose result
             // is a Number.
             default:

@@ -107,7 +107,7 @@ public final class TextFieldContentLambda implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c6.a_2 value = (c6.a_2) this.content;
@@ -123,7 +123,7 @@ public final class TextFieldContentLambda implements c6.e_2 {
                 // null or a wrong type.
                 int updatedFlags = s0.q_2.E(this.flags | 1);
                 o0.f2_2.b(value, interactionSource, singleLine, minLines, maxLines, null, paint, settings, composer, updatedFlags);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class ThunkAction implements c6.a_2 {
             onChanged.invoke();
          }
 
-         return o5.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          c6.a_2 action = (c6.a_2)this.target;
@@ -54,11 +54,11 @@ public final class ThunkAction implements c6.a_2 {
             action.a();
          }
 
-         return o5.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default:
          ((c6.c_2)this.target).i(!this.flag);
-         return o5.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

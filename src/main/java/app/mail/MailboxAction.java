@@ -69,7 +69,7 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
                     return unit;
                 }
             default:
-                return ((MailboxAction) n(scope, completion)).p(o5.m_2.a);
+                return ((MailboxAction) n(scope, completion)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -159,7 +159,7 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
                         // Sync is scheduled only after the credentials file and both states are in
                         // place.
                         store.scheduleSync();
-                        return o5.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {

@@ -99,6 +99,6 @@ public final class ActionContent implements c6.e_2 {
                 break;
             }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AnimationSpec implements c6.c_2 {
                 z_2 key = v_2.I;
                 kotlin.reflect.KProperty property = x_2.a[22];
                 receiver.a(key, this.animated);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         d6.k_2.e((s_2) value, "$this$AnimatedContent");
         // Both branches use this one spec, so enter and exit share the same timing. Only the

@@ -33,6 +33,6 @@ public final class FolderHeaderContent implements c6.e_2 {
         // dropped.
         int changed = q_2.E(this.changed | 1);
         ButtonKt.g(this.title, this.state, this.spacing, this.content, composer, changed, this.defaults);
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

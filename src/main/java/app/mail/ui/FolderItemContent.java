@@ -37,6 +37,6 @@ public final class FolderItemContent implements c6.e_2 {
         // forced on, and defaults is passed as stored.
         int changed = q_2.E(this.changed | 1);
         ButtonKt.b(this.text, this.state, this.style, this.icon, this.enabled, this.action, composer, changed, this.defaults);
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class IconButtonContent implements c6.e_2 {
                 break;
             }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class MailHeaderContent implements c6.e_2 {
         // and defaults is passed unchanged.
         int changed = q_2.E(this.changed | 1);
         ButtonKt.e(this.title, this.text, this.state, this.content, composer, changed, this.defaults);
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class MailScreenContent implements c6.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = o5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 c6.e_2 inner = (c6.e_2) scope;

@@ -26,6 +26,6 @@ public final class SpacerContent implements c6.e_2 {
         // last.
         int changed = q_2.E(this.startPadding | 1);
         ButtonKt.d(this.size, composer, changed, this.endPadding);
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class SyncStatusContent implements c6.e_2 {
                 break;
             }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

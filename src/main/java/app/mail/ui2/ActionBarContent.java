@@ -59,6 +59,6 @@ public final class ActionBarContent implements c6.e_2 {
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ActionHandler implements c6.a_2 {
                 while (stack.size() > 1 && !d6.k_2.a(p5.m_2.p0(stack), RootDestination.INSTANCE)) {
                     stack.remove(w4.s_2.z(stack));
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ComposeState c = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
@@ -71,6 +71,6 @@ public final class ActionHandler implements c6.a_2 {
                 break;
             }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

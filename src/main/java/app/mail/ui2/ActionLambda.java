@@ -58,6 +58,6 @@ public final class ActionLambda implements c6.e_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class AnimatedScreenContent implements c6.g_2 {
         String key = screen.toString();
         a1.k_2 lambda = a1.q_2.c(224654282, new g0.l_2(12, screen, controller), comp);
         content.render(key, lambda, comp, 48);
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CloseReference extends d6.i_2 implements c6.a_2 {
         switch (mode) {
             case 0: {
                 MailScreens.closeCompose((ComposeState) composeState, (MailController) env, (s0.t0_2) stateHolder);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 return y.f_2.K0((y.f_2) composeState, (g2.f1_2) env, (a2.d_2) stateHolder);

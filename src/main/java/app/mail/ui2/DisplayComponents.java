@@ -1297,7 +1297,7 @@ public abstract class DisplayComponents {
 
         PointerInputEventHandler fancy = (PointerInputEventHandler) engine;
 
-        return a2.r0_2.a(blend, o5.m_2.a, fancy);
+        return a2.r0_2.a(blend, kotlin.Unit.INSTANCE, fancy);
     }
 
 }

@@ -24,6 +24,6 @@ public final class DragChangeHandler implements c6.e_2 {
         change.a();
         BoundedOffsetAnimation animation = new BoundedOffsetAnimation(animatable, dragAmount, negativeBound, positiveBound, null);
         n6.v_2.r(scope, null, null, animation, 3);
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

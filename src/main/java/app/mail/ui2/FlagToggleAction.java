@@ -43,6 +43,6 @@ public final class FlagToggleAction implements c6.a_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

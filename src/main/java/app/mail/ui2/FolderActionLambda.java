@@ -35,7 +35,7 @@ public final class FolderActionLambda implements c6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class FolderActionLambda implements c6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

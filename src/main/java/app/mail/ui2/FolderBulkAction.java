@@ -66,6 +66,6 @@ public final class FolderBulkAction implements c6.a_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class FolderListContent implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 s0.p_2 composer = (s0.p_2) obj;
@@ -160,7 +160,7 @@ public final class FolderListContent implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

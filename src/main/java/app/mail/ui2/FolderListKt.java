@@ -5,10 +5,10 @@ public final class FolderListKt {
     public static final a1.k_2 emptyActions = new a1.k_2((c6.f_2) (scope, composer, changed) -> {
         s0.p_2 c = (s0.p_2) composer;
         if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            return o5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c.R();
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1207624542);
 
     private FolderListKt() {

@@ -88,6 +88,6 @@ public final class FolderMenuContent implements c6.f_2 {
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class FolderSectionLambda implements c6.e_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class HtmlContentLoader implements c6.c_2 {
             // The inline HTML is loaded as UTF-8 text/html with a null base URL.
             view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

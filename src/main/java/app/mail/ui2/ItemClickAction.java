@@ -24,14 +24,14 @@ public final class ItemClickAction implements c6.a_2 {
         switch (this.kind) {
             case 0:
                 ((s0.t0_2) this.second).setValue((MessageFilter) this.first);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Message message = (Message) this.second;
                 ((MailController) this.first).queue.queue.add(new ReadRoute(message.uid, message.folder));
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((c6.c_2) this.first).i((String) this.second);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

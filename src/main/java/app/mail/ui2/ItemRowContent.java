@@ -63,7 +63,7 @@ public final class ItemRowContent implements c6.g_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -90,7 +90,7 @@ public final class ItemRowContent implements c6.g_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -124,7 +124,7 @@ public final class ItemRowContent implements c6.g_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.mail.MailRepository;
 import app.mail2.Message;
 import app.mail2.ParsedMessage;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,7 +46,7 @@ public final class LoadBodyAndCollect implements c6.e_2 {
             repository.setRead(java.util.Collections.singletonList(message), true);
         }
         if (message == null || message.bodyLoaded && (message.html == null || !message.html.contains("cid:"))) {
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }
         errorState.setValue(null);
         Handler main = new Handler(Looper.getMainLooper());
@@ -67,8 +68,8 @@ public final class LoadBodyAndCollect implements c6.e_2 {
                 String text = e.getMessage() != null ? e.getMessage() : "Нет связи с сервером.";
                 main.post(() -> errorState.setValue(text));
             }
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         });
-        return o5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LoadFolderCountCoroutine extends u5.i_2 implements c6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LoadFolderCountCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(o5.m_2.a);
+        return ((LoadFolderCountCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class MailActionCoroutine implements c6.a_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

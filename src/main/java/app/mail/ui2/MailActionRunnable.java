@@ -76,6 +76,6 @@ public final class MailActionRunnable implements c6.a_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

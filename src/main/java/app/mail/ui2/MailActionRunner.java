@@ -70,7 +70,7 @@ public final class MailActionRunner implements c6.a_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -74,6 +74,6 @@ public final class MailBarLambda implements c6.e_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class MailContentLambda implements c6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -237,7 +237,7 @@ public final class MailContentLambda implements c6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -302,7 +302,7 @@ public final class MailContentLambda implements c6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,6 +37,7 @@ import app.mail2.ParsedMessage;
 
 import host.UiNode;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +89,7 @@ public final class MailScreens {
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return Unit.INSTANCE;
     }, false, 2079364119);
 
     /**
@@ -167,11 +168,11 @@ public final class MailScreens {
         t3_2.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.f((String) email.getValue(), value -> {
             email.setValue(value);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, "Адрес", null, null, null, false, null, null, composer, 384, 8);
         ButtonKt.f((String) password.getValue(), value -> {
             password.setValue(value);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, "Пароль", null, null, null, true, null, null, composer, 1573248, 8);
         String refusal = (String) error.getValue();
         if (refusal != null) {
@@ -209,14 +210,14 @@ public final class MailScreens {
                         BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(repository, null, 0));
                     }
                 });
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             });
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 14);
         // No address yet: the sign-up (SignUpScreen) instead of the fields.
         ButtonKt.b("Создать адрес", null, ButtonStyle.Quiet, null, true, (c6.a_2) () -> {
             signUp.setValue(Boolean.TRUE);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 6, 26);
         UiNode.close(composer);
         composer.p(false);
@@ -251,7 +252,7 @@ public final class MailScreens {
         Object shown = outcome.getValue();
         c6.a_2 close = () -> {
             open.setValue(Boolean.FALSE);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         };
         // Back returns to the login screen.
         v4.BackHandling.backHandler(true, close, composer, 0, 0);
@@ -260,7 +261,7 @@ public final class MailScreens {
         ButtonKt.f((String) name.getValue(), value -> {
             name.setValue(value);
             outcome.setValue(null);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, "Имя", null, null, null, false, null, null, composer, 384, 8);
         ButtonKt.b(waiting ? "Проверяем…" : "Проверить", null, null, null, !wanted.isEmpty() && !waiting, () -> {
             if (!((java.util.regex.Pattern) ApiClient.USERNAME_PATTERN.e).matcher(wanted).matches()) {
@@ -268,7 +269,7 @@ public final class MailScreens {
             } else {
                 request(scope, wanted, 0, busy, outcome);
             }
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 14);
         if (shown instanceof String) {
             composer.X(-1532905101);
@@ -278,7 +279,7 @@ public final class MailScreens {
             t3_2.b("Свободно: " + ((ApiClient.NameAvailable) shown).email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             ButtonKt.b("Занять адрес", null, null, null, !waiting, () -> {
                 request(scope, wanted, 1, busy, outcome);
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 6, 14);
         } else if (shown instanceof ApiClient.NameUnavailable) {
             composer.X(-1532905103);
@@ -299,7 +300,7 @@ public final class MailScreens {
                 } catch (android.content.ActivityNotFoundException e) {
                     outcome.setValue("Не нашлось приложения для ссылки: " + reservation.botUrl);
                 }
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 6, 14);
         } else {
             composer.X(-1532905105);
@@ -311,7 +312,7 @@ public final class MailScreens {
         if (scope1 != null) {
             scope1.d = (c6.e_2) (c, flags) -> {
                 SignUpScreen(open, (p_2) c, 1);
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -331,7 +332,7 @@ public final class MailScreens {
                 busy.setValue(Boolean.FALSE);
                 outcome.setValue(result);
             });
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -406,14 +407,14 @@ public final class MailScreens {
             w.f_2.item(list, new a1.k_2(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
             w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
                 OfflineBanner(controller, (p_2) c, 0);
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             }, true, 1016520571));
             if (folders.isEmpty()) {
                 w.f_2.item(list, new a1.k_2(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
             } else if (edit) {
                 w.f_2.item(list, new a1.k_2((c6.f_2) (item, c, flags) -> {
                     ButtonKt.g("Папки", null, 0.0f, a1.q_2.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
-                    return o5.m_2.a;
+                    return Unit.INSTANCE;
                 }, true, 1930853212));
             } else {
                 w.f_2.item(list, new a1.k_2(new PackListContent(shown, controller, 0), true, 407516734));
@@ -423,12 +424,12 @@ public final class MailScreens {
                         name.setValue("");
                         busy.setValue(Boolean.FALSE);
                         creating.setValue(Boolean.TRUE);
-                        return o5.m_2.a;
+                        return Unit.INSTANCE;
                     }, (p_2) c, 6, 26);
-                    return o5.m_2.a;
+                    return Unit.INSTANCE;
                 }, true, -1052772713));
             }
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 1);
         if ((Boolean) creating.getValue()) {
             composer.X(1457281902);
@@ -461,7 +462,7 @@ public final class MailScreens {
         } else {
             c.R();
         }
-        return o5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Dismiss buttons of the screens' dialogs (a TextButton's row content). */
@@ -569,7 +570,7 @@ public final class MailScreens {
             a1.k_2 rows = a1.q_2.c(-335480733, new ItemRowContent(outbox, repository, 1), composer);
             ButtonKt.l(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
                 ((w.f_2) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 255);
         }
         composer.p(false);
@@ -624,14 +625,14 @@ public final class MailScreens {
                 e1.u_2 stack = controller.queue.queue;
                 stack.subList(1, stack.size()).clear();
                 stack.add(new FolderDestination("INBOX"));
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog((c6.a_2) dismiss, a1.q_2.c(-1004417446, (c6.e_2) (c, flags) -> {
                         o0.f2_2.i(leave, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
                             t3_2.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
-                            return o5.m_2.a;
+                            return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
-                        return o5.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null, a1.q_2.c(-1004405212, new MailActionLambda(askSignOut, 4), composer), null,
                     new a1.k_2(new ContentLambda(15, (byte) 0), false, -1004398511), new a1.k_2(new ContentLambda(16, (byte) 0), false, -1004394188),
                     composer, 0);
@@ -675,7 +676,7 @@ public final class MailScreens {
         if (scope != null) {
             scope.d = (c6.e_2) (c, flags) -> {
                 FolderItem(folder, controller, (p_2) c, q_2.E(changed | 1));
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -761,20 +762,20 @@ public final class MailScreens {
             c6.a_2 discard = () -> {
                 askSave.setValue(Boolean.FALSE);
                 controller.queue.back();
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(discard, a1.q_2.c(-1163347705, (c6.e_2) (c, flags) -> {
                         o0.f2_2.i(onKeep, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
                             t3_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
-                            return o5.m_2.a;
+                            return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
-                        return o5.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null, a1.q_2.c(-1163339262, (c6.e_2) (c, flags) -> {
                         o0.f2_2.i(discard, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
                             t3_2.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
-                            return o5.m_2.a;
+                            return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
-                        return o5.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null,
                     new a1.k_2(new ContentLambda(9, (byte) 0), false, -1163328141), new a1.k_2(new ContentLambda(10, (byte) 0), false, -1163324842),
                     composer, 0);
@@ -787,7 +788,7 @@ public final class MailScreens {
         if (restart != null) {
             restart.d = (c6.e_2) (c, flags) -> {
                 ComposeScreen(controller, form, (p_2) c, q_2.E(changed | 1));
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -796,7 +797,7 @@ public final class MailScreens {
     private static void field(s0.d1_2 text, String label, p_2 composer) {
         ButtonKt.f((String) text.getValue(), value -> {
             text.setValue(value);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, label, null, null, null, false, null, null, composer, 384, 504);
     }
 
@@ -812,7 +813,7 @@ public final class MailScreens {
         if (invalid || onBack == l_2.a) {
             onBack = (c6.a_2) () -> {
                 controller.queue.back();
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(onBack);
         }
@@ -832,7 +833,7 @@ public final class MailScreens {
         DisplayComponents.showTopBar((c6.a_2) onBack, folder != null ? folder.name : folderId, (c6.f_2) (row, c, flags) -> {
             ButtonKt.i(app.mail.ui.MailIcons.search(), "Поиск", null, search, (p_2) c, 48);
             ButtonKt.i(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (p_2) c, 48);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -871,7 +872,7 @@ public final class MailScreens {
         if (composer.h(controller) || back == l_2.a) {
             back = (c6.a_2) () -> {
                 controller.queue.back();
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(back);
         }
@@ -884,7 +885,7 @@ public final class MailScreens {
         DisplayComponents.showTopBar((c6.a_2) back, "Поиск", null, composer, 0, 4);
         ButtonKt.f(text, value -> {
             query.setValue(value);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, "Слова из письма", null, null, null, false, null, null, composer, 384, 504);
         boolean searching = (Boolean) busy.getValue();
         ButtonKt.b(searching ? "Ищем на сервере…" : "Искать на сервере", null, ButtonStyle.Secondary, null,
@@ -915,7 +916,7 @@ public final class MailScreens {
         if (restart != null) {
             restart.d = (c6.e_2) (c, flags) -> {
                 SearchScreen(controller, folder, (p_2) c, q_2.E(changed | 1));
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -989,9 +990,9 @@ public final class MailScreens {
                         (s, continuation) -> MailRepository.syncFolder(repository, path, (kotlin.coroutines.Continuation) continuation, 0))
                         .invokeOnCompletion(cause -> {
                             new Handler(Looper.getMainLooper()).post(() -> refreshing.setValue(Boolean.FALSE));
-                            return o5.m_2.a;
+                            return Unit.INSTANCE;
                         });
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(onRefresh);
         }
@@ -1037,9 +1038,9 @@ public final class MailScreens {
         AlertDialogKt.AlertDialog((c6.a_2) dismiss, a1.q_2.c(-1560890114, (c6.e_2) (c, flags) -> {
                     o0.f2_2.i(onEmpty, null, false, null, null, null, (c6.f_2) (row, c2, f2) -> {
                         t3_2.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
-                        return o5.m_2.a;
+                        return Unit.INSTANCE;
                     }, (p_2) c, 805306368, 510);
-                    return o5.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, a1.q_2.c(-1560881922, new MailActionLambda(askEmpty, 2), composer), null,
                 new a1.k_2(new ContentLambda(12, (byte) 0), false, -1560877826), a1.q_2.c(-1560873730, new FolderActionLambda(folder, 0), composer),
                 composer, 0);

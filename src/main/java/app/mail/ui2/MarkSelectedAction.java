@@ -26,6 +26,6 @@ public final class MarkSelectedAction implements c6.a_2 {
         if (!ids.contains(boxedId)) {
             ids.add(Long.valueOf(id));
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

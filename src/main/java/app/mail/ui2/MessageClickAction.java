@@ -31,6 +31,6 @@ public final class MessageClickAction implements c6.a_2 {
         } else {
             controller.queue.queue.add(new ReadRoute(message.uid, message.folder));
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

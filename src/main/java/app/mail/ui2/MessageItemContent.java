@@ -80,6 +80,6 @@ public final class MessageItemContent implements c6.g_2 {
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class MessageMenuAction implements c6.a_2 {
                 repository.deleteMessages(list);
                 break;
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

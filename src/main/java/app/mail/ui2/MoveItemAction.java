@@ -31,7 +31,7 @@ public final class MoveItemAction implements c6.a_2 {
                     items.add(position - 1, items.remove(position));
                 }
                 listState.setValue(items);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.t0_2 listState2 = this.listState;
@@ -45,7 +45,7 @@ public final class MoveItemAction implements c6.a_2 {
                     items.add(position + 1, items.remove(position));
                 }
                 listState2.setValue(items);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,9 +31,9 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((NameReservationRequest) n(coroutineScope, continuation)).p(o5.m_2.a);
+                return ((NameReservationRequest) n(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((NameReservationRequest) n(coroutineScope, continuation)).p(o5.m_2.a);
+                return ((NameReservationRequest) n(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -34,7 +34,7 @@ public final class PackListContent implements c6.f_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.u_2 columnScope = (u.u_2) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
@@ -74,7 +74,7 @@ public final class PackListContent implements c6.f_2 {
                 } else {
                     composer2.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

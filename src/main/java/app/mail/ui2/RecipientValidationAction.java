@@ -29,7 +29,7 @@ public final class RecipientValidationAction implements c6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = o5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:

@@ -22,6 +22,6 @@ public final class ScreenRunnable implements c6.a_2 {
                 MailScreens.dismiss(target, state);
                 break;
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SelectionBulkAction implements c6.a_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class SelectionClearAction implements c6.a_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ShowMoreItem implements c6.f_2 {
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class StyledContentWrapper implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -76,7 +76,7 @@ public final class StyledContentWrapper implements c6.e_2 {
                 } else {
                     composer2.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0.p_2 composer3 = (s0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -113,7 +113,7 @@ public final class StyledContentWrapper implements c6.e_2 {
                 } else {
                     composer3.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

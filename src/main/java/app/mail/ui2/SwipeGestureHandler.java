@@ -24,7 +24,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(a2.f0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         boolean enabled = this.enabled;
-        kotlin.Unit unit = o5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (enabled) {
             float positive = positiveBound;
             float negative = negativeBound;

@@ -35,6 +35,6 @@ public final class SwipeSettleAction implements c6.a_2 {
         }
         n2.c_2 animation = new n2.c_2(animatable, target, null, 1);
         n6.v_2.r(scope, null, null, animation, 3);
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

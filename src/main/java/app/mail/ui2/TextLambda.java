@@ -31,6 +31,6 @@ public final class TextLambda implements c6.e_2 {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

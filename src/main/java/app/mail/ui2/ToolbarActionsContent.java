@@ -92,7 +92,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MailRepository account = (MailRepository) this.source;
@@ -152,7 +152,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

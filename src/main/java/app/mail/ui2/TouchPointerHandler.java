@@ -24,6 +24,6 @@ public final class TouchPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(a2.f0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class UriBytesTask extends u5.i_2 implements c6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((UriBytesTask) n(scope, (kotlin.coroutines.Continuation) continuation)).p(o5.m_2.a);
+        return ((UriBytesTask) n(scope, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class UriBytesTask extends u5.i_2 implements c6.e_2 {
         // This runs on the IO dispatcher; the message goes to the screen on the main thread.
         String shown = message;
         new Handler(Looper.getMainLooper()).post(() -> controller.store.i(shown));
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

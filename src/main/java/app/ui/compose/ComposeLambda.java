@@ -24,11 +24,11 @@ public final class ComposeLambda implements c6.f_2 {
             a1.k_2 rows = a1.q_2.c(-1192716570, new ItemRowContent(list, onPick, 2), composer);
             v4.ButtonKt.l(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
                 ((w.f_2) scope).b(list.size(), null, null, rows);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 255);
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

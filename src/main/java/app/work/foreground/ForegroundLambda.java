@@ -56,7 +56,7 @@ public final class ForegroundLambda implements c6.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = o5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) this.first;
