@@ -12,6 +12,8 @@ import app.mail2.Message;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Runs one of several captured lambda bodies, chosen by mode.
 public final class ActionLambda implements c6.c_2 {
    public final int mode;
@@ -75,7 +77,7 @@ public final class ActionLambda implements c6.c_2 {
          Object coerced = n.c_2.a(m, valueState.getValue());
          // onDragStopped runs on both paths; the states are written, the scope is ended and
          // moved.d is set only when the coerced value differs.
-         if (!d6.k_2.a(coerced, valueState.getValue())) {
+         if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
             m.c.e.setValue(coerced);
             s.e.setValue(coerced);
             if (onDragStopped != null) {

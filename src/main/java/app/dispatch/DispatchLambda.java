@@ -25,6 +25,8 @@ import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.Message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several unrelated actions, chosen by kind, on the two captured values. The types
  * that first and second must have depend on kind; a mismatch fails with ClassCastException when
@@ -70,7 +72,7 @@ public final class DispatchLambda implements c6.a_2 {
                     s0.t0_2 mutableState = (s0.t0_2) this.second;
                     // Writes the state only when b or c differs from the current value, which
                     // skips redundant state writes.
-                    if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !d6.k_2.a(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
+                    if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
                         mutableState.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -472,7 +474,7 @@ public final class DispatchLambda implements c6.a_2 {
                     o0.m0_2 state4 = (o0.m0_2) this.second;
                     // Runs only when value2 differs from state4.a. It then updates b and, if group
                     // and its sink exist, notifies the sink with the group.
-                    if (!d6.k_2.a(value2, state4.a)) {
+                    if (!Intrinsics.areEqual(value2, state4.a)) {
                         p5.r_2.d0(state4.b, new b0.a_2(16, value2));
                         s0.n1_2 group = state4.c;
                         if (group != null) {

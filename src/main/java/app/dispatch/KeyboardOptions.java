@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardOptions {
    /**
     * 127 sets bits 1, 2, 4 and 8, so every option takes its default and the 0 arguments are
@@ -40,7 +42,7 @@ public final class KeyboardOptions {
       } else {
          KeyboardOptions options = (KeyboardOptions)other;
          int cap = options.capitalization;
-         return this.capitalization == cap && d6.k_2.a(this.autoCorrectEnabled, options.autoCorrectEnabled) && this.keyboardType == options.keyboardType && this.imeAction == options.imeAction;
+         return this.capitalization == cap && Intrinsics.areEqual(this.autoCorrectEnabled, options.autoCorrectEnabled) && this.keyboardType == options.keyboardType && this.imeAction == options.imeAction;
       }
    }
 

@@ -7,6 +7,8 @@ import app.mail.SyncState;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaviour is chosen by mode. Each mode casts the argument to one fixed type, so an argument of
  * another type fails with ClassCastException.
@@ -68,13 +70,13 @@ public final class StateUpdater implements c6.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String str = (String) o;
-                d6.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String singleLine = l6.o_2.K(str, "\n", "");
                 this.target.setValue(singleLine);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 w.f_2 rowScope = (w.f_2) o;
-                d6.k_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
 
                 v5.b_2 entries = MessageFilter.items;
                 int count = entries.a();
@@ -87,7 +89,7 @@ public final class StateUpdater implements c6.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 String timeKey = (String) o;
-                d6.k_2.e(timeKey, "it");
+                Intrinsics.checkNotNullParameter(timeKey, "it");
                 this.target.setValue(timeKey);
                 return kotlin.Unit.INSTANCE;
             case 11:

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks which constructor's values g reads; the shared fields hold differently typed objects
  * for each kind.
@@ -89,7 +91,7 @@ public final class TextFieldContentLambda implements c6.e_2 {
                     // enabled; any missing part passes false to Handles.
                     if (l.getHandleState() != HandleState.None && l.getActiveLayout() != null) {
                         e2.v_2 coordinates = l.getActiveLayout();
-                        d6.k_2.b(coordinates);
+                        Intrinsics.checkNotNull(coordinates);
                         zHasFocus = coordinates.E() && enabled;
                     } else {
                         zHasFocus = false;

@@ -23,6 +23,8 @@ import java.util.Arrays;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * data holds a byte[] for token parsing or a long[] for the long-set methods. For colors, position
  * is 0 and data is a Shader (gradient), or position is the default color and data is null
@@ -178,7 +180,7 @@ public final class ParseCursor {
             long[] values = (long[]) this.data;
             if (i >= values.length) {
                 long[] copyOf = Arrays.copyOf(values, Math.max(i + 1, values.length * 2));
-                d6.k_2.d(copyOf, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                 this.data = copyOf;
             }
             int index = this.position;
@@ -294,7 +296,7 @@ public final class ParseCursor {
                                 // one past the input, and later calls return null.
                                 this.position = cursor + 1;
                                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                                d6.k_2.d(byteArray, "toByteArray(...)");
+                                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                                 return new ImapLiteral(byteArray);
                             }
                         }

@@ -1,6 +1,6 @@
 package app.mail2;
 
-import d6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Attachment2 {
     public final byte[] data;
@@ -10,9 +10,9 @@ public final class Attachment2 {
     public final String name;
 
     public Attachment2(String id, String name, String mimeType, byte[] data, String contentId, boolean inline) {
-        k_2.e(id, "");
-        k_2.e(mimeType, "mimeType");
-        k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.id = id;
         this.name = name;
         this.mimeType = mimeType;

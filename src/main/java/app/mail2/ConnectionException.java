@@ -1,5 +1,7 @@
 package app.mail2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * TCP/TLS-соединение недоступно: нет интернета, DNS не находит хост, TCP не принимает,
  * истёк таймаут, сбросился коннект посреди разговора с сервером.
@@ -7,7 +9,7 @@ package app.mail2;
 public final class ConnectionException extends MailException {
     public ConnectionException(String detail) {
         super(detail);
-        d6.k_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
     }
 
     /**

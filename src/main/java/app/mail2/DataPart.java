@@ -1,6 +1,6 @@
 package app.mail2;
 
-import d6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataPart {
     public final byte[] data;
@@ -8,8 +8,8 @@ public final class DataPart {
     public final String name;
 
     public DataPart(String name, String mimeType, byte[] data) {
-        k_2.e(mimeType, "mimeType");
-        k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.name = name;
         this.mimeType = mimeType;
         this.data = data;

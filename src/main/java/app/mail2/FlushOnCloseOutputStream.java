@@ -4,6 +4,8 @@ import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closing only flushes, so the wrapped stream stays open for further use.
  */
@@ -26,7 +28,7 @@ public final class FlushOnCloseOutputStream extends FilterOutputStream {
      */
     @Override
     public final void write(byte[] b, int off, int len) throws IOException {
-        d6.k_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         target.write(b, off, len);
     }
 }

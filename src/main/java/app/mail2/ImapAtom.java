@@ -1,5 +1,7 @@
 package app.mail2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Атом — простая неделимая последовательность символов (например, тег или команда IMAP).
  */
@@ -19,7 +21,7 @@ public final class ImapAtom implements ImapToken {
         if (this == obj) return true;
         if (!(obj instanceof ImapAtom)) return false;
         ImapAtom other = (ImapAtom) obj;
-        if (!d6.k_2.a(value, other.value)) return false;
+        if (!Intrinsics.areEqual(value, other.value)) return false;
         return true;
     }
 

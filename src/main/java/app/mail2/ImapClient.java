@@ -15,6 +15,8 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ядро работы с IMAPv4 сервером. Читает и парсит ответы сервера, выполняет команды.
  */
@@ -174,14 +176,14 @@ public final class ImapClient implements AutoCloseable {
                         keyword = first.getText();
                     }
 
-                    if (d6.k_2.a(keyword, "+")) {
+                    if (Intrinsics.areEqual(keyword, "+")) {
                         request.write(bytes);
                         break;
                     }
 
                     // Untagged lines seen while waiting for "+" are dropped and never reach the
                     // returned list.
-                    if (d6.k_2.a(keyword, "*")) {
+                    if (Intrinsics.areEqual(keyword, "*")) {
                         continue;
                     }
 
@@ -225,7 +227,7 @@ public final class ImapClient implements AutoCloseable {
                 tagStr = first.getText();
             }
 
-            if (!d6.k_2.a(tagStr, tag)) {
+            if (!Intrinsics.areEqual(tagStr, tag)) {
                 untagged.add(tokens);
                 continue;
             }
@@ -242,7 +244,7 @@ public final class ImapClient implements AutoCloseable {
                 }
             }
 
-            if (d6.k_2.a(statusName, "OK")) {
+            if (Intrinsics.areEqual(statusName, "OK")) {
                 return untagged;
             }
 
@@ -342,7 +344,7 @@ public final class ImapClient implements AutoCloseable {
             }
         }
 
-        if (d6.k_2.a(keyword, "BYE")) {
+        if (Intrinsics.areEqual(keyword, "BYE")) {
             throw new ServerErrorException(
                     "Сервер ответил ошибкой: " + "сервер отклонил соединение");
         }

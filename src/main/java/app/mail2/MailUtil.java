@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Утилита для работы с письмами: валидация адресов, кодировка заголовков, парсинг списков адресов,
  * запись строк с CRLF.
@@ -21,10 +23,10 @@ public final class MailUtil {
 
     public static String sanitizeHeader(String value) {
         Pattern pattern = Pattern.compile("[\\r\\n\\u0000]+");
-        d6.k_2.d(pattern, "compile(...)");
-        d6.k_2.e(value, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(value, "input");
         String result = pattern.matcher(value).replaceAll(" ");
-        d6.k_2.d(result, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         String trimmed = l6.h_2.j0(result).toString();
         return trimmed;
     }
@@ -36,7 +38,7 @@ public final class MailUtil {
      * @return закодированная строка заголовка
      */
     public static String encodeHeader(String value) {
-        d6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         boolean needsEncoding = false;
         int i = 0;
         while (i < value.length()) {
@@ -60,11 +62,11 @@ public final class MailUtil {
             int charCount = Character.charCount(codePoint);
 
             String ch = value.substring(i2, i2 + charCount);
-            d6.k_2.d(ch, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(ch, "substring(...)");
 
             String candidate = currentPart.toString() + ch;
             byte[] bytes = candidate.getBytes(l6.a_2.a);
-            d6.k_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
             if (bytes.length > 42) {
                 parts.add(currentPart.toString());
@@ -88,7 +90,7 @@ public final class MailUtil {
      * Например: "user@example.com, other@example.com"
      */
     public static ArrayList parseAddresses(String value) {
-        d6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Iterable parts = l6.h_2.e0(value, new char[]{',', ';', '\n'});
         ArrayList result = new ArrayList();
 
@@ -100,7 +102,7 @@ public final class MailUtil {
             String address;
             if (lt >= 0 && gt > lt) {
                 address = raw.substring(lt + 1, gt);
-                d6.k_2.d(address, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(address, "substring(...)");
             } else {
                 address = raw;
             }

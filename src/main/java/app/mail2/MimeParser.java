@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import d6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import d6.u_2;
 import k.l0_2;
 import l6.a_2;
@@ -47,7 +47,7 @@ public abstract class MimeParser {
         byte[] filtered = byteArrayOutputStream.toByteArray();
         if (filtered.length % 4 == 1) {
             filtered = Arrays.copyOf(filtered, filtered.length - 1);
-            k_2.d(filtered, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(filtered, "copyOf(...)");
         }
         try {
             result = Base64.getDecoder().decode(filtered);
@@ -63,7 +63,7 @@ public abstract class MimeParser {
     }
 
     public static String decodeText(byte[] data) {
-        k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         int length = data.length;
         for (int i = 0; i < length; i++) {
             if (data[i] < 0) {
@@ -72,15 +72,15 @@ public abstract class MimeParser {
                 CharsetDecoder onUnmappableCharacter = onMalformedInput.onUnmappableCharacter(CodingErrorAction.REPORT);
                 try {
                     String decoded = onUnmappableCharacter.decode(ByteBuffer.wrap(data)).toString();
-                    k_2.d(decoded, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(decoded, "toString(...)");
                     return decoded;
                 } catch (Throwable th) {
                     b0_2.E(th);
                     Charset windows1251 = Charset.forName("windows-1251");
-                    k_2.d(windows1251, "forName(...)");
+                    Intrinsics.checkNotNullExpressionValue(windows1251, "forName(...)");
                     String windows1251Text = new String(data, windows1251);
                     Charset otherCharset = Charset.forName("");
-                    k_2.d(otherCharset, "forName(...)");
+                    Intrinsics.checkNotNullExpressionValue(otherCharset, "forName(...)");
                     String otherText = new String(data, otherCharset);
                     return cyrillicScore(otherText) > cyrillicScore(windows1251Text) ? otherText : windows1251Text;
                 }
@@ -106,12 +106,12 @@ public abstract class MimeParser {
 
     public static String decodeCharset(byte[] data, String charsetName) {
         Object result;
-        k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (charsetName == null) {
             charsetName = "utf-8";
         }
         String lowerCase = h_2.k0(charsetName, '\"', ' ').toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         try {
             result = Charset.forName(lowerCase);
         } catch (Throwable th) {
@@ -121,23 +121,23 @@ public abstract class MimeParser {
         if (!(result instanceof kotlin.Result.Failure)) {
             charset = (Charset) result;
         }
-        if (k_2.a(charset, a_2.a) || k_2.a(charset, a_2.c)) {
+        if (Intrinsics.areEqual(charset, a_2.a) || Intrinsics.areEqual(charset, a_2.c)) {
             return decodeText(data);
         }
-        k_2.b(charset);
+        Intrinsics.checkNotNull(charset);
         return new String(data, charset);
     }
 
     // Decodes "=?charset?encoding?text?=" words, joining adjacent words that share a charset
     public static String decodeEncodedWords(String value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (!h_2.O(value, "=?", false)) {
             return value;
         }
         Pattern compile = Pattern.compile("");
-        k_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(value).replaceAll("?==?");
-        k_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         StringBuilder sb = new StringBuilder();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         u_2 charsetHolder = new u_2();
@@ -152,11 +152,11 @@ public abstract class MimeParser {
             String charsetName = h_2.h0((String) ((e_2) match.a()).get(1), '*');
             String encodedText = (String) ((e_2) match.a()).get(3);
             String lowerCase = ((String) ((e_2) match.a()).get(2)).toLowerCase(Locale.ROOT);
-            k_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             byte[] bytes = encodedText.getBytes(a_2.a);
-            k_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] decoded = lowerCase.equals("") ? decodeBase64(bytes) : decodeQuotedPrintable(bytes, true);
-            if (!k_2.a(charsetHolder.e, charsetName)) {
+            if (!Intrinsics.areEqual(charsetHolder.e, charsetName)) {
                 flushDecoded(byteArrayOutputStream, sb, charsetHolder);
             }
             charsetHolder.e = charsetName;
@@ -172,14 +172,14 @@ public abstract class MimeParser {
             sb.append(replaceAll, i, replaceAll.length());
         }
         String result = sb.toString();
-        k_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     public static final void flushDecoded(ByteArrayOutputStream byteArrayOutputStream, StringBuilder sb, u_2 charsetHolder) {
         if (byteArrayOutputStream.size() > 0) {
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            k_2.d(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             sb.append(decodeCharset(byteArray, (String) charsetHolder.e));
         }
         byteArrayOutputStream.reset();
@@ -209,24 +209,24 @@ public abstract class MimeParser {
             int eqIndex = h_2.U(part, '=', 0, 6);
             if (eqIndex >= 0) {
                 String substring = part.substring(0, eqIndex);
-                k_2.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String name = h_2.j0(substring).toString().toLowerCase(Locale.ROOT);
-                k_2.d(name, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                 String substring2 = part.substring(eqIndex + 1);
-                k_2.d(substring2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 String paramValue = h_2.j0(substring2).toString();
                 if (paramValue.length() >= 2 && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(0), '\"', false) && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(h_2.R(paramValue)), '\"', false)) {
                     paramValue = paramValue.substring(1, paramValue.length() - 1);
-                    k_2.d(paramValue, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(paramValue, "substring(...)");
                 }
                 int starIndex = h_2.U(name, '*', 0, 6);
                 if (starIndex >= 0) {
                     // Parameter split into numbered sections ("name*0", "name*1*", ...)
                     String substring3 = name.substring(starIndex + 1);
-                    k_2.d(substring3, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                     String sectionNumber = o_2.K(substring3, "*", "");
                     String baseName = name.substring(0, starIndex);
-                    k_2.d(baseName, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(baseName, "substring(...)");
                     Object sections = sectionsByName.get(baseName);
                     if (sections == null) {
                         sections = new ArrayList();
@@ -249,7 +249,7 @@ public abstract class MimeParser {
                 String encoded = (String) split.get(2);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 byte[] bytes = encoded.getBytes(a_2.a);
-                k_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 int i = 0;
                 while (i < bytes.length) {
                     if (bytes[i] == 37 && i + 2 < bytes.length) {
@@ -265,7 +265,7 @@ public abstract class MimeParser {
                     i++;
                 }
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                k_2.d(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 decodedValue = decodeCharset(byteArray, (String) split.get(0));
             } else {
                 Object result;
@@ -281,9 +281,9 @@ public abstract class MimeParser {
             hashMap.put(key, (String) decodedValue);
         }
         Object first = arrayList.get(0);
-        k_2.d(first, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(first, "get(...)");
         String lowerCase = h_2.j0((String) first).toString().toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return new Pair(lowerCase, hashMap);
     }
 
@@ -301,36 +301,36 @@ public abstract class MimeParser {
     }
 
     public static String htmlToText(String html) {
-        k_2.e(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         Pattern compile = Pattern.compile("(?is)<(style|script|head)\\b.*?</\\1>");
-        k_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(html).replaceAll(" ");
-        k_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         Pattern compile2 = Pattern.compile("");
-        k_2.d(compile2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("\n");
-        k_2.d(replaceAll2, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
         Pattern compile3 = Pattern.compile("");
-        k_2.d(compile3, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
         String replaceAll3 = compile3.matcher(replaceAll2).replaceAll(" ");
-        k_2.d(replaceAll3, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
         String text = new u_2("").c(replaceAll3, new ValueMapper(1));
         Pair[] entities = {new Pair("", " "), new Pair("", "<"), new Pair("", ">"), new Pair("&quot;", "\""), new Pair("&#39;", "'"), new Pair("", ""), new Pair("", ""), new Pair("&mdash;", ""), new Pair("&ndash;", ""), new Pair("&hellip;", ""), new Pair("", "&")};
         for (Pair entity : (List<Pair>) l_2.m0(entities)) {
             text = o_2.K(text, (String) entity.getFirst(), (String) entity.getSecond());
         }
         Pattern compile4 = Pattern.compile("");
-        k_2.d(compile4, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
         String replaceAll4 = compile4.matcher(text).replaceAll(" ");
-        k_2.d(replaceAll4, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll4, "replaceAll(...)");
         Pattern compile5 = Pattern.compile("");
-        k_2.d(compile5, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile5, "compile(...)");
         String replaceAll5 = compile5.matcher(replaceAll4).replaceAll("\n");
-        k_2.d(replaceAll5, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll5, "replaceAll(...)");
         Pattern compile6 = Pattern.compile("");
-        k_2.d(compile6, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile6, "compile(...)");
         String replaceAll6 = compile6.matcher(replaceAll5).replaceAll("\n\n");
-        k_2.d(replaceAll6, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll6, "replaceAll(...)");
         return h_2.j0(replaceAll6).toString();
     }
 
@@ -349,10 +349,10 @@ public abstract class MimeParser {
     }
 
     public static boolean looksCorrupted(String text) {
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (!h_2.P(text, '\ufffd')) {
             Pattern compile = Pattern.compile("");
-            k_2.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (!compile.matcher(text).find()) {
                 return false;
             }
@@ -413,7 +413,7 @@ public abstract class MimeParser {
             i++;
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        k_2.d(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
@@ -446,14 +446,14 @@ public abstract class MimeParser {
                     int colonIndex = h_2.U(trimmed, ':', 0, 6);
                     if (colonIndex > 0) {
                         String substring = trimmed.substring(0, colonIndex);
-                        k_2.d(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String lowerCase = substring.toLowerCase(Locale.ROOT);
-                        k_2.d(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // A repeated header is skipped, its folded lines too.
                         currentName = hashMap.containsKey(lowerCase) ? null : lowerCase;
                         if (currentName != null) {
                             String substring2 = trimmed.substring(colonIndex + 1);
-                            k_2.d(substring2, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                             hashMap.put(currentName, h_2.j0(substring2).toString());
                         }
                     }
@@ -488,13 +488,13 @@ public abstract class MimeParser {
             encodingHeader = "";
         }
         String encoding = h_2.j0(encodingHeader).toString().toLowerCase(Locale.ROOT);
-        k_2.d(encoding, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(encoding, "toLowerCase(...)");
         if (o_2.L(mimeType, "multipart/", false)) {
             String boundaryParam = (String) typeParams.get("boundary");
             String boundary = boundaryParam;
             if (boundary != null) {
                 byte[] bytes = ("--" + boundary).getBytes(a_2.a);
-                k_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ArrayList arrayList = new ArrayList();
                 int partStart = -1;
                 int searchFrom = 0;
@@ -538,7 +538,7 @@ public abstract class MimeParser {
                 return;
             }
         }
-        if (mimeType.equals("message/rfc822") && !k_2.a(dispositionType, "attachment")) {
+        if (mimeType.equals("message/rfc822") && !Intrinsics.areEqual(dispositionType, "attachment")) {
             parsePart(body, partId + ".1", parsedMessage, depth + 1);
             return;
         }
@@ -565,8 +565,8 @@ public abstract class MimeParser {
             contentId = null;
         }
         boolean isText = mimeType.equals("text/plain") || mimeType.equals("text/html");
-        if (k_2.a(dispositionType, "attachment") || (!isText && (decodedName != null || contentId != null))) {
-            parsedMessage.attachments.add(new Attachment2(partId, decodedName == null ? "" : decodedName, mimeType, decodedBody, contentId, !k_2.a(dispositionType, "attachment")));
+        if (Intrinsics.areEqual(dispositionType, "attachment") || (!isText && (decodedName != null || contentId != null))) {
+            parsedMessage.attachments.add(new Attachment2(partId, decodedName == null ? "" : decodedName, mimeType, decodedBody, contentId, !Intrinsics.areEqual(dispositionType, "attachment")));
         } else if (mimeType.equals("text/html") && parsedMessage.htmlText == null) {
             parsedMessage.htmlText = decodeCharset(decodedBody, (String) typeParams.get("charset"));
         } else if (mimeType.equals("text/plain") && parsedMessage.plainText == null) {

@@ -12,6 +12,8 @@ import o2.v_2;
 import o2.x_2;
 import o2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationSpec implements c6.c_2 {
     public final int kind;
     public final boolean animated;
@@ -30,14 +32,14 @@ public final class AnimationSpec implements c6.c_2 {
         switch (this.kind) {
             case 0:
                 a0_2 receiver = (a0_2) value;
-                d6.k_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = x_2.a;
                 z_2 key = v_2.I;
                 kotlin.reflect.KProperty property = x_2.a[22];
                 receiver.a(key, this.animated);
                 return kotlin.Unit.INSTANCE;
         }
-        d6.k_2.e((s_2) value, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((s_2) value, "$this$AnimatedContent");
         // Both branches use this one spec, so enter and exit share the same timing. Only the
         // mappers passed to c and d differ.
         n1_2 spec = n.d_2.m(240, 6, null);

@@ -18,6 +18,8 @@ import u.b1_2;
 import u.u_2;
 import v4.ButtonKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class serves five screens, picked by kind. The three slots hold different types per
  * kind, so the casts in each case must match what the creator passed.
@@ -54,7 +56,7 @@ public final class MailScreenContent implements c6.f_2 {
                 c6.e_2 inner = (c6.e_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                d6.k_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // If the caller left the 6 bits unset, they are filled from whether inner changed:
                 // 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
@@ -89,7 +91,7 @@ public final class MailScreenContent implements c6.f_2 {
                 u_2 columnScope = (u_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                d6.k_2.e(columnScope, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Iterator it = list.iterator();
                     int index = 0;
@@ -130,7 +132,7 @@ public final class MailScreenContent implements c6.f_2 {
                 w.c_2 lazyItemScope = (w.c_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                d6.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // While a sync is busy, the loading message is shown with no content.
                     // Otherwise the empty message gets a content that captures the controller and
@@ -156,7 +158,7 @@ public final class MailScreenContent implements c6.f_2 {
                 b1_2 rowScope = (b1_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                d6.k_2.e(rowScope, "$this$TopLine");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Once every item is selected the button offers to clear the selection
                     String toggleLabel = (list == null || selectedItems.size() != list.size()) ? "Все" : "Снять";
@@ -194,7 +196,7 @@ public final class MailScreenContent implements c6.f_2 {
                 u_2 columnScope = (u_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                d6.k_2.e(columnScope, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     ButtonKt.j("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new b0.l0_2(mailRepository, screenState, thirdState, 4), composer), composer, 12582966, 124);
                 } else {

@@ -1,5 +1,7 @@
 package app.mail.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode selects the action. Modes 3, 6, 7, 8 and any other value all call back().
  */
@@ -44,7 +46,7 @@ public final class ActionHandler implements c6.a_2 {
             case 4: {
                 // Pops screens until only one remains or the inbox is on top.
                 e1.u_2 stack = env.queue.queue;
-                while (stack.size() > 1 && !d6.k_2.a(p5.m_2.p0(stack), RootDestination.INSTANCE)) {
+                while (stack.size() > 1 && !Intrinsics.areEqual(p5.m_2.p0(stack), RootDestination.INSTANCE)) {
                     stack.remove(w4.s_2.z(stack));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.mail.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedScreenContent implements c6.g_2 {
     public final app.state.Renderer content;
     public final MailController controller;
@@ -18,8 +20,8 @@ public final class AnimatedScreenContent implements c6.g_2 {
         MailScreen screen = (MailScreen) obj2;
         s0.p_2 comp = (s0.p_2) obj3;
         ((Integer) obj4).getClass();
-        d6.k_2.e(scope, "$this$AnimatedContent");
-        d6.k_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         // Screens are keyed by toString(), so two screens with equal strings get the same key.
         String key = screen.toString();
         a1.k_2 lambda = a1.q_2.c(224654282, new g0.l_2(12, screen, controller), comp);

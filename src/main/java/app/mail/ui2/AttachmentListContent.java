@@ -4,6 +4,8 @@ import java.util.ListIterator;
 
 import app.mail2.DataPart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachmentListContent implements c6.f_2 {
     public final int kind;
     public final ComposeState viewModel;
@@ -24,7 +26,7 @@ public final class AttachmentListContent implements c6.f_2 {
                 u.u_2 columnScope = (u.u_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                d6.k_2.e(columnScope, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ComposeState composeState = this.viewModel;
                     // The cast below needs attachments.listIterator() to return an e1.a0_2, or a
@@ -65,7 +67,7 @@ public final class AttachmentListContent implements c6.f_2 {
                 u.u_2 columnScope2 = (u.u_2) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                d6.k_2.e(columnScope2, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     ComposeState composeState2 = this.viewModel;
                     // The quoted text is passed through i0 with 600 before it is shown.

@@ -1,5 +1,7 @@
 package app.mail.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode rest only on state, so two destinations with equal state act as one key. A
  * null state makes hashCode throw NullPointerException.
@@ -30,7 +32,7 @@ public final class ComposeDestination implements MailScreen {
             return false;
         }
         ComposeDestination other = (ComposeDestination) obj;
-        if (d6.k_2.a(this.state, other.state)) {
+        if (Intrinsics.areEqual(this.state, other.state)) {
             return true;
         }
         return false;

@@ -2,6 +2,8 @@ package app.mail.ui2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeState {
     public final String quotedText;
     public final String inReplyTo;
@@ -44,11 +46,11 @@ public final class ComposeState {
             references = "";
         }
         List initialAttachments = (i & 256) != 0 ? p5.u_2.d : attachmentList;
-        d6.k_2.e(to, "to");
-        d6.k_2.e(cc, "cc");
-        d6.k_2.e(subject, "subject");
-        d6.k_2.e(quoted, "quoted");
-        d6.k_2.e(references, "references");
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(cc, "cc");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(quoted, "quoted");
+        Intrinsics.checkNotNullParameter(references, "references");
         if ((i & 128) != 0) {
             date = 0L;
         }

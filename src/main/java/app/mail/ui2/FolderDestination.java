@@ -1,5 +1,7 @@
 package app.mail.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use only path, so destinations with the same path act as one key.
  */
@@ -7,7 +9,7 @@ public final class FolderDestination implements MailScreen {
     public final String path;
 
     public FolderDestination(String path) {
-        d6.k_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 
@@ -30,7 +32,7 @@ public final class FolderDestination implements MailScreen {
             return false;
         }
         FolderDestination other = (FolderDestination) obj;
-        if (d6.k_2.a(this.path, other.path)) {
+        if (Intrinsics.areEqual(this.path, other.path)) {
             return true;
         }
         return false;

@@ -2,6 +2,8 @@ package app.mail.ui2;
 
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HtmlContentLoader implements c6.c_2 {
     public final boolean allowNetwork;
     public final String html;
@@ -21,7 +23,7 @@ public final class HtmlContentLoader implements c6.c_2 {
         Object tag = view.getTag();
         String html = this.html;
         // Any other code that writes the view tag makes this check fail and forces a reload.
-        if (!d6.k_2.a(tag, html)) {
+        if (!Intrinsics.areEqual(tag, html)) {
             view.setTag(html);
             // The inline HTML is loaded as UTF-8 text/html with a null base URL.
             view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);

@@ -7,7 +7,7 @@ import app.mail.MessageFilter;
 import app.mail.SyncState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import d6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.q_2;
 import u.x_2;
 import u.v0_2;
@@ -64,7 +64,7 @@ public final class InboxPullRefreshContent implements c6.f_2 {
         q_2 PullToRefreshBox = (q_2) obj;
         p_2 composer = (p_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        k_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // flags 16 gives false, while 17 or 0 gives true. When shouldExecute refuses, the group is
         // skipped as a whole.

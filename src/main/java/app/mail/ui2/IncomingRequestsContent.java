@@ -5,6 +5,8 @@ import java.util.List;
 import app.mail2.Folder;
 import s0.p2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IncomingRequestsContent implements c6.f_2 {
     public final int kind;
     public final Folder folder;
@@ -31,7 +33,7 @@ public final class IncomingRequestsContent implements c6.f_2 {
                 w.c_2 lazyItemScope = (w.c_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                d6.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     v4.ButtonKt.g(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.callbacks, this.itemsState, 1), composer), composer, 3072, 7);
                     u.c_2.c(u.d1_2.c(g1.p_2.a, 20), composer);
@@ -43,7 +45,7 @@ public final class IncomingRequestsContent implements c6.f_2 {
                 u.u_2 columnScope = (u.u_2) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                d6.k_2.e(columnScope, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     Folder folder2 = this.folder;
                     MailController controller = this.callbacks;

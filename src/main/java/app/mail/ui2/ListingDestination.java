@@ -1,5 +1,7 @@
 package app.mail.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The search screen over the stored mail, restricted to one folder (its path), or over every folder
  * (null). Equality and hashCode use only folder, so the same search scope is one key.
@@ -26,6 +28,6 @@ public final class ListingDestination implements MailScreen {
         if (this == obj) {
             return true;
         }
-        return obj instanceof ListingDestination && d6.k_2.a(this.folder, ((ListingDestination) obj).folder);
+        return obj instanceof ListingDestination && Intrinsics.areEqual(this.folder, ((ListingDestination) obj).folder);
     }
 }

@@ -14,6 +14,8 @@ import app.mail2.FolderType;
 import app.mail2.Message;
 import s0.p2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable body for three call sites, picked by kind, which each constructor sets. Fields
  * are reused across kinds, so a field's name does not tell what it holds.
@@ -91,7 +93,7 @@ public final class MailContentLambda implements c6.f_2 {
                     w.c_2 itemScope = (w.c_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
-                    d6.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The masked test is false only when bit 4 is set and bit 0 is clear. For
                     // example, changed 16 gives false, so R() is called, while 17 or 0 runs the
                     // body.
@@ -118,7 +120,7 @@ public final class MailContentLambda implements c6.f_2 {
                     u.b1_2 rowScope = (u.b1_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
-                    d6.k_2.e(rowScope, "$this$TopLine");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Without a message no actions are drawn. Both branches still open a group
                         // with X, and the shared p(false) after the if closes it, so the two paths
@@ -145,7 +147,7 @@ public final class MailContentLambda implements c6.f_2 {
                             Object found = null;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (d6.k_2.a(((Folder) next).path, currentFolderId)) {
+                                if (Intrinsics.areEqual(((Folder) next).path, currentFolderId)) {
                                     found = next;
                                     break;
                                 }
@@ -248,7 +250,7 @@ public final class MailContentLambda implements c6.f_2 {
                     u.u_2 groupScope = (u.u_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
-                    d6.k_2.e(groupScope, "$this$KtvGroup");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // One row per attachment. Every row except the first is preceded by a
                         // v4.b0_2.d element; an empty list draws nothing.

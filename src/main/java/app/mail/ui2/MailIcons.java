@@ -4,6 +4,8 @@ import java.util.HashMap;
 
 import app.mail2.FolderType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MailIcons {
     /**
      * Keyed by name only. A later call with the same name but different paths returns the first
@@ -28,7 +30,7 @@ public abstract class MailIcons {
     }
 
     public static t1.f_2 folderIcon(FolderType type) {
-        d6.k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Mapping goes by ordinal, so reordering the FolderType constants changes which icon each
         // type gets. An ordinal above 6 throws m2.e_2.
         switch (type.ordinal()) {

@@ -31,6 +31,7 @@ import java.util.regex.Pattern;
 
 import o0.t3_2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.p2_2;
 
@@ -141,10 +142,10 @@ public abstract class MailScreenKt {
                     // Plain text between the previous position and the start of this match goes in
                     // unlinked.
                     String before = text.substring(position, match.b().d);
-                    d6.k_2.d(before, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     sb.append(before);
                     String group = match.a.group();
-                    d6.k_2.d(group, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     // Trailing punctuation stays outside the link
                     String url = l6.h_2.l0(group, '.', ',', ')', ';');
                     c3.l_2 underline = c3.l_2.c;
@@ -172,7 +173,7 @@ public abstract class MailScreenKt {
                 // The tail after the last link is appended as plain text. With no matches,
                 // position is still 0 and the whole text is plain.
                 String rest = text.substring(position);
-                d6.k_2.d(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 sb.append(rest);
                 nextSlot = annotatedBuilder.d();
                 composer.h0(nextSlot);
@@ -194,8 +195,8 @@ public abstract class MailScreenKt {
      * header, body and attachments, reply, forward or continue-draft actions, and the move sheet.
      */
     public static final void MailDetailScreen(MailController env, String folder, long messageId, s0.p_2 composer, int flags) {
-        d6.k_2.e(env, "env");
-        d6.k_2.e(folder, "folder");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(folder, "folder");
         composer.Y(-1239280332);
         int changed = flags | (composer.h(env) ? 4 : 2) | (composer.f(folder) ? 32 : 16) | (composer.e(messageId) ? 256 : 128);
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
@@ -613,7 +614,7 @@ public abstract class MailScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!d6.k_2.a(((Folder) found).path, folder));
+                } while (!Intrinsics.areEqual(((Folder) found).path, folder));
                 Folder currentFolder = (Folder) found;
                 // The current folder is looked up by path. If no folder matches, currentFolder is
                 // null and the reply, reply-all and forward buttons are shown; only a Drafts
@@ -682,7 +683,7 @@ public abstract class MailScreenKt {
                 for (Object item : allFolders) {
                     // The move sheet lists every folder except the one the message is in now. It
                     // opens only when a message is loaded.
-                    if (!d6.k_2.a(((Folder) item).path, folder)) {
+                    if (!Intrinsics.areEqual(((Folder) item).path, folder)) {
                         otherFolders.add(item);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.mail.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuItem {
     public final t1.f_2 icon;
     public final String label;
@@ -8,7 +10,7 @@ public final class MenuItem {
 
     public MenuItem(t1.f_2 icon, String label, boolean enabled, c6.a_2 run) {
         // Only run is checked; icon and label may be null.
-        d6.k_2.e(run, "run");
+        Intrinsics.checkNotNullParameter(run, "run");
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.mail.MailRepository;
 import app.mail.MessageFilter;
 import kotlin.jvm.functions.Function1;
-import d6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import w.f_2;
 import app.mail2.Folder;
 import app.mail2.ValueMapper;
@@ -50,7 +50,7 @@ public final class MessageLazyListContent implements c6.c_2 {
     @Override // app.function.Function1
     public final Object invoke(Object obj) {
         f_2 LazyColumn = (f_2) obj;
-        k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ValueMapper valueMapper = new ValueMapper(25);
         final List list = this.messages;
         int size = list.size();

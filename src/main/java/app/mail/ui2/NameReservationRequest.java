@@ -10,6 +10,8 @@ import org.json.JSONObject;
 import app.mail2.ApiClient;
 import app.mail2.ConnectionException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
     public final int kind;
     public final String name;
@@ -63,7 +65,7 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
                         // When the response has no "email" value, the address falls back to the
                         // requested name plus a fixed domain suffix.
                         String email = response.optString("email", requestedName.concat("@inbox.example"));
-                        d6.k_2.d(email, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(email, "optString(...)");
                         return new ApiClient.NameAvailable(email);
                     }
                     JSONArray suggestions = response.optJSONArray("suggestions");
@@ -100,7 +102,7 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
                     d6.u_2 usernamePattern2 = ApiClient.USERNAME_PATTERN;
                     JSONObject response2 = ApiClient.requestJson("POST", "/reservations", new JSONObject().put("name", requestedName).toString());
                     String botUrl = response2.optString("bot_url");
-                    d6.k_2.b(botUrl);
+                    Intrinsics.checkNotNull(botUrl);
                     // Any bot_url that fails the prefix check raises ConnectionException, and no
                     // reservation is returned.
                     if (!l6.o_2.L(botUrl, "https://t.me/", false)) {

@@ -3,7 +3,7 @@ package app.mail.ui2;
 import n.c_2;
 import kotlin.Unit;
 import graphics.LayerScope;
-import d6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import material.ScaleMath;
 import kotlin.math.MathKt;
 import d3.j_2;
@@ -25,7 +25,7 @@ public final class OffsetProvider implements c6.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                k_2.e((d3.c_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((d3.c_2) obj, "$this$offset");
                 // x goes into the high 32 bits, y (always 0) into the low 32 bits
                 long packed = (long) MathKt.roundToInt(((Number) this.provider.d()).floatValue()) << 32 | 0 & 0xffffffffL;
                 // For example, a current value of 2.6 rounds to 3, and the packed value is 3L <<

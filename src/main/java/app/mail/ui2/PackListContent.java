@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import app.mail2.Folder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackListContent implements c6.f_2 {
     public final MailController callbacks;
     public final int kind;
@@ -26,7 +28,7 @@ public final class PackListContent implements c6.f_2 {
                 w.c_2 lazyItemScope = (w.c_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                d6.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Kind 0 wraps a copy of this object with kind 1 that shares the same packs
                     // list and callbacks.
@@ -39,7 +41,7 @@ public final class PackListContent implements c6.f_2 {
                 u.u_2 columnScope = (u.u_2) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                d6.k_2.e(columnScope, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     ArrayList list = this.packs;
                     int size = list.size();

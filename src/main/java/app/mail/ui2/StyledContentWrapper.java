@@ -3,6 +3,8 @@ package app.mail.ui2;
 import o0.c4_2;
 import app.mail2.Message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyledContentWrapper implements c6.e_2 {
     public final int kind;
     public final Object target;
@@ -63,7 +65,7 @@ public final class StyledContentWrapper implements c6.e_2 {
                     g2.e_2 setKeyHash = g2.f_2.f;
                     // The key hash is written only when S is true or the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer2.S || !d6.k_2.a(composer2.L(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     s0.q_2.B(g2.f_2.c, materialized, composer2);
@@ -102,7 +104,7 @@ public final class StyledContentWrapper implements c6.e_2 {
                     s0.q_2.B(g2.f_2.e, measurePolicy2, composer3);
                     s0.q_2.B(g2.f_2.d, locals2, composer3);
                     g2.e_2 setKeyHash2 = g2.f_2.f;
-                    if (composer3.S || !d6.k_2.a(composer3.L(), keyHash2)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), keyHash2)) {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     s0.q_2.B(g2.f_2.c, materialized2, composer3);

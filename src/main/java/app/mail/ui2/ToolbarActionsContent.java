@@ -8,6 +8,8 @@ import app.mail2.Message;
 import app.work.foreground.ForegroundLambda;
 import v4.ButtonKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 fills the compose toolbar row and mode 1 the message dropdown. source, item and extra
  * hold different types per mode, and sendState serves as the menu state in mode 1.
@@ -53,7 +55,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                 u.b1_2 rowScope = (u.b1_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int flags = (Integer) i;
-                d6.k_2.e(rowScope, "$this$TopLine");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
                 // The second argument is false only when flags & 0x11 equals 16, that is bit 4 set
                 // and bit 0 clear, e.g. flags 16 or 48. In that case composer.R() runs.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -101,7 +103,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                 u.u_2 columnScope = (u.u_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int flags = (Integer) i;
-                d6.k_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     a1.k_2 primaryLabel = MailScreens.primaryMenuLabel;
                     boolean changed = composer.h(account) | composer.h(message);

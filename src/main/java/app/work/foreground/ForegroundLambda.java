@@ -35,6 +35,8 @@ import s0.t0_2;
 
 import w4.f0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback type for several unrelated actions; caseIndex picks the action and fixes what the
  * four fields must hold, so a mismatched field throws ClassCastException.
@@ -132,13 +134,13 @@ public final class ForegroundLambda implements c6.a_2 {
                 // Cleared before the preferences are written.
                 mutableState.setValue(Boolean.FALSE);
                 Set set = (Set) hiddenState.getValue();
-                d6.k_2.e(set, "value");
+                Intrinsics.checkNotNullParameter(set, "value");
                 SharedPreferences sharedPreferences = mailRepository.prefs;
                 // Hidden set and order are written in two separate edits; apply() updates memory
                 // at once and disk later.
                 sharedPreferences.edit().putStringSet("hidden", set).apply();
                 List list = (List) orderState.getValue();
-                d6.k_2.e(list, "value");
+                Intrinsics.checkNotNullParameter(list, "value");
                 // The order list is stored as one string with a newline separator.
                 sharedPreferences.edit().putString("order", p5.m_2.o0(list, "\n", null, null, null, 62)).apply();
                 return unit;

@@ -1,5 +1,7 @@
 package app.work.foreground;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ForegroundTags {
     /**
      * Computed once during class initialization and shared by every user.
@@ -8,7 +10,7 @@ public abstract class ForegroundTags {
 
     static {
         String tag = v4.u_2.g("WorkForegroundRunnable");
-        d6.k_2.d(tag, "tagWithPrefix(\"WorkForegroundRunnable\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkForegroundRunnable\")");
         TAG = tag;
     }
 }
