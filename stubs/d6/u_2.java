@@ -9,15 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
 /**
- * Stand-in for two renamed Kotlin classes that share this name: kotlin.text.Regex (made from a
- * pattern; {@link #e} holds the Pattern) and Ref.ObjectRef (made empty; {@link #e} is the element).
- * Matching hands on to java.util.regex and to the real Regex.
+ * Stand-in: kotlin.text.Regex under its renamed name ({@link #e} holds the Pattern). Matching hands
+ * on to java.util.regex and to the real Regex; find and findAll hand back the match type in l6
+ * (f_2), not the real MatchResult, whose implementation is internal to the stdlib.
  */
 public final class u_2 {
     public Object e;
-
-    public u_2() {
-    }
 
     public u_2(String pattern) {
         this(Pattern.compile(pattern));

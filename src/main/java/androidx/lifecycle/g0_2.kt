@@ -18,6 +18,7 @@ import java.util.function.Consumer
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 import app.sync.e1_2
 import app.sync.j1_2
@@ -185,17 +186,17 @@ class g0_2 private constructor(
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.z(200L, block, it) }
             }
             7 -> {
-                val rangeRef = second as d6.u_2
-                val textRef = first as d6.u_2
-                val idRef = third as d6.t_2
+                val rangeRef = second as Ref.ObjectRef<*>
+                val textRef = first as Ref.ObjectRef<*>
+                val idRef = third as Ref.LongRef
                 val manager = subject as m0.c1_2
                 val registrar: j1_2 = manager.a
                 val helper = manager.w
                 val range = if (helper == null) {
                     null
                 } else {
-                    val text = textRef.e as CharSequence
-                    val selection = (rangeRef.e as r2.m0_2).a
+                    val text = textRef.element as CharSequence
+                    val selection = (rangeRef.element as r2.m0_2).a
                     // No lookup is made for empty text or when r2.m0_2.c reports the selection;
                     // the range stays null.
                     if (text.length == 0 || r2.m0_2.c(selection)) {
@@ -209,21 +210,21 @@ class g0_2 private constructor(
                     val packed = range.a
                     // Nothing changes when the returned range equals the current value of
                     // rangeRef.
-                    if (!r2.m0_2.a(packed, rangeRef.e)) {
-                        val selectable = registrar.c.e(idRef.d) as m0.o_2?
-                        if (selectable != null && selectable.d() === textRef.e) {
+                    if (!r2.m0_2.a(packed, rangeRef.element)) {
+                        val selectable = registrar.c.e(idRef.element) as m0.o_2?
+                        if (selectable != null && selectable.d() === textRef.element) {
                             val layout = selectable.c.a() as r2.k0_2?
                             if (layout != null) {
                                 // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = m0.y_2(e1_2.u(layout, start), start, idRef.d)
+                                val startAnchor = m0.y_2(e1_2.u(layout, start), start, idRef.element)
                                 // Masking keeps the low 32 bits, so the same packed value gives
                                 // end 9.
                                 val end = (packed and 0xffffffffL).toInt()
-                                val endAnchor = m0.y_2(e1_2.u(layout, end), end, idRef.d)
+                                val endAnchor = m0.y_2(e1_2.u(layout, end), end, idRef.element)
                                 val selection = m0.z_2(startAnchor, endAnchor, false)
                                 val selections = androidx.collection.MutableLongObjectMap<Any?>()
-                                selections.set(idRef.d, selection)
+                                selections.set(idRef.element, selection)
                                 registrar.k_3.setValue(selections)
                                 manager.d.i(selection)
                                 // t_3 is cleared only after the new selection has been stored and
@@ -251,8 +252,8 @@ class g0_2 private constructor(
             9 -> {
                 val scope = value as n6.t_2
                 // The level starts at 1, so the first frame runs without waiting.
-                val level = d6.r_2()
-                level.d = 1.0F
+                val level = Ref.FloatRef()
+                level.element = 1.0F
                 // This loop has no exit and only ends by cancellation or an exception, so the
                 // trailing Unit is never reached.
                 while (true) {
@@ -263,7 +264,7 @@ class g0_2 private constructor(
                     val clock = s0.q_2.s(coroutineContext)
                     suspendCoroutineUninterceptedOrReturn<Any?> { clock.c(onFrame, it) }
                     // Waiting happens only after a frame has left the level at exactly 0.
-                    if (level.d == 0.0F) {
+                    if (level.element == 0.0F) {
                         // Waits until the observed snapshot state allows the next frame.
                         val flow = s0.q_2.C(app.dispatch.TaskDispatcher(19, scope))
                         suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(flow, n.d0_2(2, null), it) }

@@ -13,6 +13,7 @@ import app.mail2.Message;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // Runs one of several captured lambda bodies, chosen by mode.
 public final class ActionLambda implements c6.c_2 {
@@ -69,14 +70,14 @@ public final class ActionLambda implements c6.c_2 {
          n.c_2 m = (n.c_2)this.firstCapture;
          n.k_2 s = (n.k_2)this.secondCapture;
          c6.c_2 onDragStopped = (c6.c_2)this.thirdCapture;
-         d6.q_2 moved = (d6.q_2)this.fourthCapture;
+         Ref.BooleanRef moved = (Ref.BooleanRef)this.fourthCapture;
          n.i_2 animationScope = (n.i_2)scope;
 
          n.d_2.n(animationScope, m.c);
          s0.d1_2 valueState = animationScope.e;
          Object coerced = n.c_2.a(m, valueState.getValue());
          // onDragStopped runs on both paths; the states are written, the scope is ended and
-         // moved.d is set only when the coerced value differs.
+         // moved.element is set only when the coerced value differs.
          if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
             m.c.e.setValue(coerced);
             s.e.setValue(coerced);
@@ -86,7 +87,7 @@ public final class ActionLambda implements c6.c_2 {
 
             animationScope.i.setValue(Boolean.FALSE);
             animationScope.d.a();
-            moved.d = true;
+            moved.element = true;
          } else if (onDragStopped != null) {
             onDragStopped.i(m);
          }
@@ -96,7 +97,7 @@ public final class ActionLambda implements c6.c_2 {
       case 2: {
          s0.p2_2 initial = (s0.t0_2)this.firstCapture;
          n.e0_2 channel = (n.e0_2)this.secondCapture;
-         d6.r_2 finalTime = (d6.r_2)this.thirdCapture;
+         Ref.FloatRef finalTime = (Ref.FloatRef)this.thirdCapture;
          kotlinx.coroutines.CoroutineScope state = (kotlinx.coroutines.CoroutineScope)this.fourthCapture;
          long value = (Long)scope;
 
@@ -108,7 +109,7 @@ public final class ActionLambda implements c6.c_2 {
          // A start of Long.MIN_VALUE means no start was recorded yet. On that first frame, or when
          // the scale read from state changes, the start resets to this frame and every animation
          // is flagged to take a new offset.
-         if (startTime == Long.MIN_VALUE || finalTime.d != n.d_2.j(state.getCoroutineContext())) {
+         if (startTime == Long.MIN_VALUE || finalTime.element != n.d_2.j(state.getCoroutineContext())) {
             channel.c = value;
             Object[] items = vec.d;
             int size = vec.f;
@@ -117,10 +118,10 @@ public final class ActionLambda implements c6.c_2 {
                ((n.c0_2)items[index]).i = true;
             }
 
-            finalTime.d = n.d_2.j(state.getCoroutineContext());
+            finalTime.element = n.d_2.j(state.getCoroutineContext());
          }
 
-         float scale = finalTime.d;
+         float scale = finalTime.element;
          // A zero scale snaps each animation to its target instead of dividing by zero.
          if (scale == 0.0F) {
             Object[] animations = vec.d;
@@ -215,16 +216,16 @@ public final class ActionLambda implements c6.c_2 {
          return unit;
       }
       case 6: {
-         d6.r_2 dragState = (d6.r_2)this.firstCapture;
+         Ref.FloatRef dragState = (Ref.FloatRef)this.firstCapture;
          r.h2_2 finalTime = (r.h2_2)this.secondCapture;
-         d6.r_2 channel = (d6.r_2)this.thirdCapture;
+         Ref.FloatRef channel = (Ref.FloatRef)this.thirdCapture;
          n.i_2 value = (n.i_2)scope;
 
-         float overallDrag = ((Number)value.e.getValue()).floatValue() - dragState.d;
+         float overallDrag = ((Number)value.e.getValue()).floatValue() - dragState.element;
          float remainder = finalTime.a(overallDrag);
          // Stores the current value so the next frame measures only the new change.
-         dragState.d = ((Number)value.e.getValue()).floatValue();
-         channel.d = ((Number)((c6.c_2)value.a.e).i(value.f)).floatValue();
+         dragState.element = ((Number)value.e.getValue()).floatValue();
+         channel.element = ((Number)((c6.c_2)value.a.e).i(value.f)).floatValue();
          // A gap over 0.5 ends the scope, e.g. overallDrag 10 with remainder 9.2 gives 0.8.
          if (Math.abs(overallDrag - remainder) > 0.5F) {
             value.i.setValue(Boolean.FALSE);
@@ -234,7 +235,7 @@ public final class ActionLambda implements c6.c_2 {
          return unit;
       }
       default: {
-         d6.r_2 sliding = (d6.r_2)this.firstCapture;
+         Ref.FloatRef sliding = (Ref.FloatRef)this.firstCapture;
          f4.a_2 animation = (f4.a_2)this.secondCapture;
          r.j2 scrollScope = (r.j2)this.thirdCapture;
          FloatPredicate predicate = (FloatPredicate)this.fourthCapture;
@@ -243,9 +244,9 @@ public final class ActionLambda implements c6.c_2 {
          s0.d1_2 state = swipeScope.e;
          c6.a_2 target = swipeScope.d;
          s0.d1_2 progress = swipeScope.i;
-         float delta = ((Number)state.getValue()).floatValue() - sliding.d;
+         float delta = ((Number)state.getValue()).floatValue() - sliding.element;
          // If r.g1_2.a rejects delta, nothing is added and only the predicate runs. If it accepts
-         // delta but rejects what animation.c leaves, the swipe ends at once and sliding.d is not
+         // delta but rejects what animation.c leaves, the swipe ends at once and sliding.element is not
          // updated.
          if (!r.g1_2.a(delta)) {
             if (!r.g1_2.a(delta - animation.c(scrollScope, delta))) {
@@ -254,11 +255,11 @@ public final class ActionLambda implements c6.c_2 {
                return unit;
             }
 
-            sliding.d += delta;
+            sliding.element += delta;
          }
 
-         // The predicate sees the running total in sliding.d, not this frame's delta.
-         if ((Boolean)predicate.i(sliding.d)) {
+         // The predicate sees the running total in sliding.element, not this frame's delta.
+         if ((Boolean)predicate.i(sliding.element)) {
             progress.setValue(Boolean.FALSE);
             target.a();
          }

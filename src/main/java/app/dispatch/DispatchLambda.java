@@ -195,7 +195,7 @@ public final class DispatchLambda implements c6.a_2 {
                     }
                     return new f1.a_2(observeWrites);
                 case 4:
-                    ((d6.u_2) this.first).e = ((c6.a_2) this.second).a();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((c6.a_2) this.second).a();
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     long converted = v4.b0_2.d0(((i0.e_2) this.first).o((e2.v_2) ((c6.a_2) this.second).a()));
@@ -491,7 +491,7 @@ public final class DispatchLambda implements c6.a_2 {
                     bar.x = bar.s.a(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
                     return kotlin.Unit.INSTANCE;
                 case 28:
-                    ((d6.u_2) this.first).e = g2.k_2.h((p.l0_2) this.second, e2.c1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = g2.k_2.h((p.l0_2) this.second, e2.c1_2.a);
                     return kotlin.Unit.INSTANCE;
                 default:
                     kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.first;

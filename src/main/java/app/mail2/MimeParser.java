@@ -27,6 +27,7 @@ import l6.f_2;
 import l6.h_2;
 import l6.o_2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 import p5.l_2;
 import p5.m_2;
 import v4.b0_2;
@@ -140,7 +141,7 @@ public abstract class MimeParser {
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         StringBuilder sb = new StringBuilder();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        u_2 charsetHolder = new u_2();
+        Ref.ObjectRef charsetHolder = new Ref.ObjectRef();
         int i = 0;
         l0_2 it = new l0_2(u_2.b(emptyPattern, replaceAll));
         while (it.hasNext()) {
@@ -156,10 +157,10 @@ public abstract class MimeParser {
             byte[] bytes = encodedText.getBytes(a_2.a);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] decoded = lowerCase.equals("") ? decodeBase64(bytes) : decodeQuotedPrintable(bytes, true);
-            if (!Intrinsics.areEqual(charsetHolder.e, charsetName)) {
+            if (!Intrinsics.areEqual(charsetHolder.element, charsetName)) {
                 flushDecoded(byteArrayOutputStream, sb, charsetHolder);
             }
-            charsetHolder.e = charsetName;
+            charsetHolder.element = charsetName;
             try {
                 byteArrayOutputStream.write(decoded);
             } catch (IOException e) {
@@ -176,11 +177,11 @@ public abstract class MimeParser {
         return result;
     }
 
-    public static final void flushDecoded(ByteArrayOutputStream byteArrayOutputStream, StringBuilder sb, u_2 charsetHolder) {
+    public static final void flushDecoded(ByteArrayOutputStream byteArrayOutputStream, StringBuilder sb, Ref.ObjectRef charsetHolder) {
         if (byteArrayOutputStream.size() > 0) {
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-            sb.append(decodeCharset(byteArray, (String) charsetHolder.e));
+            sb.append(decodeCharset(byteArray, (String) charsetHolder.element));
         }
         byteArrayOutputStream.reset();
     }

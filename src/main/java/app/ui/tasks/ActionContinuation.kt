@@ -19,6 +19,7 @@ import r.q1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda whose body is chosen by [stateIndex]. [resumeLabel] holds the resume point;
@@ -262,7 +263,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val s = d6.s_2()
+                        val s = Ref.IntRef()
                         val w3 = capturedValue as w3_2
                         val flow = w3.r.a
                         val o2 = a5.o_2(4, s, w3)
@@ -326,9 +327,9 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val s3 = d6.s_2()
-                        val s4 = d6.s_2()
-                        val s5 = d6.s_2()
+                        val s3 = Ref.IntRef()
+                        val s4 = Ref.IntRef()
+                        val s5 = Ref.IntRef()
                         val g0 = capturedValue as p.g0_2
                         val flow = g0.r.a
                         val u0 = b0.u0_2(s3, s4, s5, g0, 1)
