@@ -12,7 +12,7 @@ import w4.s_2;
  * Read-only list with two uses: the group values of a match (d == 0) and a
  * reversed view of another list (d == 1).
  */
-public final class e_2 extends p5.e_2 {
+public final class e_2 extends kotlin.collections.AbstractList {
     public final int d;
     public final Object e;
 
@@ -20,13 +20,13 @@ public final class e_2 extends p5.e_2 {
      * Reversed view: reads go to the delegate, so later changes to it show through.
      */
     public e_2(List delegate) {
-        super(0);
+        super();
         d = 1;
         e = delegate;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         switch (d) {
             case 0:
                 // groupCount leaves out group 0, the whole match, hence the +1.
@@ -124,7 +124,7 @@ public final class e_2 extends p5.e_2 {
     }
 
     public e_2(f_2 match) {
-        super(0);
+        super();
         d = 0;
         e = match;
     }
