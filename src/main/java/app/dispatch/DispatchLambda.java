@@ -25,6 +25,7 @@ import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.Message;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -191,7 +192,7 @@ public final class DispatchLambda implements c6.a_2 {
                         } finally {
                             reader2.c();
                         }
-                        observeWrites = p5.m_2.s0(found, composer.E());
+                        observeWrites = CollectionsKt.plus(found, composer.E());
                     }
                     return new f1.a_2(observeWrites);
                 case 4:
@@ -399,7 +400,7 @@ public final class DispatchLambda implements c6.a_2 {
                         if (selectedAction != null) {
                             messages = selectedAction;
                         }
-                        ArrayList ids = new ArrayList<>(p5.n_2.a0(messages, 10));
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                         Iterator it = messages.iterator();
                         while (it.hasNext()) {
                             ids.add(Long.valueOf(((Message) it.next()).uid));

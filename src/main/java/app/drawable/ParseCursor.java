@@ -23,6 +23,7 @@ import java.util.Arrays;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -324,7 +325,7 @@ public final class ParseCursor {
                                     // Clamped to the input end: a truncated literal returns fewer
                                     // bytes than announced, and the int cast cannot overflow.
                                     this.position = (int) Math.min(scan + length, bytes.length);
-                                    byte[] copyOfRange = p5.l_2.w0(bytes, scan, this.position);
+                                    byte[] copyOfRange = ArraysKt.copyOfRange(bytes, scan, this.position);
                                     literal = new ImapLiteral(copyOfRange);
                                 }
                             }

@@ -13,6 +13,7 @@ import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -55,16 +56,17 @@ public final class MailDatabase extends SQLiteOpenHelper {
    */
   public static String searchText(Message message, String body) {
     String text =
-        p5.m_2.o0(
-                p5.l_2.m0(
+        CollectionsKt.joinToString(
+                ArraysKt.asList(
                     new String[] {
                       message.subject, message.fromName, message.fromEmail, message.to, message.preview, body
                     }),
                 " ",
-                null,
-                null,
-                null,
-                62)
+                "",
+                "",
+                -1,
+                "...",
+                null)
             .toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
     return text;
@@ -140,7 +142,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     if (attachmentsJson != null) {
       JSONArray array = new JSONArray(attachmentsJson);
       i6.d_2 indices = v4.b0_2.l0(0, array.length());
-      int capacity = p5.n_2.a0(indices, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
       ArrayList parsed = new ArrayList(capacity);
       i6.c_2 iterator = (i6.c_2) indices.iterator();
 
@@ -214,7 +216,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     }
 
     cursor.close();
-    return p5.m_2.v0(folders, v4.b0_2.z(new ResultMapper(20), new ResultMapper(21)));
+    return CollectionsKt.sortedWith(folders, v4.b0_2.z(new ResultMapper(20), new ResultMapper(21)));
   }
 
   /**
@@ -450,7 +452,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     db.beginTransaction();
 
     try {
-      int capacity = p5.n_2.a0(folders, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(folders, 10);
       ArrayList paths = new ArrayList(capacity);
       Iterator<Folder> folderIterator = folders.iterator();
 
@@ -614,7 +616,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     ContentValues values = new ContentValues();
     values.put("kind", kind);
     values.put("folder", folder);
-    values.put("uids", p5.m_2.o0(uids, ",", null, null, null, 62));
+    values.put("uids", CollectionsKt.joinToString(uids, ",", "", "", -1, "...", null));
     values.put("target", target);
     this.getWritableDatabase().insert("pending", null, values);
   }

@@ -30,6 +30,8 @@ import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Suspend block run for {@link MailRepository}: kind 0 signs in and stores the
  * encrypted credentials, kind 1 searches the local message store.
@@ -204,7 +206,7 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
                             if (secondary != null) {
                                 result = s_2.H(secondary);
                             }
-                            String[] args = (String[]) p5.m_2.s0(terms, result).toArray(new String[0]);
+                            String[] args = (String[]) CollectionsKt.plus(terms, result).toArray(new String[0]);
                             Cursor cursor = database.getReadableDatabase()
                                     .rawQuery("SELECT " + database.columns + " FROM messages WHERE " + where
                                     + " ORDER BY date DESC, uid DESC LIMIT 200", args);

@@ -15,6 +15,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -170,7 +171,7 @@ public final class ImapClient implements AutoCloseable {
                         tokens.add(token);
                     }
 
-                    ImapToken first = (ImapToken) p5.m_2.k0(tokens);
+                    ImapToken first = (ImapToken) CollectionsKt.firstOrNull(tokens);
                     String keyword = null;
                     if (first != null) {
                         keyword = first.getText();
@@ -221,7 +222,7 @@ public final class ImapClient implements AutoCloseable {
                 tokens.add(token);
             }
 
-            ImapToken first = (ImapToken) p5.m_2.k0(tokens);
+            ImapToken first = (ImapToken) CollectionsKt.firstOrNull(tokens);
             String tagStr = null;
             if (first != null) {
                 tagStr = first.getText();
@@ -233,7 +234,7 @@ public final class ImapClient implements AutoCloseable {
             }
 
             // The status is the second token and is compared case-insensitively.
-            ImapToken statusTok = (ImapToken) p5.m_2.l0(1, tokens);
+            ImapToken statusTok = (ImapToken) CollectionsKt.getOrNull(tokens, 1);
             String statusName = null;
 
             if (statusTok != null) {
@@ -265,7 +266,7 @@ public final class ImapClient implements AutoCloseable {
      * List tokens have no text and are left out of the message.
      */
     public static String describeResponse(ArrayList response) {
-        Iterable withoutCursor = p5.m_2.i0(2, response);
+        Iterable withoutCursor = CollectionsKt.drop(response, 2);
         ArrayList values = new ArrayList();
 
         for (Object obj : withoutCursor) {
@@ -275,7 +276,7 @@ public final class ImapClient implements AutoCloseable {
             }
         }
 
-        String result = p5.m_2.o0(values, " ", null, null, null, 62);
+        String result = CollectionsKt.joinToString(values, " ", "", "", -1, "...", null);
         if (!l6.h_2.X(result)) {
             return result;
         }
@@ -333,7 +334,7 @@ public final class ImapClient implements AutoCloseable {
 
         // The second token is the status after "*". Only BYE is rejected; any other greeting is
         // accepted.
-        ImapToken greeting = (ImapToken) p5.m_2.l0(1, tokens);
+        ImapToken greeting = (ImapToken) CollectionsKt.getOrNull(tokens, 1);
         String keyword = null;
 
         if (greeting != null) {

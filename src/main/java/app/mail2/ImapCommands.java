@@ -18,6 +18,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Issues IMAP commands over one ImapClient. close() logs out first and then closes that client, so
  * no command may be run on it afterwards.
@@ -104,8 +107,8 @@ public final class ImapCommands implements AutoCloseable {
         HashSet assignedTypes = new HashSet<>();
         // Types are handed out in this sorted order, so the sort decides which folder claims a
         // special type when several qualify.
-        Iterable sortedFolders = p5.m_2.v0(folders, new OrderComparator(0));
-        int capacity = p5.y_2.V(p5.n_2.a0(sortedFolders, 10));
+        Iterable sortedFolders = CollectionsKt.sortedWith(folders, new OrderComparator(0));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedFolders, 10));
         // The map is never sized below 16.
         LinkedHashMap folderTypes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = sortedFolders.iterator();
@@ -171,14 +174,14 @@ public final class ImapCommands implements AutoCloseable {
             // Keyed by path, so a path listed twice keeps the type from its last occurrence.
             folderTypes.put(first, folderType);
         }
-        ArrayList result = new ArrayList<>(p5.n_2.a0(folders, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folders, 10));
         int folderCount = folders.size();
         int index = 0;
         while (index < folderCount) {
             Object folder = folders.get(index);
             index++;
             String str = (String) ((kotlin.Pair) folder).getFirst();
-            FolderType folderType2 = (FolderType) p5.y_2.U(folderTypes, str);
+            FolderType folderType2 = (FolderType) MapsKt.getValue(folderTypes, str);
             Integer zero = 0;
             Object statusResult;
             // A failing STATUS is caught here for this one folder rather than propagating straight
@@ -210,7 +213,7 @@ public final class ImapCommands implements AutoCloseable {
                 if (!"STATUS".equals(keyword)) {
                     continue;
                 }
-                List items = ((ImapToken) p5.m_2.p0(line)).getItems();
+                List items = ((ImapToken) CollectionsKt.last(line)).getItems();
                 i6.b_2 progression = v4.b0_2.e0(v4.b0_2.l0(0, items.size() - 1));
                 int position = progression.d;
                 int last = progression.e;
@@ -257,12 +260,12 @@ public final class ImapCommands implements AutoCloseable {
             // type's label.
             result.add(new Folder(str, folderType2 == FolderType.Custom ? a.a_2.j(str) : folderType2.label, folderType2, unseenCount, messageCount));
         }
-        return p5.m_2.v0(result, v4.b0_2.z(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
+        return CollectionsKt.sortedWith(result, v4.b0_2.z(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
     }
 
     public final ArrayList fetchMessages(String folder, List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         ArrayList arrayList = new ArrayList<>();
-        ArrayList chunks = p5.m_2.g0(40, uidValues);
+        List chunks = CollectionsKt.chunked(uidValues, 40);
         int size = chunks.size();
         int i = 0;
         while (i < size) {
@@ -302,7 +305,7 @@ public final class ImapCommands implements AutoCloseable {
                         ArrayList fromTokens = w4.s_2.h((ImapToken) items.get(2));
                         // The first address wins. When none is found, an empty name and email are
                         // used.
-                        EmailAddress emailAddress = (EmailAddress) p5.m_2.k0(w4.s_2.Q((String) map.get("from"), fromTokens));
+                        EmailAddress emailAddress = (EmailAddress) CollectionsKt.firstOrNull(w4.s_2.Q((String) map.get("from"), fromTokens));
                         if (emailAddress == null) {
                             emailAddress = new EmailAddress("", "");
                         }
@@ -408,7 +411,7 @@ public final class ImapCommands implements AutoCloseable {
                                     nonEmptyWords.add(word);
                                 }
                             }
-                            preview = l6.h_2.i0(p5.m_2.o0(nonEmptyWords, " ", null, null, null, 62), 180);
+                            preview = l6.h_2.i0(CollectionsKt.joinToString(nonEmptyWords, " ", "", "", -1, "...", null), 180);
                         } else {
                             preview = null;
                         }
@@ -505,7 +508,7 @@ public final class ImapCommands implements AutoCloseable {
         ArrayList arrayList2 = new ArrayList<>();
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            Iterable iterableDrop = p5.m_2.i0(2, (List) it2.next());
+            Iterable iterableDrop = CollectionsKt.drop((List) it2.next(), 2);
             ArrayList arrayList3 = new ArrayList<>();
             for (ImapToken imapToken : (Iterable<ImapToken>) iterableDrop) {
                 String text = imapToken.getText();
@@ -515,9 +518,9 @@ public final class ImapCommands implements AutoCloseable {
                     arrayList3.add(lParseLongOrNull);
                 }
             }
-            p5.r_2.c0(arrayList2, arrayList3);
+            CollectionsKt.addAll(arrayList2, arrayList3);
         }
-        return p5.m_2.u0(arrayList2);
+        return CollectionsKt.sorted(arrayList2);
     }
 
     public final MailAction selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
@@ -560,7 +563,7 @@ public final class ImapCommands implements AutoCloseable {
     }
 
     public final void storeFlags(String flags, boolean enabled, ArrayList uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
-        ArrayList chunks = p5.m_2.g0(500, uidValues);
+        List chunks = CollectionsKt.chunked(uidValues, 500);
         int size = chunks.size();
         int i = 0;
         while (i < size) {
@@ -573,7 +576,7 @@ public final class ImapCommands implements AutoCloseable {
     }
 
     public final void moveMessages(String destinationPath, ArrayList uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
-        ArrayList chunks = p5.m_2.g0(500, uidValues);
+        List chunks = CollectionsKt.chunked(uidValues, 500);
         int size = chunks.size();
         int i = 0;
         while (i < size) {
@@ -625,8 +628,8 @@ public final class ImapCommands implements AutoCloseable {
     public final void deleteMessages(List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         List sequenceSets;
         if (uidValues != null) {
-            ArrayList listChunked = p5.m_2.g0(500, uidValues);
-            ArrayList arrayList = new ArrayList<>(p5.n_2.a0(listChunked, 10));
+            List listChunked = CollectionsKt.chunked(uidValues, 500);
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listChunked, 10));
             Iterator it2 = listChunked.iterator();
             while (it2.hasNext()) {
                 arrayList.add(w4.s_2.Y((List) it2.next()));

@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import d6.u_2;
 import k.l0_2;
@@ -28,7 +30,6 @@ import l6.h_2;
 import l6.o_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
-import p5.l_2;
 import p5.m_2;
 import v4.b0_2;
 
@@ -206,7 +207,7 @@ public abstract class MimeParser {
         arrayList.add(sb.toString());
         HashMap hashMap = new HashMap();
         HashMap sectionsByName = new HashMap();
-        for (String part : (List<String>) m_2.i0(1, arrayList)) {
+        for (String part : (List<String>) CollectionsKt.drop(arrayList, 1)) {
             int eqIndex = h_2.U(part, '=', 0, 6);
             if (eqIndex >= 0) {
                 String substring = part.substring(0, eqIndex);
@@ -243,7 +244,7 @@ public abstract class MimeParser {
         }
         for (Map.Entry entry : (Set<Map.Entry>) sectionsByName.entrySet()) {
             String key = (String) entry.getKey();
-            String joined = m_2.o0(m_2.v0((List) entry.getValue(), new OrderComparator(1)), "", null, null, new ValueMapper(2), 30);
+            String joined = m_2.o0(CollectionsKt.sortedWith((List) entry.getValue(), new OrderComparator(1)), "", null, null, new ValueMapper(2), 30);
             Object decodedValue = joined;
             List split = h_2.d0(joined, new String[]{"'"}, 2);
             if (split.size() == 3) {
@@ -317,7 +318,7 @@ public abstract class MimeParser {
         Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
         String text = new u_2("").c(replaceAll3, new ValueMapper(1));
         Pair[] entities = {new Pair("", " "), new Pair("", "<"), new Pair("", ">"), new Pair("&quot;", "\""), new Pair("&#39;", "'"), new Pair("", ""), new Pair("", ""), new Pair("&mdash;", ""), new Pair("&ndash;", ""), new Pair("&hellip;", ""), new Pair("", "&")};
-        for (Pair entity : (List<Pair>) l_2.m0(entities)) {
+        for (Pair entity : (List<Pair>) ArraysKt.asList(entities)) {
             text = o_2.K(text, (String) entity.getFirst(), (String) entity.getSecond());
         }
         Pattern compile4 = Pattern.compile("");
@@ -433,7 +434,7 @@ public abstract class MimeParser {
         }
         HashMap hashMap = new HashMap();
         String currentName = null;
-        for (String line : (List<String>) h_2.e0(decodeText(l_2.w0(message, 0, headerEnd)), new char[]{})) {
+        for (String line : (List<String>) h_2.e0(decodeText(ArraysKt.copyOfRange(message, 0, headerEnd)), new char[]{})) {
             String trimmed = h_2.l0(line, '\r');
             if (trimmed.length() != 0) {
                 if (trimmed.charAt(0) == ' ' || trimmed.charAt(0) == '\t') {
@@ -461,7 +462,7 @@ public abstract class MimeParser {
                 }
             }
         }
-        byte[] body = l_2.w0(message, bodyStart, message.length);
+        byte[] body = ArraysKt.copyOfRange(message, bodyStart, message.length);
         return new Pair(hashMap, body);
     }
 
@@ -503,7 +504,7 @@ public abstract class MimeParser {
                     int found = indexOfBytes(body, bytes, searchFrom, body.length);
                     if (found < 0) {
                         if (partStart >= 0 && partStart < body.length) {
-                            arrayList.add(l_2.w0(body, partStart, body.length));
+                            arrayList.add(ArraysKt.copyOfRange(body, partStart, body.length));
                         }
                         break;
                     } else if (found == 0 || body[found - 1] == 10) {
@@ -512,7 +513,7 @@ public abstract class MimeParser {
                             if (partEnd > partStart && body[partEnd - 1] == 13) {
                                 partEnd--;
                             }
-                            arrayList.add(l_2.w0(body, partStart, partEnd));
+                            arrayList.add(ArraysKt.copyOfRange(body, partStart, partEnd));
                         }
                         int length = found + bytes.length;
                         int next = length + 1;

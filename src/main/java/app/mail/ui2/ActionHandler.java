@@ -1,5 +1,6 @@
 package app.mail.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class ActionHandler implements c6.a_2 {
             case 4: {
                 // Pops screens until only one remains or the inbox is on top.
                 e1.u_2 stack = env.queue.queue;
-                while (stack.size() > 1 && !Intrinsics.areEqual(p5.m_2.p0(stack), RootDestination.INSTANCE)) {
+                while (stack.size() > 1 && !Intrinsics.areEqual(CollectionsKt.last(stack), RootDestination.INSTANCE)) {
                     stack.remove(w4.s_2.z(stack));
                 }
                 return kotlin.Unit.INSTANCE;

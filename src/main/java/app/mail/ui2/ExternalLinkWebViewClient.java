@@ -8,6 +8,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ExternalLinkWebViewClient extends WebViewClient {
     // Supported links open in another app; the WebView itself never navigates
     @Override
@@ -16,7 +18,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         Uri url = request.getUrl();
         // Only http, https and mailto links are passed to another app; every other scheme is
         // dropped without notice.
-        if (p5.m_2.h0((Iterable) e5.f_2.C(new String[]{"http", "https", "mailto"}), url.getScheme())) {
+        if (CollectionsKt.contains((Iterable) e5.f_2.C(new String[]{"http", "https", "mailto"}), url.getScheme())) {
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", url).addFlags(268435456));
             } catch (ActivityNotFoundException e) {

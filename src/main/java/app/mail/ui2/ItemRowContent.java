@@ -8,6 +8,8 @@ import app.mail.MessageFilter;
 import app.mail.OutboxEntry;
 import v4.ButtonKt;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * mode picks the row kind, and extra holds a different type per mode: a state in 0, a
  * MailRepository in 1, a c6.c_2 callback in 2.
@@ -83,7 +85,7 @@ public final class ItemRowContent implements c6.g_2 {
                     String status = message.error;
                     // An empty status is replaced by the waiting text plus the recipients joined
                     // with ", ". A null status throws NullPointerException here.
-                    ButtonKt.j(title, status.length() == 0 ? "Ждёт связи · " + p5.m_2.o0(message.recipients, ", ", null, null, null, 62) : status, null, null, false, null,
+                    ButtonKt.j(title, status.length() == 0 ? "Ждёт связи · " + CollectionsKt.joinToString(message.recipients, ", ", "", "", -1, "...", null) : status, null, null, false, null,
                             a1.q_2.c(-485362456, new ScreenSlots(0, message, (MailRepository) this.extra), composer), composer, 12582912, 124);
                     ButtonKt.d(0.0f, composer, 0, 1);
                     composer.p(false);

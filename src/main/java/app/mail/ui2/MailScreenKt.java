@@ -31,6 +31,7 @@ import java.util.regex.Pattern;
 
 import o0.t3_2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.p2_2;
@@ -687,7 +688,7 @@ public abstract class MailScreenKt {
                         otherFolders.add(item);
                     }
                 }
-                ArrayList targets = new ArrayList<>(p5.n_2.a0(otherFolders, 10));
+                ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherFolders, 10));
                 int size = otherFolders.size();
                 int i = 0;
                 while (i < size) {

@@ -38,6 +38,7 @@ import app.mail2.ParsedMessage;
 import host.UiNode;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -487,7 +488,7 @@ public final class MailScreens {
                     others.add(address);
                 }
             }
-            cc = p5.m_2.o0(others, ", ", null, null, null, 62);
+            cc = CollectionsKt.joinToString(others, ", ", "", "", -1, "...", null);
         }
         String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
         String text = message.text != null ? message.text : message.preview;

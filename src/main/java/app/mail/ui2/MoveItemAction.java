@@ -3,6 +3,8 @@ package app.mail.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Mode 0 moves the item at index one place up and any other mode one place down. The list is
  * always written back to listState, even when nothing moved.
@@ -23,7 +25,7 @@ public final class MoveItemAction implements c6.a_2 {
         switch (mode) {
             case 0: {
                 s0.t0_2 listState = this.listState;
-                ArrayList items = p5.m_2.A0((List) listState.getValue());
+                List items = CollectionsKt.toMutableList((List) listState.getValue());
                 int position = this.index;
                 if (position > 0) {
                     // For [a, b, c] and index 2, c is removed and reinserted at 1, giving [a, c,
@@ -35,7 +37,7 @@ public final class MoveItemAction implements c6.a_2 {
             }
             default: {
                 s0.t0_2 listState2 = this.listState;
-                ArrayList items = p5.m_2.A0((List) listState2.getValue());
+                List items = CollectionsKt.toMutableList((List) listState2.getValue());
                 int lastIndex = w4.s_2.z(items);
                 int position = this.index;
                 // The item moves only while position is below the value from w4.s_2.z(items). For

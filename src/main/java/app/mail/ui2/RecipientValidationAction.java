@@ -1,9 +1,12 @@
 package app.mail.ui2;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Pattern;
 
 import app.mail2.MailUtil;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RecipientValidationAction implements c6.a_2 {
     public final int kind;
@@ -41,7 +44,7 @@ public final class RecipientValidationAction implements c6.a_2 {
                 // This list is built from the To, Cc and Bcc parses. With 30 To and 25 Cc
                 // addresses the total is 55, which gives the limit error even when every address
                 // is valid. Exactly 50 passes.
-                ArrayList allAddresses = p5.m_2.s0(p5.m_2.s0(toAddresses, MailUtil.parseAddresses((String) composeState.ccState.getValue())), MailUtil.parseAddresses((String) composeState.bccState.getValue()));
+                List allAddresses = CollectionsKt.plus(CollectionsKt.plus(toAddresses, MailUtil.parseAddresses((String) composeState.ccState.getValue())), MailUtil.parseAddresses((String) composeState.bccState.getValue()));
                 String error;
                 if (toAddresses.isEmpty()) {
                     error = "Укажите получателя.";

@@ -35,6 +35,7 @@ import s0.t0_2;
 
 import w4.f0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -142,7 +143,7 @@ public final class ForegroundLambda implements c6.a_2 {
                 List list = (List) orderState.getValue();
                 Intrinsics.checkNotNullParameter(list, "value");
                 // The order list is stored as one string with a newline separator.
-                sharedPreferences.edit().putString("order", p5.m_2.o0(list, "\n", null, null, null, 62)).apply();
+                sharedPreferences.edit().putString("order", CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null)).apply();
                 return unit;
             case 3:
                 View view = (View) this.first;
