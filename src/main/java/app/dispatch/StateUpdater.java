@@ -8,6 +8,7 @@ import app.mail.SyncState;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour is chosen by mode. Each mode casts the argument to one fixed type, so an argument of
@@ -71,7 +72,7 @@ public final class StateUpdater implements c6.c_2 {
             case 8:
                 String str = (String) o;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String singleLine = l6.o_2.K(str, "\n", "");
+                String singleLine = StringsKt.replace(str, "\n", "", false);
                 this.target.setValue(singleLine);
                 return kotlin.Unit.INSTANCE;
             case 9:

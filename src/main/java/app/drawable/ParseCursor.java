@@ -25,6 +25,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * data holds a byte[] for token parsing or a long[] for the long-set methods. For colors, position
@@ -244,7 +245,7 @@ public final class ParseCursor {
         if (this.position == start) {
             this.position++;
         }
-        String str = new String(bytes, start, this.position - start, l6.a_2.a);
+        String str = new String(bytes, start, this.position - start, Charsets.UTF_8);
         // NIL matches in any letter case and returns the shared ImapNil.INSTANCE.
         if (str.equalsIgnoreCase("NIL")) {
             return ImapNil.INSTANCE;

@@ -34,6 +34,7 @@ import app.mail2.ParsedMessage;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * SQLite helper for mail.db, schema version 1, holding folders, messages, pending actions and the
@@ -365,7 +366,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
         long id = cursor.getLong(0);
         String rcpt = cursor.getString(1);
         Intrinsics.checkNotNullExpressionValue(rcpt, "getString(...)");
-        List recipients = l6.h_2.e0(rcpt, new char[]{','});
+        List recipients = StringsKt.split(rcpt, new char[]{','}, false, 0);
         String subject = cursor.getString(2);
         Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
         String file = cursor.getString(3);

@@ -31,6 +31,8 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend block run for {@link MailRepository}: kind 0 signs in and stores the
@@ -96,7 +98,7 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
                         b0_2.f0(value);
                         // The address is lowercased with Locale.ROOT, so the same address is
                         // checked and stored on every device locale.
-                        String email = l6.h_2.j0(input).toString().toLowerCase(Locale.ROOT);
+                        String email = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
                         Account account = new Account(email, secondary);
                         // Check the credentials against the server before storing them.
                         ImapCommands transport = new ImapCommands(MailTransport.INSTANCE.openSocket());
@@ -118,7 +120,7 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         cipher.init(Cipher.ENCRYPT_MODE, SecretStore.secretKey());
                         String json = new JSONObject().put("email", email).put("password", secondary).toString();
-                        Charset charset = l6.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         byte[] plain = json.getBytes(charset);
                         byte[] sealed = cipher.doFinal(plain);
                         File target = (File) credentials.file;

@@ -5,9 +5,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 import d6.u_2
-import l6.a_2
-import l6.h_2
-import l6.o_2
 
 internal object ApiClient {
     @JvmField
@@ -26,12 +23,12 @@ internal object ApiClient {
                 if (body != null) {
                     connection.doOutput = true
                     connection.setRequestProperty("Content-Type", "application/json")
-                    connection.outputStream.use { out -> out.write(body.toByteArray(a_2.a)) }
+                    connection.outputStream.use { out -> out.write(body.toByteArray(Charsets.UTF_8)) }
                 }
                 val responseCode = connection.responseCode
                 // errorStream can be null, which leaves text null.
                 val stream = if (200 <= responseCode && responseCode < 300) connection.inputStream else connection.errorStream
-                val text = stream?.use { input -> String(input.readBytes(), a_2.a) }
+                val text = stream?.use { input -> String(input.readBytes(), Charsets.UTF_8) }
                 // An empty, missing or non-JSON body becomes null instead of throwing, so a 2xx
                 // reply without valid JSON is still treated as an error.
                 val object1 = runCatching { JSONObject(text ?: "") }.getOrNull()
@@ -40,7 +37,7 @@ internal object ApiClient {
                 }
                 // The server's "detail" replaces the fixed per-status text only when it passes
                 // both checks.
-                val optString = object1?.optString("detail")?.takeIf { !h_2.X(it) && !o_2.L(it, "[", false) }
+                val optString = object1?.optString("detail")?.takeIf { !it.isBlank() && !it.startsWith("[") }
                 throw ConnectionException(
                     optString
                         ?: when (responseCode) {

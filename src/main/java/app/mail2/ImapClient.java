@@ -17,6 +17,8 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Ядро работы с IMAPv4 сервером. Читает и парсит ответы сервера, выполняет команды.
@@ -137,11 +139,11 @@ public final class ImapClient implements AutoCloseable {
         String tag = String.format("K%04d", ++tagCounter);
 
         ByteArrayOutputStream request = new ByteArrayOutputStream();
-        request.write((tag + " ").getBytes(l6.a_2.a));
+        request.write((tag + " ").getBytes(Charsets.UTF_8));
 
         for (CommandArgument arg : args) {
             if (arg instanceof TextArgument) {
-                byte[] encoded = ((TextArgument) arg).text.getBytes(l6.a_2.a);
+                byte[] encoded = ((TextArgument) arg).text.getBytes(Charsets.UTF_8);
                 request.write(encoded);
                 continue;
             }
@@ -151,7 +153,7 @@ public final class ImapClient implements AutoCloseable {
             if (arg instanceof LiteralArgument) {
                 byte[] bytes = ((LiteralArgument) arg).bytes;
                 String marker = "{" + bytes.length + "}\r\n";
-                request.write(marker.getBytes(l6.a_2.a));
+                request.write(marker.getBytes(Charsets.UTF_8));
 
                 byte[] markerBytes = request.toByteArray();
                 try {
@@ -200,7 +202,7 @@ public final class ImapClient implements AutoCloseable {
             throw new kotlin.NoWhenBranchMatchedException();
         }
 
-        request.write("\r\n".getBytes(l6.a_2.a));
+        request.write("\r\n".getBytes(Charsets.UTF_8));
 
         byte[] commandBytes = request.toByteArray();
         try {
@@ -253,7 +255,7 @@ public final class ImapClient implements AutoCloseable {
             // check on its text passes. Otherwise it becomes ServerErrorException carrying the
             // server text.
             String errorMsg = describeResponse(tokens);
-            if (l6.h_2.O(errorMsg, "AUTHENTICATIONFAILED", false)) {
+            if (StringsKt.contains(errorMsg, "AUTHENTICATIONFAILED", false)) {
                 throw new AuthenticationFailedException();
             }
 
@@ -277,7 +279,7 @@ public final class ImapClient implements AutoCloseable {
         }
 
         String result = CollectionsKt.joinToString(values, " ", "", "", -1, "...", null);
-        if (!l6.h_2.X(result)) {
+        if (!StringsKt.isBlank(result)) {
             return result;
         }
         return "команда отклонена";

@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Issues IMAP commands over one ImapClient. close() logs out first and then closes that client, so
@@ -59,7 +61,7 @@ public final class ImapCommands implements AutoCloseable {
         } catch (ServerErrorException e) {
             String message = e.getMessage();
             // A reply without a response code is treated as rejected credentials
-            if (!l6.h_2.O(message != null ? message : "", "[", false)) {
+            if (!StringsKt.contains(message != null ? message : "", "[", false)) {
                 throw new AuthenticationFailedException();
             }
             // Any other server error is rethrown unchanged.
@@ -230,7 +232,7 @@ public final class ImapCommands implements AutoCloseable {
                         String valueText = ((ImapToken) items.get(position + 1)).getText();
                         Integer parsed;
                         int value;
-                        if (valueText != null && (parsed = l6.o_2.M(valueText, 10)) != null) {
+                        if (valueText != null && (parsed = StringsKt.toIntOrNull(valueText, 10)) != null) {
                             value = parsed;
                         } else {
                             value = 0;
@@ -283,7 +285,7 @@ public final class ImapCommands implements AutoCloseable {
                 Message message = null;
                 ImapToken imapToken = (ImapToken) fieldMap.get("UID");
                 String text = imapToken != null ? imapToken.getText() : null;
-                Long uid = text != null ? l6.o_2.N(text) : null;
+                Long uid = text != null ? StringsKt.toLongOrNull(text) : null;
                 // A response without a parsable UID produces no message.
                 if (uid != null) {
                     ImapToken imapToken2 = (ImapToken) fieldMap.get("ENVELOPE");
@@ -334,7 +336,7 @@ public final class ImapCommands implements AutoCloseable {
                         String text2 = imapToken6 != null ? imapToken6.getText() : null;
                         long date;
                         if (text2 != null) {
-                            String trimmedDate = l6.h_2.j0(text2).toString();
+                            String trimmedDate = StringsKt.trim(text2).toString();
                             Object parsed;
                             try {
                                 // Locale.US keeps English month abbreviations parseable whatever
@@ -384,7 +386,7 @@ public final class ImapCommands implements AutoCloseable {
                                     bodyText = "";
                                 }
                             }
-                            String trimmedBody = l6.h_2.j0(bodyText).toString();
+                            String trimmedBody = StringsKt.trim(bodyText).toString();
                             // Collapse whitespace runs into single spaces
                             Pattern whitespace = Pattern.compile("\\s+");
                             l6.h_2.b0(0);
@@ -411,7 +413,7 @@ public final class ImapCommands implements AutoCloseable {
                                     nonEmptyWords.add(word);
                                 }
                             }
-                            preview = l6.h_2.i0(CollectionsKt.joinToString(nonEmptyWords, " ", "", "", -1, "...", null), 180);
+                            preview = StringsKt.take(CollectionsKt.joinToString(nonEmptyWords, " ", "", "", -1, "...", null), 180);
                         } else {
                             preview = null;
                         }
@@ -423,13 +425,13 @@ public final class ImapCommands implements AutoCloseable {
                         if (strDecodeEncodedWords == null) {
                             strDecodeEncodedWords = "";
                         }
-                        String strTrim = l6.h_2.j0(strDecodeEncodedWords).toString();
+                        String strTrim = StringsKt.trim(strDecodeEncodedWords).toString();
                         String headerSubject = (String) map.get("subject");
-                        String strTrim2 = headerSubject != null ? l6.h_2.j0(MimeParser.decodeEncodedWords(headerSubject)).toString() : null;
+                        String strTrim2 = headerSubject != null ? StringsKt.trim(MimeParser.decodeEncodedWords(headerSubject)).toString() : null;
                         // The decoded Subject header replaces the envelope subject only when the
                         // envelope one looks corrupted and the header one is non-blank and does
                         // not.
-                        if (MimeParser.looksCorrupted(strTrim) && strTrim2 != null && !l6.h_2.X(strTrim2) && !MimeParser.looksCorrupted(strTrim2)) {
+                        if (MimeParser.looksCorrupted(strTrim) && strTrim2 != null && !StringsKt.isBlank(strTrim2) && !MimeParser.looksCorrupted(strTrim2)) {
                             strTrim = strTrim2;
                         }
                         // An empty subject gets a fixed placeholder text.
@@ -445,7 +447,7 @@ public final class ImapCommands implements AutoCloseable {
                         boolean flagged = flags.contains("\\flagged");
                         // Attachment presence is judged from the BODYSTRUCTURE text alone, without
                         // inspecting the fetched body.
-                        boolean hasAttachment = l6.h_2.O(bodyStructure, "attachment", false);
+                        boolean hasAttachment = StringsKt.contains(bodyStructure, "attachment", false);
                         String messageId = ((ImapToken) items.get(9)).getText();
                         if (messageId == null) {
                             messageId = "";
@@ -486,7 +488,7 @@ public final class ImapCommands implements AutoCloseable {
     public final List<Long> search(String query) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // The prefix ORs match a message when SUBJECT, FROM or TEXT contains the query. Each copy
         // of the query goes as a literal, so quotes and non-ASCII text need no escaping.
-        return searchUids(new CommandArgument[]{new TextArgument("UID SEARCH CHARSET UTF-8 OR OR SUBJECT "), new LiteralArgument(query.getBytes(l6.a_2.a)), new TextArgument(" FROM "), new LiteralArgument(query.getBytes(l6.a_2.a)), new TextArgument(" TEXT "), new LiteralArgument(query.getBytes(l6.a_2.a))});
+        return searchUids(new CommandArgument[]{new TextArgument("UID SEARCH CHARSET UTF-8 OR OR SUBJECT "), new LiteralArgument(query.getBytes(Charsets.UTF_8)), new TextArgument(" FROM "), new LiteralArgument(query.getBytes(Charsets.UTF_8)), new TextArgument(" TEXT "), new LiteralArgument(query.getBytes(Charsets.UTF_8))});
     }
 
     public final List<Long> searchUids(CommandArgument[] commands) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
@@ -513,7 +515,7 @@ public final class ImapCommands implements AutoCloseable {
             for (ImapToken imapToken : (Iterable<ImapToken>) iterableDrop) {
                 String text = imapToken.getText();
                 // Tokens that are not numbers are skipped instead of failing the search.
-                Long lParseLongOrNull = text != null ? l6.o_2.N(text) : null;
+                Long lParseLongOrNull = text != null ? StringsKt.toLongOrNull(text) : null;
                 if (lParseLongOrNull != null) {
                     arrayList3.add(lParseLongOrNull);
                 }
@@ -539,7 +541,7 @@ public final class ImapCommands implements AutoCloseable {
                 // last one wins, and a missing or unparsable count stays 0.
                 if ("EXISTS".equals(keyword)) {
                     String text = ((ImapToken) listCast.get(1)).getText();
-                    Integer count = text != null ? l6.o_2.M(text, 10) : null;
+                    Integer count = text != null ? StringsKt.toIntOrNull(text, 10) : null;
                     exists = count != null ? count : 0;
                 }
             }
@@ -610,7 +612,7 @@ public final class ImapCommands implements AutoCloseable {
                     }
                 }
                 String strSubstring = folderPath.substring(i, i2);
-                byte[] bytes = strSubstring.getBytes(l6.a_2.b);
+                byte[] bytes = strSubstring.getBytes(Charsets.UTF_16BE);
                 sb.append('&');
                 String strEncodeToString = Base64.getEncoder().withoutPadding().encodeToString(bytes);
                 // Modified base64 uses ',' in place of '/' and has no padding. The '-' below ends

@@ -5,6 +5,8 @@ import app.dispatch.ResultMapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.Charsets;
+
 /**
  * Токен IMAP-протокола — базовый тип для всех элементов ответа сервера.
  * Используется парсером ответов сервера (ParseCursor).
@@ -20,7 +22,7 @@ public interface ImapToken {
 
         if (this instanceof ImapLiteral) {
             byte[] literalBytes = ((ImapLiteral) this).bytes;
-            return new String(literalBytes, l6.a_2.a);
+            return new String(literalBytes, Charsets.UTF_8);
         }
 
         return null;
@@ -33,7 +35,7 @@ public interface ImapToken {
         }
 
         if (this instanceof ImapAtom) {
-            return ((ImapAtom) this).value.getBytes(l6.a_2.a);
+            return ((ImapAtom) this).value.getBytes(Charsets.UTF_8);
         }
 
         return null;

@@ -19,8 +19,6 @@ import javax.net.ssl.SSLSocketFactory
 import org.json.JSONArray
 import org.json.JSONObject
 import app.dispatch.TaskDispatcher
-import l6.a_2
-import l6.h_2
 
 internal object MailTransport {
 
@@ -73,8 +71,8 @@ internal object MailTransport {
 
     fun sendMail(username: String, password: String, recipients: List<String>, raw: ByteArray) {
         val connection = URL("https://mail.app.example/app-mail/send").openConnection() as HttpURLConnection
-        val bytes = "{\"rcpt\":".plus(JSONArray(recipients as Collection<*>)).plus(",\"raw\":\"").toByteArray(a_2.a)
-        val bytes2 = "\"}".toByteArray(a_2.a)
+        val bytes = "{\"rcpt\":".plus(JSONArray(recipients as Collection<*>)).plus(",\"raw\":\"").toByteArray(Charsets.UTF_8)
+        val bytes2 = "\"}".toByteArray(Charsets.UTF_8)
         // Size of raw once Base64-encoded with padding
         val base64Length = ((raw.size + 2) / 3) * 4
         connection.connectTimeout = 20000
@@ -83,7 +81,7 @@ internal object MailTransport {
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         val base64Encoder = Base64.getEncoder()
-        connection.setRequestProperty("Authorization", "Basic ".plus(base64Encoder.encodeToString(username.plus(":").plus(password).toByteArray(a_2.a))))
+        connection.setRequestProperty("Authorization", "Basic ".plus(base64Encoder.encodeToString(username.plus(":").plus(password).toByteArray(Charsets.UTF_8))))
         // Fixed-length mode needs the exact total. The basic encoder adds no line breaks, so
         // prefix + base64Length + suffix matches what is written.
         connection.setFixedLengthStreamingMode(bytes.size + base64Length + bytes2.size)
@@ -114,15 +112,15 @@ internal object MailTransport {
                 // message.
                 val optString = runCatching {
                     connection.errorStream?.use { errorStream ->
-                        JSONObject(String(errorStream.readBytes(), a_2.a)).optString("detail")
+                        JSONObject(String(errorStream.readBytes(), Charsets.UTF_8)).optString("detail")
                     }
                 }.getOrNull()
                 if (responseCode == 401) throw AuthenticationFailedException()
                 if (responseCode >= 500) throw GatewayException(
-                    optString?.takeUnless { h_2.X(it) }
+                    optString?.takeUnless { it.isBlank() }
                         ?: "шлюз недоступен (".plus(responseCode).plus(")"),
                 )
-                throw ConnectionException(optString?.takeUnless { h_2.X(it) } ?: "Не удалось отправить письмо (".plus(responseCode).plus(")."))
+                throw ConnectionException(optString?.takeUnless { it.isBlank() } ?: "Не удалось отправить письмо (".plus(responseCode).plus(")."))
             }
         } finally {
             connection.disconnect()

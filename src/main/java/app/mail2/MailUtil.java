@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Утилита для работы с письмами: валидация адресов, кодировка заголовков, парсинг списков адресов,
@@ -18,7 +20,7 @@ public final class MailUtil {
     public static final d6.u_2 EMAIL_PATTERN = new d6.u_2("^[^@\\s<>,;]+@[^@\\s<>,;]+\\.[^@\\s<>,;]+$");
 
     public static final void writeLine(ByteArrayOutputStream destination, String value) throws IOException {
-        destination.write((value + "\r\n").getBytes(l6.a_2.a));
+        destination.write((value + "\r\n").getBytes(Charsets.UTF_8));
     }
 
     public static String sanitizeHeader(String value) {
@@ -27,7 +29,7 @@ public final class MailUtil {
         Intrinsics.checkNotNullParameter(value, "input");
         String result = pattern.matcher(value).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
-        String trimmed = l6.h_2.j0(result).toString();
+        String trimmed = StringsKt.trim(result).toString();
         return trimmed;
     }
 
@@ -65,7 +67,7 @@ public final class MailUtil {
             Intrinsics.checkNotNullExpressionValue(ch, "substring(...)");
 
             String candidate = currentPart.toString() + ch;
-            byte[] bytes = candidate.getBytes(l6.a_2.a);
+            byte[] bytes = candidate.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
             if (bytes.length > 42) {
@@ -91,11 +93,11 @@ public final class MailUtil {
      */
     public static ArrayList parseAddresses(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Iterable parts = l6.h_2.e0(value, new char[]{',', ';', '\n'});
+        Iterable parts = StringsKt.split(value, new char[]{',', ';', '\n'}, false, 0);
         ArrayList result = new ArrayList();
 
         for (Object part : parts) {
-            String raw = l6.h_2.j0((String) part).toString();
+            String raw = StringsKt.trim((String) part).toString();
             int lt = l6.h_2.Y(raw, '<');
             int gt = l6.h_2.Y(raw, '>');
 
@@ -107,7 +109,7 @@ public final class MailUtil {
                 address = raw;
             }
 
-            address = l6.h_2.j0(address).toString();
+            address = StringsKt.trim(address).toString();
             String isEmpty;
             if (address.length() > 0) {
                 isEmpty = address;

@@ -23,13 +23,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import d6.u_2;
 import k.l0_2;
-import l6.a_2;
 import l6.e_2;
 import l6.f_2;
 import l6.h_2;
-import l6.o_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import p5.m_2;
 import v4.b0_2;
 
@@ -70,7 +70,7 @@ public abstract class MimeParser {
         for (int i = 0; i < length; i++) {
             if (data[i] < 0) {
                 // Strict decoding first; on failure pick the single-byte decoding that scores better
-                CharsetDecoder onMalformedInput = a_2.a.newDecoder().onMalformedInput(CodingErrorAction.REPORT);
+                CharsetDecoder onMalformedInput = Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT);
                 CharsetDecoder onUnmappableCharacter = onMalformedInput.onUnmappableCharacter(CodingErrorAction.REPORT);
                 try {
                     String decoded = onUnmappableCharacter.decode(ByteBuffer.wrap(data)).toString();
@@ -88,7 +88,7 @@ public abstract class MimeParser {
                 }
             }
         }
-        return new String(data, a_2.c);
+        return new String(data, Charsets.ISO_8859_1);
     }
 
     // Lowercase Cyrillic letters raise the score, uppercase ones lower it
@@ -112,18 +112,18 @@ public abstract class MimeParser {
         if (charsetName == null) {
             charsetName = "utf-8";
         }
-        String lowerCase = h_2.k0(charsetName, '\"', ' ').toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(charsetName, '\"', ' ').toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         try {
             result = Charset.forName(lowerCase);
         } catch (Throwable th) {
             result = b0_2.E(th);
         }
-        Charset charset = a_2.a;
+        Charset charset = Charsets.UTF_8;
         if (!(result instanceof kotlin.Result.Failure)) {
             charset = (Charset) result;
         }
-        if (Intrinsics.areEqual(charset, a_2.a) || Intrinsics.areEqual(charset, a_2.c)) {
+        if (Intrinsics.areEqual(charset, Charsets.UTF_8) || Intrinsics.areEqual(charset, Charsets.ISO_8859_1)) {
             return decodeText(data);
         }
         Intrinsics.checkNotNull(charset);
@@ -133,7 +133,7 @@ public abstract class MimeParser {
     // Decodes "=?charset?encoding?text?=" words, joining adjacent words that share a charset
     public static String decodeEncodedWords(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        if (!h_2.O(value, "=?", false)) {
+        if (!StringsKt.contains(value, "=?", false)) {
             return value;
         }
         Pattern compile = Pattern.compile("");
@@ -155,7 +155,7 @@ public abstract class MimeParser {
             String encodedText = (String) ((e_2) match.a()).get(3);
             String lowerCase = ((String) ((e_2) match.a()).get(2)).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            byte[] bytes = encodedText.getBytes(a_2.a);
+            byte[] bytes = encodedText.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] decoded = lowerCase.equals("") ? decodeBase64(bytes) : decodeQuotedPrintable(bytes, true);
             if (!Intrinsics.areEqual(charsetHolder.element, charsetName)) {
@@ -208,25 +208,25 @@ public abstract class MimeParser {
         HashMap hashMap = new HashMap();
         HashMap sectionsByName = new HashMap();
         for (String part : (List<String>) CollectionsKt.drop(arrayList, 1)) {
-            int eqIndex = h_2.U(part, '=', 0, 6);
+            int eqIndex = StringsKt.indexOf(part, '=', 0, false);
             if (eqIndex >= 0) {
                 String substring = part.substring(0, eqIndex);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                String name = h_2.j0(substring).toString().toLowerCase(Locale.ROOT);
+                String name = StringsKt.trim(substring).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                 String substring2 = part.substring(eqIndex + 1);
                 Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                String paramValue = h_2.j0(substring2).toString();
-                if (paramValue.length() >= 2 && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(0), '\"', false) && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(h_2.R(paramValue)), '\"', false)) {
+                String paramValue = StringsKt.trim(substring2).toString();
+                if (paramValue.length() >= 2 && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(0), '\"', false) && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(StringsKt.getLastIndex(paramValue)), '\"', false)) {
                     paramValue = paramValue.substring(1, paramValue.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(paramValue, "substring(...)");
                 }
-                int starIndex = h_2.U(name, '*', 0, 6);
+                int starIndex = StringsKt.indexOf(name, '*', 0, false);
                 if (starIndex >= 0) {
                     // Parameter split into numbered sections ("name*0", "name*1*", ...)
                     String substring3 = name.substring(starIndex + 1);
                     Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
-                    String sectionNumber = o_2.K(substring3, "*", "");
+                    String sectionNumber = StringsKt.replace(substring3, "*", "", false);
                     String baseName = name.substring(0, starIndex);
                     Intrinsics.checkNotNullExpressionValue(baseName, "substring(...)");
                     Object sections = sectionsByName.get(baseName);
@@ -235,7 +235,7 @@ public abstract class MimeParser {
                         sectionsByName.put(baseName, sections);
                     }
                     List list = (List) sections;
-                    Integer intOrNull = o_2.M(sectionNumber, 10);
+                    Integer intOrNull = StringsKt.toIntOrNull(sectionNumber, 10);
                     list.add(new Pair(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0), paramValue));
                 } else {
                     hashMap.put(name, paramValue);
@@ -246,11 +246,11 @@ public abstract class MimeParser {
             String key = (String) entry.getKey();
             String joined = m_2.o0(CollectionsKt.sortedWith((List) entry.getValue(), new OrderComparator(1)), "", null, null, new ValueMapper(2), 30);
             Object decodedValue = joined;
-            List split = h_2.d0(joined, new String[]{"'"}, 2);
+            List split = StringsKt.split(joined, new String[]{"'"}, false, 0);
             if (split.size() == 3) {
                 String encoded = (String) split.get(2);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                byte[] bytes = encoded.getBytes(a_2.a);
+                byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 int i = 0;
                 while (i < bytes.length) {
@@ -272,7 +272,7 @@ public abstract class MimeParser {
             } else {
                 Object result;
                 try {
-                    result = URLDecoder.decode(o_2.K(joined, "+", ""), "UTF-8");
+                    result = URLDecoder.decode(StringsKt.replace(joined, "+", "", false), "UTF-8");
                 } catch (Throwable th) {
                     result = b0_2.E(th);
                 }
@@ -284,7 +284,7 @@ public abstract class MimeParser {
         }
         Object first = arrayList.get(0);
         Intrinsics.checkNotNullExpressionValue(first, "get(...)");
-        String lowerCase = h_2.j0((String) first).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim((String) first).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return new Pair(lowerCase, hashMap);
     }
@@ -319,7 +319,7 @@ public abstract class MimeParser {
         String text = new u_2("").c(replaceAll3, new ValueMapper(1));
         Pair[] entities = {new Pair("", " "), new Pair("", "<"), new Pair("", ">"), new Pair("&quot;", "\""), new Pair("&#39;", "'"), new Pair("", ""), new Pair("", ""), new Pair("&mdash;", ""), new Pair("&ndash;", ""), new Pair("&hellip;", ""), new Pair("", "&")};
         for (Pair entity : (List<Pair>) ArraysKt.asList(entities)) {
-            text = o_2.K(text, (String) entity.getFirst(), (String) entity.getSecond());
+            text = StringsKt.replace(text, (String) entity.getFirst(), (String) entity.getSecond(), false);
         }
         Pattern compile4 = Pattern.compile("");
         Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
@@ -333,7 +333,7 @@ public abstract class MimeParser {
         Intrinsics.checkNotNullExpressionValue(compile6, "compile(...)");
         String replaceAll6 = compile6.matcher(replaceAll5).replaceAll("\n\n");
         Intrinsics.checkNotNullExpressionValue(replaceAll6, "replaceAll(...)");
-        return h_2.j0(replaceAll6).toString();
+        return StringsKt.trim(replaceAll6).toString();
     }
 
     public static int indexOfBytes(byte[] haystack, byte[] needle, int from, int to) {
@@ -352,7 +352,7 @@ public abstract class MimeParser {
 
     public static boolean looksCorrupted(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        if (!h_2.P(text, '\ufffd')) {
+        if (!StringsKt.contains(text, '\ufffd', false)) {
             Pattern compile = Pattern.compile("");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (!compile.matcher(text).find()) {
@@ -369,7 +369,7 @@ public abstract class MimeParser {
         if (references == null) {
             references = "";
         }
-        if (h_2.X(references)) {
+        if (StringsKt.isBlank(references)) {
             String inReplyTo = (String) map.get("in-reply-to");
             if (inReplyTo == null) {
                 inReplyTo = "";
@@ -434,18 +434,18 @@ public abstract class MimeParser {
         }
         HashMap hashMap = new HashMap();
         String currentName = null;
-        for (String line : (List<String>) h_2.e0(decodeText(ArraysKt.copyOfRange(message, 0, headerEnd)), new char[]{})) {
-            String trimmed = h_2.l0(line, '\r');
+        for (String line : (List<String>) StringsKt.split(decodeText(ArraysKt.copyOfRange(message, 0, headerEnd)), new char[]{}, false, 0)) {
+            String trimmed = StringsKt.trimEnd(line, '\r');
             if (trimmed.length() != 0) {
                 if (trimmed.charAt(0) == ' ' || trimmed.charAt(0) == '\t') {
                     // Folded continuation of the previous header
                     if (currentName != null) {
                         Object previous = hashMap.get(currentName);
-                        String continuation = h_2.j0(trimmed).toString();
+                        String continuation = StringsKt.trim(trimmed).toString();
                         hashMap.put(currentName, previous + " " + continuation);
                     }
                 } else {
-                    int colonIndex = h_2.U(trimmed, ':', 0, 6);
+                    int colonIndex = StringsKt.indexOf(trimmed, ':', 0, false);
                     if (colonIndex > 0) {
                         String substring = trimmed.substring(0, colonIndex);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -456,7 +456,7 @@ public abstract class MimeParser {
                         if (currentName != null) {
                             String substring2 = trimmed.substring(colonIndex + 1);
                             Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                            hashMap.put(currentName, h_2.j0(substring2).toString());
+                            hashMap.put(currentName, StringsKt.trim(substring2).toString());
                         }
                     }
                 }
@@ -489,13 +489,13 @@ public abstract class MimeParser {
         if (encodingHeader == null) {
             encodingHeader = "";
         }
-        String encoding = h_2.j0(encodingHeader).toString().toLowerCase(Locale.ROOT);
+        String encoding = StringsKt.trim(encodingHeader).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(encoding, "toLowerCase(...)");
-        if (o_2.L(mimeType, "multipart/", false)) {
+        if (StringsKt.startsWith(mimeType, "multipart/", false)) {
             String boundaryParam = (String) typeParams.get("boundary");
             String boundary = boundaryParam;
             if (boundary != null) {
-                byte[] bytes = ("--" + boundary).getBytes(a_2.a);
+                byte[] bytes = ("--" + boundary).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ArrayList arrayList = new ArrayList();
                 int partStart = -1;
@@ -559,7 +559,7 @@ public abstract class MimeParser {
         String decodedName = fileName != null ? decodeEncodedWords(fileName) : null;
         String contentIdHeader = (String) headers.get("content-id");
         if (contentIdHeader != null) {
-            contentId = h_2.k0(h_2.j0(contentIdHeader).toString(), '<', '>');
+            contentId = StringsKt.trim(StringsKt.trim(contentIdHeader).toString(), '<', '>');
             if (contentId == null || contentId.length() == 0) {
                 contentId = null;
             }

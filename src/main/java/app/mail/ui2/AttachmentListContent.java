@@ -5,6 +5,7 @@ import java.util.ListIterator;
 import app.mail2.DataPart;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AttachmentListContent implements c6.f_2 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class AttachmentListContent implements c6.f_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     ComposeState composeState2 = this.viewModel;
                     // The quoted text is passed through i0 with 600 before it is shown.
-                    v4.ButtonKt.j(l6.h_2.i0(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new b0.y_2(15, composeState2), composer2), composer2, 12582912, 126);
+                    v4.ButtonKt.j(StringsKt.take(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new b0.y_2(15, composeState2), composer2), composer2, 12582912, 126);
                 } else {
                     composer2.R();
                 }

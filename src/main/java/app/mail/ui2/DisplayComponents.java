@@ -23,6 +23,8 @@ import java.util.Locale;
 
 import o0.t3_2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Static helpers for the mail screens. The format methods return Russian text, and the show
  * methods build the message row, the attachment strip and the top bar.
@@ -96,7 +98,7 @@ public abstract class DisplayComponents {
 
             String v = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM", locale));
             // abbreviated month names may end with a dot
-            v = l6.h_2.l0(v, '.');
+            v = StringsKt.trimEnd(v, '.');
             result = v;
         } else {
             String v = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM yyyy", locale));
@@ -119,7 +121,7 @@ public abstract class DisplayComponents {
         if (!composer.O(cClear & 1, (cClear & 3) != 2) ) {
             composer.R();
         } else {
-            Iterable<String> parts = l6.h_2.e0(l6.h_2.j0(name).toString(), new char[] { ' ' });
+            Iterable<String> parts = StringsKt.split(StringsKt.trim(name).toString(), new char[] { ' ' }, false, 0);
             ArrayList<String> filtered = new ArrayList<>();
             // Empty pieces are dropped so that runs of spaces between words do not count as extra
             // words.
@@ -134,10 +136,10 @@ public abstract class DisplayComponents {
             // initials. A single-word name, or one that is all spaces, takes the whole name
             // instead.
             if (filtered.size() >= 2) {
-                initials = l6.h_2.i0(filtered.get(0), 1) + l6.h_2.i0(filtered.get(1), 1);
+                initials = StringsKt.take(filtered.get(0), 1) + StringsKt.take(filtered.get(1), 1);
             } else {
-                String v = l6.h_2.j0(name).toString();
-                initials = l6.h_2.i0(v, 2);
+                String v = StringsKt.trim(name).toString();
+                initials = StringsKt.take(v, 2);
             }
 
             Locale l = Locale.ROOT;
@@ -622,7 +624,7 @@ public abstract class DisplayComponents {
                     24960,
                     110590);
 
-            boolean hasPreview = !l6.h_2.X(previewText);
+            boolean hasPreview = !StringsKt.isBlank(previewText);
             if (hasPreview) {
                 composer.X(1781010254);
                 r2.n0_2 headlineTextStyle = MailTypography.headlineStyle;

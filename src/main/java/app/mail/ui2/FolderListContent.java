@@ -8,6 +8,8 @@ import app.mail.ui.MailIcons;
 import app.work.foreground.ForegroundLambda;
 import v4.ButtonKt;
 
+import kotlin.text.StringsKt;
+
 /**
  * Two layouts share this class. The constructor used sets mode, which picks the branch in g. items
  * and nameState hold different types per mode.
@@ -142,9 +144,9 @@ public final class FolderListContent implements c6.e_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.items;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     s0.t0_2 nameState = this.nameState;
-                    boolean blank = l6.h_2.X((String) nameState.getValue());
+                    boolean blank = StringsKt.isBlank((String) nameState.getValue());
                     s0.t0_2 busyState = this.toggleState;
-                    // The confirm button is enabled only when l6.h_2.X returns false for the name
+                    // The confirm button is enabled only when StringsKt.isBlank returns false for the name
                     // and toggleState holds false.
                     boolean enabled = !blank && !(Boolean) busyState.getValue();
                     // Bitwise | rather than || so the checks on scope, account and env all run

@@ -33,6 +33,7 @@ import o0.t3_2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import s0.p2_2;
 
@@ -148,7 +149,7 @@ public abstract class MailScreenKt {
                     String group = match.a.group();
                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     // Trailing punctuation stays outside the link
-                    String url = l6.h_2.l0(group, '.', ',', ')', ';');
+                    String url = StringsKt.trimEnd(group, '.', ',', ')', ';');
                     c3.l_2 underline = c3.l_2.c;
                     r2.f0_2 spanStyle = new r2.f0_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438);
@@ -551,7 +552,7 @@ public abstract class MailScreenKt {
                                     Object part = parts.get(i);
                                     i++;
                                     Attachment2 attachment = (Attachment2) part;
-                                    if (attachment.contentId != null && l6.o_2.L(attachment.mimeType, "image/", false)
+                                    if (attachment.contentId != null && StringsKt.startsWith(attachment.mimeType, "image/", false)
                                             && attachment.data.length < 5000000) {
                                         inlineImages.add(part);
                                     }
@@ -562,9 +563,9 @@ public abstract class MailScreenKt {
                                     Object part = inlineImages.get(j);
                                     j++;
                                     Attachment2 attachment = (Attachment2) part;
-                                    html = l6.o_2.K(html, "cid:" + attachment.contentId,
+                                    html = StringsKt.replace(html, "cid:" + attachment.contentId,
                                             "data:" + attachment.mimeType + ";base64,"
-                                                    + Base64.encodeToString(attachment.data, 2));
+                                                    + Base64.encodeToString(attachment.data, 2), false);
                                 }
                             }
                         }
@@ -585,7 +586,7 @@ public abstract class MailScreenKt {
                         // then decides whether the placeholder text is shown.
                         bodyText = plainText;
                     }
-                    LinkifiedText(l6.h_2.X(bodyText) ? "Письмо без текста." : bodyText, composer, 0);
+                    LinkifiedText(StringsKt.isBlank(bodyText) ? "Письмо без текста." : bodyText, composer, 0);
                     composer.p(false);
                 }
                 u.c_2.c(u.d1_2.c(modifierCompanion, 16), composer);

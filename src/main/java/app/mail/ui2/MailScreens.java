@@ -40,6 +40,7 @@ import host.UiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -184,7 +185,7 @@ public final class MailScreens {
         }
         composer.p(false);
         boolean signingIn = (Boolean) busy.getValue();
-        boolean filled = !l6.h_2.j0((String) email.getValue()).toString().isEmpty() && !((String) password.getValue()).isEmpty();
+        boolean filled = !StringsKt.trim((String) email.getValue()).toString().isEmpty() && !((String) password.getValue()).isEmpty();
         ButtonKt.b(signingIn ? "Входим…" : "Войти", null, null, null, filled && !signingIn, () -> {
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
@@ -248,7 +249,7 @@ public final class MailScreens {
             composer.h0(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
-        String wanted = l6.h_2.j0((String) name.getValue()).toString();
+        String wanted = StringsKt.trim((String) name.getValue()).toString();
         boolean waiting = (Boolean) busy.getValue();
         Object shown = outcome.getValue();
         c6.a_2 close = () -> {

@@ -11,6 +11,7 @@ import app.mail2.ApiClient;
 import app.mail2.ConnectionException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
     public final int kind;
@@ -81,7 +82,7 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
                             String suggestion = suggestions != null ? suggestions.optString(position) : null;
                             // Null entries and entries for which X holds are skipped, so they
                             // never reach the result.
-                            if (suggestion == null || l6.h_2.X(suggestion)) {
+                            if (suggestion == null || StringsKt.isBlank(suggestion)) {
                                 suggestion = null;
                             }
                             if (suggestion != null) {
@@ -91,7 +92,7 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
                             String reason = response.optString("reason");
                             // When X holds for the server's reason, a fixed message is used in its
                             // place.
-                            if (l6.h_2.X(reason)) {
+                            if (StringsKt.isBlank(reason)) {
                                 reason = "Это имя уже занято.";
                             }
                             return new ApiClient.NameUnavailable(reason, list);
@@ -105,7 +106,7 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
                     Intrinsics.checkNotNull(botUrl);
                     // Any bot_url that fails the prefix check raises ConnectionException, and no
                     // reservation is returned.
-                    if (!l6.o_2.L(botUrl, "https://t.me/", false)) {
+                    if (!StringsKt.startsWith(botUrl, "https://t.me/", false)) {
                         throw new ConnectionException("Сервер вернул неожиданную ссылку. Попробуйте позже.", 0);
                     }
                     // The value is in seconds. The default of 900 gives 15 minutes, while 30 gives
