@@ -45,13 +45,13 @@ public final class b0_2 {
     }
 
     /** until: the range from start up to end, end excluded */
-    public static i6.d_2 l0(int start, int end) {
-        return new i6.d_2(start, end - 1, 1);
+    public static kotlin.ranges.IntRange l0(int start, int end) {
+        return RangesKt.until(start, end);
     }
 
     /** reversed() */
-    public static i6.b_2 e0(i6.b_2 progression) {
-        return new i6.b_2(progression.e, progression.d, -progression.f);
+    public static kotlin.ranges.IntProgression e0(kotlin.ranges.IntProgression progression) {
+        return RangesKt.reversed(progression);
     }
 
     /** androidx.concurrent's CallbackToFutureAdapter.getFuture */

@@ -64,7 +64,7 @@ public final class e_2 extends kotlin.collections.AbstractList {
                     // s_2.z(this) - i.
                     if (index < 0 || index > s_2.z(this)) {
                         throw new IndexOutOfBoundsException(a6.a_2.m("Element index ", index, " must be in range [")
-                                .append(new i6.d_2(0, s_2.z(this), 1)).append("].").toString());
+                                .append(new kotlin.ranges.IntRange(0, s_2.z(this))).append("].").toString());
                     }
                     return delegate.get(s_2.z(this) - index);
                 }

@@ -27,7 +27,7 @@ public final class f_2 {
         return groups;
     }
 
-    public final i6.d_2 b() {
+    public final kotlin.ranges.IntRange b() {
         Matcher matcher = this.a;
         return b0_2.l0(matcher.start(), matcher.end());
     }

@@ -142,12 +142,12 @@ public final class MailDatabase extends SQLiteOpenHelper {
     // A NULL att_json gives an empty list. Malformed JSON or a missing key throws JSONException.
     if (attachmentsJson != null) {
       JSONArray array = new JSONArray(attachmentsJson);
-      i6.d_2 indices = v4.b0_2.l0(0, array.length());
+      kotlin.ranges.IntRange indices = v4.b0_2.l0(0, array.length());
       int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
       ArrayList parsed = new ArrayList(capacity);
-      i6.c_2 iterator = (i6.c_2) indices.iterator();
+      kotlin.collections.IntIterator iterator = indices.iterator();
 
-      while (iterator.f) {
+      while (iterator.hasNext()) {
         JSONObject item = array.getJSONObject(iterator.nextInt());
         String id = item.getString("id");
         Intrinsics.checkNotNullExpressionValue(id, "getString(...)");

@@ -216,10 +216,10 @@ public final class ImapCommands implements AutoCloseable {
                     continue;
                 }
                 List items = ((ImapToken) CollectionsKt.last(line)).getItems();
-                i6.b_2 progression = v4.b0_2.e0(v4.b0_2.l0(0, items.size() - 1));
-                int position = progression.d;
-                int last = progression.e;
-                int step = progression.f;
+                kotlin.ranges.IntProgression progression = v4.b0_2.e0(v4.b0_2.l0(0, items.size() - 1));
+                int position = progression.getFirst();
+                int last = progression.getLast();
+                int step = progression.getStep();
                 int unseen;
                 int messages;
                 // An empty item list leaves both counts at zero.

@@ -147,9 +147,9 @@ public abstract class MimeParser {
         l0_2 it = new l0_2(u_2.b(emptyPattern, replaceAll));
         while (it.hasNext()) {
             f_2 match = (f_2) it.next();
-            if (match.b().d > i) {
+            if (match.b().getFirst() > i) {
                 flushDecoded(byteArrayOutputStream, sb, charsetHolder);
-                sb.append(replaceAll, i, match.b().d);
+                sb.append(replaceAll, i, match.b().getFirst());
             }
             String charsetName = h_2.h0((String) ((e_2) match.a()).get(1), '*');
             String encodedText = (String) ((e_2) match.a()).get(3);
@@ -167,7 +167,7 @@ public abstract class MimeParser {
             } catch (IOException e) {
                 throw rethrow(e);
             }
-            i = match.b().e + 1;
+            i = match.b().getLast() + 1;
         }
         flushDecoded(byteArrayOutputStream, sb, charsetHolder);
         if (i < replaceAll.length()) {

@@ -143,7 +143,7 @@ public abstract class MailScreenKt {
                     l6.f_2 match = (l6.f_2) it.next();
                     // Plain text between the previous position and the start of this match goes in
                     // unlinked.
-                    String before = text.substring(position, match.b().d);
+                    String before = text.substring(position, match.b().getFirst());
                     Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     sb.append(before);
                     String group = match.a.group();
@@ -169,7 +169,7 @@ public abstract class MailScreenKt {
                     } finally {
                         annotatedBuilder.c(index);
                     }
-                    int matchStart = match.b().d;
+                    int matchStart = match.b().getFirst();
                     position = url.length() + matchStart;
                 }
                 // The tail after the last link is appended as plain text. With no matches,

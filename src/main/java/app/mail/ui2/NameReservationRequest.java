@@ -72,12 +72,12 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
                     JSONArray suggestions = response.optJSONArray("suggestions");
                     // A missing "suggestions" array gives the range 0..0, which yields an empty
                     // suggestion list.
-                    i6.b_2 range = v4.b0_2.l0(0, suggestions != null ? suggestions.length() : 0);
+                    kotlin.ranges.IntProgression range = v4.b0_2.l0(0, suggestions != null ? suggestions.length() : 0);
                     ArrayList list = new ArrayList();
                     Iterator iterator = range.iterator();
                     while (true) {
-                        i6.c_2 rangeIterator = (i6.c_2) iterator;
-                        if (rangeIterator.f) {
+                        kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
+                        if (rangeIterator.hasNext()) {
                             int position = rangeIterator.nextInt();
                             String suggestion = suggestions != null ? suggestions.optString(position) : null;
                             // Null entries and entries for which X holds are skipped, so they
