@@ -6,6 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
 
 /**
@@ -31,7 +32,7 @@ public final class u_2 {
     }
 
     /** findAll: every match in the input, in order. */
-    public static k6.d_2 b(u_2 regex, CharSequence input) {
+    public static Sequence b(u_2 regex, CharSequence input) {
         return () -> new Iterator<Object>() {
             l6.f_2 next = regex.a(input);
 

@@ -3,7 +3,7 @@ package l6;
 import java.util.Iterator;
 
 /** Sequence over an input text; iteration is done by {@link b_2}. */
-public final class c_2 implements k6.e_2 {
+public final class c_2 implements kotlin.sequences.Sequence {
     public final CharSequence a;
     public final int b;
     public final c6.e_2 c;

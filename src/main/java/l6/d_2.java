@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Iterates over the lines of a text, splitting on "\n", "\r" and "\r\n". */
-public final class d_2 implements Iterator, e6.a_2 {
+public final class d_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     // 0 = not computed, 1 = next line ready, 2 = done
     public int e;
     // start of the next line

@@ -79,8 +79,8 @@ public final class StateUpdater implements c6.c_2 {
                 w.f_2 rowScope = (w.f_2) o;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
 
-                v5.b_2 entries = MessageFilter.items;
-                int count = entries.a();
+                kotlin.enums.EnumEntries entries = MessageFilter.items;
+                int count = entries.size();
 
                 // i is still 0 here, so both helpers receive 0.
                 ItemAccessor itemAccessor = new ItemAccessor(i, entries);

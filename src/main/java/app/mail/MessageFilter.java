@@ -12,7 +12,7 @@ public enum MessageFilter {
     public final String label;
 
     /** The filters in order (Kotlin's entries). */
-    public static final v5.b_2<MessageFilter> items = new v5.b_2<>(values());
+    public static final kotlin.enums.EnumEntries<MessageFilter> items = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     MessageFilter(String label) {
         this.label = label;

@@ -130,7 +130,7 @@ public abstract class MailScreenKt {
             // The annotated text is cached against the text and the link color.
             if (textChanged || nextSlot == s0.l_2.a) {
                 r2.d_2 annotatedBuilder = new r2.d_2();
-                k6.d_2 findAll = d6.u_2.b(URL_PATTERN, text);
+                kotlin.sequences.Sequence findAll = d6.u_2.b(URL_PATTERN, text);
                 k.l0_2 it = new k.l0_2(findAll);
                 int position = 0;
                 StringBuilder sb;
