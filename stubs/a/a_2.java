@@ -3,17 +3,11 @@ package a;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-import kotlin.text.CharsKt;
-
 /**
- * Stand-in for a class that R8 merged: l is kotlin.text.CharsKt.equals; j is the app's own
- * decoding of IMAP modified UTF-7 mailbox names (the inverse of ImapCommands.createFolder).
+ * Stand-in for a class that R8 merged: j is the app's own decoding of IMAP modified UTF-7 mailbox
+ * names (the inverse of ImapCommands.createFolder).
  */
 public final class a_2 {
-    public static boolean l(char first, char second, boolean ignoreCase) {
-        return CharsKt.equals(first, second, ignoreCase);
-    }
-
     /** "&-" is '&'; "&...-" is modified base64 (',' for '/') of UTF-16BE; the rest is as is. */
     public static String j(String name) {
         StringBuilder sb = new StringBuilder();

@@ -1,20 +1,10 @@
 package e5;
 
-import java.util.Set;
-
-import kotlin.collections.SetsKt;
-
 /**
- * Stand-in for a class R8 merged from several facades: kotlin.collections.SetsKt (hands on to the
- * real one), Compose's TextUnit packing (r is Int.sp, w packs a value with its unit type) and
- * collectAsState (g).
+ * Stand-in for a class R8 merged from several facades: Compose's TextUnit packing (r is Int.sp, w
+ * packs a value with its unit type) and collectAsState (g).
  */
 public final class f_2 {
-    /** setOf(elements) */
-    public static Set C(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
     /** Int.sp */
     public static long r(int value) {
         return w((float) value, 0x100000000L);

@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -41,7 +42,7 @@ public final class ImapCommands implements AutoCloseable {
     static {
         Pattern pattern = Pattern.compile("\\[UIDVALIDITY (\\d+)]", 66);
         UID_VALIDITY_PATTERN = new d6.u_2(pattern);
-        SPECIAL_FOLDER_ATTRIBUTES = e5.f_2.C(new String[]{"\\sent", "\\drafts", "\\junk", "\\trash", "\\archive"});
+        SPECIAL_FOLDER_ATTRIBUTES = SetsKt.setOf(new String[]{"\\sent", "\\drafts", "\\junk", "\\trash", "\\archive"});
     }
 
     public ImapCommands(ImapClient imapClient) {

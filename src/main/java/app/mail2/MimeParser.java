@@ -28,6 +28,7 @@ import l6.f_2;
 import l6.h_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import p5.m_2;
@@ -217,7 +218,7 @@ public abstract class MimeParser {
                 String substring2 = part.substring(eqIndex + 1);
                 Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 String paramValue = StringsKt.trim(substring2).toString();
-                if (paramValue.length() >= 2 && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(0), '\"', false) && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(StringsKt.getLastIndex(paramValue)), '\"', false)) {
+                if (paramValue.length() >= 2 && paramValue.length() > 0 && CharsKt.equals(paramValue.charAt(0), '\"', false) && paramValue.length() > 0 && CharsKt.equals(paramValue.charAt(StringsKt.getLastIndex(paramValue)), '\"', false)) {
                     paramValue = paramValue.substring(1, paramValue.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(paramValue, "substring(...)");
                 }

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class ExternalLinkWebViewClient extends WebViewClient {
     // Supported links open in another app; the WebView itself never navigates
@@ -18,7 +19,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         Uri url = request.getUrl();
         // Only http, https and mailto links are passed to another app; every other scheme is
         // dropped without notice.
-        if (CollectionsKt.contains((Iterable) e5.f_2.C(new String[]{"http", "https", "mailto"}), url.getScheme())) {
+        if (CollectionsKt.contains(SetsKt.setOf(new String[]{"http", "https", "mailto"}), url.getScheme())) {
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", url).addFlags(268435456));
             } catch (ActivityNotFoundException e) {
