@@ -183,7 +183,7 @@ public final class DispatchLambda implements c6.a_2 {
                         reader.c();
                     }
                     // With no match, an empty list is returned.
-                    List observeWrites = p5.u_2.d;
+                    List observeWrites = CollectionsKt.emptyList();
                     if (match != null) {
                         s0.b2_2 reader2 = table.c();
                         ArrayList found;
@@ -396,7 +396,7 @@ public final class DispatchLambda implements c6.a_2 {
                         mailPreferences.clear();
                     } else {
                         mailPreferences.clear();
-                        List messages = p5.u_2.d;
+                        List messages = CollectionsKt.emptyList();
                         if (selectedAction != null) {
                             messages = selectedAction;
                         }

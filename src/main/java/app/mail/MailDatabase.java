@@ -161,7 +161,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
 
       attachments = parsed;
     } else {
-      attachments = p5.u_2.d;
+      attachments = CollectionsKt.emptyList();
     }
 
     return new Message(

@@ -10,7 +10,6 @@ import app.ui.tasks.SecretStore;
 
 import org.json.JSONObject;
 
-import p5.u_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -195,9 +194,9 @@ public final class MailboxAction extends u5.i_2 implements c6.e_2 {
                                 terms.add(part);
                             }
                         }
-                        // An empty or all-space query returns u_2.d and never opens the database.
+                        // An empty or all-space query returns CollectionsKt.emptyList() and never opens the database.
                         boolean empty = terms.isEmpty();
-                        List result = u_2.d;
+                        List result = CollectionsKt.emptyList();
                         if (!empty) {
                             // Terms are joined with AND, and the folder condition goes last so its
                             // argument is bound after all term arguments.

@@ -195,7 +195,7 @@ public final class ImapCommands implements AutoCloseable {
                 statusResult = v4.b0_2.E(e);
             }
             if (statusResult instanceof kotlin.Result.Failure) {
-                statusResult = p5.u_2.d;
+                statusResult = CollectionsKt.emptyList();
             }
             Iterator statusLines = ((List) statusResult).iterator();
             kotlin.Pair counts;
@@ -303,7 +303,7 @@ public final class ImapCommands implements AutoCloseable {
                             map = null;
                         }
                         if (map == null) {
-                            map = p5.v_2.d;
+                            map = MapsKt.emptyMap();
                         }
                         ArrayList fromTokens = w4.s_2.h((ImapToken) items.get(2));
                         // The first address wins. When none is found, an empty name and email are
@@ -319,7 +319,7 @@ public final class ImapCommands implements AutoCloseable {
                         }
                         ImapToken imapToken4 = (ImapToken) fieldMap.get("FLAGS");
                         Iterable flagTokens = imapToken4 != null ? imapToken4.getItems() : null;
-                        p5.u_2 emptyList = p5.u_2.d;
+                        List emptyList = CollectionsKt.emptyList();
                         if (flagTokens == null) {
                             flagTokens = emptyList;
                         }

@@ -5,6 +5,7 @@ import app.dispatch.ResultMapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -52,7 +53,7 @@ public interface ImapToken {
         if (list != null) {
             return list.items;
         } else {
-            return p5.u_2.d;
+            return CollectionsKt.emptyList();
         }
     }
 

@@ -20,7 +20,7 @@ public final class ActionHandler implements c6.a_2 {
         switch (mode) {
             case 0: {
                 // Mask 511 is 0x1FF, all nine default bits. Every text field starts empty, date is
-                // 0 and the attachments come from p5.u_2.d, so the nulls passed here are all
+                // 0 and the attachments come from CollectionsKt.emptyList(), so the nulls passed here are all
                 // replaced.
                 ComposeState c = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
                 env.enqueue(c);

@@ -2,6 +2,7 @@ package app.mail.ui2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeState {
@@ -45,7 +46,7 @@ public final class ComposeState {
         if ((i & 64) != 0) {
             references = "";
         }
-        List initialAttachments = (i & 256) != 0 ? p5.u_2.d : attachmentList;
+        List initialAttachments = (i & 256) != 0 ? CollectionsKt.emptyList() : attachmentList;
         Intrinsics.checkNotNullParameter(to, "to");
         Intrinsics.checkNotNullParameter(cc, "cc");
         Intrinsics.checkNotNullParameter(subject, "subject");

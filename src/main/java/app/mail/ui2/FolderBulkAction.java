@@ -6,6 +6,8 @@ import app.mail2.Folder;
 import app.mail2.FolderType;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Folder-wide actions: kind 0 empties a trash or spam folder, and any other kind marks every
  * message read. Both always reset pending to false.
@@ -43,7 +45,7 @@ public final class FolderBulkAction implements c6.a_2 {
                         database.updateUnread(folderId, -folder.unread);
                         // The local delete runs first, and the "empty" action is queued afterwards
                         // for the same folder id.
-                        repository.queueAction("empty", folderId, p5.u_2.d, "");
+                        repository.queueAction("empty", folderId, CollectionsKt.emptyList(), "");
                     }
                     Boolean done = Boolean.FALSE;
                     pending.setValue(done);
@@ -60,7 +62,7 @@ public final class FolderBulkAction implements c6.a_2 {
                     // not covered.
                     database.updateFlags(folderId, (Collection) database.loadUids(folderId), "is_read", true);
                     database.updateUnread(folderId, -folder.unread);
-                    repository.queueAction("allread", folderId, p5.u_2.d, "");
+                    repository.queueAction("allread", folderId, CollectionsKt.emptyList(), "");
                     Boolean done = Boolean.FALSE;
                     pending.setValue(done);
                     break;

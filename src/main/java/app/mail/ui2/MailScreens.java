@@ -855,7 +855,7 @@ public final class MailScreens {
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
         t0_2 query = state("", composer);
-        t0_2 results = state(p5.u_2.d, composer);
+        t0_2 results = state(CollectionsKt.emptyList(), composer);
         t0_2 busy = state(Boolean.FALSE, composer);
         t0_2 found = state(null, composer);
         Object held = composer.L();
