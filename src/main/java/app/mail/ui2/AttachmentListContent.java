@@ -71,7 +71,7 @@ public final class AttachmentListContent implements c6.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     ComposeState composeState2 = this.viewModel;
-                    // The quoted text is passed through i0 with 600 before it is shown.
+                    // The quoted text is passed through StringsKt.take with 600 before it is shown.
                     v4.ButtonKt.j(StringsKt.take(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new b0.y_2(15, composeState2), composer2), composer2, 12582912, 126);
                 } else {
                     composer2.R();

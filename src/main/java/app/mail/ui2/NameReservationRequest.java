@@ -80,8 +80,8 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
                         if (rangeIterator.hasNext()) {
                             int position = rangeIterator.nextInt();
                             String suggestion = suggestions != null ? suggestions.optString(position) : null;
-                            // Null entries and entries for which X holds are skipped, so they
-                            // never reach the result.
+                            // Null entries and blank ones (StringsKt.isBlank) are skipped, so they never
+                            // reach the result.
                             if (suggestion == null || StringsKt.isBlank(suggestion)) {
                                 suggestion = null;
                             }
@@ -90,8 +90,8 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
                             }
                         } else {
                             String reason = response.optString("reason");
-                            // When X holds for the server's reason, a fixed message is used in its
-                            // place.
+                            // When the server's reason is blank (StringsKt.isBlank), a fixed message is used
+                            // in its place.
                             if (StringsKt.isBlank(reason)) {
                                 reason = "Это имя уже занято.";
                             }
