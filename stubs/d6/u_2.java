@@ -6,18 +6,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
 
 /**
- * Stand-in for two renamed Kotlin classes that share this name: kotlin.text.Regex (made from a
- * pattern; {@link #e} holds the Pattern) and Ref.ObjectRef (made empty; {@link #e} is the element).
- * Matching hands on to java.util.regex and to the real Regex.
+ * Stand-in: kotlin.text.Regex under its renamed name ({@link #e} holds the Pattern). Matching hands
+ * on to java.util.regex and to the real Regex; find and findAll hand back the match type in l6
+ * (f_2), not the real MatchResult, whose implementation is internal to the stdlib.
  */
 public final class u_2 {
     public Object e;
-
-    public u_2() {
-    }
 
     public u_2(String pattern) {
         this(Pattern.compile(pattern));
@@ -34,7 +32,7 @@ public final class u_2 {
     }
 
     /** findAll: every match in the input, in order. */
-    public static k6.d_2 b(u_2 regex, CharSequence input) {
+    public static Sequence b(u_2 regex, CharSequence input) {
         return () -> new Iterator<Object>() {
             strings.MatcherMatchResult next = regex.a(input);
 

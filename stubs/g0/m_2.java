@@ -22,18 +22,18 @@ public final class m_2 implements Function1<Object, Object>, Function2<Object, O
     /** The layout block (kind 4). */
     @Override
     public Object invoke(Object value) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon content (composer, changed): no node, as an icon of a menu item draws only. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon content with its tint (color, composer, changed). */
     @Override
     public Object invoke(Object color, Object composer, Object changed) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

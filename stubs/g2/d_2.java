@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1;
 public final class d_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object node) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class e_2 implements Function2<Object, Object, Object> {
                 node.keyHash = (Integer) value;
                 break;
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 /** Sequence over an input text; iteration is done by {@link DelimitedRangesIterator}. */
-public final class DelimitedRangesSequence implements k6.e_2 {
+public final class DelimitedRangesSequence implements kotlin.sequences.Sequence {
     public final CharSequence input;
     public final int limit;
     public final Function2<Object, Object, Object> finder;

@@ -12,7 +12,7 @@ import w4.s_2;
  * Read-only list with two uses: the group values of a match (kind == 0) and a
  * reversed view of another list (kind == 1).
  */
-public final class GroupValuesList extends p5.e_2 {
+public final class GroupValuesList extends kotlin.collections.AbstractList {
     public final int kind;
     public final Object source;
 
@@ -20,13 +20,13 @@ public final class GroupValuesList extends p5.e_2 {
      * Reversed view: reads go to the delegate, so later changes to it show through.
      */
     public GroupValuesList(List delegate) {
-        super(0);
+        super();
         kind = 1;
         source = delegate;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         switch (kind) {
             case 0:
                 // groupCount leaves out group 0, the whole match, hence the +1.
@@ -64,7 +64,7 @@ public final class GroupValuesList extends p5.e_2 {
                     // s_2.z(this) - i.
                     if (index < 0 || index > s_2.z(this)) {
                         throw new IndexOutOfBoundsException(a6.a_2.m("Element index ", index, " must be in range [")
-                                .append(new i6.d_2(0, s_2.z(this), 1)).append("].").toString());
+                                .append(new kotlin.ranges.IntRange(0, s_2.z(this))).append("].").toString());
                     }
                     return delegate.get(s_2.z(this) - index);
                 }
@@ -124,7 +124,7 @@ public final class GroupValuesList extends p5.e_2 {
     }
 
     public GroupValuesList(MatcherMatchResult match) {
-        super(0);
+        super();
         kind = 0;
         source = match;
     }

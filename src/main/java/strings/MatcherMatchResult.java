@@ -26,7 +26,7 @@ public final class MatcherMatchResult {
         return this.groupValues;
     }
 
-    public final i6.d_2 getRange() {
+    public final kotlin.ranges.IntRange getRange() {
         return b0_2.l0(matcher.start(), matcher.end());
     }
 

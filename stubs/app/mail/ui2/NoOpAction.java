@@ -13,6 +13,6 @@ public final class NoOpAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

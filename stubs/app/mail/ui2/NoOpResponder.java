@@ -13,6 +13,6 @@ public final class NoOpResponder implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 // Runs one of several captured lambda bodies, chosen by mode.
 public final class ActionLambda implements Function1<Object, Object> {
    public final int mode;
@@ -73,15 +76,15 @@ public final class ActionLambda implements Function1<Object, Object> {
          n.c_2 animatable = (n.c_2)this.firstCapture;
          n.k_2 animationState = (n.k_2)this.secondCapture;
          Function1<Object, Object> onDragStopped = (Function1<Object, Object>)this.thirdCapture;
-         d6.q_2 moved = (d6.q_2)this.fourthCapture;
+         Ref.BooleanRef moved = (Ref.BooleanRef)this.fourthCapture;
          n.i_2 animationScope = (n.i_2)scope;
 
          n.d_2.n(animationScope, animatable.c);
          s0.d1_2 valueState = animationScope.e;
          Object coerced = n.c_2.a(animatable, valueState.getValue());
          // onDragStopped runs on both paths; the states are written, the scope is ended and
-         // moved.d is set only when the coerced value differs.
-         if (!d6.k_2.a(coerced, valueState.getValue())) {
+         // moved.element is set only when the coerced value differs.
+         if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
             animatable.c.e.setValue(coerced);
             animationState.e.setValue(coerced);
             if (onDragStopped != null) {
@@ -90,7 +93,7 @@ public final class ActionLambda implements Function1<Object, Object> {
 
             animationScope.i.setValue(Boolean.FALSE);
             animationScope.d.invoke();
-            moved.d = true;
+            moved.element = true;
          } else if (onDragStopped != null) {
             onDragStopped.invoke(animatable);
          }
@@ -100,7 +103,7 @@ public final class ActionLambda implements Function1<Object, Object> {
       case 2: {
          s0.p2_2 toolingOverride = (s0.t0_2)this.firstCapture;
          n.e0_2 transition = (n.e0_2)this.secondCapture;
-         d6.r_2 durationScale = (d6.r_2)this.thirdCapture;
+         Ref.FloatRef durationScale = (Ref.FloatRef)this.thirdCapture;
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.fourthCapture;
          long frameTimeNanos = (Long)scope;
 
@@ -112,7 +115,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          // A start of Long.MIN_VALUE means no start was recorded yet. On that first frame, or when
          // the scale read from the scope's context changes, the start resets to this frame and every
          // animation is flagged to take a new offset.
-         if (startTime == Long.MIN_VALUE || durationScale.d != n.d_2.j(coroutineScope.getCoroutineContext())) {
+         if (startTime == Long.MIN_VALUE || durationScale.element != n.d_2.j(coroutineScope.getCoroutineContext())) {
             transition.c = frameTimeNanos;
             Object[] items = vec.d;
             int size = vec.f;
@@ -121,10 +124,10 @@ public final class ActionLambda implements Function1<Object, Object> {
                ((n.c0_2)items[index]).i = true;
             }
 
-            durationScale.d = n.d_2.j(coroutineScope.getCoroutineContext());
+            durationScale.element = n.d_2.j(coroutineScope.getCoroutineContext());
          }
 
-         float scale = durationScale.d;
+         float scale = durationScale.element;
          // A zero scale snaps each animation to its target instead of dividing by zero.
          if (scale == 0.0F) {
             Object[] animations = vec.d;
@@ -219,16 +222,16 @@ public final class ActionLambda implements Function1<Object, Object> {
          return unit;
       }
       case 6: {
-         d6.r_2 dragState = (d6.r_2)this.firstCapture;
+         Ref.FloatRef dragState = (Ref.FloatRef)this.firstCapture;
          r.h2_2 finalTime = (r.h2_2)this.secondCapture;
-         d6.r_2 channel = (d6.r_2)this.thirdCapture;
+         Ref.FloatRef channel = (Ref.FloatRef)this.thirdCapture;
          n.i_2 value = (n.i_2)scope;
 
-         float overallDrag = ((Number)value.e.getValue()).floatValue() - dragState.d;
+         float overallDrag = ((Number)value.e.getValue()).floatValue() - dragState.element;
          float remainder = finalTime.a(overallDrag);
          // Stores the current value so the next frame measures only the new change.
-         dragState.d = ((Number)value.e.getValue()).floatValue();
-         channel.d = ((Number)((Function1<Object, Object>)value.a.e).invoke(value.f)).floatValue();
+         dragState.element = ((Number)value.e.getValue()).floatValue();
+         channel.element = ((Number)((Function1<Object, Object>)value.a.e).invoke(value.f)).floatValue();
          // A gap over 0.5 ends the scope, e.g. overallDrag 10 with remainder 9.2 gives 0.8.
          if (Math.abs(overallDrag - remainder) > 0.5F) {
             value.i.setValue(Boolean.FALSE);
@@ -238,7 +241,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          return unit;
       }
       default: {
-         d6.r_2 sliding = (d6.r_2)this.firstCapture;
+         Ref.FloatRef sliding = (Ref.FloatRef)this.firstCapture;
          f4.a_2 animation = (f4.a_2)this.secondCapture;
          r.j2 scrollScope = (r.j2)this.thirdCapture;
          FloatPredicate predicate = (FloatPredicate)this.fourthCapture;
@@ -247,9 +250,9 @@ public final class ActionLambda implements Function1<Object, Object> {
          s0.d1_2 state = swipeScope.e;
          Function0<Object> target = swipeScope.d;
          s0.d1_2 progress = swipeScope.i;
-         float delta = ((Number)state.getValue()).floatValue() - sliding.d;
+         float delta = ((Number)state.getValue()).floatValue() - sliding.element;
          // If r.g1_2.a rejects delta, nothing is added and only the predicate runs. If it accepts
-         // delta but rejects what animation.c leaves, the swipe ends at once and sliding.d is not
+         // delta but rejects what animation.c leaves, the swipe ends at once and sliding.element is not
          // updated.
          if (!r.g1_2.a(delta)) {
             if (!r.g1_2.a(delta - animation.c(scrollScope, delta))) {
@@ -258,11 +261,11 @@ public final class ActionLambda implements Function1<Object, Object> {
                return unit;
             }
 
-            sliding.d += delta;
+            sliding.element += delta;
          }
 
-         // The predicate sees the running total in sliding.d, not this frame's delta.
-         if ((Boolean)predicate.invoke(sliding.d)) {
+         // The predicate sees the running total in sliding.element, not this frame's delta.
+         if ((Boolean)predicate.invoke(sliding.element)) {
             progress.setValue(Boolean.FALSE);
             target.invoke();
          }

@@ -57,6 +57,6 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
                 break;
             }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

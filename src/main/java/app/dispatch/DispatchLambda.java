@@ -30,6 +30,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several unrelated actions, chosen by kind, on the two captured values. The types
  * that first and second must have depend on kind; a mismatch fails with ClassCastException when
@@ -75,10 +78,10 @@ public final class DispatchLambda implements Function0<Object> {
                     s0.t0_2 mutableState = (s0.t0_2) this.second;
                     // Writes the state only when b or c differs from the current value, which
                     // skips redundant state writes.
-                    if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !d6.k_2.a(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
+                    if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
                         mutableState.setValue(newValue);
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     b0.a3_2 transitionSpec = (b0.a3_2) this.first;
                     r2.g_2 result = (r2.g_2) this.second;
@@ -116,7 +119,7 @@ public final class DispatchLambda implements Function0<Object> {
                             // ignored
                         }
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     f1.d_2 scope = (f1.d_2) this.first;
                     Object target = this.second;
@@ -185,7 +188,7 @@ public final class DispatchLambda implements Function0<Object> {
                         reader.c();
                     }
                     // With no match, an empty list is returned.
-                    List observeWrites = p5.u_2.d;
+                    List observeWrites = CollectionsKt.emptyList();
                     if (match != null) {
                         s0.b2_2 reader2 = table.c();
                         ArrayList found;
@@ -194,12 +197,12 @@ public final class DispatchLambda implements Function0<Object> {
                         } finally {
                             reader2.c();
                         }
-                        observeWrites = p5.m_2.s0(found, composer.E());
+                        observeWrites = CollectionsKt.plus(found, composer.E());
                     }
                     return new f1.a_2(observeWrites);
                 case 4:
-                    ((d6.u_2) this.first).e = ((Function0<Object>) this.second).invoke();
-                    return o5.m_2.a;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0<Object>) this.second).invoke();
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     long converted = v4.b0_2.d0(((i0.e_2) this.first).o((e2.v_2) ((Function0<Object>) this.second).invoke()));
                     return new d3.j_2(converted);
@@ -207,7 +210,7 @@ public final class DispatchLambda implements Function0<Object> {
                     e0.d_2 state = (e0.d_2) this.first;
                     e0.g_2 callback = (e0.g_2) this.second;
                     state.d.invoke(callback);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     Context context = (Context) this.first;
                     TextClassification classification = (TextClassification) this.second;
@@ -229,7 +232,7 @@ public final class DispatchLambda implements Function0<Object> {
                     } else {
                         pendingIntent.send();
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     return ((d6.u_2) this.first).a((String) this.second);
                 case 9:
@@ -337,15 +340,15 @@ public final class DispatchLambda implements Function0<Object> {
                     // Started in UNDISPATCHED mode rather than the default one used by the other
                     // launches here.
                     BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, actionContinuation);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     p6.R_2Kt.r((kotlinx.coroutines.channels.SendChannel) this.first, (Float) this.second);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     MailController controller = (MailController) this.first;
                     Folder target2 = (Folder) this.second;
                     controller.folderStack.stack.add(new FolderDestination(target2.path));
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     MailController controller2 = (MailController) this.first;
                     MailRepository repository = (MailRepository) this.second;
@@ -371,7 +374,7 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     n6.a_2 coroutine = (start == CoroutineStart.LAZY) ? new n6.c1_2(context2, refresh) : new n6.i1_2(context2, true);
                     coroutine.g0(start, coroutine, refresh);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.first;
                     n.c_2 sheet = (n.c_2) this.second;
@@ -382,12 +385,12 @@ public final class DispatchLambda implements Function0<Object> {
                     // The dialog is hidden before the folder is popped.
                     dialogState.setValue(Boolean.FALSE);
                     controller3.folderStack.removeLastFolder();
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     ComposeState state2 = (ComposeState) this.first;
                     DataPart part = (DataPart) this.second;
                     state2.attachments.remove(part);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     e1.u_2 mailPreferences = (e1.u_2) this.first;
                     List selectedAction = (List) this.second;
@@ -398,23 +401,23 @@ public final class DispatchLambda implements Function0<Object> {
                         mailPreferences.clear();
                     } else {
                         mailPreferences.clear();
-                        List messages = p5.u_2.d;
+                        List messages = CollectionsKt.emptyList();
                         if (selectedAction != null) {
                             messages = selectedAction;
                         }
-                        ArrayList ids = new ArrayList<>(p5.n_2.a0(messages, 10));
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                         Iterator it = messages.iterator();
                         while (it.hasNext()) {
                             ids.add(Long.valueOf(((Message) it.next()).uid));
                         }
                         mailPreferences.addAll(ids);
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     MailController controller4 = (MailController) this.first;
                     String targetListing = (String) this.second;
                     controller4.folderStack.stack.add(new ListingDestination(targetListing));
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     MailController controller5 = (MailController) this.first;
                     s0.p2_2 accountState = (s0.p2_2) this.second;
@@ -425,7 +428,7 @@ public final class DispatchLambda implements Function0<Object> {
                     // empty string.
                     LoginRoute loginRoute = new LoginRoute(email != null ? email : "");
                     folderStackViewModel5.stack.add(loginRoute);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     MailController controller6 = (MailController) this.first;
                     Message message2 = (Message) this.second;
@@ -449,20 +452,20 @@ public final class DispatchLambda implements Function0<Object> {
                     ComposeState composeState = new ComposeState(toArg, ccArg, subjectArg, bodyArg, null, null, null, refsArg, null, 368);
 
                     controller6.enqueue(composeState);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     MailRepository repository2 = (MailRepository) this.first;
                     Message message3 = (Message) this.second;
                     // Sets the flag on this message to the opposite of its current value.
                     repository2.setFlagged(w4.s_2.H(message3), !message3.isFlagged);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     ((Function1<Object, Object>) this.first).invoke((String) ((s0.t0_2) this.second).getValue());
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     String address = (String) this.first;
                     ((s0.t0_2) this.second).setValue(l6.h_2.h0(address, '@'));
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     o0.q2_2 sheet2 = (o0.q2_2) this.first;
                     kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) this.second;
@@ -477,7 +480,7 @@ public final class DispatchLambda implements Function0<Object> {
                     o0.m0_2 state4 = (o0.m0_2) this.second;
                     // Runs only when value2 differs from state4.a. It then updates b and, if group
                     // and its sink exist, notifies the sink with the group.
-                    if (!d6.k_2.a(value2, state4.a)) {
+                    if (!Intrinsics.areEqual(value2, state4.a)) {
                         p5.r_2.d0(state4.b, new b0.a_2(16, value2));
                         s0.n1_2 group = state4.c;
                         if (group != null) {
@@ -487,15 +490,15 @@ public final class DispatchLambda implements Function0<Object> {
                             }
                         }
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     p.p_2 bar = (p.p_2) this.first;
                     g2.j0_2 layoutResult = (g2.j0_2) this.second;
                     bar.x = bar.s.a(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
-                    ((d6.u_2) this.first).e = g2.k_2.h((p.l0_2) this.second, e2.c1_2.a);
-                    return o5.m_2.a;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = g2.k_2.h((p.l0_2) this.second, e2.c1_2.a);
+                    return kotlin.Unit.INSTANCE;
                 default:
                     kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.first;
                     o0.e4_2 holder = (o0.e4_2) this.second;

@@ -98,6 +98,6 @@ public final class InputRunner implements Function2<Object, Object, Object> {
       }
 
       // Both kinds return the same unit value.
-      return o5.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
                     if (onRetry == s0.l_2.a) {
                         onRetry = (Function0<Object>) () -> {
                             retry.i(retry.h() + 1);
-                            return o5.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.h0(onRetry);
                     }
@@ -45,6 +45,6 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
             case 1:
                 m1.b_2 it = (m1.b_2) obj;
                 this.manager.r();
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e2.v_2 coords2 = (e2.v_2) obj;
                 TextFieldState fieldState = this.manager.d;

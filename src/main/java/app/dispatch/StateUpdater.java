@@ -8,6 +8,9 @@ import app.mail.SyncState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Behaviour is chosen by mode. Each mode casts the argument to one fixed type, so an argument of
  * another type fails with ClassCastException.
@@ -36,7 +39,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                     value = change.a;
                 }
                 this.target.setValue(value);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List messages = (List) o;
                 s0.t0_2 state = this.target;
@@ -45,7 +48,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 if (state != null) {
                     state.setValue(messages);
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s0.f0_2 eventsPipe = (s0.f0_2) o;
                 // The returned task wraps target, not the cast argument.
@@ -54,46 +57,46 @@ public final class StateUpdater implements Function1<Object, Object> {
                 m1.b_2 event = (m1.b_2) o;
                 Function1<Object, Object> handler = (Function1<Object, Object>) this.target.getValue();
                 handler.invoke(event);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.target.setValue((e2.v_2) o);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.target.setValue((e2.v_2) o);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.target.setValue((e2.v_2) o);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.target.setValue((SyncState) o);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str = (String) o;
-                d6.k_2.e(str, "it");
-                String singleLine = l6.o_2.K(str, "\n", "");
+                Intrinsics.checkNotNullParameter(str, "it");
+                String singleLine = StringsKt.replace(str, "\n", "", false);
                 this.target.setValue(singleLine);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 w.f_2 rowScope = (w.f_2) o;
-                d6.k_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
 
-                v5.b_2 entries = MessageFilter.items;
-                int count = entries.a();
+                kotlin.enums.EnumEntries entries = MessageFilter.items;
+                int count = entries.size();
 
                 // i is still 0 here, so both helpers receive 0.
                 ItemAccessor itemAccessor = new ItemAccessor(i, entries);
                 ItemRowContent itemRowContent = new ItemRowContent(entries, this.target, i);
 
                 rowScope.b(count, null, itemAccessor, new a1.k_2(itemRowContent, true, 802480018));
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String timeKey = (String) o;
-                d6.k_2.e(timeKey, "it");
+                Intrinsics.checkNotNullParameter(timeKey, "it");
                 this.target.setValue(timeKey);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.target.setValue((e2.v_2) o);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode outside 0 to 11 lands here. The target must then hold a Function1 whose result
             // is a Number.
             default:

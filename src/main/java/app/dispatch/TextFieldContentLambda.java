@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks which constructor's values invoke reads; the shared fields hold differently typed objects
  * for each kind.
@@ -94,7 +96,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     // enabled; any missing part passes false to Handles.
                     if (state.getHandleState() != HandleState.None && state.getActiveLayout() != null) {
                         e2.v_2 coordinates = state.getActiveLayout();
-                        d6.k_2.b(coordinates);
+                        Intrinsics.checkNotNull(coordinates);
                         hasFocus = coordinates.E() && enabled;
                     } else {
                         hasFocus = false;
@@ -112,7 +114,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Function0<Object> onClick = (Function0<Object>) this.content;
@@ -128,7 +130,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 // null or a wrong type.
                 int updatedFlags = s0.q_2.E(this.flags | 1);
                 o0.f2_2.b(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, updatedFlags);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class ThunkAction implements Function0<Object> {
             onChanged.invoke();
          }
 
-         return o5.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          Function0<Object> action = (Function0<Object>)this.target;
@@ -57,11 +57,11 @@ public final class ThunkAction implements Function0<Object> {
             action.invoke();
          }
 
-         return o5.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default:
          ((Function1<Object, Object>)this.target).invoke(!this.flag);
-         return o5.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -23,6 +23,10 @@ import java.util.Arrays;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * data holds a byte[] for token parsing or a long[] for the long-set methods. For colors, position
  * is 0 and data is a Shader (gradient), or position is the default color and data is null
@@ -178,7 +182,7 @@ public final class ParseCursor {
             long[] values = (long[]) this.data;
             if (i >= values.length) {
                 long[] copyOf = Arrays.copyOf(values, Math.max(i + 1, values.length * 2));
-                d6.k_2.d(copyOf, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                 this.data = copyOf;
             }
             int index = this.position;
@@ -241,7 +245,7 @@ public final class ParseCursor {
         if (this.position == start) {
             this.position++;
         }
-        String str = new String(bytes, start, this.position - start, l6.a_2.a);
+        String str = new String(bytes, start, this.position - start, Charsets.UTF_8);
         // NIL matches in any letter case and returns the shared ImapNil.INSTANCE.
         if (str.equalsIgnoreCase("NIL")) {
             return ImapNil.INSTANCE;
@@ -294,7 +298,7 @@ public final class ParseCursor {
                                 // one past the input, and later calls return null.
                                 this.position = cursor + 1;
                                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                                d6.k_2.d(byteArray, "toByteArray(...)");
+                                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                                 return new ImapLiteral(byteArray);
                             }
                         }
@@ -322,7 +326,7 @@ public final class ParseCursor {
                                     // Clamped to the input end: a truncated literal returns fewer
                                     // bytes than announced, and the int cast cannot overflow.
                                     this.position = (int) Math.min(scan + length, bytes.length);
-                                    byte[] copyOfRange = p5.l_2.w0(bytes, scan, this.position);
+                                    byte[] copyOfRange = ArraysKt.copyOfRange(bytes, scan, this.position);
                                     literal = new ImapLiteral(copyOfRange);
                                 }
                             }

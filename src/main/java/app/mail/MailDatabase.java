@@ -13,6 +13,7 @@ import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -33,6 +34,7 @@ import app.mail2.ParsedMessage;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * SQLite helper for mail.db, schema version 1, holding folders, messages, pending actions and the
@@ -55,16 +57,17 @@ public final class MailDatabase extends SQLiteOpenHelper {
    */
   public static String searchText(Message message, String body) {
     String text =
-        p5.m_2.o0(
-                p5.l_2.m0(
+        CollectionsKt.joinToString(
+                ArraysKt.asList(
                     new String[] {
                       message.subject, message.fromName, message.fromEmail, message.to, message.preview, body
                     }),
                 " ",
-                null,
-                null,
-                null,
-                62)
+                "",
+                "",
+                -1,
+                "...",
+                null)
             .toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
     return text;
@@ -139,12 +142,12 @@ public final class MailDatabase extends SQLiteOpenHelper {
     // A NULL att_json gives an empty list. Malformed JSON or a missing key throws JSONException.
     if (attachmentsJson != null) {
       JSONArray array = new JSONArray(attachmentsJson);
-      i6.d_2 indices = v4.b0_2.l0(0, array.length());
-      int capacity = p5.n_2.a0(indices, 10);
+      kotlin.ranges.IntRange indices = v4.b0_2.l0(0, array.length());
+      int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
       ArrayList parsed = new ArrayList(capacity);
-      i6.c_2 iterator = (i6.c_2) indices.iterator();
+      kotlin.collections.IntIterator iterator = indices.iterator();
 
-      while (iterator.f) {
+      while (iterator.hasNext()) {
         JSONObject item = array.getJSONObject(iterator.nextInt());
         String id = item.getString("id");
         Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
@@ -158,7 +161,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
 
       attachments = parsed;
     } else {
-      attachments = p5.u_2.d;
+      attachments = CollectionsKt.emptyList();
     }
 
     return new Message(
@@ -214,7 +217,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     }
 
     cursor.close();
-    return p5.m_2.v0(folders, v4.b0_2.z(new ResultMapper(20), new ResultMapper(21)));
+    return CollectionsKt.sortedWith(folders, v4.b0_2.z(new ResultMapper(20), new ResultMapper(21)));
   }
 
   /**
@@ -363,7 +366,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
         long id = cursor.getLong(0);
         String rcpt = cursor.getString(1);
         Intrinsics.checkNotNullExpressionValue(rcpt, "getString(...)");
-        List recipients = l6.h_2.e0(rcpt, new char[]{','});
+        List recipients = StringsKt.split(rcpt, new char[]{','}, false, 0);
         String subject = cursor.getString(2);
         Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
         String file = cursor.getString(3);
@@ -450,7 +453,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     db.beginTransaction();
 
     try {
-      int capacity = p5.n_2.a0(folders, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(folders, 10);
       ArrayList paths = new ArrayList(capacity);
       Iterator<Folder> folderIterator = folders.iterator();
 
@@ -614,7 +617,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     ContentValues values = new ContentValues();
     values.put("kind", kind);
     values.put("folder", folder);
-    values.put("uids", p5.m_2.o0(uids, ",", null, null, null, 62));
+    values.put("uids", CollectionsKt.joinToString(uids, ",", "", "", -1, "...", null));
     values.put("target", target);
     this.getWritableDatabase().insert("pending", null, values);
   }

@@ -10,7 +10,6 @@ import app.ui.tasks.SecretStore;
 
 import org.json.JSONObject;
 
-import p5.u_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -30,6 +29,10 @@ import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import kotlin.jvm.functions.Function2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend block run for {@link MailRepository}: kind 0 signs in and stores the
@@ -70,7 +73,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                     return unit;
                 }
             default:
-                return ((MailboxAction) create(scope, completion)).invokeSuspend(o5.m_2.a);
+                return ((MailboxAction) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -95,7 +98,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                         b0_2.f0(value);
                         // The address is lowercased with Locale.ROOT, so the same address is
                         // checked and stored on every device locale.
-                        String email = l6.h_2.j0(input).toString().toLowerCase(Locale.ROOT);
+                        String email = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
                         Account account = new Account(email, secondary);
                         // Check the credentials against the server before storing them.
                         ImapCommands imap = new ImapCommands(MailTransport.INSTANCE.openSocket());
@@ -117,7 +120,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         cipher.init(Cipher.ENCRYPT_MODE, SecretStore.secretKey());
                         String json = new JSONObject().put("email", email).put("password", secondary).toString();
-                        Charset charset = l6.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         byte[] plain = json.getBytes(charset);
                         byte[] sealed = cipher.doFinal(plain);
                         File target = (File) credentials.file;
@@ -160,7 +163,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                         // Sync is scheduled only after the credentials file and both states are in
                         // place.
                         store.scheduleSync();
-                        return o5.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -192,9 +195,9 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                                 terms.add(part);
                             }
                         }
-                        // An empty or all-space query returns u_2.d and never opens the database.
+                        // An empty or all-space query returns CollectionsKt.emptyList() and never opens the database.
                         boolean empty = terms.isEmpty();
-                        List result = u_2.d;
+                        List result = CollectionsKt.emptyList();
                         if (!empty) {
                             // Terms are joined with AND, and the folder condition goes last so its
                             // argument is bound after all term arguments.
@@ -205,7 +208,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                             if (secondary != null) {
                                 result = s_2.H(secondary);
                             }
-                            String[] args = (String[]) p5.m_2.s0(terms, result).toArray(new String[0]);
+                            String[] args = (String[]) CollectionsKt.plus(terms, result).toArray(new String[0]);
                             Cursor cursor = database.getReadableDatabase()
                                     .rawQuery("SELECT " + database.columns + " FROM messages WHERE " + where
                                     + " ORDER BY date DESC, uid DESC LIMIT 200", args);

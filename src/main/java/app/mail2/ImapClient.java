@@ -15,6 +15,11 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Ядро работы с IMAPv4 сервером. Читает и парсит ответы сервера, выполняет команды.
  */
@@ -134,11 +139,11 @@ public final class ImapClient implements AutoCloseable {
         String tag = String.format("K%04d", ++tagCounter);
 
         ByteArrayOutputStream request = new ByteArrayOutputStream();
-        request.write((tag + " ").getBytes(l6.a_2.a));
+        request.write((tag + " ").getBytes(Charsets.UTF_8));
 
         for (CommandArgument arg : args) {
             if (arg instanceof TextArgument) {
-                byte[] encoded = ((TextArgument) arg).text.getBytes(l6.a_2.a);
+                byte[] encoded = ((TextArgument) arg).text.getBytes(Charsets.UTF_8);
                 request.write(encoded);
                 continue;
             }
@@ -148,7 +153,7 @@ public final class ImapClient implements AutoCloseable {
             if (arg instanceof LiteralArgument) {
                 byte[] bytes = ((LiteralArgument) arg).bytes;
                 String marker = "{" + bytes.length + "}\r\n";
-                request.write(marker.getBytes(l6.a_2.a));
+                request.write(marker.getBytes(Charsets.UTF_8));
 
                 byte[] markerBytes = request.toByteArray();
                 try {
@@ -168,20 +173,20 @@ public final class ImapClient implements AutoCloseable {
                         tokens.add(token);
                     }
 
-                    ImapToken first = (ImapToken) p5.m_2.k0(tokens);
+                    ImapToken first = (ImapToken) CollectionsKt.firstOrNull(tokens);
                     String keyword = null;
                     if (first != null) {
                         keyword = first.getText();
                     }
 
-                    if (d6.k_2.a(keyword, "+")) {
+                    if (Intrinsics.areEqual(keyword, "+")) {
                         request.write(bytes);
                         break;
                     }
 
                     // Untagged lines seen while waiting for "+" are dropped and never reach the
                     // returned list.
-                    if (d6.k_2.a(keyword, "*")) {
+                    if (Intrinsics.areEqual(keyword, "*")) {
                         continue;
                     }
 
@@ -197,7 +202,7 @@ public final class ImapClient implements AutoCloseable {
             throw new kotlin.NoWhenBranchMatchedException();
         }
 
-        request.write("\r\n".getBytes(l6.a_2.a));
+        request.write("\r\n".getBytes(Charsets.UTF_8));
 
         byte[] commandBytes = request.toByteArray();
         try {
@@ -219,19 +224,19 @@ public final class ImapClient implements AutoCloseable {
                 tokens.add(token);
             }
 
-            ImapToken first = (ImapToken) p5.m_2.k0(tokens);
+            ImapToken first = (ImapToken) CollectionsKt.firstOrNull(tokens);
             String tagStr = null;
             if (first != null) {
                 tagStr = first.getText();
             }
 
-            if (!d6.k_2.a(tagStr, tag)) {
+            if (!Intrinsics.areEqual(tagStr, tag)) {
                 untagged.add(tokens);
                 continue;
             }
 
             // The status is the second token and is compared case-insensitively.
-            ImapToken statusTok = (ImapToken) p5.m_2.l0(1, tokens);
+            ImapToken statusTok = (ImapToken) CollectionsKt.getOrNull(tokens, 1);
             String statusName = null;
 
             if (statusTok != null) {
@@ -242,7 +247,7 @@ public final class ImapClient implements AutoCloseable {
                 }
             }
 
-            if (d6.k_2.a(statusName, "OK")) {
+            if (Intrinsics.areEqual(statusName, "OK")) {
                 return untagged;
             }
 
@@ -250,7 +255,7 @@ public final class ImapClient implements AutoCloseable {
             // check on its text passes. Otherwise it becomes ServerErrorException carrying the
             // server text.
             String errorMsg = describeResponse(tokens);
-            if (l6.h_2.O(errorMsg, "AUTHENTICATIONFAILED", false)) {
+            if (StringsKt.contains(errorMsg, "AUTHENTICATIONFAILED", false)) {
                 throw new AuthenticationFailedException();
             }
 
@@ -263,7 +268,7 @@ public final class ImapClient implements AutoCloseable {
      * List tokens have no text and are left out of the message.
      */
     public static String describeResponse(ArrayList response) {
-        Iterable withoutCursor = p5.m_2.i0(2, response);
+        Iterable withoutCursor = CollectionsKt.drop(response, 2);
         ArrayList values = new ArrayList();
 
         for (Object token : withoutCursor) {
@@ -273,8 +278,8 @@ public final class ImapClient implements AutoCloseable {
             }
         }
 
-        String result = p5.m_2.o0(values, " ", null, null, null, 62);
-        if (!l6.h_2.X(result)) {
+        String result = CollectionsKt.joinToString(values, " ", "", "", -1, "...", null);
+        if (!StringsKt.isBlank(result)) {
             return result;
         }
         return "команда отклонена";
@@ -331,7 +336,7 @@ public final class ImapClient implements AutoCloseable {
 
         // The second token is the status after "*". Only BYE is rejected; any other greeting is
         // accepted.
-        ImapToken greeting = (ImapToken) p5.m_2.l0(1, tokens);
+        ImapToken greeting = (ImapToken) CollectionsKt.getOrNull(tokens, 1);
         String keyword = null;
 
         if (greeting != null) {
@@ -342,7 +347,7 @@ public final class ImapClient implements AutoCloseable {
             }
         }
 
-        if (d6.k_2.a(keyword, "BYE")) {
+        if (Intrinsics.areEqual(keyword, "BYE")) {
             throw new ServerErrorException(
                     "Сервер ответил ошибкой: " + "сервер отклонил соединение");
         }

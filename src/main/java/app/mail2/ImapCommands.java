@@ -18,6 +18,12 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Issues IMAP commands over one ImapClient. close() logs out first and then closes that client, so
  * no command may be run on it afterwards.
@@ -36,7 +42,7 @@ public final class ImapCommands implements AutoCloseable {
     static {
         Pattern pattern = Pattern.compile("\\[UIDVALIDITY (\\d+)]", 66);
         UID_VALIDITY_PATTERN = new d6.u_2(pattern);
-        SPECIAL_FOLDER_ATTRIBUTES = e5.f_2.C(new String[]{"\\sent", "\\drafts", "\\junk", "\\trash", "\\archive"});
+        SPECIAL_FOLDER_ATTRIBUTES = SetsKt.setOf(new String[]{"\\sent", "\\drafts", "\\junk", "\\trash", "\\archive"});
     }
 
     public ImapCommands(ImapClient imapClient) {
@@ -56,7 +62,7 @@ public final class ImapCommands implements AutoCloseable {
         } catch (ServerErrorException e) {
             String message = e.getMessage();
             // A reply without a response code is treated as rejected credentials
-            if (!l6.h_2.O(message != null ? message : "", "[", false)) {
+            if (!StringsKt.contains(message != null ? message : "", "[", false)) {
                 throw new AuthenticationFailedException();
             }
             // Any other server error is rethrown unchanged.
@@ -104,8 +110,8 @@ public final class ImapCommands implements AutoCloseable {
         HashSet assignedTypes = new HashSet<>();
         // Types are handed out in this sorted order, so the sort decides which folder claims a
         // special type when several qualify.
-        Iterable sortedFolders = p5.m_2.v0(folders, new OrderComparator(0));
-        int capacity = p5.y_2.V(p5.n_2.a0(sortedFolders, 10));
+        Iterable sortedFolders = CollectionsKt.sortedWith(folders, new OrderComparator(0));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedFolders, 10));
         // The map is never sized below 16.
         LinkedHashMap folderTypes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = sortedFolders.iterator();
@@ -171,14 +177,14 @@ public final class ImapCommands implements AutoCloseable {
             // Keyed by path, so a path listed twice keeps the type from its last occurrence.
             folderTypes.put(path, folderType);
         }
-        ArrayList result = new ArrayList<>(p5.n_2.a0(folders, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folders, 10));
         int folderCount = folders.size();
         int index = 0;
         while (index < folderCount) {
             Object folder = folders.get(index);
             index++;
             String path = (String) ((kotlin.Pair) folder).getFirst();
-            FolderType folderType = (FolderType) p5.y_2.U(folderTypes, path);
+            FolderType folderType = (FolderType) MapsKt.getValue(folderTypes, path);
             Integer zero = 0;
             Object statusResult;
             // A failing STATUS is caught here for this one folder rather than propagating straight
@@ -189,7 +195,7 @@ public final class ImapCommands implements AutoCloseable {
                 statusResult = v4.b0_2.E(e);
             }
             if (statusResult instanceof kotlin.Result.Failure) {
-                statusResult = p5.u_2.d;
+                statusResult = CollectionsKt.emptyList();
             }
             Iterator statusLines = ((List) statusResult).iterator();
             kotlin.Pair counts;
@@ -210,11 +216,11 @@ public final class ImapCommands implements AutoCloseable {
                 if (!"STATUS".equals(keyword)) {
                     continue;
                 }
-                List items = ((ImapToken) p5.m_2.p0(line)).getItems();
-                i6.b_2 progression = v4.b0_2.e0(v4.b0_2.l0(0, items.size() - 1));
-                int position = progression.d;
-                int last = progression.e;
-                int step = progression.f;
+                List items = ((ImapToken) CollectionsKt.last(line)).getItems();
+                kotlin.ranges.IntProgression progression = v4.b0_2.e0(v4.b0_2.l0(0, items.size() - 1));
+                int position = progression.getFirst();
+                int last = progression.getLast();
+                int step = progression.getStep();
                 int unseen;
                 int messages;
                 // An empty item list leaves both counts at zero.
@@ -227,7 +233,7 @@ public final class ImapCommands implements AutoCloseable {
                         String valueText = ((ImapToken) items.get(position + 1)).getText();
                         Integer parsed;
                         int value;
-                        if (valueText != null && (parsed = l6.o_2.M(valueText, 10)) != null) {
+                        if (valueText != null && (parsed = StringsKt.toIntOrNull(valueText, 10)) != null) {
                             value = parsed;
                         } else {
                             value = 0;
@@ -257,12 +263,12 @@ public final class ImapCommands implements AutoCloseable {
             // type's label.
             result.add(new Folder(path, folderType == FolderType.Custom ? a.a_2.j(path) : folderType.label, folderType, unseenCount, messageCount));
         }
-        return p5.m_2.v0(result, v4.b0_2.z(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
+        return CollectionsKt.sortedWith(result, v4.b0_2.z(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
     }
 
     public final ArrayList fetchMessages(String folder, List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         ArrayList messages = new ArrayList<>();
-        ArrayList chunks = p5.m_2.g0(40, uidValues);
+        List chunks = CollectionsKt.chunked(uidValues, 40);
         int size = chunks.size();
         int i = 0;
         while (i < size) {
@@ -280,7 +286,7 @@ public final class ImapCommands implements AutoCloseable {
                 Message message = null;
                 ImapToken uidToken = (ImapToken) fieldMap.get("UID");
                 String uidText = uidToken != null ? uidToken.getText() : null;
-                Long uid = uidText != null ? l6.o_2.N(uidText) : null;
+                Long uid = uidText != null ? StringsKt.toLongOrNull(uidText) : null;
                 // A response without a parsable UID produces no message.
                 if (uid != null) {
                     ImapToken envelopeToken = (ImapToken) fieldMap.get("ENVELOPE");
@@ -297,12 +303,12 @@ public final class ImapCommands implements AutoCloseable {
                             map = null;
                         }
                         if (map == null) {
-                            map = p5.v_2.d;
+                            map = MapsKt.emptyMap();
                         }
                         ArrayList fromTokens = w4.s_2.h((ImapToken) items.get(2));
                         // The first address wins. When none is found, an empty name and email are
                         // used.
-                        EmailAddress emailAddress = (EmailAddress) p5.m_2.k0(w4.s_2.Q((String) map.get("from"), fromTokens));
+                        EmailAddress emailAddress = (EmailAddress) CollectionsKt.firstOrNull(w4.s_2.Q((String) map.get("from"), fromTokens));
                         if (emailAddress == null) {
                             emailAddress = new EmailAddress("", "");
                         }
@@ -313,7 +319,7 @@ public final class ImapCommands implements AutoCloseable {
                         }
                         ImapToken flagsToken = (ImapToken) fieldMap.get("FLAGS");
                         Iterable flagTokens = flagsToken != null ? flagsToken.getItems() : null;
-                        p5.u_2 emptyList = p5.u_2.d;
+                        List emptyList = CollectionsKt.emptyList();
                         if (flagTokens == null) {
                             flagTokens = emptyList;
                         }
@@ -331,7 +337,7 @@ public final class ImapCommands implements AutoCloseable {
                         String dateText = dateToken != null ? dateToken.getText() : null;
                         long date;
                         if (dateText != null) {
-                            String trimmedDate = l6.h_2.j0(dateText).toString();
+                            String trimmedDate = StringsKt.trim(dateText).toString();
                             Object parsed;
                             try {
                                 // Locale.US keeps English month abbreviations parseable whatever
@@ -381,7 +387,7 @@ public final class ImapCommands implements AutoCloseable {
                                     bodyText = "";
                                 }
                             }
-                            String trimmedBody = l6.h_2.j0(bodyText).toString();
+                            String trimmedBody = StringsKt.trim(bodyText).toString();
                             // Collapse whitespace runs into single spaces
                             Pattern whitespace = Pattern.compile("\\s+");
                             l6.h_2.b0(0);
@@ -408,7 +414,7 @@ public final class ImapCommands implements AutoCloseable {
                                     nonEmptyWords.add(word);
                                 }
                             }
-                            preview = l6.h_2.i0(p5.m_2.o0(nonEmptyWords, " ", null, null, null, 62), 180);
+                            preview = StringsKt.take(CollectionsKt.joinToString(nonEmptyWords, " ", "", "", -1, "...", null), 180);
                         } else {
                             preview = null;
                         }
@@ -420,13 +426,13 @@ public final class ImapCommands implements AutoCloseable {
                         if (envelopeSubject == null) {
                             envelopeSubject = "";
                         }
-                        String subject = l6.h_2.j0(envelopeSubject).toString();
+                        String subject = StringsKt.trim(envelopeSubject).toString();
                         String headerSubject = (String) map.get("subject");
-                        String headerSubjectText = headerSubject != null ? l6.h_2.j0(MimeParser.decodeEncodedWords(headerSubject)).toString() : null;
+                        String headerSubjectText = headerSubject != null ? StringsKt.trim(MimeParser.decodeEncodedWords(headerSubject)).toString() : null;
                         // The decoded Subject header replaces the envelope subject only when the
                         // envelope one looks corrupted and the header one is non-blank and does
                         // not.
-                        if (MimeParser.looksCorrupted(subject) && headerSubjectText != null && !l6.h_2.X(headerSubjectText) && !MimeParser.looksCorrupted(headerSubjectText)) {
+                        if (MimeParser.looksCorrupted(subject) && headerSubjectText != null && !StringsKt.isBlank(headerSubjectText) && !MimeParser.looksCorrupted(headerSubjectText)) {
                             subject = headerSubjectText;
                         }
                         // An empty subject gets a fixed placeholder text.
@@ -442,7 +448,7 @@ public final class ImapCommands implements AutoCloseable {
                         boolean flagged = flags.contains("\\flagged");
                         // Attachment presence is judged from the BODYSTRUCTURE text alone, without
                         // inspecting the fetched body.
-                        boolean hasAttachment = l6.h_2.O(bodyStructure, "attachment", false);
+                        boolean hasAttachment = StringsKt.contains(bodyStructure, "attachment", false);
                         String messageId = ((ImapToken) items.get(9)).getText();
                         if (messageId == null) {
                             messageId = "";
@@ -483,7 +489,7 @@ public final class ImapCommands implements AutoCloseable {
     public final List<Long> search(String query) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // The prefix ORs match a message when SUBJECT, FROM or TEXT contains the query. Each copy
         // of the query goes as a literal, so quotes and non-ASCII text need no escaping.
-        return searchUids(new CommandArgument[]{new TextArgument("UID SEARCH CHARSET UTF-8 OR OR SUBJECT "), new LiteralArgument(query.getBytes(l6.a_2.a)), new TextArgument(" FROM "), new LiteralArgument(query.getBytes(l6.a_2.a)), new TextArgument(" TEXT "), new LiteralArgument(query.getBytes(l6.a_2.a))});
+        return searchUids(new CommandArgument[]{new TextArgument("UID SEARCH CHARSET UTF-8 OR OR SUBJECT "), new LiteralArgument(query.getBytes(Charsets.UTF_8)), new TextArgument(" FROM "), new LiteralArgument(query.getBytes(Charsets.UTF_8)), new TextArgument(" TEXT "), new LiteralArgument(query.getBytes(Charsets.UTF_8))});
     }
 
     public final List<Long> searchUids(CommandArgument[] commands) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
@@ -505,19 +511,19 @@ public final class ImapCommands implements AutoCloseable {
         ArrayList uids = new ArrayList<>();
         Iterator lineIterator = searchLines.iterator();
         while (lineIterator.hasNext()) {
-            Iterable uidTokens = p5.m_2.i0(2, (List) lineIterator.next());
+            Iterable uidTokens = CollectionsKt.drop((List) lineIterator.next(), 2);
             ArrayList lineUids = new ArrayList<>();
             for (ImapToken token : (Iterable<ImapToken>) uidTokens) {
                 String text = token.getText();
                 // Tokens that are not numbers are skipped instead of failing the search.
-                Long uid = text != null ? l6.o_2.N(text) : null;
+                Long uid = text != null ? StringsKt.toLongOrNull(text) : null;
                 if (uid != null) {
                     lineUids.add(uid);
                 }
             }
-            p5.r_2.c0(uids, lineUids);
+            CollectionsKt.addAll(uids, lineUids);
         }
-        return p5.m_2.u0(uids);
+        return CollectionsKt.sorted(uids);
     }
 
     public final FolderStatus selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
@@ -536,7 +542,7 @@ public final class ImapCommands implements AutoCloseable {
                 // last one wins, and a missing or unparsable count stays 0.
                 if ("EXISTS".equals(keyword)) {
                     String text = ((ImapToken) line.get(1)).getText();
-                    Integer count = text != null ? l6.o_2.M(text, 10) : null;
+                    Integer count = text != null ? StringsKt.toIntOrNull(text, 10) : null;
                     exists = count != null ? count : 0;
                 }
             }
@@ -560,7 +566,7 @@ public final class ImapCommands implements AutoCloseable {
     }
 
     public final void storeFlags(String flags, boolean enabled, ArrayList uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
-        ArrayList chunks = p5.m_2.g0(500, uidValues);
+        List chunks = CollectionsKt.chunked(uidValues, 500);
         int size = chunks.size();
         int i = 0;
         while (i < size) {
@@ -573,7 +579,7 @@ public final class ImapCommands implements AutoCloseable {
     }
 
     public final void moveMessages(String destinationPath, ArrayList uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
-        ArrayList chunks = p5.m_2.g0(500, uidValues);
+        List chunks = CollectionsKt.chunked(uidValues, 500);
         int size = chunks.size();
         int i = 0;
         while (i < size) {
@@ -607,7 +613,7 @@ public final class ImapCommands implements AutoCloseable {
                     }
                 }
                 String run = folderPath.substring(i, runEnd);
-                byte[] bytes = run.getBytes(l6.a_2.b);
+                byte[] bytes = run.getBytes(Charsets.UTF_16BE);
                 sb.append('&');
                 String encoded = Base64.getEncoder().withoutPadding().encodeToString(bytes);
                 // Modified base64 uses ',' in place of '/' and has no padding. The '-' below ends
@@ -625,8 +631,8 @@ public final class ImapCommands implements AutoCloseable {
     public final void deleteMessages(List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         List sequenceSets;
         if (uidValues != null) {
-            ArrayList chunks = p5.m_2.g0(500, uidValues);
-            ArrayList sets = new ArrayList<>(p5.n_2.a0(chunks, 10));
+            List chunks = CollectionsKt.chunked(uidValues, 500);
+            ArrayList sets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
             Iterator chunkIterator = chunks.iterator();
             while (chunkIterator.hasNext()) {
                 sets.add(w4.s_2.Y((List) chunkIterator.next()));

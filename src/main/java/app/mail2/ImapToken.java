@@ -5,6 +5,9 @@ import app.dispatch.ResultMapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+
 /**
  * Токен IMAP-протокола — базовый тип для всех элементов ответа сервера.
  * Используется парсером ответов сервера (ParseCursor).
@@ -20,7 +23,7 @@ public interface ImapToken {
 
         if (this instanceof ImapLiteral) {
             byte[] literalBytes = ((ImapLiteral) this).bytes;
-            return new String(literalBytes, l6.a_2.a);
+            return new String(literalBytes, Charsets.UTF_8);
         }
 
         return null;
@@ -33,7 +36,7 @@ public interface ImapToken {
         }
 
         if (this instanceof ImapAtom) {
-            return ((ImapAtom) this).value.getBytes(l6.a_2.a);
+            return ((ImapAtom) this).value.getBytes(Charsets.UTF_8);
         }
 
         return null;
@@ -50,7 +53,7 @@ public interface ImapToken {
         if (list != null) {
             return list.items;
         } else {
-            return p5.u_2.d;
+            return CollectionsKt.emptyList();
         }
     }
 

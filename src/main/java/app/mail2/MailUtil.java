@@ -7,6 +7,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Утилита для работы с письмами: валидация адресов, кодировка заголовков, парсинг списков адресов,
  * запись строк с CRLF.
@@ -16,16 +20,16 @@ public final class MailUtil {
     public static final d6.u_2 EMAIL_PATTERN = new d6.u_2("^[^@\\s<>,;]+@[^@\\s<>,;]+\\.[^@\\s<>,;]+$");
 
     public static final void writeLine(ByteArrayOutputStream destination, String value) throws IOException {
-        destination.write((value + "\r\n").getBytes(l6.a_2.a));
+        destination.write((value + "\r\n").getBytes(Charsets.UTF_8));
     }
 
     public static String sanitizeHeader(String value) {
         Pattern pattern = Pattern.compile("[\\r\\n\\u0000]+");
-        d6.k_2.d(pattern, "compile(...)");
-        d6.k_2.e(value, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(value, "input");
         String result = pattern.matcher(value).replaceAll(" ");
-        d6.k_2.d(result, "replaceAll(...)");
-        return l6.h_2.j0(result).toString();
+        Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
+        return StringsKt.trim(result).toString();
     }
 
     /**
@@ -35,7 +39,7 @@ public final class MailUtil {
      * @return закодированная строка заголовка
      */
     public static String encodeHeader(String value) {
-        d6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         boolean needsEncoding = false;
         int i = 0;
         while (i < value.length()) {
@@ -59,11 +63,11 @@ public final class MailUtil {
             int charCount = Character.charCount(codePoint);
 
             String ch = value.substring(offset, offset + charCount);
-            d6.k_2.d(ch, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(ch, "substring(...)");
 
             String candidate = currentPart.toString() + ch;
-            byte[] bytes = candidate.getBytes(l6.a_2.a);
-            d6.k_2.d(bytes, "getBytes(...)");
+            byte[] bytes = candidate.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
             if (bytes.length > 42) {
                 parts.add(currentPart.toString());
@@ -86,24 +90,24 @@ public final class MailUtil {
      * Например: "user@example.com, other@example.com"
      */
     public static ArrayList parseAddresses(String value) {
-        d6.k_2.e(value, "value");
-        Iterable parts = l6.h_2.e0(value, new char[]{',', ';', '\n'});
+        Intrinsics.checkNotNullParameter(value, "value");
+        Iterable parts = StringsKt.split(value, new char[]{',', ';', '\n'}, false, 0);
         ArrayList result = new ArrayList();
 
         for (Object part : parts) {
-            String raw = l6.h_2.j0((String) part).toString();
+            String raw = StringsKt.trim((String) part).toString();
             int lt = l6.h_2.Y(raw, '<');
             int gt = l6.h_2.Y(raw, '>');
 
             String address;
             if (lt >= 0 && gt > lt) {
                 address = raw.substring(lt + 1, gt);
-                d6.k_2.d(address, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(address, "substring(...)");
             } else {
                 address = raw;
             }
 
-            address = l6.h_2.j0(address).toString();
+            address = StringsKt.trim(address).toString();
             String nonEmpty;
             if (address.length() > 0) {
                 nonEmpty = address;

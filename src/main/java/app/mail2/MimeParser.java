@@ -18,14 +18,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import d6.k_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import d6.u_2;
 import k.l0_2;
-import l6.a_2;
 import l6.h_2;
-import l6.o_2;
 import kotlin.Pair;
-import p5.l_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import p5.m_2;
 import strings.MatcherMatchResult;
 import v4.b0_2;
@@ -46,7 +49,7 @@ public abstract class MimeParser {
         byte[] filtered = kept.toByteArray();
         if (filtered.length % 4 == 1) {
             filtered = Arrays.copyOf(filtered, filtered.length - 1);
-            k_2.d(filtered, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(filtered, "copyOf(...)");
         }
         try {
             result = Base64.getDecoder().decode(filtered);
@@ -62,30 +65,30 @@ public abstract class MimeParser {
     }
 
     public static String decodeText(byte[] data) {
-        k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         int length = data.length;
         for (int i = 0; i < length; i++) {
             if (data[i] < 0) {
                 // Strict decoding first; on failure pick the single-byte decoding that scores better
-                CharsetDecoder reporting = a_2.a.newDecoder().onMalformedInput(CodingErrorAction.REPORT);
+                CharsetDecoder reporting = Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT);
                 CharsetDecoder strict = reporting.onUnmappableCharacter(CodingErrorAction.REPORT);
                 try {
                     String decoded = strict.decode(ByteBuffer.wrap(data)).toString();
-                    k_2.d(decoded, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(decoded, "toString(...)");
                     return decoded;
                 } catch (Throwable th) {
                     b0_2.E(th);
                     Charset windows1251 = Charset.forName("windows-1251");
-                    k_2.d(windows1251, "forName(...)");
+                    Intrinsics.checkNotNullExpressionValue(windows1251, "forName(...)");
                     String windows1251Text = new String(data, windows1251);
                     Charset otherCharset = Charset.forName("");
-                    k_2.d(otherCharset, "forName(...)");
+                    Intrinsics.checkNotNullExpressionValue(otherCharset, "forName(...)");
                     String otherText = new String(data, otherCharset);
                     return cyrillicScore(otherText) > cyrillicScore(windows1251Text) ? otherText : windows1251Text;
                 }
             }
         }
-        return new String(data, a_2.c);
+        return new String(data, Charsets.ISO_8859_1);
     }
 
     // Lowercase Cyrillic letters raise the score, uppercase ones lower it
@@ -105,81 +108,81 @@ public abstract class MimeParser {
 
     public static String decodeCharset(byte[] data, String charsetName) {
         Object result;
-        k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (charsetName == null) {
             charsetName = "utf-8";
         }
-        String normalizedName = h_2.k0(charsetName, '\"', ' ').toLowerCase(Locale.ROOT);
-        k_2.d(normalizedName, "toLowerCase(...)");
+        String normalizedName = StringsKt.trim(charsetName, '\"', ' ').toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(normalizedName, "toLowerCase(...)");
         try {
             result = Charset.forName(normalizedName);
         } catch (Throwable th) {
             result = b0_2.E(th);
         }
-        Charset charset = a_2.a;
+        Charset charset = Charsets.UTF_8;
         if (!(result instanceof kotlin.Result.Failure)) {
             charset = (Charset) result;
         }
-        if (k_2.a(charset, a_2.a) || k_2.a(charset, a_2.c)) {
+        if (Intrinsics.areEqual(charset, Charsets.UTF_8) || Intrinsics.areEqual(charset, Charsets.ISO_8859_1)) {
             return decodeText(data);
         }
-        k_2.b(charset);
+        Intrinsics.checkNotNull(charset);
         return new String(data, charset);
     }
 
     // Decodes "=?charset?encoding?text?=" words, joining adjacent words that share a charset
     public static String decodeEncodedWords(String value) {
-        k_2.e(value, "value");
-        if (!h_2.O(value, "=?", false)) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!StringsKt.contains(value, "=?", false)) {
             return value;
         }
         Pattern compile = Pattern.compile("");
-        k_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(value).replaceAll("?==?");
-        k_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         StringBuilder sb = new StringBuilder();
         ByteArrayOutputStream pending = new ByteArrayOutputStream();
-        u_2 charsetHolder = new u_2();
+        Ref.ObjectRef charsetHolder = new Ref.ObjectRef();
         int i = 0;
         l0_2 it = new l0_2(u_2.b(emptyPattern, replaceAll));
         while (it.hasNext()) {
             MatcherMatchResult match = (MatcherMatchResult) it.next();
-            if (match.getRange().d > i) {
+            if (match.getRange().getFirst() > i) {
                 flushDecoded(pending, sb, charsetHolder);
-                sb.append(replaceAll, i, match.getRange().d);
+                sb.append(replaceAll, i, match.getRange().getFirst());
             }
             String charsetName = h_2.h0((String) match.getGroupValues().get(1), '*');
             String encodedText = (String) match.getGroupValues().get(3);
             String encoding = ((String) match.getGroupValues().get(2)).toLowerCase(Locale.ROOT);
-            k_2.d(encoding, "toLowerCase(...)");
-            byte[] bytes = encodedText.getBytes(a_2.a);
-            k_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(encoding, "toLowerCase(...)");
+            byte[] bytes = encodedText.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] decoded = encoding.equals("") ? decodeBase64(bytes) : decodeQuotedPrintable(bytes, true);
-            if (!k_2.a(charsetHolder.e, charsetName)) {
+            if (!Intrinsics.areEqual(charsetHolder.element, charsetName)) {
                 flushDecoded(pending, sb, charsetHolder);
             }
-            charsetHolder.e = charsetName;
+            charsetHolder.element = charsetName;
             try {
                 pending.write(decoded);
             } catch (IOException e) {
                 throw rethrow(e);
             }
-            i = match.getRange().e + 1;
+            i = match.getRange().getLast() + 1;
         }
         flushDecoded(pending, sb, charsetHolder);
         if (i < replaceAll.length()) {
             sb.append(replaceAll, i, replaceAll.length());
         }
         String result = sb.toString();
-        k_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
-    public static final void flushDecoded(ByteArrayOutputStream pending, StringBuilder sb, u_2 charsetHolder) {
+    public static final void flushDecoded(ByteArrayOutputStream pending, StringBuilder sb, Ref.ObjectRef charsetHolder) {
         if (pending.size() > 0) {
             byte[] bytes = pending.toByteArray();
-            k_2.d(bytes, "toByteArray(...)");
-            sb.append(decodeCharset(bytes, (String) charsetHolder.e));
+            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+            sb.append(decodeCharset(bytes, (String) charsetHolder.element));
         }
         pending.reset();
     }
@@ -204,35 +207,35 @@ public abstract class MimeParser {
         segments.add(sb.toString());
         HashMap params = new HashMap();
         HashMap sectionsByName = new HashMap();
-        for (String part : (List<String>) m_2.i0(1, segments)) {
-            int eqIndex = h_2.U(part, '=', 0, 6);
+        for (String part : (List<String>) CollectionsKt.drop(segments, 1)) {
+            int eqIndex = StringsKt.indexOf(part, '=', 0, false);
             if (eqIndex >= 0) {
                 String rawName = part.substring(0, eqIndex);
-                k_2.d(rawName, "substring(...)");
-                String name = h_2.j0(rawName).toString().toLowerCase(Locale.ROOT);
-                k_2.d(name, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
+                String name = StringsKt.trim(rawName).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                 String rawValue = part.substring(eqIndex + 1);
-                k_2.d(rawValue, "substring(...)");
-                String paramValue = h_2.j0(rawValue).toString();
-                if (paramValue.length() >= 2 && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(0), '\"', false) && paramValue.length() > 0 && a.a_2.l(paramValue.charAt(h_2.R(paramValue)), '\"', false)) {
+                Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
+                String paramValue = StringsKt.trim(rawValue).toString();
+                if (paramValue.length() >= 2 && paramValue.length() > 0 && CharsKt.equals(paramValue.charAt(0), '\"', false) && paramValue.length() > 0 && CharsKt.equals(paramValue.charAt(StringsKt.getLastIndex(paramValue)), '\"', false)) {
                     paramValue = paramValue.substring(1, paramValue.length() - 1);
-                    k_2.d(paramValue, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(paramValue, "substring(...)");
                 }
-                int starIndex = h_2.U(name, '*', 0, 6);
+                int starIndex = StringsKt.indexOf(name, '*', 0, false);
                 if (starIndex >= 0) {
                     // Parameter split into numbered sections ("name*0", "name*1*", ...)
                     String sectionSuffix = name.substring(starIndex + 1);
-                    k_2.d(sectionSuffix, "substring(...)");
-                    String sectionNumber = o_2.K(sectionSuffix, "*", "");
+                    Intrinsics.checkNotNullExpressionValue(sectionSuffix, "substring(...)");
+                    String sectionNumber = StringsKt.replace(sectionSuffix, "*", "", false);
                     String baseName = name.substring(0, starIndex);
-                    k_2.d(baseName, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(baseName, "substring(...)");
                     Object sections = sectionsByName.get(baseName);
                     if (sections == null) {
                         sections = new ArrayList();
                         sectionsByName.put(baseName, sections);
                     }
                     List sectionList = (List) sections;
-                    Integer sectionIndex = o_2.M(sectionNumber, 10);
+                    Integer sectionIndex = StringsKt.toIntOrNull(sectionNumber, 10);
                     sectionList.add(new Pair(Integer.valueOf(sectionIndex != null ? sectionIndex.intValue() : 0), paramValue));
                 } else {
                     params.put(name, paramValue);
@@ -241,14 +244,14 @@ public abstract class MimeParser {
         }
         for (Map.Entry entry : (Set<Map.Entry>) sectionsByName.entrySet()) {
             String key = (String) entry.getKey();
-            String joined = m_2.o0(m_2.v0((List) entry.getValue(), new OrderComparator(1)), "", null, null, new ValueMapper(2), 30);
+            String joined = m_2.o0(CollectionsKt.sortedWith((List) entry.getValue(), new OrderComparator(1)), "", null, null, new ValueMapper(2), 30);
             Object decodedValue = joined;
-            List split = h_2.d0(joined, new String[]{"'"}, 2);
+            List split = StringsKt.split(joined, new String[]{"'"}, false, 0);
             if (split.size() == 3) {
                 String encoded = (String) split.get(2);
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] bytes = encoded.getBytes(a_2.a);
-                k_2.d(bytes, "getBytes(...)");
+                byte[] bytes = encoded.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 int i = 0;
                 while (i < bytes.length) {
                     if (bytes[i] == 37 && i + 2 < bytes.length) {
@@ -264,12 +267,12 @@ public abstract class MimeParser {
                     i++;
                 }
                 byte[] decoded = out.toByteArray();
-                k_2.d(decoded, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(decoded, "toByteArray(...)");
                 decodedValue = decodeCharset(decoded, (String) split.get(0));
             } else {
                 Object result;
                 try {
-                    result = URLDecoder.decode(o_2.K(joined, "+", ""), "UTF-8");
+                    result = URLDecoder.decode(StringsKt.replace(joined, "+", "", false), "UTF-8");
                 } catch (Throwable th) {
                     result = b0_2.E(th);
                 }
@@ -280,9 +283,9 @@ public abstract class MimeParser {
             params.put(key, (String) decodedValue);
         }
         Object mainValue = segments.get(0);
-        k_2.d(mainValue, "get(...)");
-        String normalized = h_2.j0((String) mainValue).toString().toLowerCase(Locale.ROOT);
-        k_2.d(normalized, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(mainValue, "get(...)");
+        String normalized = StringsKt.trim((String) mainValue).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
         return new Pair(normalized, params);
     }
 
@@ -300,37 +303,37 @@ public abstract class MimeParser {
     }
 
     public static String htmlToText(String html) {
-        k_2.e(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         Pattern compile = Pattern.compile("(?is)<(style|script|head)\\b.*?</\\1>");
-        k_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(html).replaceAll(" ");
-        k_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         Pattern compile2 = Pattern.compile("");
-        k_2.d(compile2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("\n");
-        k_2.d(replaceAll2, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
         Pattern compile3 = Pattern.compile("");
-        k_2.d(compile3, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
         String replaceAll3 = compile3.matcher(replaceAll2).replaceAll(" ");
-        k_2.d(replaceAll3, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
         String text = new u_2("").c(replaceAll3, new ValueMapper(1));
         Pair[] entities = {new Pair("", " "), new Pair("", "<"), new Pair("", ">"), new Pair("&quot;", "\""), new Pair("&#39;", "'"), new Pair("", ""), new Pair("", ""), new Pair("&mdash;", ""), new Pair("&ndash;", ""), new Pair("&hellip;", ""), new Pair("", "&")};
-        for (Pair entity : (List<Pair>) l_2.m0(entities)) {
-            text = o_2.K(text, (String) entity.getFirst(), (String) entity.getSecond());
+        for (Pair entity : (List<Pair>) ArraysKt.asList(entities)) {
+            text = StringsKt.replace(text, (String) entity.getFirst(), (String) entity.getSecond(), false);
         }
         Pattern compile4 = Pattern.compile("");
-        k_2.d(compile4, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
         String replaceAll4 = compile4.matcher(text).replaceAll(" ");
-        k_2.d(replaceAll4, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll4, "replaceAll(...)");
         Pattern compile5 = Pattern.compile("");
-        k_2.d(compile5, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile5, "compile(...)");
         String replaceAll5 = compile5.matcher(replaceAll4).replaceAll("\n");
-        k_2.d(replaceAll5, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll5, "replaceAll(...)");
         Pattern compile6 = Pattern.compile("");
-        k_2.d(compile6, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile6, "compile(...)");
         String replaceAll6 = compile6.matcher(replaceAll5).replaceAll("\n\n");
-        k_2.d(replaceAll6, "replaceAll(...)");
-        return h_2.j0(replaceAll6).toString();
+        Intrinsics.checkNotNullExpressionValue(replaceAll6, "replaceAll(...)");
+        return StringsKt.trim(replaceAll6).toString();
     }
 
     public static int indexOfBytes(byte[] haystack, byte[] needle, int from, int to) {
@@ -348,10 +351,10 @@ public abstract class MimeParser {
     }
 
     public static boolean looksCorrupted(String text) {
-        k_2.e(text, "text");
-        if (!h_2.P(text, '\ufffd')) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        if (!StringsKt.contains(text, '\ufffd', false)) {
             Pattern compile = Pattern.compile("");
-            k_2.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (!compile.matcher(text).find()) {
                 return false;
             }
@@ -366,7 +369,7 @@ public abstract class MimeParser {
         if (references == null) {
             references = "";
         }
-        if (h_2.X(references)) {
+        if (StringsKt.isBlank(references)) {
             String inReplyTo = (String) map.get("in-reply-to");
             if (inReplyTo == null) {
                 inReplyTo = "";
@@ -412,7 +415,7 @@ public abstract class MimeParser {
             i++;
         }
         byte[] decoded = out.toByteArray();
-        k_2.d(decoded, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(decoded, "toByteArray(...)");
         return decoded;
     }
 
@@ -431,35 +434,35 @@ public abstract class MimeParser {
         }
         HashMap headers = new HashMap();
         String currentName = null;
-        for (String line : (List<String>) h_2.e0(decodeText(l_2.w0(message, 0, headerEnd)), new char[]{})) {
-            String trimmed = h_2.l0(line, '\r');
+        for (String line : (List<String>) StringsKt.split(decodeText(ArraysKt.copyOfRange(message, 0, headerEnd)), new char[]{}, false, 0)) {
+            String trimmed = StringsKt.trimEnd(line, '\r');
             if (trimmed.length() != 0) {
                 if (trimmed.charAt(0) == ' ' || trimmed.charAt(0) == '\t') {
                     // Folded continuation of the previous header
                     if (currentName != null) {
                         Object previous = headers.get(currentName);
-                        String continuation = h_2.j0(trimmed).toString();
+                        String continuation = StringsKt.trim(trimmed).toString();
                         headers.put(currentName, previous + " " + continuation);
                     }
                 } else {
-                    int colonIndex = h_2.U(trimmed, ':', 0, 6);
+                    int colonIndex = StringsKt.indexOf(trimmed, ':', 0, false);
                     if (colonIndex > 0) {
                         String rawName = trimmed.substring(0, colonIndex);
-                        k_2.d(rawName, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
                         String name = rawName.toLowerCase(Locale.ROOT);
-                        k_2.d(name, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                         // A repeated header is skipped, its folded lines too.
                         currentName = headers.containsKey(name) ? null : name;
                         if (currentName != null) {
                             String rawValue = trimmed.substring(colonIndex + 1);
-                            k_2.d(rawValue, "substring(...)");
-                            headers.put(currentName, h_2.j0(rawValue).toString());
+                            Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
+                            headers.put(currentName, StringsKt.trim(rawValue).toString());
                         }
                     }
                 }
             }
         }
-        byte[] body = l_2.w0(message, bodyStart, message.length);
+        byte[] body = ArraysKt.copyOfRange(message, bodyStart, message.length);
         return new Pair(headers, body);
     }
 
@@ -486,14 +489,14 @@ public abstract class MimeParser {
         if (encodingHeader == null) {
             encodingHeader = "";
         }
-        String encoding = h_2.j0(encodingHeader).toString().toLowerCase(Locale.ROOT);
-        k_2.d(encoding, "toLowerCase(...)");
-        if (o_2.L(mimeType, "multipart/", false)) {
+        String encoding = StringsKt.trim(encodingHeader).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(encoding, "toLowerCase(...)");
+        if (StringsKt.startsWith(mimeType, "multipart/", false)) {
             String boundaryParam = (String) typeParams.get("boundary");
             String boundary = boundaryParam;
             if (boundary != null) {
-                byte[] bytes = ("--" + boundary).getBytes(a_2.a);
-                k_2.d(bytes, "getBytes(...)");
+                byte[] bytes = ("--" + boundary).getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ArrayList parts = new ArrayList();
                 int partStart = -1;
                 int searchFrom = 0;
@@ -501,7 +504,7 @@ public abstract class MimeParser {
                     int found = indexOfBytes(body, bytes, searchFrom, body.length);
                     if (found < 0) {
                         if (partStart >= 0 && partStart < body.length) {
-                            parts.add(l_2.w0(body, partStart, body.length));
+                            parts.add(ArraysKt.copyOfRange(body, partStart, body.length));
                         }
                         break;
                     } else if (found == 0 || body[found - 1] == 10) {
@@ -510,7 +513,7 @@ public abstract class MimeParser {
                             if (partEnd > partStart && body[partEnd - 1] == 13) {
                                 partEnd--;
                             }
-                            parts.add(l_2.w0(body, partStart, partEnd));
+                            parts.add(ArraysKt.copyOfRange(body, partStart, partEnd));
                         }
                         int length = found + bytes.length;
                         int next = length + 1;
@@ -537,7 +540,7 @@ public abstract class MimeParser {
                 return;
             }
         }
-        if (mimeType.equals("message/rfc822") && !k_2.a(dispositionType, "attachment")) {
+        if (mimeType.equals("message/rfc822") && !Intrinsics.areEqual(dispositionType, "attachment")) {
             parsePart(body, partId + ".1", parsedMessage, depth + 1);
             return;
         }
@@ -556,7 +559,7 @@ public abstract class MimeParser {
         String decodedName = fileName != null ? decodeEncodedWords(fileName) : null;
         String contentIdHeader = (String) headers.get("content-id");
         if (contentIdHeader != null) {
-            contentId = h_2.k0(h_2.j0(contentIdHeader).toString(), '<', '>');
+            contentId = StringsKt.trim(StringsKt.trim(contentIdHeader).toString(), '<', '>');
             if (contentId == null || contentId.length() == 0) {
                 contentId = null;
             }
@@ -564,8 +567,8 @@ public abstract class MimeParser {
             contentId = null;
         }
         boolean isText = mimeType.equals("text/plain") || mimeType.equals("text/html");
-        if (k_2.a(dispositionType, "attachment") || (!isText && (decodedName != null || contentId != null))) {
-            parsedMessage.attachments.add(new AttachmentPart(partId, decodedName == null ? "" : decodedName, mimeType, decodedBody, contentId, !k_2.a(dispositionType, "attachment")));
+        if (Intrinsics.areEqual(dispositionType, "attachment") || (!isText && (decodedName != null || contentId != null))) {
+            parsedMessage.attachments.add(new AttachmentPart(partId, decodedName == null ? "" : decodedName, mimeType, decodedBody, contentId, !Intrinsics.areEqual(dispositionType, "attachment")));
         } else if (mimeType.equals("text/html") && parsedMessage.htmlText == null) {
             parsedMessage.htmlText = decodeCharset(decodedBody, (String) typeParams.get("charset"));
         } else if (mimeType.equals("text/plain") && parsedMessage.plainText == null) {

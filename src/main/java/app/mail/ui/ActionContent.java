@@ -100,6 +100,6 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 break;
             }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ButtonKt {
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 outlinedButton(icon, text, modifier, onClick, (p_2) c, s0.q_2.E(changed | 1));
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -196,7 +196,7 @@ public final class ButtonKt {
         composer.Y(-1006268214);
         o0.f2_2.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
             r0_2.b(icon, contentDescription, null, MailColors.Error, (p_2) c, 0, 4);
-            return o5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, modifier, null, null, composer, false);
         composer.r();
     }

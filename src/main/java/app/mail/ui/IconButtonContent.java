@@ -81,6 +81,6 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                 break;
             }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class serves five screens, picked by kind. The three slots hold different types per
  * kind, so the casts in each case must match what the creator passed.
@@ -50,13 +52,13 @@ public final class MailScreenContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = o5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Function2<Object, Object, Object> inner = (Function2<Object, Object, Object>) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                d6.k_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // If the caller left the 6 bits unset, they are filled from whether inner changed:
                 // 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
@@ -91,7 +93,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 u_2 columnScope = (u_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                d6.k_2.e(columnScope, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Iterator it = list.iterator();
                     int index = 0;
@@ -132,7 +134,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 w.c_2 lazyItemScope = (w.c_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                d6.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // While a sync is busy, the loading message is shown with no content.
                     // Otherwise the empty message gets a content that captures the controller and
@@ -158,7 +160,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 b1_2 rowScope = (b1_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                d6.k_2.e(rowScope, "$this$TopLine");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Once every item is selected the button offers to clear the selection
                     String toggleLabel = (list == null || selectedItems.size() != list.size()) ? "Все" : "Снять";
@@ -196,7 +198,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 u_2 columnScope = (u_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                d6.k_2.e(columnScope, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     ButtonKt.listRow("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new NotifySwitchContent(mailRepository, screenState, thirdState, 4), composer), composer, 12582966, 124);
                 } else {

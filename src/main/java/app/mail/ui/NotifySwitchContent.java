@@ -37,6 +37,6 @@ public final class NotifySwitchContent implements Function2<Object, Object, Obje
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

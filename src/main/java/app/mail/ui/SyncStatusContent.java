@@ -91,6 +91,6 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 break;
             }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class ActionBarContent implements Function2<Object, Object, Object>
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.mail.ui2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode selects the action. Modes 3, 6, 7, 8 and any other value all call back().
  */
@@ -19,7 +22,7 @@ public final class ActionHandler implements Function0<Object> {
         switch (mode) {
             case 0: {
                 // Mask 511 is 0x1FF, all nine default bits. Every text field starts empty, date is
-                // 0 and the attachments come from p5.u_2.d, so the nulls passed here are all
+                // 0 and the attachments come from CollectionsKt.emptyList(), so the nulls passed here are all
                 // replaced.
                 ComposeState c = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
                 env.enqueue(c);
@@ -46,10 +49,10 @@ public final class ActionHandler implements Function0<Object> {
             case 4: {
                 // Pops screens until only one remains or the inbox is on top.
                 e1.u_2 stack = env.queue.queue;
-                while (stack.size() > 1 && !d6.k_2.a(p5.m_2.p0(stack), RootDestination.INSTANCE)) {
+                while (stack.size() > 1 && !Intrinsics.areEqual(CollectionsKt.last(stack), RootDestination.INSTANCE)) {
                     stack.remove(w4.s_2.z(stack));
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ComposeState c = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
@@ -73,6 +76,6 @@ public final class ActionHandler implements Function0<Object> {
                 break;
             }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.mail.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function4;
 
 public final class AnimatedScreenContent implements Function4<Object, Object, Object, Object, Object> {
@@ -20,12 +22,12 @@ public final class AnimatedScreenContent implements Function4<Object, Object, Ob
         MailScreen screen = (MailScreen) obj2;
         s0.p_2 comp = (s0.p_2) obj3;
         ((Integer) obj4).getClass();
-        d6.k_2.e(scope, "$this$AnimatedContent");
-        d6.k_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         // Screens are keyed by toString(), so two screens with equal strings get the same key.
         String key = screen.toString();
         a1.k_2 lambda = a1.q_2.c(224654282, new ScreenContent(12, screen, controller), comp);
         content.render(key, lambda, comp, 48);
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

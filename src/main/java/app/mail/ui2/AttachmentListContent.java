@@ -5,6 +5,9 @@ import java.util.ListIterator;
 import app.mail2.DataPart;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class AttachmentListContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ComposeState viewModel;
@@ -25,7 +28,7 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                 u.u_2 columnScope = (u.u_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                d6.k_2.e(columnScope, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ComposeState composeState = this.viewModel;
                     // The cast below needs attachments.listIterator() to return an e1.a0_2, or a
@@ -61,20 +64,20 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.u_2 columnScope2 = (u.u_2) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                d6.k_2.e(columnScope2, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     ComposeState composeState2 = this.viewModel;
-                    // The quoted text is passed through i0 with 600 before it is shown.
-                    app.mail.ui.ButtonKt.listRow(l6.h_2.i0(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new ToggleAndLabelContent(15, composeState2), composer2), composer2, 12582912, 126);
+                    // The quoted text is passed through StringsKt.take with 600 before it is shown.
+                    app.mail.ui.ButtonKt.listRow(StringsKt.take(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new ToggleAndLabelContent(15, composeState2), composer2), composer2, 12582912, 126);
                 } else {
                     composer2.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.text.StringsKt;
+
 /**
  * Static helpers for the mail screens. The format methods return Russian text, and the show
  * methods build the message row, the attachment strip and the top bar.
@@ -99,7 +101,7 @@ public abstract class DisplayComponents {
 
             String v = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM", locale));
             // abbreviated month names may end with a dot
-            v = l6.h_2.l0(v, '.');
+            v = StringsKt.trimEnd(v, '.');
             result = v;
         } else {
             String v = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM yyyy", locale));
@@ -122,7 +124,7 @@ public abstract class DisplayComponents {
         if (!composer.O(cClear & 1, (cClear & 3) != 2) ) {
             composer.R();
         } else {
-            Iterable<String> parts = l6.h_2.e0(l6.h_2.j0(name).toString(), new char[] { ' ' });
+            Iterable<String> parts = StringsKt.split(StringsKt.trim(name).toString(), new char[] { ' ' }, false, 0);
             ArrayList<String> filtered = new ArrayList<>();
             // Empty pieces are dropped so that runs of spaces between words do not count as extra
             // words.
@@ -137,10 +139,10 @@ public abstract class DisplayComponents {
             // initials. A single-word name, or one that is all spaces, takes the whole name
             // instead.
             if (filtered.size() >= 2) {
-                initials = l6.h_2.i0(filtered.get(0), 1) + l6.h_2.i0(filtered.get(1), 1);
+                initials = StringsKt.take(filtered.get(0), 1) + StringsKt.take(filtered.get(1), 1);
             } else {
-                String v = l6.h_2.j0(name).toString();
-                initials = l6.h_2.i0(v, 2);
+                String v = StringsKt.trim(name).toString();
+                initials = StringsKt.take(v, 2);
             }
 
             Locale l = Locale.ROOT;
@@ -625,7 +627,7 @@ public abstract class DisplayComponents {
                     24960,
                     110590);
 
-            boolean hasPreview = !l6.h_2.X(previewText);
+            boolean hasPreview = !StringsKt.isBlank(previewText);
             if (hasPreview) {
                 composer.X(1781010254);
                 r2.n0_2 headlineTextStyle = MailTypography.headlineStyle;
@@ -1300,7 +1302,7 @@ public abstract class DisplayComponents {
 
         PointerInputEventHandler fancy = (PointerInputEventHandler) engine;
 
-        return a2.r0_2.a(blend, o5.m_2.a, fancy);
+        return a2.r0_2.a(blend, kotlin.Unit.INSTANCE, fancy);
     }
 
 }

@@ -29,6 +29,6 @@ public final class DragChangeHandler implements Function2<Object, Object, Object
         change.a();
         BoundedOffsetAnimation animation = new BoundedOffsetAnimation(animatable, dragAmount, negativeBound, positiveBound, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation);
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class FlagToggleAction implements Function0<Object> {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

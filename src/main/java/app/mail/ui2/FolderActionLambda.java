@@ -36,7 +36,7 @@ public final class FolderActionLambda implements Function2<Object, Object, Objec
                     } else {
                         composer.R();
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class FolderActionLambda implements Function2<Object, Object, Objec
                     } else {
                         composer.R();
                     }
-                    return o5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -90,6 +90,6 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

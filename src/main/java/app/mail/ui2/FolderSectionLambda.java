@@ -35,6 +35,6 @@ public final class FolderSectionLambda implements Function2<Object, Object, Obje
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.mail.ui2;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HtmlContentLoader implements Function1<Object, Object> {
     public final boolean allowNetwork;
     public final String html;
@@ -22,11 +24,11 @@ public final class HtmlContentLoader implements Function1<Object, Object> {
         Object tag = view.getTag();
         String html = this.html;
         // Any other code that writes the view tag makes this check fail and forces a reload.
-        if (!d6.k_2.a(tag, html)) {
+        if (!Intrinsics.areEqual(tag, html)) {
             view.setTag(html);
             // The inline HTML is loaded as UTF-8 text/html with a null base URL.
             view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import s0.p2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IncomingRequestsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Folder folder;
@@ -33,19 +35,19 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                 w.c_2 lazyItemScope = (w.c_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                d6.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     app.mail.ui.ButtonKt.group(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.callbacks, this.itemsState, 1), composer), composer, 3072, 7);
                     u.c_2.c(u.d1_2.c(g1.p_2.a, 20), composer);
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.u_2 columnScope = (u.u_2) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                d6.k_2.e(columnScope, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     Folder folder2 = this.folder;
                     MailController controller = this.callbacks;
@@ -85,7 +87,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                 } else {
                     composer2.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

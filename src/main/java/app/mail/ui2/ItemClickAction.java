@@ -26,14 +26,14 @@ public final class ItemClickAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 ((s0.t0_2) this.second).setValue((MessageFilter) this.first);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Message message = (Message) this.second;
                 ((MailController) this.first).queue.queue.add(new ReadRoute(message.uid, message.folder));
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Function1<Object, Object>) this.first).invoke((String) this.second);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.mail.ui.ButtonKt;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * mode picks the row kind, and extra holds a different type per mode: a state in 0, a
  * MailRepository in 1, a Function1 callback in 2.
@@ -66,7 +68,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -86,14 +88,14 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                     String status = message.error;
                     // An empty status is replaced by the waiting text plus the recipients joined
                     // with ", ". A null status throws NullPointerException here.
-                    ButtonKt.listRow(title, status.length() == 0 ? "Ждёт связи · " + p5.m_2.o0(message.recipients, ", ", null, null, null, 62) : status, null, null, false, null,
+                    ButtonKt.listRow(title, status.length() == 0 ? "Ждёт связи · " + CollectionsKt.joinToString(message.recipients, ", ", "", "", -1, "...", null) : status, null, null, false, null,
                             a1.q_2.c(-485362456, new ScreenSlots(0, message, (MailRepository) this.extra), composer), composer, 12582912, 124);
                     ButtonKt.divider(0.0f, composer, 0, 1);
                     composer.p(false);
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -127,7 +129,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ListTaps implements Function0<Object> {
                 }
                 order.setValue(paths);
                 editing.setValue(Boolean.TRUE);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n.c_2 offset = (n.c_2) this.first;
@@ -48,7 +48,7 @@ public final class ListTaps implements Function0<Object> {
                 } else {
                     ((Function0<Object>) this.third).invoke();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

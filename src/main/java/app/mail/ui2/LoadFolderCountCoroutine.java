@@ -21,7 +21,7 @@ public final class LoadFolderCountCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadFolderCountCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o5.m_2.a);
+        return ((LoadFolderCountCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

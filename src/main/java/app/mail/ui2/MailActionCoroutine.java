@@ -75,7 +75,7 @@ public final class MailActionCoroutine implements Function0<Object> {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -80,6 +80,6 @@ public final class MailActionRunnable implements Function0<Object> {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

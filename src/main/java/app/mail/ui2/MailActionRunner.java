@@ -71,7 +71,7 @@ public final class MailActionRunner implements Function0<Object> {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -76,6 +76,6 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,9 @@ import java.util.regex.Pattern;
 
 import o0.t3_2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import s0.p2_2;
 
@@ -130,7 +133,7 @@ public abstract class MailScreenKt {
             // The annotated text is cached against the text and the link color.
             if (textChanged || nextSlot == s0.l_2.a) {
                 r2.d_2 annotatedBuilder = new r2.d_2();
-                k6.d_2 findAll = d6.u_2.b(URL_PATTERN, text);
+                kotlin.sequences.Sequence findAll = d6.u_2.b(URL_PATTERN, text);
                 k.l0_2 it = new k.l0_2(findAll);
                 int position = 0;
                 StringBuilder sb;
@@ -143,13 +146,13 @@ public abstract class MailScreenKt {
                     strings.MatcherMatchResult match = (strings.MatcherMatchResult) it.next();
                     // Plain text between the previous position and the start of this match goes in
                     // unlinked.
-                    String before = text.substring(position, match.getRange().d);
-                    d6.k_2.d(before, "substring(...)");
+                    String before = text.substring(position, match.getRange().getFirst());
+                    Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     sb.append(before);
                     String group = match.matcher.group();
-                    d6.k_2.d(group, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     // Trailing punctuation stays outside the link
-                    String url = l6.h_2.l0(group, '.', ',', ')', ';');
+                    String url = StringsKt.trimEnd(group, '.', ',', ')', ';');
                     c3.l_2 underline = c3.l_2.c;
                     r2.f0_2 spanStyle = new r2.f0_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438);
@@ -169,13 +172,13 @@ public abstract class MailScreenKt {
                     } finally {
                         annotatedBuilder.c(index);
                     }
-                    int matchStart = match.getRange().d;
+                    int matchStart = match.getRange().getFirst();
                     position = url.length() + matchStart;
                 }
                 // The tail after the last link is appended as plain text. With no matches,
                 // position is still 0 and the whole text is plain.
                 String rest = text.substring(position);
-                d6.k_2.d(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 sb.append(rest);
                 nextSlot = annotatedBuilder.d();
                 composer.h0(nextSlot);
@@ -197,8 +200,8 @@ public abstract class MailScreenKt {
      * header, body and attachments, reply, forward or continue-draft actions, and the move sheet.
      */
     public static final void MailDetailScreen(MailController env, String folder, long messageId, s0.p_2 composer, int flags) {
-        d6.k_2.e(env, "env");
-        d6.k_2.e(folder, "folder");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(folder, "folder");
         composer.Y(-1239280332);
         int changed = flags | (composer.h(env) ? 4 : 2) | (composer.f(folder) ? 32 : 16) | (composer.e(messageId) ? 256 : 128);
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
@@ -552,7 +555,7 @@ public abstract class MailScreenKt {
                                     Object part = parts.get(i);
                                     i++;
                                     AttachmentPart attachment = (AttachmentPart) part;
-                                    if (attachment.contentId != null && l6.o_2.L(attachment.mimeType, "image/", false)
+                                    if (attachment.contentId != null && StringsKt.startsWith(attachment.mimeType, "image/", false)
                                             && attachment.data.length < 5000000) {
                                         inlineImages.add(part);
                                     }
@@ -563,9 +566,9 @@ public abstract class MailScreenKt {
                                     Object part = inlineImages.get(j);
                                     j++;
                                     AttachmentPart attachment = (AttachmentPart) part;
-                                    html = l6.o_2.K(html, "cid:" + attachment.contentId,
+                                    html = StringsKt.replace(html, "cid:" + attachment.contentId,
                                             "data:" + attachment.mimeType + ";base64,"
-                                                    + Base64.encodeToString(attachment.data, 2));
+                                                    + Base64.encodeToString(attachment.data, 2), false);
                                 }
                             }
                         }
@@ -586,7 +589,7 @@ public abstract class MailScreenKt {
                         // then decides whether the placeholder text is shown.
                         bodyText = plainText;
                     }
-                    LinkifiedText(l6.h_2.X(bodyText) ? "Письмо без текста." : bodyText, composer, 0);
+                    LinkifiedText(StringsKt.isBlank(bodyText) ? "Письмо без текста." : bodyText, composer, 0);
                     composer.p(false);
                 }
                 u.c_2.c(u.d1_2.c(modifierCompanion, 16), composer);
@@ -616,7 +619,7 @@ public abstract class MailScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!d6.k_2.a(((Folder) found).path, folder));
+                } while (!Intrinsics.areEqual(((Folder) found).path, folder));
                 Folder currentFolder = (Folder) found;
                 // The current folder is looked up by path. If no folder matches, currentFolder is
                 // null and the reply, reply-all and forward buttons are shown; only a Drafts
@@ -685,11 +688,11 @@ public abstract class MailScreenKt {
                 for (Object item : allFolders) {
                     // The move sheet lists every folder except the one the message is in now. It
                     // opens only when a message is loaded.
-                    if (!d6.k_2.a(((Folder) item).path, folder)) {
+                    if (!Intrinsics.areEqual(((Folder) item).path, folder)) {
                         otherFolders.add(item);
                     }
                 }
-                ArrayList targets = new ArrayList<>(p5.n_2.a0(otherFolders, 10));
+                ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherFolders, 10));
                 int size = otherFolders.size();
                 int i = 0;
                 while (i < size) {

@@ -37,7 +37,10 @@ import app.mail2.ParsedMessage;
 
 import host.UiNode;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -91,7 +94,7 @@ public final class MailScreens {
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return Unit.INSTANCE;
     }, false, 2079364119);
 
     /**
@@ -170,11 +173,11 @@ public final class MailScreens {
         t3_2.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) email.getValue(), value -> {
             email.setValue(value);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, "Адрес", null, null, null, false, null, null, composer, 384, 8);
         ButtonKt.textField((String) password.getValue(), value -> {
             password.setValue(value);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, "Пароль", null, null, null, true, null, null, composer, 1573248, 8);
         String refusal = (String) error.getValue();
         if (refusal != null) {
@@ -185,7 +188,7 @@ public final class MailScreens {
         }
         composer.p(false);
         boolean signingIn = (Boolean) busy.getValue();
-        boolean filled = !l6.h_2.j0((String) email.getValue()).toString().isEmpty() && !((String) password.getValue()).isEmpty();
+        boolean filled = !StringsKt.trim((String) email.getValue()).toString().isEmpty() && !((String) password.getValue()).isEmpty();
         ButtonKt.button(signingIn ? "Входим…" : "Войти", null, null, null, filled && !signingIn, () -> {
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
@@ -212,14 +215,14 @@ public final class MailScreens {
                         BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(repository, null, 0));
                     }
                 });
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             });
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 14);
         // No address yet: the sign-up (SignUpScreen) instead of the fields.
         ButtonKt.button("Создать адрес", null, ButtonStyle.Quiet, null, true, (Function0<Object>) () -> {
             signUp.setValue(Boolean.TRUE);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 6, 26);
         UiNode.close(composer);
         composer.p(false);
@@ -249,12 +252,12 @@ public final class MailScreens {
             composer.h0(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
-        String wanted = l6.h_2.j0((String) name.getValue()).toString();
+        String wanted = StringsKt.trim((String) name.getValue()).toString();
         boolean waiting = (Boolean) busy.getValue();
         Object shown = outcome.getValue();
         Function0<Object> close = () -> {
             open.setValue(Boolean.FALSE);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         };
         // Back returns to the login screen.
         v4.BackHandling.backHandler(true, close, composer, 0, 0);
@@ -263,7 +266,7 @@ public final class MailScreens {
         ButtonKt.textField((String) name.getValue(), value -> {
             name.setValue(value);
             outcome.setValue(null);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, "Имя", null, null, null, false, null, null, composer, 384, 8);
         ButtonKt.button(waiting ? "Проверяем…" : "Проверить", null, null, null, !wanted.isEmpty() && !waiting, () -> {
             if (!((java.util.regex.Pattern) ApiClient.USERNAME_PATTERN.e).matcher(wanted).matches()) {
@@ -271,7 +274,7 @@ public final class MailScreens {
             } else {
                 request(scope, wanted, 0, busy, outcome);
             }
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 14);
         if (shown instanceof String) {
             composer.X(-1532905101);
@@ -281,7 +284,7 @@ public final class MailScreens {
             t3_2.b("Свободно: " + ((ApiClient.NameAvailable) shown).email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             ButtonKt.button("Занять адрес", null, null, null, !waiting, () -> {
                 request(scope, wanted, 1, busy, outcome);
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 6, 14);
         } else if (shown instanceof ApiClient.NameUnavailable) {
             composer.X(-1532905103);
@@ -302,7 +305,7 @@ public final class MailScreens {
                 } catch (android.content.ActivityNotFoundException e) {
                     outcome.setValue("Не нашлось приложения для ссылки: " + reservation.botUrl);
                 }
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 6, 14);
         } else {
             composer.X(-1532905105);
@@ -314,7 +317,7 @@ public final class MailScreens {
         if (scope1 != null) {
             scope1.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 SignUpScreen(open, (p_2) c, 1);
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -334,7 +337,7 @@ public final class MailScreens {
                 busy.setValue(Boolean.FALSE);
                 outcome.setValue(result);
             });
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -409,14 +412,14 @@ public final class MailScreens {
             w.f_2.item(list, new a1.k_2(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
             w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                 OfflineBanner(controller, (p_2) c, 0);
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             }, true, 1016520571));
             if (folders.isEmpty()) {
                 w.f_2.item(list, new a1.k_2(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
             } else if (edit) {
                 w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                     ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
-                    return o5.m_2.a;
+                    return Unit.INSTANCE;
                 }, true, 1930853212));
             } else {
                 w.f_2.item(list, new a1.k_2(new PackListContent(shown, controller, 0), true, 407516734));
@@ -426,12 +429,12 @@ public final class MailScreens {
                         name.setValue("");
                         busy.setValue(Boolean.FALSE);
                         creating.setValue(Boolean.TRUE);
-                        return o5.m_2.a;
+                        return Unit.INSTANCE;
                     }, (p_2) c, 6, 26);
-                    return o5.m_2.a;
+                    return Unit.INSTANCE;
                 }, true, -1052772713));
             }
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 1);
         if ((Boolean) creating.getValue()) {
             composer.X(1457281902);
@@ -464,7 +467,7 @@ public final class MailScreens {
         } else {
             c.R();
         }
-        return o5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Dismiss buttons of the screens' dialogs (a TextButton's row content). */
@@ -489,7 +492,7 @@ public final class MailScreens {
                     others.add(address);
                 }
             }
-            cc = p5.m_2.o0(others, ", ", null, null, null, 62);
+            cc = CollectionsKt.joinToString(others, ", ", "", "", -1, "...", null);
         }
         String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
         String text = message.text != null ? message.text : message.preview;
@@ -572,7 +575,7 @@ public final class MailScreens {
             a1.k_2 rows = a1.q_2.c(-335480733, new ItemRowContent(outbox, repository, 1), composer);
             ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
                 ((w.f_2) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 255);
         }
         composer.p(false);
@@ -627,14 +630,14 @@ public final class MailScreens {
                 e1.u_2 stack = controller.queue.queue;
                 stack.subList(1, stack.size()).clear();
                 stack.add(new FolderDestination("INBOX"));
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
                         o0.f2_2.i(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             t3_2.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
-                            return o5.m_2.a;
+                            return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
-                        return o5.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null, a1.q_2.c(-1004405212, new MailActionLambda(askSignOut, 4), composer), null,
                     new a1.k_2(new ContentLambda(15, (byte) 0), false, -1004398511), new a1.k_2(new ContentLambda(16, (byte) 0), false, -1004394188),
                     composer, 0);
@@ -678,7 +681,7 @@ public final class MailScreens {
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 FolderItem(folder, controller, (p_2) c, q_2.E(changed | 1));
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -764,20 +767,20 @@ public final class MailScreens {
             Function0<Object> discard = () -> {
                 askSave.setValue(Boolean.FALSE);
                 controller.queue.back();
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(discard, a1.q_2.c(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
                         o0.f2_2.i(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             t3_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
-                            return o5.m_2.a;
+                            return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
-                        return o5.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null, a1.q_2.c(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
                         o0.f2_2.i(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             t3_2.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
-                            return o5.m_2.a;
+                            return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
-                        return o5.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null,
                     new a1.k_2(new ContentLambda(9, (byte) 0), false, -1163328141), new a1.k_2(new ContentLambda(10, (byte) 0), false, -1163324842),
                     composer, 0);
@@ -790,7 +793,7 @@ public final class MailScreens {
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 ComposeScreen(controller, form, (p_2) c, q_2.E(changed | 1));
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -799,7 +802,7 @@ public final class MailScreens {
     private static void field(s0.d1_2 text, String label, p_2 composer) {
         ButtonKt.textField((String) text.getValue(), value -> {
             text.setValue(value);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, label, null, null, null, false, null, null, composer, 384, 504);
     }
 
@@ -815,7 +818,7 @@ public final class MailScreens {
         if (invalid || onBack == l_2.a) {
             onBack = (Function0<Object>) () -> {
                 controller.queue.back();
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(onBack);
         }
@@ -835,7 +838,7 @@ public final class MailScreens {
         DisplayComponents.showTopBar((Function0<Object>) onBack, folder != null ? folder.name : folderId, (Function3<Object, Object, Object, Object>) (row, c, flags) -> {
             ButtonKt.iconButton(app.mail.ui.MailIcons.search(), "Поиск", null, search, (p_2) c, 48);
             ButtonKt.iconButton(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (p_2) c, 48);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -855,7 +858,7 @@ public final class MailScreens {
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
         t0_2 query = state("", composer);
-        t0_2 results = state(p5.u_2.d, composer);
+        t0_2 results = state(CollectionsKt.emptyList(), composer);
         t0_2 busy = state(Boolean.FALSE, composer);
         t0_2 found = state(null, composer);
         Object held = composer.L();
@@ -874,7 +877,7 @@ public final class MailScreens {
         if (composer.h(controller) || back == l_2.a) {
             back = (Function0<Object>) () -> {
                 controller.queue.back();
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(back);
         }
@@ -887,7 +890,7 @@ public final class MailScreens {
         DisplayComponents.showTopBar((Function0<Object>) back, "Поиск", null, composer, 0, 4);
         ButtonKt.textField(text, value -> {
             query.setValue(value);
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         }, "Слова из письма", null, null, null, false, null, null, composer, 384, 504);
         boolean searching = (Boolean) busy.getValue();
         ButtonKt.button(searching ? "Ищем на сервере…" : "Искать на сервере", null, ButtonStyle.Secondary, null,
@@ -918,7 +921,7 @@ public final class MailScreens {
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 SearchScreen(controller, folder, (p_2) c, q_2.E(changed | 1));
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -992,9 +995,9 @@ public final class MailScreens {
                         (s, continuation) -> MailRepository.syncFolder(repository, path, (kotlin.coroutines.Continuation) continuation, 0))
                         .invokeOnCompletion(cause -> {
                             new Handler(Looper.getMainLooper()).post(() -> refreshing.setValue(Boolean.FALSE));
-                            return o5.m_2.a;
+                            return Unit.INSTANCE;
                         });
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(onRefresh);
         }
@@ -1040,9 +1043,9 @@ public final class MailScreens {
         AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
                     o0.f2_2.i(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                         t3_2.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
-                        return o5.m_2.a;
+                        return Unit.INSTANCE;
                     }, (p_2) c, 805306368, 510);
-                    return o5.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, a1.q_2.c(-1560881922, new MailActionLambda(askEmpty, 2), composer), null,
                 new a1.k_2(new ContentLambda(12, (byte) 0), false, -1560877826), a1.q_2.c(-1560873730, new FolderActionLambda(folder, 0), composer),
                 composer, 0);

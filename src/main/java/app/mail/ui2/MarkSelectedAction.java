@@ -27,6 +27,6 @@ public final class MarkSelectedAction implements Function0<Object> {
         if (!ids.contains(boxedId)) {
             ids.add(Long.valueOf(id));
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

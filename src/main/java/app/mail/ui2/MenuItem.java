@@ -2,6 +2,8 @@ package app.mail.ui2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuItem {
     public final t1.f_2 icon;
     public final String label;
@@ -10,7 +12,7 @@ public final class MenuItem {
 
     public MenuItem(t1.f_2 icon, String label, boolean enabled, Function0<Object> run) {
         // Only run is checked; icon and label may be null.
-        d6.k_2.e(run, "run");
+        Intrinsics.checkNotNullParameter(run, "run");
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;

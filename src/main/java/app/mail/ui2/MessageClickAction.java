@@ -32,6 +32,6 @@ public final class MessageClickAction implements Function0<Object> {
         } else {
             controller.queue.queue.add(new ReadRoute(message.uid, message.folder));
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

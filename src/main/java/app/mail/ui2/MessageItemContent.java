@@ -82,6 +82,6 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

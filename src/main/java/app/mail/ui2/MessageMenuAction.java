@@ -38,6 +38,6 @@ public final class MessageMenuAction implements Function0<Object> {
                 repository.deleteMessages(list);
                 break;
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.mail.ui2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,10 +43,10 @@ public final class MessageSink implements Function1<Object, Object> {
                     public void resumeWith(Object result) {
                     }
                 });
-                return o5.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return o5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Mode 0 moves the item at index one place up and any other mode one place down. The list is
  * always written back to listState, even when nothing moved.
@@ -24,7 +26,7 @@ public final class MoveItemAction implements Function0<Object> {
         switch (mode) {
             case 0: {
                 s0.t0_2 listState = this.listState;
-                ArrayList items = p5.m_2.A0((List) listState.getValue());
+                List items = CollectionsKt.toMutableList((List) listState.getValue());
                 int position = this.index;
                 if (position > 0) {
                     // For [a, b, c] and index 2, c is removed and reinserted at 1, giving [a, c,
@@ -32,11 +34,11 @@ public final class MoveItemAction implements Function0<Object> {
                     items.add(position - 1, items.remove(position));
                 }
                 listState.setValue(items);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.t0_2 listState2 = this.listState;
-                ArrayList items = p5.m_2.A0((List) listState2.getValue());
+                List items = CollectionsKt.toMutableList((List) listState2.getValue());
                 int lastIndex = w4.s_2.z(items);
                 int position = this.index;
                 // The item moves only while position is below the value from w4.s_2.z(items). For
@@ -46,7 +48,7 @@ public final class MoveItemAction implements Function0<Object> {
                     items.add(position + 1, items.remove(position));
                 }
                 listState2.setValue(items);
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

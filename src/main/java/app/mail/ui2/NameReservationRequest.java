@@ -11,6 +11,9 @@ import app.mail2.ApiClient;
 import app.mail2.ConnectionException;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class NameReservationRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String name;
@@ -32,9 +35,9 @@ public final class NameReservationRequest extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((NameReservationRequest) create(coroutineScope, continuation)).invokeSuspend(o5.m_2.a);
+                return ((NameReservationRequest) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((NameReservationRequest) create(coroutineScope, continuation)).invokeSuspend(o5.m_2.a);
+                return ((NameReservationRequest) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -64,23 +67,23 @@ public final class NameReservationRequest extends kotlin.coroutines.jvm.internal
                         // When the response has no "email" value, the address falls back to the
                         // requested name plus a fixed domain suffix.
                         String email = response.optString("email", requestedName.concat("@inbox.example"));
-                        d6.k_2.d(email, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(email, "optString(...)");
                         return new ApiClient.NameAvailable(email);
                     }
                     JSONArray suggestions = response.optJSONArray("suggestions");
                     // A missing "suggestions" array gives the range 0..0, which yields an empty
                     // suggestion list.
-                    i6.b_2 range = v4.b0_2.l0(0, suggestions != null ? suggestions.length() : 0);
+                    kotlin.ranges.IntProgression range = v4.b0_2.l0(0, suggestions != null ? suggestions.length() : 0);
                     ArrayList list = new ArrayList();
                     Iterator iterator = range.iterator();
                     while (true) {
-                        i6.c_2 rangeIterator = (i6.c_2) iterator;
-                        if (rangeIterator.f) {
+                        kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
+                        if (rangeIterator.hasNext()) {
                             int position = rangeIterator.nextInt();
                             String suggestion = suggestions != null ? suggestions.optString(position) : null;
-                            // Null entries and entries for which X holds are skipped, so they
-                            // never reach the result.
-                            if (suggestion == null || l6.h_2.X(suggestion)) {
+                            // Null entries and blank ones (StringsKt.isBlank) are skipped, so they never
+                            // reach the result.
+                            if (suggestion == null || StringsKt.isBlank(suggestion)) {
                                 suggestion = null;
                             }
                             if (suggestion != null) {
@@ -88,9 +91,9 @@ public final class NameReservationRequest extends kotlin.coroutines.jvm.internal
                             }
                         } else {
                             String reason = response.optString("reason");
-                            // When X holds for the server's reason, a fixed message is used in its
-                            // place.
-                            if (l6.h_2.X(reason)) {
+                            // When the server's reason is blank (StringsKt.isBlank), a fixed message is used
+                            // in its place.
+                            if (StringsKt.isBlank(reason)) {
                                 reason = "Это имя уже занято.";
                             }
                             return new ApiClient.NameUnavailable(reason, list);
@@ -101,10 +104,10 @@ public final class NameReservationRequest extends kotlin.coroutines.jvm.internal
                     d6.u_2 usernamePattern2 = ApiClient.USERNAME_PATTERN;
                     JSONObject response2 = ApiClient.requestJson("POST", "/reservations", new JSONObject().put("name", requestedName).toString());
                     String botUrl = response2.optString("bot_url");
-                    d6.k_2.b(botUrl);
+                    Intrinsics.checkNotNull(botUrl);
                     // Any bot_url that fails the prefix check raises ConnectionException, and no
                     // reservation is returned.
-                    if (!l6.o_2.L(botUrl, "https://t.me/", false)) {
+                    if (!StringsKt.startsWith(botUrl, "https://t.me/", false)) {
                         throw new ConnectionException("Сервер вернул неожиданную ссылку. Попробуйте позже.", 0);
                     }
                     // The value is in seconds. The default of 900 gives 15 minutes, while 30 gives

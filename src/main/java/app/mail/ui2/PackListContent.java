@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import app.mail2.Folder;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackListContent implements Function3<Object, Object, Object, Object> {
     public final MailController callbacks;
     public final int kind;
@@ -27,7 +29,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 w.c_2 lazyItemScope = (w.c_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                d6.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Kind 0 wraps a copy of this object with kind 1 that shares the same packs
                     // list and callbacks.
@@ -35,12 +37,12 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.u_2 columnScope = (u.u_2) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                d6.k_2.e(columnScope, "$this$KtvGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     ArrayList list = this.packs;
                     int size = list.size();
@@ -75,7 +77,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 } else {
                     composer2.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

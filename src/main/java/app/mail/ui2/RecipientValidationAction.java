@@ -1,6 +1,7 @@
 package app.mail.ui2;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Pattern;
 
 import app.mail2.MailUtil;
@@ -8,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RecipientValidationAction implements Function0<Object> {
     public final int kind;
@@ -33,7 +36,7 @@ public final class RecipientValidationAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = o5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
@@ -45,7 +48,7 @@ public final class RecipientValidationAction implements Function0<Object> {
                 // This list is built from the To, Cc and Bcc parses. With 30 To and 25 Cc
                 // addresses the total is 55, which gives the limit error even when every address
                 // is valid. Exactly 50 passes.
-                ArrayList allAddresses = p5.m_2.s0(p5.m_2.s0(toAddresses, MailUtil.parseAddresses((String) composeState.ccState.getValue())), MailUtil.parseAddresses((String) composeState.bccState.getValue()));
+                List allAddresses = CollectionsKt.plus(CollectionsKt.plus(toAddresses, MailUtil.parseAddresses((String) composeState.ccState.getValue())), MailUtil.parseAddresses((String) composeState.bccState.getValue()));
                 String error;
                 if (toAddresses.isEmpty()) {
                     error = "Укажите получателя.";

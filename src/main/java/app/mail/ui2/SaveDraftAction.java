@@ -6,6 +6,7 @@ import android.os.Looper;
 import app.mail.DraftSaverKt;
 import app.mail.OutgoingMessage;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,8 +53,8 @@ public final class SaveDraftAction implements kotlin.jvm.functions.Function2<Obj
                     controller.store.invoke(shown);
                 }
             });
-            return o5.m_2.a;
+            return Unit.INSTANCE;
         });
-        return o5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

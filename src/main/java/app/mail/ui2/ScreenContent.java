@@ -42,7 +42,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 7:
                 DisplayComponents.showAttachment((MenuItem) this.first, (Function0<Object>) this.second, composer, s0.q_2.E(this.changed | 1));
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     MailController controller = (MailController) this.first;
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class ScreenRunnable implements Function0<Object> {
                 MailScreens.dismiss(target, state);
                 break;
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SelectionBulkAction implements Function0<Object> {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class SelectionClearAction implements Function0<Object> {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

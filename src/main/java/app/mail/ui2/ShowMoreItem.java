@@ -57,6 +57,6 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
         } else {
             composer.R();
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

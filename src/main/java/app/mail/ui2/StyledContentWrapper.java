@@ -4,6 +4,8 @@ import o0.c4_2;
 import app.mail2.Message;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyledContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
@@ -37,7 +39,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -64,7 +66,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     g2.e_2 setKeyHash = g2.f_2.f;
                     // The key hash is written only when S is true or the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer2.S || !d6.k_2.a(composer2.L(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     s0.q_2.B(g2.f_2.c, materialized, composer2);
@@ -77,7 +79,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 } else {
                     composer2.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0.p_2 composer3 = (s0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -103,7 +105,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     s0.q_2.B(g2.f_2.e, measurePolicy2, composer3);
                     s0.q_2.B(g2.f_2.d, locals2, composer3);
                     g2.e_2 setKeyHash2 = g2.f_2.f;
-                    if (composer3.S || !d6.k_2.a(composer3.L(), keyHash2)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), keyHash2)) {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     s0.q_2.B(g2.f_2.c, materialized2, composer3);
@@ -114,7 +116,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 } else {
                     composer3.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

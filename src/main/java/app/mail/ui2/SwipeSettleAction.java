@@ -40,6 +40,6 @@ public final class SwipeSettleAction implements Function0<Object> {
         }
         n2.c_2 animation = new n2.c_2(animatable, target, null, 1);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation);
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

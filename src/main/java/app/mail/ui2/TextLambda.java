@@ -33,6 +33,6 @@ public final class TextLambda implements Function2<Object, Object, Object> {
                     break;
                 }
         }
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

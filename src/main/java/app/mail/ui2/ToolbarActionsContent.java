@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.mail.ui.ButtonKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 fills the compose toolbar row and mode 1 the message dropdown. source, item and extra
  * hold different types per mode, and sendState serves as the menu state in mode 1.
@@ -55,7 +57,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 u.b1_2 rowScope = (u.b1_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int flags = (Integer) i;
-                d6.k_2.e(rowScope, "$this$TopLine");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
                 // The second argument is false only when flags & 0x11 equals 16, that is bit 4 set
                 // and bit 0 clear, e.g. flags 16 or 48. In that case composer.R() runs.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -94,7 +96,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MailRepository account = (MailRepository) this.source;
@@ -103,7 +105,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 u.u_2 columnScope = (u.u_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int flags = (Integer) i;
-                d6.k_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     a1.k_2 primaryLabel = MailScreens.primaryMenuLabel;
                     boolean changed = composer.h(account) | composer.h(message);
@@ -154,7 +156,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 } else {
                     composer.R();
                 }
-                return o5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class UriBytesTask extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UriBytesTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o5.m_2.a);
+        return ((UriBytesTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class UriBytesTask extends kotlin.coroutines.jvm.internal.SuspendLa
         // This runs on the IO dispatcher; the message goes to the screen on the main thread.
         String shown = message;
         new Handler(Looper.getMainLooper()).post(() -> controller.store.invoke(shown));
-        return o5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

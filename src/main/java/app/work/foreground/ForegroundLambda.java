@@ -41,6 +41,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback type for several unrelated actions; caseIndex picks the action and fixes what the
  * four fields must hold, so a mismatched field throws ClassCastException.
@@ -62,7 +65,7 @@ public final class ForegroundLambda implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = o5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) this.first;
@@ -138,15 +141,15 @@ public final class ForegroundLambda implements Function0<Object> {
                 // Cleared before the preferences are written.
                 editingState.setValue(Boolean.FALSE);
                 Set set = (Set) hiddenState.getValue();
-                d6.k_2.e(set, "value");
+                Intrinsics.checkNotNullParameter(set, "value");
                 SharedPreferences sharedPreferences = mailRepository.prefs;
                 // Hidden set and order are written in two separate edits; apply() updates memory
                 // at once and disk later.
                 sharedPreferences.edit().putStringSet("hidden", set).apply();
                 List list = (List) orderState.getValue();
-                d6.k_2.e(list, "value");
+                Intrinsics.checkNotNullParameter(list, "value");
                 // The order list is stored as one string with a newline separator.
-                sharedPreferences.edit().putString("order", p5.m_2.o0(list, "\n", null, null, null, 62)).apply();
+                sharedPreferences.edit().putString("order", CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null)).apply();
                 return unit;
             case 3:
                 View view = (View) this.first;
