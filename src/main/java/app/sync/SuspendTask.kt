@@ -1,37 +1,37 @@
 package app.sync
 
-import app.dialog.DialogHolder
+import app.dialog.TooltipState
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * kind picks the branch in run() and the type target is cast to: 0 a SyncSource, 1 a MailSession,
- * any other value a DialogHolder. A mismatch throws ClassCastException.
+ * kind picks the branch in run() and the type target is cast to: 0 a SelectionState, 1 a SelectionSession,
+ * any other value a TooltipState. A mismatch throws ClassCastException.
  */
 internal class SuspendTask(private val kind: Int, private val target: Any) {
 
     suspend fun run() {
         when (kind) {
             0 -> {
-                val sync = target as SyncSource
-                // With no current folder, nothing is uploaded.
-                val currentFolder = sync.folder() ?: return
-                val uploader = sync.uploader
-                uploader?.upload(currentFolder.first, currentFolder.second.a)
+                val state = target as SelectionState
+                // With no current selection, nothing is handled.
+                val currentSelection = state.selection() ?: return
+                val handler = state.handler
+                handler?.handle(currentSelection.first, currentSelection.second.a)
             }
             1 -> {
-                val session = target as MailSession
-                session.loadFolder()
-                val sessionFolder = MailSession.currentFolder(session)
-                if (sessionFolder != null) {
-                    session.uploader?.upload(sessionFolder.first, sessionFolder.second.a)
+                val session = target as SelectionSession
+                session.settle()
+                val sessionSelection = SelectionSession.currentSelection(session)
+                if (sessionSelection != null) {
+                    session.handler?.handle(sessionSelection.first, sessionSelection.second.a)
                 }
-                // Set even when no folder was found, so done marks the attempt as finished, not a
-                // completed upload.
+                // Set even when no selection was found, so done marks the attempt as finished, not a
+                // completed hand-over.
                 session.done = true
             }
             else -> {
-                val holder = target as DialogHolder
-                // Shows the dialog and suspends; the holder keeps the continuation
+                val holder = target as TooltipState
+                // Shows the tooltip and suspends; the holder keeps the continuation
                 suspendCancellableCoroutine { continuation ->
                     holder.state.c.value = true
                     holder.continuation = continuation

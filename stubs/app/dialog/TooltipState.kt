@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Stand-in: a material3 tooltip state (renamed), as SuspendTask's last kind sees it: state.c is
  * whether it shows; continuation is the suspended show, resumed when it is dismissed.
  */
-class DialogHolder {
+class TooltipState {
     val state: Transition = Transition()
     var continuation: CancellableContinuation<Unit>? = null
 
