@@ -6,19 +6,19 @@ package app.drawable;
 public final class VelocityTracker {
     public int index;
     public final boolean differential;
-    public final ImapPart strategy;
+    public final VelocityStrategy strategy;
     public final int numPoints;
     public final Sample[] pointCache;
     public final float[] positions;
     public final float[] times;
     public final float[] scratch;
 
-    public VelocityTracker(boolean differential, ImapPart strategy) {
+    public VelocityTracker(boolean differential, VelocityStrategy strategy) {
         this.differential = differential;
         this.strategy = strategy;
 
         // Lsq2 is rejected for differential axes before any arrays are built.
-        if (differential && strategy.equals(ImapPart.Lsq2)) {
+        if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
             throw new IllegalStateException("Lsq2 not (yet) supported for differential axes");
         }
 
@@ -44,7 +44,7 @@ public final class VelocityTracker {
     }
 
     public VelocityTracker() {
-        this(false, ImapPart.Lsq2);
+        this(false, VelocityStrategy.Lsq2);
     }
 
     public final void addSample(float position, long time) {
@@ -94,7 +94,7 @@ public final class VelocityTracker {
                 float timeGap = sample.time - currentSample.time;
                 float spaceGap = Math.abs(currentSample.time - previousSample.time);
 
-                if (strategy == ImapPart.Lsq2 || differential) {
+                if (strategy == VelocityStrategy.Lsq2 || differential) {
                     previousSample = currentSample;
                 } else {
                     previousSample = sample;
@@ -174,6 +174,6 @@ public final class VelocityTracker {
      * marker is ignored; this always builds a differential Impulse tracker.
      */
     public VelocityTracker(int marker) {
-        this(true, ImapPart.Impulse);
+        this(true, VelocityStrategy.Impulse);
     }
 }

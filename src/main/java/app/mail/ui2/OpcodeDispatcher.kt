@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.mail.OutboxEntry
-import app.ui.MailMessage
+import kotlin.Pair
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -35,7 +35,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             1 -> (arg as Int) / 3
 
             2 -> {
-                val message = arg as MailMessage
+                val message = arg as Pair<String, String>
                 message.first + message.second
             }
 

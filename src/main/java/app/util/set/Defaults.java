@@ -1,6 +1,6 @@
 package app.util.set;
 
-import app.mail.tasks.SpringConfig;
+import lambdas.DefaultValueLambda;
 
 import runtime.StaticLocal;
 
@@ -11,7 +11,7 @@ public abstract class Defaults {
     public static final StaticLocal defaultSpring;
 
     static {
-        SpringConfig springConfig = new SpringConfig(5);
-        defaultSpring = new StaticLocal(springConfig);
+        DefaultValueLambda factory = new DefaultValueLambda(5);
+        defaultSpring = new StaticLocal(factory);
     }
 }

@@ -3,7 +3,7 @@ package app.util.set;
 import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterSet;
 
-public final class ReusableSet implements ImapPart {
+public final class ReusableSet implements SetHolder {
     public boolean dirty;
     public boolean enabled = true;
     public final MutableScatterSet items = new MutableScatterSet();

@@ -2,5 +2,5 @@
 package app.util.set;
 
 /** A marker: nothing calls through it. */
-public interface ImapPart {
+public interface SetHolder {
 }

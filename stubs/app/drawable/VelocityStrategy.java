@@ -2,7 +2,7 @@
 package app.drawable;
 
 /** Lsq2: a second-degree least-squares fit; Impulse: the impulse estimate. */
-public enum ImapPart {
+public enum VelocityStrategy {
     Lsq2,
     Impulse
 }
