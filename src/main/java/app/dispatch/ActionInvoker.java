@@ -5,10 +5,10 @@ import s0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restartable call into {@link ContentKt#actionRow}. */
+/** Restartable call into {@link BasicTextKt#BasicText}. */
 public final class ActionInvoker implements Function2<Object, Object, Object> {
     /**
-     * Captures every argument so actionRow can be rerun with the Composer given to invoke.
+     * Captures every argument so BasicText can be rerun with the Composer given to invoke.
      */
     public final String name;
     public final g1.s_2 state;
@@ -37,7 +37,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         // margin has its lowest bit forced to 1 before going through s0.q_2.E, while padding
         // passes unchanged. For example, margin 6 becomes 7.
-        ContentKt.actionRow(this.name, this.state, this.config, this.flagA, this.flagB, this.width, this.height, (p_2) p1, s0.q_2.E(this.margin | 1), this.padding);
+        BasicTextKt.BasicText(this.name, this.state, this.config, this.flagA, this.flagB, this.width, this.height, (p_2) p1, s0.q_2.E(this.margin | 1), this.padding);
         return Unit.INSTANCE;
     }
 }

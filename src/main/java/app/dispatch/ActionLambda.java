@@ -51,8 +51,8 @@ public final class ActionLambda implements Function1<Object, Object> {
          // always get a non-null result.
          if (state.isFocused()) {
             e5.e_2 inputSession = state.inputSession;
-            ForwardMessageCoroutine focusCallback = state.selectionJob;
-            ForwardMessageCoroutine blurCallback = state.cursorJob;
+            TextFieldStateCallback focusCallback = state.selectionJob;
+            TextFieldStateCallback blurCallback = state.cursorJob;
             // resultRef is filled only after plat.h returns, so editCallback is built holding an
             // empty reference that is set later.
             kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();

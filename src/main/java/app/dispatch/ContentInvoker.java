@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restartable call into {@link ContentKt#content}. */
+/** Restartable call into {@link BasicTextKt#BasicText}. */
 public final class ContentInvoker implements Function2<Object, Object, Object> {
     /**
      * Captures every argument so the same call can be rerun with whatever Composer is passed to
@@ -55,7 +55,7 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         // firstIndex has its lowest bit forced to 1 before going through s0.q_2.E, while lastIndex
         // passes unchanged. For example, firstIndex 4 becomes 5, and 5 stays 5.
-        ContentKt.content(painterState, painter, onClick, enabled, colors, shape, elevation,
+        BasicTextKt.BasicText(painterState, painter, onClick, enabled, colors, shape, elevation,
                 visible, count, flags, layout, style, content, (p_2) p1,
                 s0.q_2.E(firstIndex | 1),
                 s0.q_2.E(lastIndex));

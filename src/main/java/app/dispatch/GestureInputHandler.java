@@ -17,14 +17,14 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object invoke(a2.f0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         s0.t0_2 pressState = this.pressState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        CollectLatestSuspend collectLatestSuspend = new CollectLatestSuspend(scope, pressState, null);
+        OnPressLambda onPressLambda = new OnPressLambda(scope, pressState, null);
         s0.t0_2 releaseState = this.releaseState;
-        FolderListKt folderListKt = new FolderListKt(releaseState, 3);
+        StateCallbackLambda stateCallbackLambda = new StateCallbackLambda(releaseState, 3);
         r.p0_2 defaultConfig = r.v2_2.a;
         r.p1_2 scopeWrapper = new r.p1_2(pointerScope);
-        // pressState feeds the collecting block and releaseState the kind-3 FolderListKt; both run
+        // pressState feeds the collecting block and releaseState the kind-3 StateCallbackLambda; both run
         // inside one a4.d_2.
-        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new app.mail.tasks.TaskCoroutine(pointerScope, collectLatestSuspend, folderListKt, scopeWrapper, null), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new app.mail.tasks.TaskCoroutine(pointerScope, onPressLambda, stateCallbackLambda, scopeWrapper, null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }

@@ -36,7 +36,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 // Rebuilt when stateHolder2 changed or the slot is still empty, so a new holder
                 // never keeps the old callback.
                 if (stateChanged || rememberedCallback == empty) {
-                    rememberedCallback = new EmailAddress(1, stateHolder2);
+                    rememberedCallback = new ScrollDeltaLambda(1, stateHolder2);
                     composer.h0(rememberedCallback);
                 }
                 s0.t0_2 callbackState = s0.q_2.z((Function1<Object, Object>) rememberedCallback, composer);
@@ -44,8 +44,8 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 // Built only once, with no key; it receives callbackState rather than the
                 // callback, so later callback changes still reach it.
                 if (rememberedDragState == empty) {
-                    FolderListKt folderListKt = new FolderListKt(callbackState, 12);
-                    r.m_2 dragState = new r.m_2(folderListKt);
+                    StateCallbackLambda stateCallbackLambda = new StateCallbackLambda(callbackState, 12);
+                    r.m_2 dragState = new r.m_2(stateCallbackLambda);
                     composer.h0(dragState);
                     rememberedDragState = dragState;
                 }

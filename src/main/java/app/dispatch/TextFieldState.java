@@ -23,9 +23,9 @@ public final class TextFieldState {
    public final s0.d1_2 isPressingHandle;
    public r2.g_2 scrollRequest;
    public w2.c0_2 latestResult;
-   public final ForwardMessageCoroutine selectionJob;
-   public final ForwardMessageCoroutine cursorJob;
-   public final ForwardMessageCoroutine handleJob;
+   public final TextFieldStateCallback selectionJob;
+   public final TextFieldStateCallback cursorJob;
+   public final TextFieldStateCallback handleJob;
    public Function1<Object, Object> onLayout;
    public final n1.g_2 selectionColor;
    public long defaultColor;
@@ -81,9 +81,9 @@ public final class TextFieldState {
       this.onLayout = new CallbackLambda(2);
       // These jobs receive this while selectionColor, defaultColor, dragOffset and pressOffset are
       // still unset.
-      this.selectionJob = new ForwardMessageCoroutine(this, 2);
-      this.cursorJob = new ForwardMessageCoroutine(this, 3);
-      this.handleJob = new ForwardMessageCoroutine(this, 4);
+      this.selectionJob = new TextFieldStateCallback(this, 2);
+      this.cursorJob = new TextFieldStateCallback(this, 3);
+      this.handleJob = new TextFieldStateCallback(this, 4);
       this.selectionColor = n1.x_2.g();
       long defaultColor = n1.s_2.g;
       this.defaultColor = defaultColor;

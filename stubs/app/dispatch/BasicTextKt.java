@@ -1,15 +1,15 @@
-// Stand-in: Compose foundation's BasicTextKt (renamed): actionRow is BasicText(String), content BasicText(AnnotatedString).
+// Stand-in: Compose foundation's BasicTextKt: BasicText(String) and BasicText(AnnotatedString).
 package app.dispatch;
 
 import host.UiNode;
 
 /** Each records a Text node with its text and style, and restarts through its invoker. */
-public final class ContentKt {
-    private ContentKt() {
+public final class BasicTextKt {
+    private BasicTextKt() {
     }
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines); defaults bit 1 is the modifier. */
-    public static void actionRow(String text, g1.s_2 modifier, r2.n0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, s0.p_2 composer, int changed, int defaults) {
+    public static void BasicText(String text, g1.s_2 modifier, r2.n0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, s0.p_2 composer, int changed, int defaults) {
         s0.p_2 c = composer.Y(-1186827822);
         UiNode node = UiNode.open(c, "Text", (defaults & 2) != 0 || modifier == null ? g1.p_2.a : modifier);
         node.text = text;
@@ -22,7 +22,7 @@ public final class ContentKt {
     }
 
     /** BasicText of an AnnotatedString, with its layout callback, inline content and selection. */
-    public static void content(g1.s_2 modifier, r2.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap, java.util.Map inlineContent, r2.n0_2 style, int overflow, boolean visible, int maxLines, int minLines, v2.i_2 fontFamilyResolver, l0.i_2 selectionController, kotlin.jvm.functions.Function1 onShowTranslation, s0.p_2 composer, int changed, int changed1) {
+    public static void BasicText(g1.s_2 modifier, r2.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap, java.util.Map inlineContent, r2.n0_2 style, int overflow, boolean visible, int maxLines, int minLines, v2.i_2 fontFamilyResolver, l0.i_2 selectionController, kotlin.jvm.functions.Function1 onShowTranslation, s0.p_2 composer, int changed, int changed1) {
         s0.p_2 c = composer.Y(-1064305212);
         UiNode node = UiNode.open(c, "Text", modifier != null ? modifier : g1.p_2.a);
         node.text = text.toString();

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Kind 2 takes a new value (a TextFieldValue): the handles hide when the text changed, and the
  * state's value callback gets it. Kinds 3 and 4 take an IME action, which runs nothing here.
  */
-public final class ForwardMessageCoroutine implements Function1<Object, Object> {
+public final class TextFieldStateCallback implements Function1<Object, Object> {
     public final TextFieldState state;
     public final int kind;
 
-    public ForwardMessageCoroutine(TextFieldState state, int kind) {
+    public TextFieldStateCallback(TextFieldState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

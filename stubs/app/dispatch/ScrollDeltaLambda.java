@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Kind 1 moves the TextFieldScrollerPosition's offset by the delta, held between 0 and its
  * maximum, and gives the distance it moved.
  */
-public final class EmailAddress implements Function1<Object, Object> {
+public final class ScrollDeltaLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
-    public EmailAddress(int kind, Object target) {
+    public ScrollDeltaLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 /** suspend (PressGestureScope, Offset) -> Unit; no press comes here. */
-public final class CollectLatestSuspend implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class OnPressLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.t0_2 state;
 
-    public CollectLatestSuspend(kotlinx.coroutines.CoroutineScope scope, s0.t0_2 state, kotlin.coroutines.Continuation completion) {
+    public OnPressLambda(kotlinx.coroutines.CoroutineScope scope, s0.t0_2 state, kotlin.coroutines.Continuation completion) {
         this.scope = scope;
         this.state = state;
     }
