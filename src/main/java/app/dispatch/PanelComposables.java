@@ -10,9 +10,9 @@ import s0.n1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import n1.k0_2;
-import app.locale.LocaleSet;
+import app.locale.LocaleList;
 import a1.k_2;
-import app.size.SizeModifiers;
+import app.size.DpKt;
 import r2.n0_2;
 import r2.m0_2;
 import r2.g_2;
@@ -30,7 +30,7 @@ public abstract class PanelComposables {
 
 	static {
 		float size = 40;
-		SizeModifiers.size(size, size);
+		DpKt.DpSize(size, size);
 	}
 
 	public static final void renderLabeledSection(
@@ -178,7 +178,7 @@ public abstract class PanelComposables {
 				imeAction = null;
 			}
 			int imeActionResult = imeAction != null ? imeAction.value : 1;
-			LocaleSet locales = LocaleSet.DEFAULT;
+			LocaleList locales = LocaleList.DEFAULT;
 			w2.k_2 textOptions = new w2.k_2(singleLine, capitalizationResult, autoCorrectResult,
 					keyboardTypeResult, imeActionResult, locales);
 

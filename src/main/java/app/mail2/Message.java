@@ -1,6 +1,6 @@
 package app.mail2;
 
-import app.util.StringFormat;
+import app.util.HashSteps;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -150,12 +150,12 @@ public final class Message {
      * added to equals must be added here too, or equal messages could hash differently.
      */
     public final int hashCode() {
-        int partial = StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashBoolean(StringFormat.hashBoolean(StringFormat.hashBoolean(StringFormat.hashObject(StringFormat.hashLong(StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashObject(StringFormat.hashLong(this.folder.hashCode() * 31, 31, this.uid), 31, this.subject), 31, this.fromName), 31, this.fromEmail), 31, this.replyTo), 31, this.to), 31, this.cc), 31, this.date), 31, this.preview), 31, this.isRead), 31, this.isFlagged), 31, this.hasAttachments), 31, this.messageId), 31, this.references);
+        int partial = HashSteps.hashObject(HashSteps.hashObject(HashSteps.hashBoolean(HashSteps.hashBoolean(HashSteps.hashBoolean(HashSteps.hashObject(HashSteps.hashLong(HashSteps.hashObject(HashSteps.hashObject(HashSteps.hashObject(HashSteps.hashObject(HashSteps.hashObject(HashSteps.hashObject(HashSteps.hashLong(this.folder.hashCode() * 31, 31, this.uid), 31, this.subject), 31, this.fromName), 31, this.fromEmail), 31, this.replyTo), 31, this.to), 31, this.cc), 31, this.date), 31, this.preview), 31, this.isRead), 31, this.isFlagged), 31, this.hasAttachments), 31, this.messageId), 31, this.references);
         String text = this.text;
         // A null text or html contributes 0 rather than throwing.
         int withText = (partial + (text == null ? 0 : text.hashCode())) * 31;
         String html = this.html;
-        return this.attachments.hashCode() + StringFormat.hashBoolean((withText + (html != null ? html.hashCode() : 0)) * 31, 31, this.bodyLoaded);
+        return this.attachments.hashCode() + HashSteps.hashBoolean((withText + (html != null ? html.hashCode() : 0)) * 31, 31, this.bodyLoaded);
     }
 
     /**

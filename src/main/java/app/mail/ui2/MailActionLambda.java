@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import d3.IntRect;
-import n1.FractionOffset;
-import n1.FractionOffsets;
+import n1.TransformOrigin;
+import n1.TransformOriginKt;
 import o0.f2_2;
 import o0.t3_2;
-import o0.ThemeDefaults;
+import o0.MenuKt;
 import kotlin.Unit;
 import s0.p_2;
 import s0.l_2;
@@ -116,7 +116,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                 // them. Otherwise it is the centre of the overlap as a fraction of the bounds.
                 IntRect anchor = (IntRect) obj;
                 IntRect bounds = (IntRect) obj2;
-                float defaultValue = ThemeDefaults.value;
+                float defaultValue = MenuKt.value;
                 // f starts at 1.0, so an anchor wholly below the bounds keeps the value 1.
                 float f = 1.0f;
                 float f$iv;
@@ -149,9 +149,9 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                     f = 0.0f;
                 }
                 // Both fractions are packed into one long and replace the state value as a new
-                // FractionOffset.
-                long j = FractionOffsets.pack(f$iv, f);
-                mutableState.setValue(new FractionOffset(j));
+                // TransformOrigin.
+                long j = TransformOriginKt.pack(f$iv, f);
+                mutableState.setValue(new TransformOrigin(j));
                 return unit;
         }
     }

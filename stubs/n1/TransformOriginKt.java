@@ -2,8 +2,8 @@
 package n1;
 
 /** Stand-in: Compose graphics' TransformOriginKt; pack is TransformOrigin(pivotFractionX, pivotFractionY). */
-public final class FractionOffsets {
-    private FractionOffsets() {
+public final class TransformOriginKt {
+    private TransformOriginKt() {
     }
 
     public static long pack(float x, float y) {

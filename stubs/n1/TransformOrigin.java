@@ -2,10 +2,10 @@
 package n1;
 
 /** Stand-in: Compose graphics' TransformOrigin (value class): two fractions packed in a long. */
-public final class FractionOffset {
+public final class TransformOrigin {
     public final long packed;
 
-    public FractionOffset(long packed) {
+    public TransformOrigin(long packed) {
         this.packed = packed;
     }
 }

@@ -3,7 +3,7 @@ package app.util;
 import java.util.Objects;
 
 /** Stand-in for R8's outlined hash steps: (hash + the value's hash) * multiplier. */
-public final class StringFormat {
+public final class HashSteps {
     public static int hashObject(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
