@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 		switch (this.caseIndex) {
 			case 0: {
 				StateScope scope = (StateScope) a;
-				ViewState state = (ViewState) b;
+				TextFieldScrollerPosition state = (TextFieldScrollerPosition) b;
 				return CollectionsKt.listOf(new Object[] {state.scroll.current(),
 						(m1_2) state.orientation.getValue() == m1_2.Vertical});
 			}

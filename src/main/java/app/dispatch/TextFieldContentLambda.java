@@ -64,7 +64,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 // The body runs only when O accepts bit 0 of changed and whether the low two bits
                 // differ from 2; otherwise R() is called and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ContentLayout contentLayout = new ContentLayout(state, onTextLayout, value, offsetMapping, density, this.flags);
+                    TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(state, onTextLayout, value, offsetMapping, density, this.flags);
                     long compositeKey = composer.T;
                     
                     int keyHash = Long.hashCode(compositeKey);
@@ -82,7 +82,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     } else {
                         composer.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, contentLayout, composer);
+                    s0.q_2.B(g2.f_2.e, measurePolicy, composer);
                     s0.q_2.B(g2.f_2.d, localMap, composer);
                     s0.q_2.t(composer, keyHash, g2.f_2.f);
                     s0.q_2.x(composer, g2.f_2.g);

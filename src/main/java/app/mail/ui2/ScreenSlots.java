@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.ButtonSizes;
 import material.SemanticsLambda;
 import material.SnackbarKt;
-import measure.MeasureModifiers;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import s0.i1_2;
 import s0.p_2;
 import s0.t0_2;
@@ -177,7 +177,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     final k_2 composableLambda2 = (k_2) this.second;
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
-                    g1.s_2 measured = MeasureModifiers.onMeasured(g1.p_2.a, function1);
+                    g1.s_2 measured = OnGloballyPositionedModifierKt.onGloballyPositioned(g1.p_2.a, function1);
                     e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
                     int hash3 = Long.hashCode(composer5.T);
                     i1_2 locals3 = composer5.l();

@@ -5,7 +5,7 @@ package app.dispatch;
  * Stand-in: Compose foundation's TextFieldScrollerPosition, whose saver keeps the scroll offset and
  * whether the orientation is vertical (ContentLambda case 0).
  */
-public final class ViewState {
+public final class TextFieldScrollerPosition {
     /** The scroll offset; current reads it. */
     public interface Offset {
         float current();
@@ -14,7 +14,7 @@ public final class ViewState {
     public final Offset scroll;
     public final s0.t0_2 orientation;
 
-    public ViewState(Offset scroll, r.m1_2 orientation) {
+    public TextFieldScrollerPosition(Offset scroll, r.m1_2 orientation) {
         this.scroll = scroll;
         this.orientation = s0.q_2.v(orientation);
     }

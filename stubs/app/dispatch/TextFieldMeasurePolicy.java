@@ -1,9 +1,9 @@
-// Stand-in: Compose foundation's TextFieldMeasurePolicy (renamed): kept on the node; nothing is measured here.
+// Stand-in: Compose foundation's TextFieldMeasurePolicy: kept on the node; nothing is measured here.
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLayout implements e2.r0_2 {
+public final class TextFieldMeasurePolicy implements e2.r0_2 {
     public final TextFieldState state;
     public final Function1<Object, Object> onTextLayout;
     public final w2.x_2 value;
@@ -11,7 +11,7 @@ public final class ContentLayout implements e2.r0_2 {
     public final d3.c_2 density;
     public final int minLines;
 
-    public ContentLayout(TextFieldState state, Function1<Object, Object> onTextLayout, w2.x_2 value, w2.q_2 offsetMapping, d3.c_2 density, int minLines) {
+    public TextFieldMeasurePolicy(TextFieldState state, Function1<Object, Object> onTextLayout, w2.x_2 value, w2.q_2 offsetMapping, d3.c_2 density, int minLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
         this.value = value;

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.layout.OnGloballyPositionedModifierKt.
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: Compose UI's onGloballyPositioned; nothing is laid out, so the callback never runs. */
+public final class OnGloballyPositionedModifierKt {
+    public static g1.s_2 onGloballyPositioned(g1.s_2 modifier, Function1 onGloballyPositioned) {
+        return modifier;
+    }
+}
