@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import layout.TextRanges
+import text.TextRanges
 import app.mail.Account
 import app.mail.SyncState
 import app.mail.MailRepository
@@ -71,7 +71,7 @@ import text.OffsetMapping
 import text.TextFieldValue
 import text.TextInputService
 import transactions.TransactionElement
-import widget.ApplyObserver
+import runtime.ApplyObserver
 import widget.FieldValueReader
 import app.dispatch.CoroutineTask
 import widget.InputChangeCollector

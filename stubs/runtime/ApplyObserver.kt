@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's snapshot apply observer of a recomposer (a merged lambda group).
-package widget
+package runtime
 
 /** Changed states would invalidate the recomposer's compositions; the stand-in composer recomposes on every write itself. */
 class ApplyObserver(private val kind: Int, private val target: Any?) : function.Lambda2 {
