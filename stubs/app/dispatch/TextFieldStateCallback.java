@@ -20,11 +20,11 @@ public final class TextFieldStateCallback implements Function1<Object, Object> {
     public Object invoke(Object value) {
         if (kind == 2) {
             w2.x_2 newValue = (w2.x_2) value;
-            r2.g_2 text = state.scrollRequest;
+            r2.g_2 text = state.untransformedText;
             if (text == null || !text.toString().equals(newValue.a.toString())) {
                 state.handleState.setValue(HandleState.None);
             }
-            state.onLayout.invoke(newValue);
+            state.onValueChangeOriginal.invoke(newValue);
             state.state.c();
         }
         return kotlin.Unit.INSTANCE;

@@ -51,14 +51,14 @@ public final class ActionLambda implements Function1<Object, Object> {
          // always get a non-null result.
          if (state.isFocused()) {
             e5.e_2 inputSession = state.inputSession;
-            TextFieldStateCallback focusCallback = state.selectionJob;
-            TextFieldStateCallback blurCallback = state.cursorJob;
+            TextFieldStateCallback onValueChange = state.onValueChange;
+            TextFieldStateCallback onImeActionPerformed = state.onImeActionPerformed;
             // resultRef is filled only after plat.h returns, so editCallback is built holding an
             // empty reference that is set later.
             kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
-            DispatchLambda2 editCallback = new DispatchLambda2(inputSession, focusCallback, resultRef, 3);
+            DispatchLambda2 editCallback = new DispatchLambda2(inputSession, onValueChange, resultRef, 3);
             w2.s_2 plat = session.a;
-            plat.h(prevData, innerOptions, editCallback, blurCallback);
+            plat.h(prevData, innerOptions, editCallback, onImeActionPerformed);
             w2.c0_2 newData = new w2.c0_2(session, plat);
             // The same newData goes into session.b, resultRef and state.latestResult, keeping all
             // three equal.

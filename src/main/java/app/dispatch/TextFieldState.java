@@ -21,12 +21,12 @@ public final class TextFieldState {
    public final e5.m_2 inputContext;
    public final s0.d1_2 isDraggingHandle;
    public final s0.d1_2 isPressingHandle;
-   public r2.g_2 scrollRequest;
+   public r2.g_2 untransformedText;
    public w2.c0_2 latestResult;
-   public final TextFieldStateCallback selectionJob;
-   public final TextFieldStateCallback cursorJob;
-   public final TextFieldStateCallback handleJob;
-   public Function1<Object, Object> onLayout;
+   public final TextFieldStateCallback onValueChange;
+   public final TextFieldStateCallback onImeActionPerformed;
+   public final TextFieldStateCallback onImeActionPerformedWithResult;
+   public Function1<Object, Object> onValueChangeOriginal;
    public final n1.g_2 selectionColor;
    public long defaultColor;
    public final s0.d1_2 dragOffset;
@@ -78,12 +78,12 @@ public final class TextFieldState {
       this.isDraggingHandle = isDraggingHandle;
       s0.d1_2 isPressingHandle = s0.q_2.v(Boolean.valueOf(false));
       this.isPressingHandle = isPressingHandle;
-      this.onLayout = new CallbackLambda(2);
-      // These jobs receive this while selectionColor, defaultColor, dragOffset and pressOffset are
+      this.onValueChangeOriginal = new CallbackLambda(2);
+      // These callbacks receive this while selectionColor, defaultColor, dragOffset and pressOffset are
       // still unset.
-      this.selectionJob = new TextFieldStateCallback(this, 2);
-      this.cursorJob = new TextFieldStateCallback(this, 3);
-      this.handleJob = new TextFieldStateCallback(this, 4);
+      this.onValueChange = new TextFieldStateCallback(this, 2);
+      this.onImeActionPerformed = new TextFieldStateCallback(this, 3);
+      this.onImeActionPerformedWithResult = new TextFieldStateCallback(this, 4);
       this.selectionColor = n1.x_2.g();
       long defaultColor = n1.s_2.g;
       this.defaultColor = defaultColor;
