@@ -3,7 +3,7 @@ package app.dialog
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * Stand-in: a material3 tooltip state (renamed), as SuspendTask's last kind sees it: state.c is
+ * Stand-in: material3's TooltipState, as SuspendTask's last kind sees it: state.c is
  * whether it shows; continuation is the suspended show, resumed when it is dismissed.
  */
 class TooltipState {
