@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Kind 2 takes a new value (a TextFieldValue): the handles hide when the text changed, and the
  * state's value callback gets it. Kinds 3 and 4 take an IME action, which runs nothing here.
  */
-public final class ForwardMessageCoroutine implements Function1<Object, Object> {
+public final class TextFieldStateCallback implements Function1<Object, Object> {
     public final TextFieldState state;
     public final int kind;
 
-    public ForwardMessageCoroutine(TextFieldState state, int kind) {
+    public TextFieldStateCallback(TextFieldState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -20,11 +20,11 @@ public final class ForwardMessageCoroutine implements Function1<Object, Object> 
     public Object invoke(Object value) {
         if (kind == 2) {
             w2.x_2 newValue = (w2.x_2) value;
-            r2.g_2 text = state.scrollRequest;
+            r2.g_2 text = state.untransformedText;
             if (text == null || !text.toString().equals(newValue.a.toString())) {
                 state.handleState.setValue(HandleState.None);
             }
-            state.onLayout.invoke(newValue);
+            state.onValueChangeOriginal.invoke(newValue);
             state.state.c();
         }
         return kotlin.Unit.INSTANCE;
