@@ -3,19 +3,19 @@ package app.mail.ui2;
 import app.mail.MailRepository;
 
 /**
- * Coroutine body that returns the result of repository.database.loadMessage for folderId and
+ * Coroutine body that returns the result of repository.database.loadMessage for uid and
  * folder.
  */
 public final class LoadFolderCountCoroutine extends u5.i_2 implements c6.e_2 {
     public final MailRepository repository;
     public final String folder;
-    public final long folderId;
+    public final long uid;
 
-    public LoadFolderCountCoroutine(MailRepository repository, String folder, long folderId, kotlin.coroutines.Continuation continuation) {
+    public LoadFolderCountCoroutine(MailRepository repository, String folder, long uid, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.folder = folder;
-        this.folderId = folderId;
+        this.uid = uid;
     }
 
     @Override
@@ -25,17 +25,14 @@ public final class LoadFolderCountCoroutine extends u5.i_2 implements c6.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
-        // Each call builds a fresh instance with the same repository, folder and folderId, tied to
+        // Each call builds a fresh instance with the same repository, folder and uid, tied to
         // the given continuation.
-        String folder = this.folder;
-        long folderId = this.folderId;
-        return new LoadFolderCountCoroutine(repository, folder, folderId, continuation);
+        return new LoadFolderCountCoroutine(repository, folder, uid, continuation);
     }
 
     @Override
     public final Object p(Object result) {
         v4.b0_2.f0(result);
-        String folder = this.folder;
-        return repository.database.loadMessage(folderId, folder);
+        return repository.database.loadMessage(uid, folder);
     }
 }

@@ -24,20 +24,20 @@ import w4.s_2;
  * optional archive entry, a delete entry, and click and long-press handlers.
  */
 public final class MailListItem implements c6.g_2 {
-    public final MailRepository account;
-    public final MailController actions;
-    public final t0_2 expanded;
-    public final Folder mailbox;
-    public final List mails;
-    public final u_2 navigator;
+    public final MailRepository repository;
+    public final MailController controller;
+    public final t0_2 selectionMode;
+    public final Folder folder;
+    public final List messages;
+    public final u_2 selectedIds;
 
-    public MailListItem(List list, MailRepository mailRepository, Folder mailbox, MailController mailController, t0_2 mutableState, u_2 mailPreferences) {
-        this.mails = list;
-        this.account = mailRepository;
-        this.mailbox = mailbox;
-        this.actions = mailController;
-        this.expanded = mutableState;
-        this.navigator = mailPreferences;
+    public MailListItem(List messages, MailRepository repository, Folder folder, MailController controller, t0_2 selectionMode, u_2 selectedIds) {
+        this.messages = messages;
+        this.repository = repository;
+        this.folder = folder;
+        this.controller = controller;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class MailListItem implements c6.g_2 {
             $composer.R();
             return;
         }
-        // index must lie within mails; List.get throws for an out-of-range index.
-        final Message mail = (Message) this.mails.get(index);
+        // index must lie within messages; List.get throws for an out-of-range index.
+        final Message mail = (Message) this.messages.get(index);
         $composer.X(-232484110);
         f_2 unreadIcon;
         // The label offers the opposite state: a read message shows "Новое", an unread one
@@ -79,40 +79,36 @@ public final class MailListItem implements c6.g_2 {
         String unreadTitle = mail.isRead ? "Новое" : "Прочитано";
         // Each menu action is rebuilt only when the repository or message instance changes. The
         // integer given to MessageMenuAction is different for every entry, 0 to 3 here.
-        boolean invalid$iv = $composer.h(this.account) | $composer.h(mail);
+        boolean invalid$iv = $composer.h(this.repository) | $composer.h(mail);
         Object value$iv = $composer.L();
         if (invalid$iv || value$iv == l_2.a) {
-            MailRepository mailRepository = this.account;
-            a_2 created = new MessageMenuAction(mailRepository, mail, 0);
+            a_2 created = new MessageMenuAction(this.repository, mail, 0);
             $composer.h0(created);
             value$iv = created;
         }
         MenuItem read = new MenuItem(unreadIcon, unreadTitle, false, (a_2) value$iv);
-        f_2 buildIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
-        String str = mail.isFlagged ? "Снять" : "Флаг";
-        boolean invalid$iv2 = $composer.h(this.account) | $composer.h(mail);
+        f_2 flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
+        String flagTitle = mail.isFlagged ? "Снять" : "Флаг";
+        boolean invalid$iv2 = $composer.h(this.repository) | $composer.h(mail);
         Object value$iv2 = $composer.L();
         if (invalid$iv2 || value$iv2 == l_2.a) {
-            MailRepository mailRepository2 = this.account;
-            a_2 created2 = new MessageMenuAction(mailRepository2, mail, 1);
+            a_2 created2 = new MessageMenuAction(this.repository, mail, 1);
             $composer.h0(created2);
             value$iv2 = created2;
         }
-        MenuItem flagItem = new MenuItem(buildIcon, str, false, (a_2) value$iv2);
+        MenuItem flagItem = new MenuItem(flagIcon, flagTitle, false, (a_2) value$iv2);
         MenuItem archiveItem = null;
-        // The archive entry is left out only when the folder is already Archive. A null mailbox
+        // The archive entry is left out only when the folder is already Archive. A null folder
         // counts as not Archive, so the entry appears.
-        Folder folder = this.mailbox;
-        if ((folder != null ? folder.type : null) != FolderType.Archive) {
+        if ((this.folder != null ? this.folder.type : null) != FolderType.Archive) {
             // Both branches open a replace group, so the remembered slots after this keep their
             // positions whether or not the archive entry is built.
             $composer.X(546703367);
             f_2 archiveIcon = app.mail.ui.MailIcons.archive();
-            boolean invalid$iv3 = $composer.h(this.account) | $composer.h(mail);
+            boolean invalid$iv3 = $composer.h(this.repository) | $composer.h(mail);
             Object value$iv3 = $composer.L();
             if (invalid$iv3 || value$iv3 == l_2.a) {
-                MailRepository mailRepository3 = this.account;
-                a_2 created3 = new MessageMenuAction(mailRepository3, mail, 2);
+                a_2 created3 = new MessageMenuAction(this.repository, mail, 2);
                 $composer.h0(created3);
                 value$iv3 = created3;
             }
@@ -124,11 +120,10 @@ public final class MailListItem implements c6.g_2 {
             $composer.p(false);
         }
         f_2 trashIcon = app.mail.ui.MailIcons.trash();
-        boolean invalid$iv4 = $composer.h(this.account) | $composer.h(mail);
+        boolean invalid$iv4 = $composer.h(this.repository) | $composer.h(mail);
         Object value$iv4 = $composer.L();
         if (invalid$iv4 || value$iv4 == l_2.a) {
-            MailRepository mailRepository4 = this.account;
-            a_2 created4 = new MessageMenuAction(mailRepository4, mail, 3);
+            a_2 created4 = new MessageMenuAction(this.repository, mail, 3);
             $composer.h0(created4);
             value$iv4 = created4;
         }
@@ -138,17 +133,16 @@ public final class MailListItem implements c6.g_2 {
         menuItems[0] = flagItem;
         menuItems[1] = archiveItem;
         menuItems[2] = new MenuItem(trashIcon, "Удалить", true, (a_2) value$iv4);
-        ArrayList actions3 = s_2.listOfNotNull(menuItems);
-        // MenuRow receives the inverse of expanded.
-        boolean z = !((Boolean) this.expanded.getValue()).booleanValue();
-        // The click action is keyed only on the message and controller. navigator and expanded are
-        // captured when it is first built, so they must stay the same objects for this item.
+        ArrayList swipeItems = s_2.listOfNotNull(menuItems);
+        // MenuRow receives the inverse of selectionMode.
+        boolean notSelecting = !((Boolean) this.selectionMode.getValue()).booleanValue();
+        // The click action is keyed only on the message and controller. selectedIds and selectionMode
+        // are captured when it is first built, so they must stay the same objects for this item.
         boolean invalid$iv5 = $composer.h(mail);
-        MailController mailController = this.actions;
-        boolean invalid$iv6 = invalid$iv5 | $composer.h(mailController);
+        boolean invalid$iv6 = invalid$iv5 | $composer.h(this.controller);
         Object value$iv5 = $composer.L();
         if (invalid$iv6 || value$iv5 == l_2.a) {
-            a_2 created5 = new MessageClickAction(this.navigator, mail, mailController, this.expanded);
+            a_2 created5 = new MessageClickAction(this.selectedIds, mail, this.controller, this.selectionMode);
             $composer.h0(created5);
             value$iv5 = created5;
         }
@@ -157,12 +151,11 @@ public final class MailListItem implements c6.g_2 {
         boolean invalid$iv7 = $composer.h(mail);
         Object value$iv6 = $composer.L();
         if (invalid$iv7 || value$iv6 == l_2.a) {
-            u_2 preferences = this.navigator;
-            a_2 created6 = new MarkSelectedAction(preferences, mail, this.expanded);
+            a_2 created6 = new MarkSelectedAction(this.selectedIds, mail, this.selectionMode);
             $composer.h0(created6);
             value$iv6 = created6;
         }
-        DisplayComponents.showAttachmentList(read, actions3, z, clickAction, (a_2) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.navigator, this.expanded, 0), $composer), $composer, 196608);
+        DisplayComponents.showAttachmentList(read, swipeItems, notSelecting, clickAction, (a_2) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.selectedIds, this.selectionMode, 0), $composer), $composer, 196608);
         ButtonKt.d(68, $composer, 6, 0);
         $composer.p(false);
     }

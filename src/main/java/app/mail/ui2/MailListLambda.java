@@ -11,18 +11,18 @@ import s0.q_2;
  * stored. The incoming int is only checked for null and is otherwise unused.
  */
 public final class MailListLambda implements c6.e_2 {
-    public final Message session;
-    public final boolean enabled;
-    public final boolean expanded;
+    public final Message message;
+    public final boolean checkMode;
+    public final boolean checked;
     public final String label;
-    public final int count;
+    public final int defaults;
 
-    public MailListLambda(Message message, boolean enabled, boolean expanded, String label, int flags, int count) {
-        this.session = message;
-        this.enabled = enabled;
-        this.expanded = expanded;
+    public MailListLambda(Message message, boolean checkMode, boolean checked, String label, int flags, int defaults) {
+        this.message = message;
+        this.checkMode = checkMode;
+        this.checked = checked;
         this.label = label;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     @Override // app.function.Function2
@@ -30,7 +30,7 @@ public final class MailListLambda implements c6.e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // The row's own arguments come from the captured fields, not from the invoke parameters.
-        DisplayComponents.showMessageItem(this.session, this.enabled, this.expanded, this.label, composer, q_2.E(1), this.count);
+        DisplayComponents.showMessageItem(this.message, this.checkMode, this.checked, this.label, composer, q_2.E(1), this.defaults);
         return Unit.INSTANCE;
     }
 

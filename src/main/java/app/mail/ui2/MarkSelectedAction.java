@@ -4,12 +4,12 @@ import app.mail2.Message;
 
 public final class MarkSelectedAction implements c6.a_2 {
     public final e1.u_2 selectedIds;
-    public final Message recipient;
+    public final Message message;
     public final s0.t0_2 selectedState;
 
     public MarkSelectedAction(e1.u_2 selectedIds, Message message, s0.t0_2 selectedState) {
         this.selectedIds = selectedIds;
-        this.recipient = message;
+        this.message = message;
         this.selectedState = selectedState;
     }
 
@@ -19,7 +19,7 @@ public final class MarkSelectedAction implements c6.a_2 {
     @Override
     public final Object a() {
         this.selectedState.setValue(Boolean.TRUE);
-        long id = this.recipient.uid;
+        long id = this.message.uid;
         Long boxedId = id;
         e1.u_2 ids = this.selectedIds;
         // The id is added only if it is missing, so repeated calls never add duplicate ids.
