@@ -31,32 +31,32 @@ import java.util.List;
 public final class InboxPullRefreshContent implements c6.f_2 {
     public final List messages;
     public final w.q_2 listState;
-    public final MailRepository viewModel;
-    public final Folder filter;
-    public final MailController callbacks;
+    public final MailRepository repository;
+    public final Folder folder;
+    public final MailController controller;
     public final t0_2 filterState;
     public final CoroutineScope scope;
-    public final a1_2 sortMode;
-    public final String searchText;
-    public final p2_2 loading;
-    public final t0_2 selection;
-    public final u_2 selectedItems;
-    public final t0_2 refreshing;
+    public final a1_2 limit;
+    public final String folderPath;
+    public final p2_2 syncState;
+    public final t0_2 selectionMode;
+    public final u_2 selectedIds;
+    public final t0_2 loadingMore;
 
-    public InboxPullRefreshContent(List list, w.q_2 listScrollState, MailRepository mailRepository, Folder folder, MailController mailController, t0_2 mutableState, CoroutineScope coroutineScope, a1_2 intValueState, String str, p2_2 nullableState, t0_2 mutableState2, u_2 mailPreferences, t0_2 mutableState3) {
+    public InboxPullRefreshContent(List list, w.q_2 listState, MailRepository repository, Folder folder, MailController controller, t0_2 filterState, CoroutineScope scope, a1_2 limit, String folderPath, p2_2 syncState, t0_2 selectionMode, u_2 selectedIds, t0_2 loadingMore) {
         this.messages = list;
-        this.listState = listScrollState;
-        this.viewModel = mailRepository;
-        this.filter = folder;
-        this.callbacks = mailController;
-        this.filterState = mutableState;
-        this.scope = coroutineScope;
-        this.sortMode = intValueState;
-        this.searchText = str;
-        this.loading = nullableState;
-        this.selection = mutableState2;
-        this.selectedItems = mailPreferences;
-        this.refreshing = mutableState3;
+        this.listState = listState;
+        this.repository = repository;
+        this.folder = folder;
+        this.controller = controller;
+        this.filterState = filterState;
+        this.scope = scope;
+        this.limit = limit;
+        this.folderPath = folderPath;
+        this.syncState = syncState;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+        this.loadingMore = loadingMore;
     }
 
     @Override // app.function.Function3
@@ -75,31 +75,28 @@ public final class InboxPullRefreshContent implements c6.f_2 {
             if (list == null) {
                 composer.X(1822828672);
                 composer.p(false);
-            } else if (list.isEmpty() && ((SyncState) this.loading.getValue()).busy) {
+            } else if (list.isEmpty() && ((SyncState) this.syncState.getValue()).busy) {
                 composer.X(1822830392);
                 ButtonKt.e("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043f\u0438\u0441\u044c\u043c\u0430", "\u042d\u0442\u043e \u0437\u0430\u0439\u043c\u0451\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.", null, null, composer, 54, 12);
                 composer.p(false);
             } else {
-                final t0_2 mutableState = this.filterState;
+                final t0_2 filterState = this.filterState;
                 // Idle and empty: the title and subtitle are both chosen by whether the filter
                 // state equals MessageFilter.All.
                 if (list.isEmpty()) {
                     composer.X(1822833595);
-                    ButtonKt.e(((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u0417\u0434\u0435\u0441\u044c \u043f\u0443\u0441\u0442\u043e" : "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", ((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u041d\u043e\u0432\u044b\u0435 \u043f\u0438\u0441\u044c\u043c\u0430 \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0441\u0430\u043c\u0438." : "\u041f\u043e\u0434 \u044d\u0442\u043e\u0442 \u043e\u0442\u0431\u043e\u0440 \u043d\u0435\u0442 \u043f\u0438\u0441\u0435\u043c.", null, null, composer, 0, 12);
+                    ButtonKt.e(((MessageFilter) filterState.getValue()) == MessageFilter.All ? "\u0417\u0434\u0435\u0441\u044c \u043f\u0443\u0441\u0442\u043e" : "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", ((MessageFilter) filterState.getValue()) == MessageFilter.All ? "\u041d\u043e\u0432\u044b\u0435 \u043f\u0438\u0441\u044c\u043c\u0430 \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0441\u0430\u043c\u0438." : "\u041f\u043e\u0434 \u044d\u0442\u043e\u0442 \u043e\u0442\u0431\u043e\u0440 \u043d\u0435\u0442 \u043f\u0438\u0441\u0435\u043c.", null, null, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.X(1822843143);
                     x_2 fillModifier = d1_2.c;
                     v0_2 contentPadding = c_2.paddingOf(120);
                     // A change in any of these inputs rebuilds the list content. Changes to
-                    // selection, selectedItems or refreshing alone keep the remembered instance.
-                    boolean changed = composer.h(list) | composer.h(this.viewModel) | composer.f(this.filter) | composer.h(this.callbacks) | composer.f(mutableState) | composer.h(this.scope) | composer.f(this.sortMode) | composer.f(this.searchText);
+                    // selectionMode, selectedIds or loadingMore alone keep the remembered instance.
+                    boolean changed = composer.h(list) | composer.h(this.repository) | composer.f(this.folder) | composer.h(this.controller) | composer.f(filterState) | composer.h(this.scope) | composer.f(this.limit) | composer.f(this.folderPath);
                     Object remembered = composer.L();
                     if (changed || remembered == l_2.a) {
-                        // Arguments are positional. This.selection lands in the callee's
-                        // filterState field, and filterState lands in its loading field, which it
-                        // reads as a MessageFilter.
-                        MessageLazyListContent messageLazyListContent = new MessageLazyListContent(list, this.filter, this.viewModel, this.callbacks, this.selection, this.selectedItems, mutableState, this.scope, this.sortMode, this.searchText, this.refreshing);
+                        MessageLazyListContent messageLazyListContent = new MessageLazyListContent(list, this.folder, this.repository, this.controller, this.selectionMode, this.selectedIds, filterState, this.scope, this.limit, this.folderPath, this.loadingMore);
                         composer.h0(messageLazyListContent);
                         remembered = messageLazyListContent;
                     }

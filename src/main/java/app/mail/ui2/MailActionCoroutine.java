@@ -20,15 +20,15 @@ public final class MailActionCoroutine implements c6.a_2 {
     public final Object quaternary;
 
     /**
-     * Kind 0 layout: primary scope, secondary loading, tertiary folderId, quaternary uiState.
+     * Kind 0 layout: primary scope, secondary loading, tertiary folderId, quaternary limit.
      */
-    public MailActionCoroutine(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, s0.a1_2 uiState) {
+    public MailActionCoroutine(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, s0.a1_2 limit) {
         this.kind = 0;
         this.primary = scope;
         this.secondary = loading;
         this.repository = repository;
         this.tertiary = folderId;
-        this.quaternary = uiState;
+        this.quaternary = limit;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class MailActionCoroutine implements c6.a_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                     s0.t0_2 loading = (s0.t0_2) this.secondary;
                     String folderId = (String) this.tertiary;
-                    s0.a1_2 uiState = (s0.a1_2) this.quaternary;
+                    s0.a1_2 limit = (s0.a1_2) this.quaternary;
                     // loading is set true before the launch, so the button is disabled while the
                     // work runs.
                     loading.setValue(Boolean.TRUE);
-                    n6.v_2.r(scope, null, null, new androidx.lifecycle.g0_2(repository, folderId, uiState, loading, null, 12), 3);
+                    n6.v_2.r(scope, null, null, new androidx.lifecycle.g0_2(repository, folderId, limit, loading, null, 12), 3);
                     break;
                 }
             case 1:

@@ -22,29 +22,29 @@ import java.util.List;
  */
 public final class MessageLazyListContent implements c6.c_2 {
     public final List messages;
-    public final Folder filter;
-    public final MailRepository viewModel;
-    public final MailController callbacks;
+    public final Folder folder;
+    public final MailRepository repository;
+    public final MailController controller;
+    public final t0_2 selectionMode;
+    public final u_2 selectedIds;
     public final t0_2 filterState;
-    public final u_2 selection;
-    public final t0_2 loading;
     public final CoroutineScope scope;
-    public final a1_2 sortMode;
-    public final String searchText;
-    public final t0_2 selected;
+    public final a1_2 limit;
+    public final String folderPath;
+    public final t0_2 loadingMore;
 
-    public MessageLazyListContent(List list, Folder folder, MailRepository mailRepository, MailController mailController, t0_2 mutableState, u_2 mailPreferences, t0_2 mutableState2, CoroutineScope coroutineScope, a1_2 intValueState, String str, t0_2 mutableState3) {
-        this.messages = list;
-        this.filter = folder;
-        this.viewModel = mailRepository;
-        this.callbacks = mailController;
-        this.filterState = mutableState;
-        this.selection = mailPreferences;
-        this.loading = mutableState2;
-        this.scope = coroutineScope;
-        this.sortMode = intValueState;
-        this.searchText = str;
-        this.selected = mutableState3;
+    public MessageLazyListContent(List messages, Folder folder, MailRepository repository, MailController controller, t0_2 selectionMode, u_2 selectedIds, t0_2 filterState, CoroutineScope scope, a1_2 limit, String folderPath, t0_2 loadingMore) {
+        this.messages = messages;
+        this.folder = folder;
+        this.repository = repository;
+        this.controller = controller;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+        this.filterState = filterState;
+        this.scope = scope;
+        this.limit = limit;
+        this.folderPath = folderPath;
+        this.loadingMore = loadingMore;
     }
 
     @Override // app.function.Function1
@@ -52,19 +52,17 @@ public final class MessageLazyListContent implements c6.c_2 {
         f_2 LazyColumn = (f_2) obj;
         k_2.e(LazyColumn, "$this$LazyColumn");
         ValueMapper valueMapper = new ValueMapper(25);
-        final List list = this.messages;
-        int size = list.size();
-        d1_2 keys = new d1_2(3, valueMapper, list);
-        ItemAccessor contentTypes = new ItemAccessor(1, list);
-        MailRepository mailRepository = this.viewModel;
-        Folder folder = this.filter;
-        // The filterState and selection passed on here hold whatever the caller placed in those
-        // positions.
-        MailListItem mailListItem = new MailListItem(list, mailRepository, folder, this.callbacks, this.filterState, this.selection);
+        final List messages = this.messages;
+        int size = messages.size();
+        d1_2 keys = new d1_2(3, valueMapper, messages);
+        ItemAccessor contentTypes = new ItemAccessor(1, messages);
+        MailRepository repository = this.repository;
+        Folder folder = this.folder;
+        MailListItem mailListItem = new MailListItem(messages, repository, folder, this.controller, this.selectionMode, this.selectedIds);
         LazyColumn.b(size, keys, contentTypes, new a1.k_2(mailListItem, true, 802480018));
         // A trailing item is added when the folder holds more messages than are loaded.
-        if ((MessageFilter) this.loading.getValue() == MessageFilter.All && (folder != null ? folder.total : 0) > list.size()) {
-            ShowMoreItem showMoreItem = new ShowMoreItem(this.searchText, mailRepository, this.scope, this.selected, this.sortMode);
+        if ((MessageFilter) this.filterState.getValue() == MessageFilter.All && (folder != null ? folder.total : 0) > messages.size()) {
+            ShowMoreItem showMoreItem = new ShowMoreItem(this.folderPath, repository, this.scope, this.loadingMore, this.limit);
             f_2.item(LazyColumn, new a1.k_2(showMoreItem, true, 1498222027));
         }
         return Unit.INSTANCE;

@@ -9,14 +9,14 @@ import app.mail.ui.ButtonStyle;
  */
 public final class ShowMoreItem implements c6.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final s0.a1_2 uiState;
+    public final s0.a1_2 limit;
     public final MailRepository repository;
     public final String folderId;
     public final s0.t0_2 loading;
 
-    public ShowMoreItem(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, s0.a1_2 uiState) {
+    public ShowMoreItem(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, s0.a1_2 limit) {
         this.scope = scope;
-        this.uiState = uiState;
+        this.limit = limit;
         this.repository = repository;
         this.folderId = folderId;
         this.loading = loading;
@@ -36,17 +36,17 @@ public final class ShowMoreItem implements c6.f_2 {
             boolean enabled = !(Boolean) loading.getValue();
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            s0.a1_2 uiState = this.uiState;
-            boolean stateChanged = scopeChanged | composer.f(uiState);
+            s0.a1_2 limit = this.limit;
+            boolean stateChanged = scopeChanged | composer.f(limit);
             MailRepository repository = this.repository;
             boolean repositoryChanged = stateChanged | composer.h(repository);
             String folderId = this.folderId;
             boolean inputsChanged = repositoryChanged | composer.f(folderId);
             Object onClick = composer.L();
-            // The action is rebuilt when scope, uiState, repository or folderId change. loading is
+            // The action is rebuilt when scope, limit, repository or folderId change. loading is
             // not checked, so the stored action keeps the loading state it was built with.
             if (inputsChanged || onClick == s0.l_2.a) {
-                MailActionCoroutine action = new MailActionCoroutine(folderId, repository, scope, loading, uiState);
+                MailActionCoroutine action = new MailActionCoroutine(folderId, repository, scope, loading, limit);
                 composer.h0(action);
                 onClick = action;
             }
