@@ -22,8 +22,8 @@ import v4.ButtonKt;
 
 /**
  * Composable contents and a restart, picked by kind. Kind 5 is the "Обновить" button under an empty
- * folder list (a full sync, DispatchLambda kind 14); kind 7 composes an attachment tile again
- * (DisplayComponents.showAttachment); kind 8 is the remove button of an attachment in compose
+ * folder list (a full sync, DispatchLambda kind 14); kind 7 composes a swipe-menu tile again
+ * (DisplayComponents.showSwipeAction); kind 8 is the remove button of an attachment in compose
  * (DispatchLambda kind 17); kind 12 shows a screen of the back stack: the login screen, a folder
  * (its bar over its messages), a message, compose, the outbox, settings, or the mailbox.
  */
@@ -53,7 +53,7 @@ public final class l_2 implements c6.e_2 {
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 7:
-                DisplayComponents.showAttachment((MenuItem) this.first, (c6.a_2) this.second, composer, s0.q_2.E(this.changed | 1));
+                DisplayComponents.showSwipeAction((MenuItem) this.first, (c6.a_2) this.second, composer, s0.q_2.E(this.changed | 1));
                 return o5.m_2.a;
             case 5: {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {

@@ -716,15 +716,15 @@ public abstract class DisplayComponents {
     }
 
     /**
-     * One attachment tile. Selected tiles take the theme accent as background and others take
-     * MailColors.Tertiary. The action is attached as the click handler.
+     * One tile of a message row's swipe menu. Selected tiles take the theme accent as background
+     * and others take MailColors.Tertiary. The action is attached as the click handler.
      */
-    public static final void showAttachment(MenuItem item, c6.a_2 action, s0.p_2 composer, int i) {
+    public static final void showSwipeAction(MenuItem item, c6.a_2 action, s0.p_2 composer, int changed) {
         composer.Y(-231977719);
 
         // item uses slot 2/4 and action uses 16/32. 19 is 16+2+1, so the test below is false only
         // when bit 0 is clear and both low slot bits are set.
-        int cClear = i | (composer.f(item) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        int cClear = changed | (composer.f(item) ? 4 : 2) | (composer.h(action) ? 32 : 16);
         if (!composer.O(cClear & 1, (cClear & 19) != 18)) {
             composer.R();
         } else {
@@ -823,33 +823,34 @@ public abstract class DisplayComponents {
         s0.n1_2 endResult = composer.r();
         if (endResult != null) {
             endResult.d = new g0.l_2(
-                    i, 7, item, action);
+                    changed, 7, item, action);
         }
     }
 
     /**
-     * Horizontal attachment strip. menuItemEntry is drawn first and stays out of the scrolled
-     * height. A swipe handler and a tap handler are attached, and content is drawn last on top.
+     * A message row that swipes sideways over its menu tiles. leadingItem is drawn first and stays
+     * out of the scrolled height. A swipe handler and a tap handler are attached, and content is
+     * drawn last on top.
      */
-    public static final void showAttachmentList(
-            MenuItem menuItemEntry,
-            ArrayList originalLogic,
-            boolean isExpanded,
-            c6.a_2 action1,
-            c6.a_2 action2,
+    public static final void showSwipeRow(
+            MenuItem leadingItem,
+            ArrayList menuItems,
+            boolean swipeEnabled,
+            c6.a_2 onClick,
+            c6.a_2 onLongClick,
             a1.k_2 content,
             s0.p_2 composer,
-            int i) {
+            int changed) {
         composer.Y(1632352742);
 
-        int flags = i;
-        // Slots: menuItemEntry 2/4, originalLogic 16/32, isExpanded 128/256, action1 1024/2048,
-        // action2 8192/16384.
-        flags |= composer.f(menuItemEntry) ? 4 : 2;
-        flags |= (composer.h(originalLogic) ? 32 : 16);
-        flags |= (composer.g(isExpanded) ? 256 : 128);
-        flags |= (composer.h(action1) ? 2048 : 1024);
-        flags |= (composer.h(action2) ? 16384 : 8192);
+        int flags = changed;
+        // Slots: leadingItem 2/4, menuItems 16/32, swipeEnabled 128/256, onClick 1024/2048,
+        // onLongClick 8192/16384.
+        flags |= composer.f(leadingItem) ? 4 : 2;
+        flags |= (composer.h(menuItems) ? 32 : 16);
+        flags |= (composer.g(swipeEnabled) ? 256 : 128);
+        flags |= (composer.h(onClick) ? 2048 : 1024);
+        flags |= (composer.h(onLongClick) ? 16384 : 8192);
 
         if (!composer.O(flags & 1, (74899 & flags) != 74898) ) {
             composer.R();
@@ -857,12 +858,12 @@ public abstract class DisplayComponents {
             g1.j_2 alignment = g1.c_2.d;
 
             d3.c_2 density = (d3.c_2) composer.j(h2.j1_2.h);
-            // 72 matches the tile size used in showAttachment. contentHeight assumes every entry
-            // in originalLogic has exactly that height; three entries, for example, give 3 ×
+            // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
+            // in menuItems has exactly that height; three entries, for example, give 3 ×
             // itemHeightPx.
             float itemHeightPx = density.A(72);
 
-            float contentHeight = itemHeightPx * (float) originalLogic.size();
+            float contentHeight = itemHeightPx * (float) menuItems.size();
 
 
             Object keyHolder = composer.L();
@@ -872,7 +873,7 @@ public abstract class DisplayComponents {
                 keyHolder = n.d_2.a(0.0f);
                 composer.h0(keyHolder);
             }
-            n.c_2 attachmentsScrollState = (n.c_2) keyHolder;
+            n.c_2 swipeOffset = (n.c_2) keyHolder;
             Object uiScope = composer.L();
             if (uiScope == composerEmptyKey) {
                 uiScope = s0.q_2.o(composer);
@@ -880,7 +881,7 @@ public abstract class DisplayComponents {
             }
             kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) uiScope;
 
-            boolean recompose = composer.h(uiCoroutineScope) | composer.h(attachmentsScrollState);
+            boolean recompose = composer.h(uiCoroutineScope) | composer.h(swipeOffset);
             Object lambda = composer.L();
             // triggerReset is rebuilt whenever the scope or the scroll state changes, so it never
             // points at an old pair.
@@ -888,7 +889,7 @@ public abstract class DisplayComponents {
                 lambda = new app.dispatch.DispatchLambda(
                         15,
                         uiCoroutineScope,
-                        attachmentsScrollState);
+                        swipeOffset);
                 composer.h0(lambda);
             }
             c6.a_2 triggerReset = (c6.a_2) lambda;
@@ -959,17 +960,17 @@ public abstract class DisplayComponents {
             g2.e_2 boxNode = g2.f_2.c;
             s0.q_2.B(boxNode, boxRoot, composer);
             composer.X(1150901156);
-            // menuItemEntry gets ActionDispatcher mode 0, while the items in the loop below get
+            // leadingItem gets ActionDispatcher mode 0, while the items in the loop below get
             // mode 1.
-            boolean cacheItem = composer.f(triggerReset) | composer.f(menuItemEntry);
+            boolean cacheItem = composer.f(triggerReset) | composer.f(leadingItem);
             Object wrapper1 = composer.L();
             if (cacheItem || wrapper1 == composerEmptyKey) {
                 wrapper1 = new ActionDispatcher(
                         triggerReset,
-                        menuItemEntry, 0);
+                        leadingItem, 0);
                 composer.h0(wrapper1);
             }
-            showAttachment(menuItemEntry,
+            showSwipeAction(leadingItem,
                     (c6.a_2) wrapper1, composer, 0);
 
             composer.p(false);
@@ -985,35 +986,35 @@ public abstract class DisplayComponents {
 
             composer.X(-1763986171);
 
-            // Every element of originalLogic is cast to MenuItem, so anything else in the list
+            // Every element of menuItems is cast to MenuItem, so anything else in the list
             // throws ClassCastException.
-            Iterator iter = originalLogic.iterator();
+            Iterator iter = menuItems.iterator();
             while (iter.hasNext()) {
-                MenuItem attached = (MenuItem) iter.next();
+                MenuItem menuItem = (MenuItem) iter.next();
 
-                boolean cacheFlag = composer.f(triggerReset) | composer.f(attached);
+                boolean cacheFlag = composer.f(triggerReset) | composer.f(menuItem);
                 Object cacheVal = composer.L();
                 if (cacheFlag || cacheVal == composerEmptyKey) {
                     cacheVal = new ActionDispatcher(
                             triggerReset,
-                            attached, 1);
+                            menuItem, 1);
                     composer.h0(cacheVal);
                 }
-                c6.a_2 onClickLogic = (c6.a_2) cacheVal;
+                c6.a_2 onMenuClick = (c6.a_2) cacheVal;
 
-                showAttachment(attached,
-                        onClickLogic, composer, 0);
+                showSwipeAction(menuItem,
+                        onMenuClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
 
-            boolean holdKey = composer.h(attachmentsScrollState);
+            boolean holdKey = composer.h(swipeOffset);
             Object bound = composer.L();
             if (holdKey || bound == composerEmptyKey) {
-                // OffsetProvider reads attachmentsScrollState, so it is rebuilt when that state
+                // OffsetProvider reads swipeOffset, so it is rebuilt when that state
                 // changes.
                 bound = new OffsetProvider(
-                        attachmentsScrollState, 0);
+                        swipeOffset, 0);
                 composer.h0(bound);
             }
             c6.c_2 renderOffset = (c6.c_2) bound;
@@ -1027,22 +1028,22 @@ public abstract class DisplayComponents {
             // These keys travel with the swipe handler. A change in expansion, item height or
             // total height keys a new gesture modifier.
             Object[] relevantKeys = new Object[] {
-                    isExpanded, itemHeightPx, contentHeight
+                    swipeEnabled, itemHeightPx, contentHeight
             };
 
-            // 896 is 512+256+128. The result is true only when the isExpanded slot holds exactly
-            // 256, meaning composer.g(isExpanded) returned true and i added neither 128 nor 512.
+            // 896 is 512+256+128. The result is true only when the swipeEnabled slot holds exactly
+            // 256, meaning composer.g(swipeEnabled) returned true and changed added neither 128 nor 512.
             boolean equalsFlags = (flags & 896) == 256;
-            boolean overshootFlags = composer.h(attachmentsScrollState)
+            boolean overshootFlags = composer.h(swipeOffset)
                     | equalsFlags | composer.c(itemHeightPx)
                     | composer.c(contentHeight)
                     | composer.h(uiCoroutineScope);
             Object pointerLogic = composer.L();
             if (overshootFlags || pointerLogic == composerEmptyKey) {
-                // The swipe handler captures isExpanded, both heights, the state and the scope. It
+                // The swipe handler captures swipeEnabled, both heights, the state and the scope. It
                 // is rebuilt whenever any of those are reported as changed.
                 SwipeGestureHandler swiper = new SwipeGestureHandler(
-                        isExpanded, attachmentsScrollState, itemHeightPx,
+                        swipeEnabled, swipeOffset, itemHeightPx,
                         contentHeight, uiCoroutineScope);
                 composer.h0(swiper);
                 pointerLogic = swiper;
@@ -1057,21 +1058,21 @@ public abstract class DisplayComponents {
                     (int) gestureConfig));
 
 
-            // 7168 is 4096+2048+1024. The result is true only when action1's slot holds exactly
-            // 2048, so the tap handler follows action1 changes.
-            boolean longPressFlags = composer.h(attachmentsScrollState)
+            // 7168 is 4096+2048+1024. The result is true only when onClick's slot holds exactly
+            // 2048, so the tap handler follows onClick changes.
+            boolean longPressFlags = composer.h(swipeOffset)
                     | composer.f(triggerReset) | (flags & 7168) == 2048;
             Object tapLogic = composer.L();
             if (longPressFlags || tapLogic == composerEmptyKey) {
                 tapLogic = new a1.b_2(
-                        attachmentsScrollState, triggerReset, action1, 2);
+                        swipeOffset, triggerReset, onClick, 2);
                 composer.h0(tapLogic);
             }
 
-            // action2 and the tap handler built from action1 are both passed to p.o_2.i, which
+            // onLongClick and the tap handler built from onClick are both passed to p.o_2.i, which
             // wraps the whole strip.
             g1.s_2 header = p.o_2.i(pointedList,
-                    action2, (c6.a_2) tapLogic);
+                    onLongClick, (c6.a_2) tapLogic);
             e2.r0_2 splitPolicy = u.m_2.d(alignment, false);
             int cProd4 = Long.hashCode(composer.T);
             s0.i1_2 locals5 = composer.l();
@@ -1111,13 +1112,13 @@ public abstract class DisplayComponents {
         s0.n1_2 wrapUp = composer.r();
         if (wrapUp != null) {
             wrapUp.d = new MailBarLambda(
-                    menuItemEntry,
-                    originalLogic,
-                    isExpanded,
-                    action1,
-                    action2,
+                    leadingItem,
+                    menuItems,
+                    swipeEnabled,
+                    onClick,
+                    onLongClick,
                     content,
-                    i);
+                    changed);
         }
     }
 

@@ -32,17 +32,17 @@ public final class MailBarLambda implements c6.e_2 {
     }
 
     /**
-     * The int argument is ignored. In kind 0, other holds the dismiss callback and content the
+     * The int argument is ignored. In kind 0, other holds the long-click callback and content the
      * menu body.
      */
-    public MailBarLambda(MenuItem menuItem, ArrayList menuItems, boolean enabled, c6.a_2 action, c6.a_2 onDismiss,
+    public MailBarLambda(MenuItem menuItem, ArrayList menuItems, boolean enabled, c6.a_2 action, c6.a_2 onLongClick,
                          a1.k_2 content, int unused) {
         kind = 0;
         this.item = menuItem;
         this.items = menuItems;
         this.enabled = enabled;
         this.action = action;
-        this.other = onDismiss;
+        this.other = onLongClick;
         this.content = content;
     }
 
@@ -53,14 +53,14 @@ public final class MailBarLambda implements c6.e_2 {
                 {
                     MenuItem menuItem = (MenuItem) item;
                     ArrayList menuItems = (ArrayList) items;
-                    c6.a_2 onDismiss = (c6.a_2) other;
+                    c6.a_2 onLongClick = (c6.a_2) other;
                     a1.k_2 body = (a1.k_2) content;
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();
                     // Fixed flag constants are passed through E instead of any stored flags, so
                     // each call gets the same flags.
                     int updated = s0.q_2.E(196609);
-                    DisplayComponents.showAttachmentList(menuItem, menuItems, enabled, action, onDismiss, body, composer, updated);
+                    DisplayComponents.showSwipeRow(menuItem, menuItems, enabled, action, onLongClick, body, composer, updated);
                     break;
                 }
             default:

@@ -155,7 +155,7 @@ public final class MailListItem implements c6.g_2 {
             $composer.h0(created6);
             value$iv6 = created6;
         }
-        DisplayComponents.showAttachmentList(read, swipeItems, notSelecting, clickAction, (a_2) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.selectedIds, this.selectionMode, 0), $composer), $composer, 196608);
+        DisplayComponents.showSwipeRow(read, swipeItems, notSelecting, clickAction, (a_2) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.selectedIds, this.selectionMode, 0), $composer), $composer, 196608);
         ButtonKt.d(68, $composer, 6, 0);
         $composer.p(false);
     }
