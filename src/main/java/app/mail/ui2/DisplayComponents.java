@@ -109,11 +109,11 @@ public abstract class DisplayComponents {
      * Initials avatar for a sender name. The background is MailColors.Tertiary and the text is
      * MailColors.Error in a copy of displayStyle.
      */
-    public static final void showInitialsAvatar(String name, s0.p_2 composer, int arg0) {
+    public static final void showInitialsAvatar(String name, s0.p_2 composer, int changed) {
         composer.Y(-1720600975);
         // The name slot takes 4 or 2, chosen by composer.f(name), and is ORed onto the caller's
-        // arg0 bits.
-        int cClear = arg0 | (composer.f(name) ? 4 : 2);
+        // changed bits.
+        int cClear = changed | (composer.f(name) ? 4 : 2);
 
         // (cClear & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
         if (!composer.O(cClear & 1, (cClear & 3) != 2) ) {
@@ -224,7 +224,7 @@ public abstract class DisplayComponents {
         s0.n1_2 record = composer.r();
         if (record != null) {
             // restarts this composable on recomposition
-            record.d = new TextLambda(arg0, 0, name);
+            record.d = new TextLambda(changed, 0, name);
         }
     }
 
@@ -238,8 +238,8 @@ public abstract class DisplayComponents {
             boolean isChecked,
             String additionalLabel,
             s0.p_2 composer,
-            int flag1,
-            int flag2) {
+            int changed,
+            int defaults) {
 
         // Preview and read state are read once on entry. Every later branch uses these copies, not
         // fresh field reads.
@@ -248,22 +248,22 @@ public abstract class DisplayComponents {
 
         composer.Y(687338212);
 
-        int flags = flag1;
+        int flags = changed;
         // Each parameter owns a two-bit slot: item at 2/4, isCheckMode at 16/32, isChecked at
-        // 128/256, additionalLabel at 1024/2048. Bit 2, 4 or 8 in flag2 marks an omitted argument,
+        // 128/256, additionalLabel at 1024/2048. Bit 2, 4 or 8 in defaults marks an omitted argument,
         // and that sets both bits of its slot (48, 384, 3072).
         flags |= composer.h(item) ? 4 : 2;
-        if ((flag2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             flags |= 48;
         } else {
             flags |= composer.g(isCheckMode) ? 32 : 16;
         }
-        if ((flag2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             flags |= 384;
         } else {
             flags |= composer.g(isChecked) ? 256 : 128;
         }
-        if ((flag2 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             flags |= 3072;
         } else {
             flags |= composer.f(additionalLabel) ? 2048 : 1024;
@@ -272,16 +272,16 @@ public abstract class DisplayComponents {
         // 1171 is 1024+128+16+2+1. The test is false only when bit 0 is clear and the low bit of
         // all four slots is set.
         if (composer.O(flags & 1, (flags & 1171) != 1170)) {
-            // Defaults for omitted arguments are applied only inside this branch. The same flag2
+            // Defaults for omitted arguments are applied only inside this branch. The same defaults
             // goes to MailListLambda below, so a re-run applies the defaults again instead of
             // keeping stale values.
-            if ((flag2 & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 isCheckMode = false;
             }
-            if ((flag2 & 4) != 0) {
+            if ((defaults & 4) != 0) {
                 isChecked = false;
             }
-            if ((flag2 & 8) != 0) {
+            if ((defaults & 8) != 0) {
                 additionalLabel = null;
             }
 
@@ -704,14 +704,14 @@ public abstract class DisplayComponents {
         s0.n1_2 endLambda = composer.r();
         if (endLambda != null) {
             // The restart receives the parameters after the defaults above, together with the
-            // original flag1 and flag2.
+            // original changed and defaults.
             endLambda.d = new MailListLambda(
                     item,
                     isCheckMode,
                     isChecked,
                     additionalLabel,
-                    flag1,
-                    flag2);
+                    changed,
+                    defaults);
         }
     }
 
@@ -1123,82 +1123,82 @@ public abstract class DisplayComponents {
     }
 
     /**
-     * Top bar with an optional back button, a one-line title and trailing actions from p.
+     * Top bar with an optional back button, a one-line title and trailing actions.
      */
     public static final void showTopBar(
-            c6.a_2 onClickAction,
+            c6.a_2 onBack,
             String label,
-            c6.f_2 p,
+            c6.f_2 actions,
             s0.p_2 composer,
-            int i,
-            int i2) {
+            int changed,
+            int defaults) {
         composer.Y(-349701711);
 
-        int flags = i;
+        int flags = changed;
         // The slot for each argument is computed only when the caller left it zero.
         // Caller-supplied slot bits are kept as they are.
-        if ((i & 6) == 0) {
-            flags |= composer.h(onClickAction) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            flags |= composer.h(onBack) ? 4 : 2;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             flags |= 48;
-        } else if ((i & 48) == 0) {
+        } else if ((changed & 48) == 0) {
             flags |= composer.f(label) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             flags |= 384;
-        } else if ((i & 384) == 0) {
-            flags |= composer.h(p) ? 256 : 128;
+        } else if ((changed & 384) == 0) {
+            flags |= composer.h(actions) ? 256 : 128;
         }
 
         if (!composer.O(flags & 1, (flags & 147) != 146)) {
             composer.R();
         } else {
-            // Omitted arguments default here: label to "" and p to FolderListKt.emptyActions. The
-            // restart gets the same i2, so the defaults hold on re-run.
-            label = (i2 & 2) != 0 ? "" : label;
+            // Omitted arguments default here: label to "" and actions to FolderListKt.emptyActions.
+            // The restart gets the same defaults, so the defaults hold on re-run.
+            label = (defaults & 2) != 0 ? "" : label;
 
-            if ((i2 & 4) != 0) {
-                p = FolderListKt.emptyActions;
+            if ((defaults & 4) != 0) {
+                actions = FolderListKt.emptyActions;
             }
 
             u.x_2 arrangement = u.d1_2.a;
             float gap = 8;
             g1.i_2 textAlign = g1.c_2.n;
-            g1.s_2 textStyle = u.c_2.n(arrangement, 12, gap);
+            g1.s_2 rowModifier = u.c_2.n(arrangement, 12, gap);
 
-            u.a1_2 textAnim = u.z0_2.a(u.i_2.g(gap), textAlign,
+            u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(gap), textAlign,
                     composer, 54);
-            int cProd2 = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
-            g1.s_2 modParent = g1.a_2.c(textStyle, composer);
+            g1.s_2 modifier = g1.a_2.c(rowModifier, composer);
             g2.g_2.a.getClass();
-            g2.a0_2 textHandler = g2.f_2.b;
+            g2.a0_2 factory = g2.f_2.b;
 
             composer.a0();
             if (composer.S) {
-                composer.k(textHandler);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
             g2.e_2 setTextAlign = g2.f_2.e;
-            s0.q_2.B(setTextAlign, textAnim, composer);
+            s0.q_2.B(setTextAlign, rowPolicy, composer);
 
 
             g2.e_2 txtStyleStyle = g2.f_2.d;
             s0.q_2.B(txtStyleStyle, locals, composer);
             g2.e_2 animTxt = g2.f_2.f;
-            Integer animState = cProd2;
+            Integer animState = keyHash;
             s0.q_2.t(composer, animState, animTxt);
             g2.d_2 animFlux = g2.f_2.g;
             s0.q_2.x(composer, animFlux);
 
             g2.e_2 lastStyle = g2.f_2.c;
-            s0.q_2.B(lastStyle, modParent, composer);
+            s0.q_2.B(lastStyle, modifier, composer);
 
-            // The back chevron, described as "Назад", appears only when onClickAction is non-null.
-            if (onClickAction == null) {
+            // The back chevron, described as "Назад", appears only when onBack is non-null.
+            if (onBack == null) {
                 composer.X(661676498);
             } else {
                 composer.X(661676499);
@@ -1206,41 +1206,41 @@ public abstract class DisplayComponents {
                         MailIcons.buildIcon("chevron-l", "M14.5 6l-6 6l6 6"),
                         "Назад",
                         null,
-                        onClickAction,
+                        onBack,
                         composer,
                         48);
             }
             composer.p(false);
 
-            g1.s_2 multiScopeTxt = u.b1_2.a();
-            r2.n0_2 subStyle = MailTypography.titleStyle;
+            g1.s_2 titleModifier = u.b1_2.a();
+            r2.n0_2 titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
             t3_2.b(label,
-                    multiScopeTxt,
+                    titleModifier,
                     0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    subStyle, composer, (flags >> 3) & 14,
+                    titleStyle, composer, (flags >> 3) & 14,
                     24960, 110588);
 
-            // & binds tighter than |, so this is ((flags >> 3) & 112) | 6. It moves p's slot from
-            // bits 7-9 to bits 4-6, so 256 becomes 32, and then ORs in 6.
-            Integer nextProps = (flags >> 3) & 112
+            // & binds tighter than |, so this is ((flags >> 3) & 112) | 6. It moves the actions slot
+            // from bits 7-9 to bits 4-6, so 256 becomes 32, and then ORs in 6.
+            Integer actionsChanged = (flags >> 3) & 112
                     | 6;
 
-            p.e(u.b1_2.a,
-                    composer, nextProps);
+            actions.e(u.b1_2.a,
+                    composer, actionsChanged);
 
             composer.p(true);
         }
 
-        s0.n1_2 uiWrap = composer.r();
-        if (uiWrap != null) {
-            uiWrap.d = new ActionLambda(
-                    onClickAction,
+        s0.n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ActionLambda(
+                    onBack,
                     label,
-                    p,
-                    i,
-                    i2);
+                    actions,
+                    changed,
+                    defaults);
         }
     }
 
@@ -1251,54 +1251,54 @@ public abstract class DisplayComponents {
     public static final g1.s_2 applyTouchHandler(
             g1.s_2 modifier,
             s0.p_2 composer) {
-        Object verticalScrollContainer = composer.L();
-        s0.e_2 holdingMode = s0.l_2.a;
-        if (verticalScrollContainer == holdingMode) {
-            verticalScrollContainer = n.d_2.a(0.0f);
-            composer.h0(verticalScrollContainer);
+        Object storedVertical = composer.L();
+        s0.e_2 empty = s0.l_2.a;
+        if (storedVertical == empty) {
+            storedVertical = n.d_2.a(0.0f);
+            composer.h0(storedVertical);
         }
-        n.c_2 vContainer = (n.c_2) verticalScrollContainer;
-        Object horizontalScrollContainer = composer.L();
-        if (horizontalScrollContainer == holdingMode) {
-            horizontalScrollContainer = n.d_2.a(0.0f);
-            composer.h0(horizontalScrollContainer);
+        n.c_2 verticalOffset = (n.c_2) storedVertical;
+        Object storedHorizontal = composer.L();
+        if (storedHorizontal == empty) {
+            storedHorizontal = n.d_2.a(0.0f);
+            composer.h0(storedHorizontal);
         }
-        n.c_2 hContainer = (n.c_2) horizontalScrollContainer;
+        n.c_2 horizontalOffset = (n.c_2) storedHorizontal;
         Object scope = composer.L();
-        if (scope == holdingMode) {
+        if (scope == empty) {
             scope = s0.q_2.o(composer);
             composer.h0(scope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
 
-        boolean saved = composer.h(vContainer) | composer.h(hContainer);
-        Object prospect = composer.L();
+        boolean offsetsChanged = composer.h(verticalOffset) | composer.h(horizontalOffset);
+        Object storedLayer = composer.L();
         // The b0.s0_2 block reads both scroll states, so it is rebuilt if either one changes.
-        if (saved || prospect == holdingMode) {
-            prospect = new b0.s0_2(16, vContainer, hContainer);
-            composer.h0(prospect);
+        if (offsetsChanged || storedLayer == empty) {
+            storedLayer = new b0.s0_2(16, verticalOffset, horizontalOffset);
+            composer.h0(storedLayer);
         }
 
-        c6.c_2 md = (c6.c_2) prospect;
-        g1.s_2 blend = n1.x_2.m(modifier, md);
+        c6.c_2 layerBlock = (c6.c_2) storedLayer;
+        g1.s_2 layered = n1.x_2.m(modifier, layerBlock);
 
-        boolean deltaShift = composer.h(localView);
-        boolean needBaseAlign = composer.h(coroutineScope);
+        boolean viewChanged = composer.h(localView);
+        boolean scopeChanged = composer.h(coroutineScope);
 
-        boolean hyperLogic = deltaShift | needBaseAlign | composer.h(vContainer) | composer.h(hContainer);
-        Object engine = composer.L();
+        boolean handlerChanged = viewChanged | scopeChanged | composer.h(verticalOffset) | composer.h(horizontalOffset);
+        Object storedHandler = composer.L();
         // TouchPointerHandler captures the view, the scope and both states. It is rebuilt when any
         // of the four changes.
-        if (hyperLogic || engine == holdingMode) {
-            engine = new TouchPointerHandler(
-                    localView, coroutineScope, vContainer, hContainer);
-            composer.h0(engine);
+        if (handlerChanged || storedHandler == empty) {
+            storedHandler = new TouchPointerHandler(
+                    localView, coroutineScope, verticalOffset, horizontalOffset);
+            composer.h0(storedHandler);
         }
 
-        PointerInputEventHandler fancy = (PointerInputEventHandler) engine;
+        PointerInputEventHandler touchHandler = (PointerInputEventHandler) storedHandler;
 
-        return a2.r0_2.a(blend, o5.m_2.a, fancy);
+        return a2.r0_2.a(layered, o5.m_2.a, touchHandler);
     }
 
 }
