@@ -152,11 +152,11 @@ public abstract class DisplayComponents {
             n1.f0_2 shape = n1.x_2.b;
 
             g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
-            e2.r0_2 align = u.m_2.d(g1.c_2.h, false);
-            int cProd2 = Long.hashCode(composer.T);
+            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
-            g1.s_2 modFinal = g1.a_2.c(modBg, composer);
+            g1.s_2 modifier = g1.a_2.c(modBg, composer);
 
             g2.g_2.a.getClass();
             g2.a0_2 factory = g2.f_2.b;
@@ -168,21 +168,21 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 initializer = g2.f_2.e;
-            s0.q_2.B(initializer, align, composer);
+            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            s0.q_2.B(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 localsUpdater = g2.f_2.d;
-            s0.q_2.B(localsUpdater, locals, composer);
+            g2.e_2 setLocals = g2.f_2.d;
+            s0.q_2.B(setLocals, locals, composer);
 
-            g2.e_2 recomposeUpdater = g2.f_2.f;
-            Integer recomposeCount = Integer.valueOf(cProd2);
-            s0.q_2.t(composer, recomposeCount, recomposeUpdater);
+            g2.e_2 setKeyHash = g2.f_2.f;
+            Integer keyHashValue = Integer.valueOf(keyHash);
+            s0.q_2.t(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applier = g2.f_2.g;
-            s0.q_2.x(composer, applier);
+            g2.d_2 applyAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 modUpdater = g2.f_2.c;
-            s0.q_2.B(modUpdater, modFinal, composer);
+            g2.e_2 setModifier = g2.f_2.c;
+            s0.q_2.B(setModifier, modifier, composer);
 
             long textColor = MailColors.Error;
             r2.n0_2 headlineStyle = MailTypography.displayStyle;
@@ -288,36 +288,36 @@ public abstract class DisplayComponents {
             g1.s_2 modRoot = u.c_2.n(u.d1_2.a, 16, 10);
             u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), g1.c_2.m, composer, 6);
 
-            int cProd = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_1 = composer.l();
 
             g1.s_2 modRoot2 = g1.a_2.c(modRoot, composer);
 
             g2.g_2.a.getClass();
-            g2.a0_2 factory_1 = g2.f_2.b;
+            g2.a0_2 factory = g2.f_2.b;
 
             composer.a0();
             if (composer.S) {
-                composer.k(factory_1);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 initializer_m = g2.f_2.e;
-            s0.q_2.B(initializer_m, rowMeasure, composer);
+            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            s0.q_2.B(setMeasurePolicy, rowMeasure, composer);
 
-            g2.e_2 localsUpdater_m = g2.f_2.d;
-            s0.q_2.B(localsUpdater_m, locals_1, composer);
+            g2.e_2 setLocals = g2.f_2.d;
+            s0.q_2.B(setLocals, locals_1, composer);
 
-            Integer recomposeCount_m = cProd;
-            g2.e_2 recomposeUpdater_m = g2.f_2.f;
-            s0.q_2.t(composer, recomposeCount_m, recomposeUpdater_m);
+            Integer keyHashValue = keyHash;
+            g2.e_2 setKeyHash = g2.f_2.f;
+            s0.q_2.t(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applier_m = g2.f_2.g;
-            s0.q_2.x(composer, applier_m);
+            g2.d_2 applyAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 modUpdater_m = g2.f_2.c;
-            s0.q_2.B(modUpdater_m, modRoot2, composer);
+            g2.e_2 setModifier = g2.f_2.c;
+            s0.q_2.B(setModifier, modRoot2, composer);
 
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
             // theme accent when checked and MailColors.Tertiary otherwise.
@@ -326,34 +326,34 @@ public abstract class DisplayComponents {
 
                 g1.s_2 modCheckBox = u.d1_2.g(g1.p_2.a, 40);
                 g1.j_2 alignCheck = g1.c_2.h;
-                e2.r0_2 contentAlign = u.m_2.d(alignCheck, false);
+                e2.r0_2 checkBoxPolicy = u.m_2.d(alignCheck, false);
 
-                int cProd2 = Long.hashCode(composer.T);
+                int checkBoxKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_2 = composer.l();
                 g1.s_2 modBoxFinal = g1.a_2.c(modCheckBox, composer);
 
                 composer.a0();
                 if (composer.S) {
-                    composer.k(factory_1);
+                    composer.k(factory);
                 } else {
                     composer.k0();
                 }
 
-                g2.e_2 initializer_m2 = g2.f_2.e;
-                s0.q_2.B(initializer_m2, contentAlign, composer);
+                g2.e_2 setCheckBoxPolicy = g2.f_2.e;
+                s0.q_2.B(setCheckBoxPolicy, checkBoxPolicy, composer);
 
-                g2.e_2 localsUpdater_m2 = g2.f_2.d;
-                s0.q_2.B(localsUpdater_m2, locals_2, composer);
+                g2.e_2 setCheckBoxLocals = g2.f_2.d;
+                s0.q_2.B(setCheckBoxLocals, locals_2, composer);
 
-                g2.e_2 recomposeUpdater_m2 = g2.f_2.f;
-                Integer recomposeCount_m2 = cProd2;
-                s0.q_2.t(composer, recomposeCount_m2, recomposeUpdater_m2);
+                g2.e_2 setCheckBoxKeyHash = g2.f_2.f;
+                Integer checkBoxKeyHashValue = checkBoxKeyHash;
+                s0.q_2.t(composer, checkBoxKeyHashValue, setCheckBoxKeyHash);
 
-                g2.d_2 applier_m2 = g2.f_2.g;
-                s0.q_2.x(composer, applier_m2);
+                g2.d_2 applyCheckBoxAssertion = g2.f_2.g;
+                s0.q_2.x(composer, applyCheckBoxAssertion);
 
-                g2.e_2 modUpdater_m2 = g2.f_2.c;
-                s0.q_2.B(modUpdater_m2, modBoxFinal, composer);
+                g2.e_2 setCheckBoxModifier = g2.f_2.c;
+                s0.q_2.B(setCheckBoxModifier, modBoxFinal, composer);
 
                 g1.s_2 modCheckIcon = k1.g_2.a(u.d1_2.g(g1.p_2.a, 24), a0.e_2.a);
                 long iconTint;
@@ -368,21 +368,21 @@ public abstract class DisplayComponents {
                 }
                 g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
 
-                e2.r0_2 iconAlign = u.m_2.d(alignCheck, false);
-                int cProdIcon = Long.hashCode(composer.T);
+                e2.r0_2 iconPolicy = u.m_2.d(alignCheck, false);
+                int iconKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_icon = composer.l();
                 g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
 
                 composer.a0();
                 if (composer.S) {
-                    composer.k(factory_1);
+                    composer.k(factory);
                 } else {
                     composer.k0();
                 }
 
-                s0.q_2.B(g2.f_2.e, iconAlign, composer);
+                s0.q_2.B(g2.f_2.e, iconPolicy, composer);
                 s0.q_2.B(g2.f_2.d, locals_icon, composer);
-                s0.q_2.t(composer, Integer.valueOf(cProdIcon), g2.f_2.f);
+                s0.q_2.t(composer, Integer.valueOf(iconKeyHash), g2.f_2.f);
                 s0.q_2.x(composer, g2.f_2.g);
                 s0.q_2.B(g2.f_2.c, modIconBox, composer);
 
@@ -413,64 +413,64 @@ public abstract class DisplayComponents {
                 composer.p(false);
             }
 
-            g1.s_2 rowModifier = u.b1_2.a();
+            g1.s_2 columnModifier = u.b1_2.a();
             u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
 
-            int cProd3 = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_3 = composer.l();
 
-            g1.s_2 modColumn = g1.a_2.c(rowModifier, composer);
+            g1.s_2 modColumn = g1.a_2.c(columnModifier, composer);
 
             composer.a0();
             if (composer.S) {
-                composer.k(factory_1);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 cStart = g2.f_2.e;
-            s0.q_2.B(cStart, colMeasurePolicy, composer);
+            g2.e_2 setColumnPolicy = g2.f_2.e;
+            s0.q_2.B(setColumnPolicy, colMeasurePolicy, composer);
 
-            g2.e_2 cLocals = g2.f_2.d;
-            s0.q_2.B(cLocals, locals_3, composer);
+            g2.e_2 setColumnLocals = g2.f_2.d;
+            s0.q_2.B(setColumnLocals, locals_3, composer);
 
-            g2.e_2 cRecompose = g2.f_2.f;
-            Integer c2 = cProd3;
-            s0.q_2.t(composer, c2, cRecompose);
+            g2.e_2 setColumnKeyHash = g2.f_2.f;
+            Integer columnKeyHashValue = columnKeyHash;
+            s0.q_2.t(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 cApplier = g2.f_2.g;
-            s0.q_2.x(composer, cApplier);
+            g2.d_2 applyColumnAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyColumnAssertion);
 
-            g2.e_2 cModifier = g2.f_2.c;
-            s0.q_2.B(cModifier, modColumn, composer);
+            g2.e_2 setColumnModifier = g2.f_2.c;
+            s0.q_2.B(setColumnModifier, modColumn, composer);
 
-            u.a1_2 arrangement = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
-            int cProd4 = Long.hashCode(composer.T);
+            u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_4 = composer.l();
             g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
 
             composer.a0();
             if (composer.S) {
-                composer.k(factory_1);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 rLayout = g2.f_2.e;
-            s0.q_2.B(rLayout, arrangement, composer);
+            g2.e_2 setHeaderPolicy = g2.f_2.e;
+            s0.q_2.B(setHeaderPolicy, headerPolicy, composer);
 
-            g2.e_2 rLocals = g2.f_2.d;
-            s0.q_2.B(rLocals, locals_4, composer);
+            g2.e_2 setHeaderLocals = g2.f_2.d;
+            s0.q_2.B(setHeaderLocals, locals_4, composer);
 
-            g2.e_2 rUpdater = g2.f_2.f;
-            Integer setValue = cProd4;
-            s0.q_2.t(composer, setValue, rUpdater);
+            g2.e_2 setHeaderKeyHash = g2.f_2.f;
+            Integer headerKeyHashValue = headerKeyHash;
+            s0.q_2.t(composer, headerKeyHashValue, setHeaderKeyHash);
 
-            g2.d_2 rApplier = g2.f_2.g;
-            s0.q_2.x(composer, rApplier);
+            g2.d_2 applyHeaderAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyHeaderAssertion);
 
-            g2.e_2 rModifier = g2.f_2.c;
-            s0.q_2.B(rModifier, flatModifier, composer);
+            g2.e_2 setHeaderModifier = g2.f_2.c;
+            s0.q_2.B(setHeaderModifier, flatModifier, composer);
 
             // unread marker dot
             if (!isRead) {
@@ -746,38 +746,38 @@ public abstract class DisplayComponents {
             g1.s_2 modFinal = p.o_2.g(modClick, false, null, action, 15);
 
             g1.h_2 align = g1.c_2.q;
-            u.t_2 arrange = u.r_2.a(u.i_2.d, align, composer, 54);
-            int cProd2 = Long.hashCode(composer.T);
+            u.t_2 measurePolicy = u.r_2.a(u.i_2.d, align, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
             g1.s_2 modRoot = g1.a_2.c(modFinal, composer);
 
-            g2.g_2 tTheme = g2.g_2.a;
-            tTheme.getClass();
-            g2.a0_2 fScope = g2.f_2.b;
+            g2.g_2 companion = g2.g_2.a;
+            companion.getClass();
+            g2.a0_2 factory = g2.f_2.b;
 
             composer.a0();
             if (composer.S) {
-                composer.k(fScope);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 initArrange = g2.f_2.e;
-            s0.q_2.B(initArrange, arrange, composer);
+            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            s0.q_2.B(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 initLocals = g2.f_2.d;
-            s0.q_2.B(initLocals, locals, composer);
+            g2.e_2 setLocals = g2.f_2.d;
+            s0.q_2.B(setLocals, locals, composer);
 
-            g2.e_2 initProps = g2.f_2.f;
-            Integer cachedValue = cProd2;
-            s0.q_2.t(composer, cachedValue, initProps);
+            g2.e_2 setKeyHash = g2.f_2.f;
+            Integer keyHashValue = keyHash;
+            s0.q_2.t(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 setModifier = g2.f_2.g;
-            s0.q_2.x(composer, setModifier);
+            g2.d_2 applyAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 setRoot = g2.f_2.c;
-            s0.q_2.B(setRoot, modRoot, composer);
+            g2.e_2 setModifier = g2.f_2.c;
+            s0.q_2.B(setModifier, modRoot, composer);
 
             t1.f_2 icon = item.icon;
             g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
@@ -786,7 +786,7 @@ public abstract class DisplayComponents {
             // title.
             o0.r0_2.b(icon, item.label, modIcon, errColor, composer, 384, 0);
 
-            String titleStr = item.label;
+            String title = item.label;
             r2.n0_2 titleStyle = MailTypography.displayStyle;
             titleStyle = r2.n0_2.a(
                     titleStyle,
@@ -800,7 +800,7 @@ public abstract class DisplayComponents {
                     16777214);
 
             t3_2.b(
-                    titleStr,
+                    title,
                     null,
                     0L,
                     0L,
@@ -820,9 +820,9 @@ public abstract class DisplayComponents {
             composer.p(true);
         }
 
-        s0.n1_2 endResult = composer.r();
-        if (endResult != null) {
-            endResult.d = new g0.l_2(
+        s0.n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new g0.l_2(
                     changed, 7, item, action);
         }
     }
@@ -894,84 +894,84 @@ public abstract class DisplayComponents {
             }
             c6.a_2 triggerReset = (c6.a_2) lambda;
 
-            g1.s_2 standardList = u.c_2.g(u.d1_2.a);
+            g1.s_2 columnModifier = u.c_2.g(u.d1_2.a);
 
-            e2.r0_2 colPolicy = u.m_2.d(alignment, false);
-            int cProd2 = Long.hashCode(composer.T);
-            s0.i1_2 loads1 = composer.l();
-            g1.s_2 flattenedModifier = g1.a_2.c(standardList, composer);
+            e2.r0_2 columnPolicy = u.m_2.d(alignment, false);
+            int columnKeyHash = Long.hashCode(composer.T);
+            s0.i1_2 columnLocals = composer.l();
+            g1.s_2 materializedColumn = g1.a_2.c(columnModifier, composer);
 
-            g2.g_2 tTheme = g2.g_2.a;
-            tTheme.getClass();
-            g2.a0_2 fScope = g2.f_2.b;
+            g2.g_2 companion = g2.g_2.a;
+            companion.getClass();
+            g2.a0_2 factory = g2.f_2.b;
 
             composer.a0();
             if (composer.S) {
-                composer.k(fScope);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
 
-            g2.e_2 initList = g2.f_2.e;
-            s0.q_2.B(initList, colPolicy, composer);
+            g2.e_2 setColumnPolicy = g2.f_2.e;
+            s0.q_2.B(setColumnPolicy, columnPolicy, composer);
 
 
-            g2.e_2 initListLocals = g2.f_2.d;
-            s0.q_2.B(initListLocals, loads1, composer);
+            g2.e_2 setColumnLocals = g2.f_2.d;
+            s0.q_2.B(setColumnLocals, columnLocals, composer);
 
-            g2.e_2 setHasPropsList = g2.f_2.f;
-            Integer listRecomposeVal = cProd2;
-            s0.q_2.t(composer, listRecomposeVal, setHasPropsList);
+            g2.e_2 setColumnKeyHash = g2.f_2.f;
+            Integer columnKeyHashValue = columnKeyHash;
+            s0.q_2.t(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 listApplier = g2.f_2.g;
-            s0.q_2.x(composer, listApplier);
+            g2.d_2 applyColumnAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyColumnAssertion);
 
-            g2.e_2 listNode = g2.f_2.c;
-            s0.q_2.B(listNode, flattenedModifier, composer);
+            g2.e_2 setColumnModifier = g2.f_2.c;
+            s0.q_2.B(setColumnModifier, materializedColumn, composer);
 
             g1.s_2 padded = p.o_2.c(u.q_2.a.b(),
                     MailColors.Secondary, n1.x_2.b);
 
             g1.i_2 boxAlignCenter = g1.c_2.m;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
-            int cProd3 = Long.hashCode(composer.T);
-            s0.i1_2 loads2 = composer.l();
+            int boxKeyHash = Long.hashCode(composer.T);
+            s0.i1_2 boxLocals = composer.l();
             g1.s_2 boxRoot = g1.a_2.c(padded, composer);
             composer.a0();
             if (composer.S) {
-                composer.k(fScope);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 initBox = g2.f_2.e;
-            s0.q_2.B(initBox, boxPolicy, composer);
+            g2.e_2 setBoxPolicy = g2.f_2.e;
+            s0.q_2.B(setBoxPolicy, boxPolicy, composer);
 
-            g2.e_2 initBoxLocals = g2.f_2.d;
-            s0.q_2.B(initBoxLocals, loads2, composer);
-            g2.e_2 setBoxProps = g2.f_2.f;
-            Integer boxRecomposeVal = cProd3;
-            s0.q_2.t(composer, boxRecomposeVal, setBoxProps);
+            g2.e_2 setBoxLocals = g2.f_2.d;
+            s0.q_2.B(setBoxLocals, boxLocals, composer);
+            g2.e_2 setBoxKeyHash = g2.f_2.f;
+            Integer boxKeyHashValue = boxKeyHash;
+            s0.q_2.t(composer, boxKeyHashValue, setBoxKeyHash);
 
-            g2.d_2 boxApplier = g2.f_2.g;
-            s0.q_2.x(composer, boxApplier);
+            g2.d_2 applyBoxAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyBoxAssertion);
 
-            g2.e_2 boxNode = g2.f_2.c;
-            s0.q_2.B(boxNode, boxRoot, composer);
+            g2.e_2 setBoxModifier = g2.f_2.c;
+            s0.q_2.B(setBoxModifier, boxRoot, composer);
             composer.X(1150901156);
             // leadingItem gets ActionDispatcher mode 0, while the items in the loop below get
             // mode 1.
-            boolean cacheItem = composer.f(triggerReset) | composer.f(leadingItem);
-            Object wrapper1 = composer.L();
-            if (cacheItem || wrapper1 == composerEmptyKey) {
-                wrapper1 = new ActionDispatcher(
+            boolean leadingActionChanged = composer.f(triggerReset) | composer.f(leadingItem);
+            Object leadingAction = composer.L();
+            if (leadingActionChanged || leadingAction == composerEmptyKey) {
+                leadingAction = new ActionDispatcher(
                         triggerReset,
                         leadingItem, 0);
-                composer.h0(wrapper1);
+                composer.h0(leadingAction);
             }
             showSwipeAction(leadingItem,
-                    (c6.a_2) wrapper1, composer, 0);
+                    (c6.a_2) leadingAction, composer, 0);
 
             composer.p(false);
 
@@ -992,15 +992,15 @@ public abstract class DisplayComponents {
             while (iter.hasNext()) {
                 MenuItem menuItem = (MenuItem) iter.next();
 
-                boolean cacheFlag = composer.f(triggerReset) | composer.f(menuItem);
-                Object cacheVal = composer.L();
-                if (cacheFlag || cacheVal == composerEmptyKey) {
-                    cacheVal = new ActionDispatcher(
+                boolean menuActionChanged = composer.f(triggerReset) | composer.f(menuItem);
+                Object storedMenuAction = composer.L();
+                if (menuActionChanged || storedMenuAction == composerEmptyKey) {
+                    storedMenuAction = new ActionDispatcher(
                             triggerReset,
                             menuItem, 1);
-                    composer.h0(cacheVal);
+                    composer.h0(storedMenuAction);
                 }
-                c6.a_2 onMenuClick = (c6.a_2) cacheVal;
+                c6.a_2 onMenuClick = (c6.a_2) storedMenuAction;
 
                 showSwipeAction(menuItem,
                         onMenuClick, composer, 0);
@@ -1027,80 +1027,80 @@ public abstract class DisplayComponents {
                     n1.x_2.b);
             // These keys travel with the swipe handler. A change in expansion, item height or
             // total height keys a new gesture modifier.
-            Object[] relevantKeys = new Object[] {
+            Object[] swipeKeys = new Object[] {
                     swipeEnabled, itemHeightPx, contentHeight
             };
 
             // 896 is 512+256+128. The result is true only when the swipeEnabled slot holds exactly
             // 256, meaning composer.g(swipeEnabled) returned true and changed added neither 128 nor 512.
-            boolean equalsFlags = (flags & 896) == 256;
-            boolean overshootFlags = composer.h(swipeOffset)
-                    | equalsFlags | composer.c(itemHeightPx)
+            boolean swipeEnabledChanged = (flags & 896) == 256;
+            boolean swipeHandlerChanged = composer.h(swipeOffset)
+                    | swipeEnabledChanged | composer.c(itemHeightPx)
                     | composer.c(contentHeight)
                     | composer.h(uiCoroutineScope);
-            Object pointerLogic = composer.L();
-            if (overshootFlags || pointerLogic == composerEmptyKey) {
+            Object storedSwipeHandler = composer.L();
+            if (swipeHandlerChanged || storedSwipeHandler == composerEmptyKey) {
                 // The swipe handler captures swipeEnabled, both heights, the state and the scope. It
                 // is rebuilt whenever any of those are reported as changed.
                 SwipeGestureHandler swiper = new SwipeGestureHandler(
                         swipeEnabled, swipeOffset, itemHeightPx,
                         contentHeight, uiCoroutineScope);
                 composer.h0(swiper);
-                pointerLogic = swiper;
+                storedSwipeHandler = swiper;
             }
 
-            PointerInputEventHandler scrollLogicNet = (PointerInputEventHandler) pointerLogic;
+            PointerInputEventHandler swipeHandler = (PointerInputEventHandler) storedSwipeHandler;
             a2.q_2 flex = a2.r0_2.a;
 
-            Object gestureConfig = 3;
+            int pointerInputMask = 3;
             g1.s_2 pointedList = stateOverlay.f(new a2.q0_2(
-                    null, null, relevantKeys, scrollLogicNet,
-                    (int) gestureConfig));
+                    null, null, swipeKeys, swipeHandler,
+                    pointerInputMask));
 
 
             // 7168 is 4096+2048+1024. The result is true only when onClick's slot holds exactly
             // 2048, so the tap handler follows onClick changes.
-            boolean longPressFlags = composer.h(swipeOffset)
+            boolean tapHandlerChanged = composer.h(swipeOffset)
                     | composer.f(triggerReset) | (flags & 7168) == 2048;
-            Object tapLogic = composer.L();
-            if (longPressFlags || tapLogic == composerEmptyKey) {
-                tapLogic = new a1.b_2(
+            Object storedTapHandler = composer.L();
+            if (tapHandlerChanged || storedTapHandler == composerEmptyKey) {
+                storedTapHandler = new a1.b_2(
                         swipeOffset, triggerReset, onClick, 2);
-                composer.h0(tapLogic);
+                composer.h0(storedTapHandler);
             }
 
             // onLongClick and the tap handler built from onClick are both passed to p.o_2.i, which
             // wraps the whole strip.
             g1.s_2 header = p.o_2.i(pointedList,
-                    onLongClick, (c6.a_2) tapLogic);
-            e2.r0_2 splitPolicy = u.m_2.d(alignment, false);
-            int cProd4 = Long.hashCode(composer.T);
-            s0.i1_2 locals5 = composer.l();
-            g1.s_2 modList = g1.a_2.c(header, composer);
-            tTheme.getClass();
-            g2.a0_2 tScope = g2.f_2.b;
+                    onLongClick, (c6.a_2) storedTapHandler);
+            e2.r0_2 rowPolicy = u.m_2.d(alignment, false);
+            int rowKeyHash = Long.hashCode(composer.T);
+            s0.i1_2 rowLocals = composer.l();
+            g1.s_2 rowModifier = g1.a_2.c(header, composer);
+            companion.getClass();
+            g2.a0_2 rowFactory = g2.f_2.b;
 
             composer.a0();
             if (composer.S) {
-                composer.k(tScope);
+                composer.k(rowFactory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 tInit = g2.f_2.e;
-            s0.q_2.B(tInit, splitPolicy, composer);
+            g2.e_2 setRowPolicy = g2.f_2.e;
+            s0.q_2.B(setRowPolicy, rowPolicy, composer);
 
-            g2.e_2 tInitLoads = g2.f_2.d;
-            s0.q_2.B(tInitLoads, locals5, composer);
-            Integer contentId = cProd4;
+            g2.e_2 setRowLocals = g2.f_2.d;
+            s0.q_2.B(setRowLocals, rowLocals, composer);
+            Integer rowKeyHashValue = rowKeyHash;
 
-            g2.e_2 fillupHooks = g2.f_2.f;
-            s0.q_2.t(composer, contentId, fillupHooks);
-            g2.d_2 weightChain = g2.f_2.g;
-            s0.q_2.x(composer, weightChain);
+            g2.e_2 setRowKeyHash = g2.f_2.f;
+            s0.q_2.t(composer, rowKeyHashValue, setRowKeyHash);
+            g2.d_2 applyRowAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyRowAssertion);
 
-            g2.e_2 mapLogic = g2.f_2.c;
-            s0.q_2.B(mapLogic, modList, composer);
+            g2.e_2 setRowModifier = g2.f_2.c;
+            s0.q_2.B(setRowModifier, rowModifier, composer);
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
             content.g(composer, 6);
 
@@ -1109,9 +1109,9 @@ public abstract class DisplayComponents {
 
         }
 
-        s0.n1_2 wrapUp = composer.r();
-        if (wrapUp != null) {
-            wrapUp.d = new MailBarLambda(
+        s0.n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new MailBarLambda(
                     leadingItem,
                     menuItems,
                     swipeEnabled,
@@ -1164,10 +1164,10 @@ public abstract class DisplayComponents {
 
             u.x_2 arrangement = u.d1_2.a;
             float gap = 8;
-            g1.i_2 textAlign = g1.c_2.n;
+            g1.i_2 verticalAlignment = g1.c_2.n;
             g1.s_2 rowModifier = u.c_2.n(arrangement, 12, gap);
 
-            u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(gap), textAlign,
+            u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(gap), verticalAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
@@ -1182,20 +1182,20 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 setTextAlign = g2.f_2.e;
-            s0.q_2.B(setTextAlign, rowPolicy, composer);
+            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            s0.q_2.B(setMeasurePolicy, rowPolicy, composer);
 
 
-            g2.e_2 txtStyleStyle = g2.f_2.d;
-            s0.q_2.B(txtStyleStyle, locals, composer);
-            g2.e_2 animTxt = g2.f_2.f;
-            Integer animState = keyHash;
-            s0.q_2.t(composer, animState, animTxt);
-            g2.d_2 animFlux = g2.f_2.g;
-            s0.q_2.x(composer, animFlux);
+            g2.e_2 setLocals = g2.f_2.d;
+            s0.q_2.B(setLocals, locals, composer);
+            g2.e_2 setKeyHash = g2.f_2.f;
+            Integer keyHashValue = keyHash;
+            s0.q_2.t(composer, keyHashValue, setKeyHash);
+            g2.d_2 applyAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 lastStyle = g2.f_2.c;
-            s0.q_2.B(lastStyle, modifier, composer);
+            g2.e_2 setModifier = g2.f_2.c;
+            s0.q_2.B(setModifier, modifier, composer);
 
             // The back chevron, described as "Назад", appears only when onBack is non-null.
             if (onBack == null) {
