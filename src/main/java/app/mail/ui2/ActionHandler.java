@@ -5,11 +5,11 @@ package app.mail.ui2;
  */
 public final class ActionHandler implements c6.a_2 {
     public final int mode;
-    public final MailController env;
+    public final MailController controller;
 
-    public ActionHandler(MailController env, int mode) {
+    public ActionHandler(MailController controller, int mode) {
         this.mode = mode;
-        this.env = env;
+        this.controller = controller;
     }
 
     @Override
@@ -20,30 +20,30 @@ public final class ActionHandler implements c6.a_2 {
                 // 0 and the attachments come from p5.u_2.d, so the nulls passed here are all
                 // replaced.
                 ComposeState c = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
-                env.enqueue(c);
+                controller.enqueue(c);
                 break;
             }
             case 1: {
                 // Modes 1 and 2 append a singleton screen to the queue without looking at what is
                 // already on top.
-                MailQueue navigator = env.queue;
+                MailQueue queue = controller.queue;
                 SyncFolders screen = SyncFolders.INSTANCE;
-                navigator.queue.add(screen);
+                queue.queue.add(screen);
                 break;
             }
             case 2: {
-                MailQueue navigator = env.queue;
+                MailQueue queue = controller.queue;
                 RefreshInbox screen = RefreshInbox.INSTANCE;
-                navigator.queue.add(screen);
+                queue.queue.add(screen);
                 break;
             }
             case 3: {
-                env.queue.back();
+                controller.queue.back();
                 break;
             }
             case 4: {
                 // Pops screens until only one remains or the inbox is on top.
-                e1.u_2 stack = env.queue.queue;
+                e1.u_2 stack = controller.queue.queue;
                 while (stack.size() > 1 && !d6.k_2.a(p5.m_2.p0(stack), RootDestination.INSTANCE)) {
                     stack.remove(w4.s_2.z(stack));
                 }
@@ -51,23 +51,23 @@ public final class ActionHandler implements c6.a_2 {
             }
             case 5: {
                 ComposeState c = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
-                env.enqueue(c);
+                controller.enqueue(c);
                 break;
             }
             case 6: {
-                env.queue.back();
+                controller.queue.back();
                 break;
             }
             case 7: {
-                env.queue.back();
+                controller.queue.back();
                 break;
             }
             case 8: {
-                env.queue.back();
+                controller.queue.back();
                 break;
             }
             default: {
-                env.queue.back();
+                controller.queue.back();
                 break;
             }
         }

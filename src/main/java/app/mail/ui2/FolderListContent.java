@@ -14,22 +14,22 @@ import v4.ButtonKt;
  */
 public final class FolderListContent implements c6.e_2 {
     public final int mode;
-    public final MailRepository account;
+    public final MailRepository repository;
     public final s0.t0_2 nameState;
     public final s0.t0_2 toggleState;
     public final s0.t0_2 selectionState;
     public final Object items;
-    public final MailController env;
+    public final MailController controller;
 
     /**
      * Mode 1: items holds the scope, and nameState must hold a String.
      */
-    public FolderListContent(kotlinx.coroutines.CoroutineScope scope, MailRepository account,
-                             MailController env, s0.t0_2 nameState, s0.t0_2 toggleState, s0.t0_2 selectionState) {
+    public FolderListContent(kotlinx.coroutines.CoroutineScope scope, MailRepository repository,
+                             MailController controller, s0.t0_2 nameState, s0.t0_2 toggleState, s0.t0_2 selectionState) {
         this.mode = 1;
         this.items = scope;
-        this.account = account;
-        this.env = env;
+        this.repository = repository;
+        this.controller = controller;
         this.nameState = nameState;
         this.toggleState = toggleState;
         this.selectionState = selectionState;
@@ -38,15 +38,15 @@ public final class FolderListContent implements c6.e_2 {
     /**
      * Mode 0: items holds the folder list, and nameState must hold a Boolean flag.
      */
-    public FolderListContent(MailRepository account, s0.t0_2 nameState, s0.t0_2 toggleState,
-                             s0.t0_2 selectionState, List items, MailController env) {
+    public FolderListContent(MailRepository repository, s0.t0_2 nameState, s0.t0_2 toggleState,
+                             s0.t0_2 selectionState, List items, MailController controller) {
         this.mode = 0;
-        this.account = account;
+        this.repository = repository;
         this.nameState = nameState;
         this.toggleState = toggleState;
         this.selectionState = selectionState;
         this.items = items;
-        this.env = env;
+        this.controller = controller;
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class FolderListContent implements c6.e_2 {
                     if (editing) {
                         composer.X(521921017);
                         t1.f_2 checkIcon = MailIcons.buildIcon("check", new String[]{"M5 12.5l4.5 4.5L19 7.5"});
-                        boolean accountChanged = composer.h(account);
+                        boolean repositoryChanged = composer.h(repository);
                         Object doneAction = composer.L();
-                        // A new AccountTask is made only when the account check is true or
+                        // A new AccountTask is made only when the repository check is true or
                         // composer.L() returned the empty marker. Otherwise the earlier instance
                         // is passed on as is.
-                        if (accountChanged || doneAction == empty) {
-                            ForegroundLambda task = new ForegroundLambda(account, editingState, this.toggleState, this.selectionState, 2);
+                        if (repositoryChanged || doneAction == empty) {
+                            ForegroundLambda task = new ForegroundLambda(repository, editingState, this.toggleState, this.selectionState, 2);
                             composer.h0(task);
                             doneAction = task;
                         }
@@ -100,10 +100,10 @@ public final class FolderListContent implements c6.e_2 {
                         s0.q_2.x(composer, g2.f_2.g);
                         s0.q_2.B(g2.f_2.c, modifier, composer);
                         // The search over every folder: no folder is passed.
-                        boolean searchChanged = composer.h(this.env);
+                        boolean searchChanged = composer.h(this.controller);
                         Object searchAction = composer.L();
                         if (searchChanged || searchAction == empty) {
-                            searchAction = new app.dispatch.DispatchLambda(19, this.env, null);
+                            searchAction = new app.dispatch.DispatchLambda(19, this.controller, null);
                             composer.h0(searchAction);
                         }
                         ButtonKt.i(MailIcons.search(), "Поиск", null, (c6.a_2) searchAction, composer, 48);
@@ -118,10 +118,10 @@ public final class FolderListContent implements c6.e_2 {
                         ButtonKt.i(listIcon, "Изменить список папок", null, (c6.a_2) editAction, composer, 48);
                         t1.f_2 settingsIcon = MailIcons.buildIcon("settings",
                                 new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"});
-                        MailController controller = this.env;
-                        boolean envChanged = composer.h(controller);
+                        MailController controller = this.controller;
+                        boolean controllerChanged = composer.h(controller);
                         Object settingsAction = composer.L();
-                        if (envChanged || settingsAction == empty) {
+                        if (controllerChanged || settingsAction == empty) {
                             settingsAction = new ActionHandler(controller, 2);
                             composer.h0(settingsAction);
                         }
@@ -147,13 +147,13 @@ public final class FolderListContent implements c6.e_2 {
                     // The confirm button is enabled only when l6.h_2.X returns false for the name
                     // and toggleState holds false.
                     boolean enabled = !blank && !(Boolean) busyState.getValue();
-                    // Bitwise | rather than || so the checks on scope, account and env all run
+                    // Bitwise | rather than || so the checks on scope, repository and controller all run
                     // every time, even after one is true.
-                    boolean changed = composer.h(scope) | composer.h(account);
-                    boolean anyChanged = changed | composer.h(this.env);
+                    boolean changed = composer.h(scope) | composer.h(repository);
+                    boolean anyChanged = changed | composer.h(this.controller);
                     Object onClick = composer.L();
                     if (anyChanged || onClick == s0.l_2.a) {
-                        onClick = new ActionRunner(scope, busyState, this.account, this.env, nameState, this.selectionState, 1);
+                        onClick = new ActionRunner(scope, busyState, this.repository, this.controller, nameState, this.selectionState, 1);
                         composer.h0(onClick);
                     }
                     o0.f2_2.i((c6.a_2) onClick, null, enabled, null, null, null, MailScreens.confirmButtonContent, composer, 805306368, 506);

@@ -22,8 +22,8 @@ public final class MailContentLambda implements c6.f_2 {
     public final int kind;
     // Captured values; their types depend on kind.
     public final Object mailbox;
-    public final MailRepository navigator;
-    public final MailController actions;
+    public final MailRepository repository;
+    public final MailController controller;
     public final Object folders;
     public final Object folderId;
     public final s0.t0_2 menuState;
@@ -33,12 +33,12 @@ public final class MailContentLambda implements c6.f_2 {
      * For kind 1, mailbox holds the message (possibly null), folders holds the folder list state
      * and folderId holds the current folder id.
      */
-    public MailContentLambda(Message mailbox, MailRepository navigator, MailController actions, s0.t0_2 folders,
+    public MailContentLambda(Message mailbox, MailRepository repository, MailController controller, s0.t0_2 folders,
                              String folderId, s0.t0_2 menuState, s0.t0_2 selectedState) {
         kind = 1;
         this.mailbox = mailbox;
-        this.navigator = navigator;
-        this.actions = actions;
+        this.repository = repository;
+        this.controller = controller;
         this.folders = folders;
         this.folderId = folderId;
         this.menuState = menuState;
@@ -49,13 +49,13 @@ public final class MailContentLambda implements c6.f_2 {
      * For kind 2, folders holds the message, selectedState holds the scope, mailbox holds the
      * context and folderId holds the launcher.
      */
-    public MailContentLambda(Message message, kotlinx.coroutines.CoroutineScope scope, MailRepository navigator, MailController actions,
+    public MailContentLambda(Message message, kotlinx.coroutines.CoroutineScope scope, MailRepository repository, MailController controller,
                              Context context, d.h_2 launcher, s0.t0_2 state) {
         kind = 2;
         this.folders = message;
         this.selectedState = scope;
-        this.navigator = navigator;
-        this.actions = actions;
+        this.repository = repository;
+        this.controller = controller;
         this.mailbox = context;
         this.folderId = launcher;
         this.menuState = state;
@@ -65,16 +65,16 @@ public final class MailContentLambda implements c6.f_2 {
      * For kind 0, folders holds the account state, mailbox holds the current state and folderId
      * holds the item list.
      */
-    public MailContentLambda(p2_2 accountState, MailRepository navigator, s0.t0_2 state, s0.t0_2 selected,
-                             s0.t0_2 current, List items, MailController actions) {
+    public MailContentLambda(p2_2 accountState, MailRepository repository, s0.t0_2 state, s0.t0_2 selected,
+                             s0.t0_2 current, List items, MailController controller) {
         kind = 0;
         this.folders = accountState;
-        this.navigator = navigator;
+        this.repository = repository;
         this.menuState = state;
         this.selectedState = selected;
         this.mailbox = current;
         this.folderId = items;
-        this.actions = actions;
+        this.controller = controller;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class MailContentLambda implements c6.f_2 {
                         // throwing.
                         v4.ButtonKt.h(value != null ? value.email : null,
                                 a1.q_2.c(518978279,
-                                        new FolderListContent(navigator, menuState, selected, current, items, actions),
+                                        new FolderListContent(repository, menuState, selected, current, items, controller),
                                         composer),
                                 composer, 390);
                     } else {
@@ -127,7 +127,6 @@ public final class MailContentLambda implements c6.f_2 {
                             composer.X(251451658);
                             t1.f_2 flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
                             String flagLabel = message.isFlagged ? "Снять флаг" : "Поставить флаг";
-                            MailRepository repository = navigator;
                             // The flag handler is rebuilt only when the repository or message
                             // changed, or when nothing is stored yet (L returns the empty marker).
                             boolean flagInvalid = composer.h(repository) | composer.h(message);
@@ -153,7 +152,6 @@ public final class MailContentLambda implements c6.f_2 {
                             Folder folder = (Folder) found;
                             FolderType folderType = folder != null ? folder.type : null;
                             FolderType archive = FolderType.Archive;
-                            MailController controller = actions;
                             // The archive button is left out only when the current folder is
                             // already of type Archive.
                             if (folderType != archive) {
@@ -278,9 +276,7 @@ public final class MailContentLambda implements c6.f_2 {
                             // The open handler is rebuilt when any of message, scope, repository,
                             // controller, attachment or context changed.
                             boolean invalid = composer.h(message) | composer.h(scope);
-                            MailRepository repository = navigator;
                             boolean repositoryInvalid = invalid | composer.h(repository);
-                            MailController controller = actions;
                             boolean allInvalid = repositoryInvalid | composer.h(controller) | composer.f(attachment)
                                     | composer.h(context);
                             Object remembered = composer.L();

@@ -14,7 +14,7 @@ import v4.ButtonKt;
  */
 public final class ToolbarActionsContent implements c6.f_2 {
     public final int mode;
-    public final MailController env;
+    public final MailController controller;
     public final s0.t0_2 sendState;
     public final s0.t0_2 selectionState;
     public final Object source;
@@ -22,22 +22,22 @@ public final class ToolbarActionsContent implements c6.f_2 {
     public final Object extra;
 
     public ToolbarActionsContent(d.h_2 launcher, ComposeState composeState, kotlinx.coroutines.CoroutineScope scope,
-                                 MailController env, s0.t0_2 sendState, s0.t0_2 selectionState) {
+                                 MailController controller, s0.t0_2 sendState, s0.t0_2 selectionState) {
         this.mode = 0;
         this.source = launcher;
         this.item = composeState;
         this.extra = scope;
-        this.env = env;
+        this.controller = controller;
         this.sendState = sendState;
         this.selectionState = selectionState;
     }
 
-    public ToolbarActionsContent(MailRepository account, Message message, MailController env,
+    public ToolbarActionsContent(MailRepository account, Message message, MailController controller,
                                  FolderType folderType, s0.t0_2 sendState, s0.t0_2 selectionState) {
         this.mode = 1;
         this.source = account;
         this.item = message;
-        this.env = env;
+        this.controller = controller;
         this.extra = folderType;
         this.sendState = sendState;
         this.selectionState = selectionState;
@@ -79,7 +79,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                     // three checks running.
                     boolean stateChanged = composer.f(composeState);
                     boolean scopeChanged = stateChanged | composer.h(scope);
-                    MailController controller = this.env;
+                    MailController controller = this.controller;
                     boolean anyChanged = scopeChanged | composer.h(controller);
                     Object sendAction = composer.L();
                     if (anyChanged || sendAction == empty) {
@@ -105,7 +105,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     a1.k_2 primaryLabel = MailScreens.primaryMenuLabel;
                     boolean changed = composer.h(account) | composer.h(message);
-                    MailController controller = this.env;
+                    MailController controller = this.controller;
                     boolean anyChanged = changed | composer.h(controller);
                     Object primaryAction = composer.L();
                     s0.t0_2 menuState = this.sendState;
