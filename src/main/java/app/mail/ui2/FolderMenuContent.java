@@ -6,29 +6,29 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Menu entries for a folder. The toggle entry is always shown. The mark-read entry needs a
- * positive unreadCount and a non-null folder. The more entry needs hasItems and a non-empty items
- * list.
+ * Menu entries for a folder. The sort-order toggle is always shown. The mark-read entry needs a
+ * positive unreadCount and a non-null folder. The empty-folder entry needs canEmpty and a non-empty
+ * messages list.
  */
 public final class FolderMenuContent implements c6.f_2 {
-    public final s0.t0_2 expanded;
+    public final s0.t0_2 ascending;
     public final int unreadCount;
     public final Folder folder;
     public final MailRepository repository;
-    public final boolean hasItems;
-    public final List items;
-    public final s0.t0_2 pendingState;
-    public final s0.t0_2 moreState;
+    public final boolean canEmpty;
+    public final List messages;
+    public final s0.t0_2 menuOpen;
+    public final s0.t0_2 askEmpty;
 
-    public FolderMenuContent(s0.t0_2 expanded, int unreadCount, Folder folder, MailRepository repository, boolean hasItems, List items, s0.t0_2 pendingState, s0.t0_2 moreState) {
-        this.expanded = expanded;
+    public FolderMenuContent(s0.t0_2 ascending, int unreadCount, Folder folder, MailRepository repository, boolean canEmpty, List messages, s0.t0_2 menuOpen, s0.t0_2 askEmpty) {
+        this.ascending = ascending;
         this.unreadCount = unreadCount;
         this.folder = folder;
         this.repository = repository;
-        this.hasItems = hasItems;
-        this.items = items;
-        this.pendingState = pendingState;
-        this.moreState = moreState;
+        this.canEmpty = canEmpty;
+        this.messages = messages;
+        this.menuOpen = menuOpen;
+        this.askEmpty = askEmpty;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class FolderMenuContent implements c6.f_2 {
         int changed = (Integer) changedObject;
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            s0.t0_2 expanded = this.expanded;
-            a1.k_2 toggleLabel = a1.q_2.c(1762758549, new MailActionLambda(expanded, 3), composer);
-            boolean expandedChanged = composer.f(expanded);
+            s0.t0_2 ascending = this.ascending;
+            a1.k_2 toggleLabel = a1.q_2.c(1762758549, new MailActionLambda(ascending, 3), composer);
+            boolean ascendingChanged = composer.f(ascending);
             Object toggleAction = composer.L();
-            s0.t0_2 pendingState = this.pendingState;
+            s0.t0_2 menuOpen = this.menuOpen;
             s0.e_2 empty = s0.l_2.a;
-            if (expandedChanged || toggleAction == empty) {
-                toggleAction = new FlagToggleAction(expanded, pendingState, 0);
+            if (ascendingChanged || toggleAction == empty) {
+                toggleAction = new FlagToggleAction(ascending, menuOpen, 0);
                 composer.h0(toggleAction);
             }
             o0.o_2.b(toggleLabel, (c6.a_2) toggleAction, null, false, null, null, composer, 6);
@@ -58,7 +58,7 @@ public final class FolderMenuContent implements c6.f_2 {
                 boolean inputsChanged = composer.h(repository) | composer.f(folder);
                 Object markReadAction = composer.L();
                 if (inputsChanged || markReadAction == empty) {
-                    markReadAction = new FolderBulkAction(repository, folder, pendingState, 1);
+                    markReadAction = new FolderBulkAction(repository, folder, menuOpen, 1);
                     composer.h0(markReadAction);
                 }
                 o0.o_2.b(markReadLabel, (c6.a_2) markReadAction, null, false, null, null, composer, 6);
@@ -68,19 +68,19 @@ public final class FolderMenuContent implements c6.f_2 {
                 composer.X(1216040797);
             }
             composer.p(false);
-            Collection items;
-            if (hasItems && (items = this.items) != null && !items.isEmpty()) {
+            Collection messages;
+            if (canEmpty && (messages = this.messages) != null && !messages.isEmpty()) {
                 composer.X(-1484645036);
-                // The more label is built from folder, which this branch does not check for null.
-                a1.k_2 moreLabel = a1.q_2.c(172361987, new FolderActionLambda(folder, 1), composer);
-                Object moreAction = composer.L();
+                // The empty-folder label is built from folder, which this branch does not check for null.
+                a1.k_2 emptyLabel = a1.q_2.c(172361987, new FolderActionLambda(folder, 1), composer);
+                Object emptyAction = composer.L();
                 // This action is not keyed on any input, so it is created once and then always
                 // reused.
-                if (moreAction == empty) {
-                    moreAction = new FlagToggleAction(moreState, pendingState, 1);
-                    composer.h0(moreAction);
+                if (emptyAction == empty) {
+                    emptyAction = new FlagToggleAction(askEmpty, menuOpen, 1);
+                    composer.h0(emptyAction);
                 }
-                o0.o_2.b(moreLabel, (c6.a_2) moreAction, null, false, null, null, composer, 54);
+                o0.o_2.b(emptyLabel, (c6.a_2) emptyAction, null, false, null, null, composer, 54);
             } else {
                 composer.X(1216040797);
             }

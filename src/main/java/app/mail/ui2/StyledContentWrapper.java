@@ -5,20 +5,20 @@ import app.mail2.Message;
 
 public final class StyledContentWrapper implements c6.e_2 {
     public final int kind;
-    public final Object target;
-    public final Object selection;
-    public final Object pager;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * The three slots are cast by kind. Kind 0 needs Message, e1.u_2 and s0.t0_2. Kind 1 needs
      * g1.s_2, p.s1_2 and a1.k_2. Any other kind needs n.i1_2, a1.k_2 and c4_2. A mismatch throws
      * ClassCastException.
      */
-    public StyledContentWrapper(Object first, Object second, Object third, int i) {
-        this.kind = i;
-        this.target = first;
-        this.selection = second;
-        this.pager = third;
+    public StyledContentWrapper(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class StyledContentWrapper implements c6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The item is shown as selected only when the message id is in the selection
                     // set.
-                    DisplayComponents.showMessageItem((Message) this.target, MailScreens.isChecked((s0.t0_2) this.pager), ((e1.u_2) this.selection).contains(Long.valueOf(((Message) this.target).uid)), null, composer, 0, 8);
+                    DisplayComponents.showMessageItem((Message) this.first, MailScreens.isChecked((s0.t0_2) this.third), ((e1.u_2) this.second).contains(Long.valueOf(((Message) this.first).uid)), null, composer, 0, 8);
                 } else {
                     composer.R();
                 }
@@ -41,8 +41,8 @@ public final class StyledContentWrapper implements c6.e_2 {
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.target, 0.0f, o0.a1_2.d, 1)), (p.s1_2) this.selection, true);
-                    a1.k_2 content = (a1.k_2) this.pager;
+                    g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.first, 0.0f, o0.a1_2.d, 1)), (p.s1_2) this.second, true);
+                    a1.k_2 content = (a1.k_2) this.third;
                     u.t_2 measurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     s0.i1_2 locals = composer2.l();
@@ -81,11 +81,11 @@ public final class StyledContentWrapper implements c6.e_2 {
                 s0.p_2 composer3 = (s0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    n.i1_2 source = (n.i1_2) this.target;
+                    n.i1_2 source = (n.i1_2) this.first;
                     g0.m_2 modifierElement = new g0.m_2(4, source);
                     g1.m_2 modifier2 = new g1.m_2(modifierElement);
-                    a1.k_2 content2 = (a1.k_2) this.selection;
-                    c4_2 contentArg = (c4_2) this.pager;
+                    a1.k_2 content2 = (a1.k_2) this.second;
+                    c4_2 contentArg = (c4_2) this.third;
                     e2.r0_2 measurePolicy2 = u.m_2.d(g1.c_2.d, false);
                     int keyHash2 = Long.hashCode(composer3.T);
                     s0.i1_2 locals2 = composer3.l();

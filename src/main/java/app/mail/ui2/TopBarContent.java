@@ -18,26 +18,26 @@ import java.util.List;
  * Top bar row content: a text action, then a box holding an overflow icon and its dropdown menu.
  */
 public final class TopBarContent implements c6.f_2 {
-    public final t0_2 title;
-    public final t0_2 unread;
-    public final t0_2 flagged;
-    public final int tabIndex;
-    public final Folder filter;
-    public final MailRepository viewModel;
-    public final boolean selectable;
-    public final List items;
-    public final t0_2 selectedCount;
+    public final t0_2 selectionMode;
+    public final t0_2 menuOpen;
+    public final t0_2 ascending;
+    public final int unreadCount;
+    public final Folder folder;
+    public final MailRepository repository;
+    public final boolean canEmpty;
+    public final List messages;
+    public final t0_2 askEmpty;
 
-    public TopBarContent(t0_2 mutableState, t0_2 mutableState2, t0_2 mutableState3, int i, Folder folder, MailRepository mailRepository, boolean selectable, List list, t0_2 mutableState4) {
-        this.title = mutableState;
-        this.unread = mutableState2;
-        this.flagged = mutableState3;
-        this.tabIndex = i;
-        this.filter = folder;
-        this.viewModel = mailRepository;
-        this.selectable = selectable;
-        this.items = list;
-        this.selectedCount = mutableState4;
+    public TopBarContent(t0_2 selectionMode, t0_2 menuOpen, t0_2 ascending, int unreadCount, Folder folder, MailRepository repository, boolean canEmpty, List messages, t0_2 askEmpty) {
+        this.selectionMode = selectionMode;
+        this.menuOpen = menuOpen;
+        this.ascending = ascending;
+        this.unreadCount = unreadCount;
+        this.folder = folder;
+        this.repository = repository;
+        this.canEmpty = canEmpty;
+        this.messages = messages;
+        this.askEmpty = askEmpty;
     }
 
     @Override // app.function.Function3
@@ -49,51 +49,51 @@ public final class TopBarContent implements c6.f_2 {
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             // These actions are remembered with no keys. They keep the state objects captured in
             // the first composition even if other states are passed later.
-            Object valueAction = composer.L();
+            Object selectAction = composer.L();
             s0.e_2 composerEmptyKey = s0.l_2.a;
-            if (valueAction == composerEmptyKey) {
-                valueAction = new ValueAction(this.title, 9);
-                composer.h0(valueAction);
+            if (selectAction == composerEmptyKey) {
+                selectAction = new ValueAction(this.selectionMode, 9);
+                composer.h0(selectAction);
             }
-            ButtonKt.c("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (c6.a_2) valueAction, composer, 438);
+            ButtonKt.c("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (c6.a_2) selectAction, composer, 438);
             // Node setup: on insertion a node is created, otherwise the existing one is reused.
             // Then the measure policy, locals, key hash and modifier are applied.
-            e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
+            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
             // The 64-bit compound key is folded to an int by XOR of its high and low halves. For
             // example, 0x1_00000002 gives 3.
             int hash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
             g2.g_2.a.getClass();
-            g2.a0_2 toolbarScope = g2.f_2.b;
+            g2.a0_2 factory = g2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(toolbarScope);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
-            s0.q_2.B(g2.f_2.e, route, composer);
+            s0.q_2.B(g2.f_2.e, measurePolicy, composer);
             s0.q_2.B(g2.f_2.d, locals, composer);
             s0.q_2.t(composer, hash, g2.f_2.f);
             s0.q_2.x(composer, g2.f_2.g);
             s0.q_2.B(g2.f_2.c, materialized, composer);
             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
-            Object valueAction2 = composer.L();
-            t0_2 mutableState = this.unread;
-            if (valueAction2 == composerEmptyKey) {
-                valueAction2 = new ValueAction(mutableState, 10);
-                composer.h0(valueAction2);
+            Object openMenu = composer.L();
+            t0_2 menuOpen = this.menuOpen;
+            if (openMenu == composerEmptyKey) {
+                openMenu = new ValueAction(menuOpen, 10);
+                composer.h0(openMenu);
             }
-            ButtonKt.i(moreIcon, "\u0415\u0449\u0451", null, (c6.a_2) valueAction2, composer, 3120);
-            // The open flag comes from unread. The icon action, the dismiss action and
+            ButtonKt.i(moreIcon, "\u0415\u0449\u0451", null, (c6.a_2) openMenu, composer, 3120);
+            // The open flag comes from menuOpen. The icon action, the dismiss action and
             // FolderMenuContent all get that same state.
-            boolean menuOpen = ((Boolean) mutableState.getValue()).booleanValue();
-            Object valueAction3 = composer.L();
-            if (valueAction3 == composerEmptyKey) {
-                valueAction3 = new ValueAction(mutableState, 11);
-                composer.h0(valueAction3);
+            boolean open = ((Boolean) menuOpen.getValue()).booleanValue();
+            Object dismissMenu = composer.L();
+            if (dismissMenu == composerEmptyKey) {
+                dismissMenu = new ValueAction(menuOpen, 11);
+                composer.h0(dismissMenu);
             }
-            o0.o_2.a(menuOpen, (c6.a_2) valueAction3, null, 0L, null, null, null, MailColors.Tertiary, 0.0f, 0.0f, a1.q_2.c(119125349, new FolderMenuContent(this.flagged, this.tabIndex, this.filter, this.viewModel, this.selectable, this.items, mutableState, this.selectedCount), composer), composer, 48);
+            o0.o_2.a(open, (c6.a_2) dismissMenu, null, 0L, null, null, null, MailColors.Tertiary, 0.0f, 0.0f, a1.q_2.c(119125349, new FolderMenuContent(this.ascending, this.unreadCount, this.folder, this.repository, this.canEmpty, this.messages, menuOpen, this.askEmpty), composer), composer, 48);
             // Passing true closes the node opened by startReusableNode.
             composer.p(true);
         } else {
