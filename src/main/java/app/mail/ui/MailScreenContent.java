@@ -53,16 +53,16 @@ public final class MailScreenContent implements c6.f_2 {
             case 0: {
                 c6.e_2 inner = (c6.e_2) scope;
                 p_2 composer = (p_2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
+                int changed = ((Integer) changedObj).intValue();
                 d6.k_2.e(inner, "inner");
                 // If the caller left the 6 bits unset, they are filled from whether inner changed:
                 // 4 if it changed, 2 if not.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.h(inner) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.h(inner) ? 4 : 2;
                 }
                 // Mask 19 is 1|2|16 and 18 is 2|16. So the last argument is false only when bit 2
                 // and bit 16 are set and bit 4 is clear.
-                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.O(changed & 1, (changed & 19) != 18)) {
                     // The placeholder is drawn only while the text is empty
                     if (((String) this.first).length() == 0) {
                         // Both branches open a group with its own key, and the single p(false)
@@ -76,22 +76,22 @@ public final class MailScreenContent implements c6.f_2 {
                     composer.p(false);
                     // Inner is invoked whether the text is empty or not. Only the bits under mask
                     // 14 are forwarded to it.
-                    inner.g(composer, Integer.valueOf(intValue & 14));
+                    inner.g(composer, Integer.valueOf(changed & 14));
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 1: {
-                List list = (List) this.first;
-                t0_2 secondState = (t0_2) this.second;
-                t0_2 thirdState = (t0_2) this.third;
+                List folders = (List) this.first;
+                t0_2 order = (t0_2) this.second;
+                t0_2 hidden = (t0_2) this.third;
                 u_2 columnScope = (u_2) scope;
                 p_2 composer = (p_2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
+                int changed = ((Integer) changedObj).intValue();
                 d6.k_2.e(columnScope, "$this$KtvGroup");
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    Iterator it = list.iterator();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    Iterator it = folders.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -115,7 +115,7 @@ public final class MailScreenContent implements c6.f_2 {
                         HashMap iconCache = app.mail.ui2.MailIcons.iconCache;
                         // Each row's content captures its own index and folder together with both
                         // states.
-                        ButtonKt.j(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, q_2.c(981819476, new a1.h_2(index, folder, secondState, thirdState), composer), composer, 12582912, 118);
+                        ButtonKt.j(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, q_2.c(981819476, new a1.h_2(index, folder, order, hidden), composer), composer, 12582912, 118);
                         index = nextIndex;
                     }
                 } else {
@@ -124,24 +124,24 @@ public final class MailScreenContent implements c6.f_2 {
                 return unit;
             }
             case 2: {
-                p2_2 nullableState = (p2_2) this.first;
-                MailController mailController = (MailController) this.second;
-                MailRepository mailRepository = (MailRepository) this.third;
+                p2_2 syncState = (p2_2) this.first;
+                MailController controller = (MailController) this.second;
+                MailRepository repository = (MailRepository) this.third;
                 w.c_2 lazyItemScope = (w.c_2) scope;
                 p_2 composer = (p_2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
+                int changed = ((Integer) changedObj).intValue();
                 d6.k_2.e(lazyItemScope, "$this$item");
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // While a sync is busy, the loading message is shown with no content.
                     // Otherwise the empty message gets a content that captures the controller and
                     // the repository.
-                    if (((SyncState) nullableState.getValue()).busy) {
+                    if (((SyncState) syncState.getValue()).busy) {
                         composer.X(-532276955);
                         ButtonKt.e("Загружаем папки", "Первое подключение занимает несколько секунд.", null, null, composer, 54, 12);
                         composer.p(false);
                     } else {
                         composer.X(-532273682);
-                        ButtonKt.e("Папок пока нет", "Проверьте связь и обновите.", null, q_2.c(-1563648411, new g0.l_2(5, mailController, mailRepository), composer), composer, 3126, 4);
+                        ButtonKt.e("Папок пока нет", "Проверьте связь и обновите.", null, q_2.c(-1563648411, new g0.l_2(5, controller, repository), composer), composer, 3126, 4);
                         composer.p(false);
                     }
                 } else {
@@ -151,22 +151,22 @@ public final class MailScreenContent implements c6.f_2 {
             }
             case 3: {
                 e1.u_2 selectedItems = (e1.u_2) this.first;
-                List list = (List) this.second;
-                t0_2 thirdState = (t0_2) this.third;
+                List messages = (List) this.second;
+                t0_2 selectionMode = (t0_2) this.third;
                 b1_2 rowScope = (b1_2) scope;
                 p_2 composer = (p_2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
+                int changed = ((Integer) changedObj).intValue();
                 d6.k_2.e(rowScope, "$this$TopLine");
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Once every item is selected the button offers to clear the selection
-                    String toggleLabel = (list == null || selectedItems.size() != list.size()) ? "Все" : "Снять";
-                    boolean listChanged = composer.h(list);
+                    String toggleLabel = (messages == null || selectedItems.size() != messages.size()) ? "Все" : "Снять";
+                    boolean messagesChanged = composer.h(messages);
                     Object toggleAction = composer.L();
                     s0.e_2 empty = s0.l_2.a;
-                    // The toggle action captures list, so it is rebuilt whenever list changes. It
+                    // The toggle action captures messages, so it is rebuilt whenever they change. It
                     // is also built when nothing is stored yet.
-                    if (listChanged || toggleAction == empty) {
-                        toggleAction = new app.dispatch.DispatchLambda(18, selectedItems, list);
+                    if (messagesChanged || toggleAction == empty) {
+                        toggleAction = new app.dispatch.DispatchLambda(18, selectedItems, messages);
                         composer.h0(toggleAction);
                     }
                     ButtonKt.c(toggleLabel, false, (c6.a_2) toggleAction, composer, 48);
@@ -175,9 +175,9 @@ public final class MailScreenContent implements c6.f_2 {
                     t1.f_2 closeIcon = MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18");
                     Object cancelAction = composer.L();
                     // The cancel action is built once and never keyed on anything. It keeps the
-                    // first selectedItems and thirdState it captured.
+                    // first selectedItems and selectionMode it captured.
                     if (cancelAction == empty) {
-                        cancelAction = new ScreenRunnable(selectedItems, thirdState, 1);
+                        cancelAction = new ScreenRunnable(selectedItems, selectionMode, 1);
                         composer.h0(cancelAction);
                     }
                     ButtonKt.i(closeIcon, "Отмена", null, (c6.a_2) cancelAction, composer, 3120);
@@ -188,15 +188,15 @@ public final class MailScreenContent implements c6.f_2 {
             }
             // Every kind other than 0 to 3 lands here.
             default: {
-                MailRepository mailRepository = (MailRepository) this.first;
-                d.h_2 screenState = (d.h_2) this.second;
-                t0_2 thirdState = (t0_2) this.third;
+                MailRepository repository = (MailRepository) this.first;
+                d.h_2 permissionLauncher = (d.h_2) this.second;
+                t0_2 notify = (t0_2) this.third;
                 u_2 columnScope = (u_2) scope;
                 p_2 composer = (p_2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
+                int changed = ((Integer) changedObj).intValue();
                 d6.k_2.e(columnScope, "$this$KtvGroup");
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    ButtonKt.j("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new b0.l0_2(mailRepository, screenState, thirdState, 4), composer), composer, 12582966, 124);
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ButtonKt.j("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new b0.l0_2(repository, permissionLauncher, notify, 4), composer), composer, 12582966, 124);
                 } else {
                     composer.R();
                 }

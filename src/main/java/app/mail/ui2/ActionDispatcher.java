@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class ActionDispatcher implements c6.a_2 {
     public final int kind;
     public final Function0 action;
-    public final MenuItem controller;
+    public final MenuItem menuItem;
 
-    public ActionDispatcher(Function0 action, MenuItem menuItem, int i) {
-        this.kind = i;
+    public ActionDispatcher(Function0 action, MenuItem menuItem, int kind) {
+        this.kind = kind;
         this.action = action;
-        this.controller = menuItem;
+        this.menuItem = menuItem;
     }
 
     @Override // app.function.Action
@@ -23,11 +23,11 @@ public final class ActionDispatcher implements c6.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.invoke();
-                this.controller.action.invoke();
+                this.menuItem.action.invoke();
                 break;
             default:
                 this.action.invoke();
-                this.controller.action.invoke();
+                this.menuItem.action.invoke();
                 break;
         }
         return Unit.INSTANCE;

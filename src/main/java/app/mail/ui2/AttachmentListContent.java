@@ -6,15 +6,15 @@ import app.mail2.DataPart;
 
 public final class AttachmentListContent implements c6.f_2 {
     public final int kind;
-    public final ComposeState viewModel;
+    public final ComposeState composeState;
 
     /**
      * The kind argument picks the branch of e: 0 lists the attachments, and any other value shows
      * the quoted text.
      */
-    public AttachmentListContent(ComposeState composeState, int i) {
-        this.kind = i;
-        this.viewModel = composeState;
+    public AttachmentListContent(ComposeState composeState, int kind) {
+        this.kind = kind;
+        this.composeState = composeState;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class AttachmentListContent implements c6.f_2 {
                 int changed = (Integer) changedArg;
                 d6.k_2.e(columnScope, "$this$KtvGroup");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ComposeState composeState = this.viewModel;
+                    ComposeState composeState = this.composeState;
                     // The cast below needs attachments.listIterator() to return an e1.a0_2, or a
                     // ClassCastException is thrown.
                     ListIterator iterator = composeState.attachments.listIterator();
@@ -67,7 +67,7 @@ public final class AttachmentListContent implements c6.f_2 {
                 int changed2 = (Integer) changedArg;
                 d6.k_2.e(columnScope2, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    ComposeState composeState2 = this.viewModel;
+                    ComposeState composeState2 = this.composeState;
                     // The quoted text is passed through i0 with 600 before it is shown.
                     v4.ButtonKt.j(l6.h_2.i0(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new b0.y_2(15, composeState2), composer2), composer2, 12582912, 126);
                 } else {

@@ -8,24 +8,24 @@ import s0.p2_2;
 public final class IncomingRequestsContent implements c6.f_2 {
     public final int kind;
     public final Folder folder;
-    public final MailController callbacks;
-    public final p2_2 itemsState;
+    public final MailController controller;
+    public final p2_2 outbox;
 
     /**
      * The kind argument picks the branch of e: 0 emits the item, and any other value emits the
      * group body inside it.
      */
-    public IncomingRequestsContent(Folder folder, MailController callbacks, p2_2 itemsState, int i) {
-        this.kind = i;
+    public IncomingRequestsContent(Folder folder, MailController controller, p2_2 outbox, int kind) {
+        this.kind = kind;
         this.folder = folder;
-        this.callbacks = callbacks;
-        this.itemsState = itemsState;
+        this.controller = controller;
+        this.outbox = outbox;
     }
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // Kind 0 wraps a copy of this object with kind 1 and passes it on. The copy carries the
-        // same folder, callbacks and itemsState, so both kinds always see the same data.
+        // same folder, controller and outbox, so both kinds always see the same data.
         switch (this.kind) {
             case 0:
                 w.c_2 lazyItemScope = (w.c_2) receiver;
@@ -33,7 +33,7 @@ public final class IncomingRequestsContent implements c6.f_2 {
                 int changed = (Integer) changedArg;
                 d6.k_2.e(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    v4.ButtonKt.g(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.callbacks, this.itemsState, 1), composer), composer, 3072, 7);
+                    v4.ButtonKt.g(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.controller, this.outbox, 1), composer), composer, 3072, 7);
                     u.c_2.c(u.d1_2.c(g1.p_2.a, 20), composer);
                 } else {
                     composer.R();
@@ -46,7 +46,7 @@ public final class IncomingRequestsContent implements c6.f_2 {
                 d6.k_2.e(columnScope, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     Folder folder2 = this.folder;
-                    MailController controller = this.callbacks;
+                    MailController controller = this.controller;
                     // Both branches open with X, with different keys, and share the single
                     // p(false) below. The calls stay paired whether or not a folder is present.
                     if (folder2 == null) {
@@ -56,7 +56,7 @@ public final class IncomingRequestsContent implements c6.f_2 {
                         MailScreens.FolderItem(folder2, controller, composer2, 0);
                     }
                     composer2.p(false);
-                    p2_2 state = this.itemsState;
+                    p2_2 state = this.outbox;
                     Object value = state.getValue();
                     List list = (List) value;
                     // The row is drawn only when the list has at least one entry, so an empty list

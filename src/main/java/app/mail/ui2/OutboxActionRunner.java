@@ -18,12 +18,12 @@ import java.util.ArrayList;
  */
 public final class OutboxActionRunner implements c6.a_2 {
     public final int kind;
-    public final MailRepository viewModel;
+    public final MailRepository repository;
     public final OutboxEntry item;
 
-    public OutboxActionRunner(MailRepository mailRepository, OutboxEntry outboxEntry, int i) {
-        this.kind = i;
-        this.viewModel = mailRepository;
+    public OutboxActionRunner(MailRepository repository, OutboxEntry outboxEntry, int kind) {
+        this.kind = kind;
+        this.repository = repository;
         this.item = outboxEntry;
     }
 
@@ -31,7 +31,7 @@ public final class OutboxActionRunner implements c6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MailRepository mailRepository = this.viewModel;
+                MailRepository mailRepository = this.repository;
                 MailDatabase mailDatabase = mailRepository.database;
                 // The error is reset before the outbox is reloaded, so the republished list
                 // already carries the cleared value.
@@ -44,7 +44,7 @@ public final class OutboxActionRunner implements c6.a_2 {
                 BuildersKt.launch(mailRepository.scope, null, null, new PeriodicRefresh(mailRepository, null, 0), 3);
                 return Unit.INSTANCE;
             default:
-                MailRepository mailRepository2 = this.viewModel;
+                MailRepository mailRepository2 = this.repository;
                 MailDatabase mailDatabase2 = mailRepository2.database;
                 OutboxEntry outboxEntry = this.item;
                 long id = outboxEntry.id;

@@ -5,18 +5,18 @@ import java.util.ArrayList;
 import app.mail2.Folder;
 
 public final class PackListContent implements c6.f_2 {
-    public final MailController callbacks;
+    public final MailController controller;
     public final int kind;
-    public final ArrayList packs;
+    public final ArrayList folders;
 
     /**
      * The kind argument picks the branch of e: 0 emits the titled item, and any other value emits
      * the folder rows inside it.
      */
-    public PackListContent(ArrayList arrayList, MailController mailController, int i) {
-        this.kind = i;
-        this.packs = arrayList;
-        this.callbacks = mailController;
+    public PackListContent(ArrayList folders, MailController controller, int kind) {
+        this.kind = kind;
+        this.folders = folders;
+        this.controller = controller;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class PackListContent implements c6.f_2 {
                 int changed = (Integer) changedArg;
                 d6.k_2.e(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // Kind 0 wraps a copy of this object with kind 1 that shares the same packs
-                    // list and callbacks.
-                    v4.ButtonKt.g("Папки", null, 0.0f, a1.q_2.c(958649571, new PackListContent(this.packs, this.callbacks, 1), composer), composer, 3078, 6);
+                    // Kind 0 wraps a copy of this object with kind 1 that shares the same folders
+                    // list and controller.
+                    v4.ButtonKt.g("Папки", null, 0.0f, a1.q_2.c(958649571, new PackListContent(this.folders, this.controller, 1), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -41,7 +41,7 @@ public final class PackListContent implements c6.f_2 {
                 int changed2 = (Integer) changedArg;
                 d6.k_2.e(columnScope, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    ArrayList list = this.packs;
+                    ArrayList list = this.folders;
                     int size = list.size();
                     int index = 0;
                     int position = 0;
@@ -56,7 +56,7 @@ public final class PackListContent implements c6.f_2 {
                             w4.s_2.W();
                             throw null;
                         }
-                        // Every element of packs must be a Folder, or a ClassCastException is
+                        // Every element of folders must be a Folder, or a ClassCastException is
                         // thrown.
                         Folder folder = (Folder) item;
                         // A divider goes before every folder except the first, so n folders get
@@ -68,7 +68,7 @@ public final class PackListContent implements c6.f_2 {
                             composer2.X(-878636728);
                         }
                         composer2.p(false);
-                        MailScreens.FolderItem(folder, this.callbacks, composer2, 0);
+                        MailScreens.FolderItem(folder, this.controller, composer2, 0);
                         index = nextIndex;
                     }
                 } else {

@@ -7,7 +7,7 @@ import app.mail2.MailUtil;
 
 public final class RecipientValidationAction implements c6.a_2 {
     public final int kind;
-    public final MailController callbacks;
+    public final MailController controller;
     public final s0.t0_2 errorState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ComposeState state;
@@ -17,13 +17,13 @@ public final class RecipientValidationAction implements c6.a_2 {
      * This constructor sets kind 0, which validates recipients before sending. Here errorState
      * holds a String message or null.
      */
-    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, ComposeState composeState, s0.t0_2 errorState, s0.t0_2 sentState, MailController mailController) {
+    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, ComposeState composeState, s0.t0_2 errorState, s0.t0_2 sentState, MailController controller) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.state = composeState;
         this.errorState = errorState;
         this.sentState = sentState;
-        this.callbacks = mailController;
+        this.controller = controller;
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class RecipientValidationAction implements c6.a_2 {
                     mutableState.setValue(null);
                     s0.t0_2 mutableState2 = this.sentState;
                     mutableState2.setValue(Boolean.TRUE);
-                    n6.v_2.r(coroutineScope, null, null, new androidx.lifecycle.g0_2(this.callbacks, composeState, mutableState, mutableState2, null, 11), 3);
+                    n6.v_2.r(coroutineScope, null, null, new androidx.lifecycle.g0_2(this.controller, composeState, mutableState, mutableState2, null, 11), 3);
                 }
                 return unit;
             default:
                 // In kind 1, errorState holds a Boolean, not a message.
                 this.errorState.setValue(Boolean.FALSE);
-                n6.v_2.r(coroutineScope, null, null, new a4.c_2(this.callbacks, this.state, this.sentState, null, 7), 3);
+                n6.v_2.r(coroutineScope, null, null, new a4.c_2(this.controller, this.state, this.sentState, null, 7), 3);
                 return unit;
         }
     }
@@ -95,11 +95,11 @@ public final class RecipientValidationAction implements c6.a_2 {
      * This constructor sets kind 1. Its parameter order differs from the kind 0 constructor, so
      * the two cannot be mixed up by type alone.
      */
-    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, s0.t0_2 errorState, MailController mailController, ComposeState composeState, s0.t0_2 sentState) {
+    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, s0.t0_2 errorState, MailController controller, ComposeState composeState, s0.t0_2 sentState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.errorState = errorState;
-        this.callbacks = mailController;
+        this.controller = controller;
         this.state = composeState;
         this.sentState = sentState;
     }

@@ -2,13 +2,13 @@ package app.mail.ui2;
 
 public final class ScreenRunnable implements c6.a_2 {
     public final int kind;
-    public final e1.u_2 target;
-    public final s0.t0_2 state;
+    public final e1.u_2 selection;
+    public final s0.t0_2 selectionMode;
 
-    public ScreenRunnable(e1.u_2 target, s0.t0_2 state, int kind) {
+    public ScreenRunnable(e1.u_2 selection, s0.t0_2 selectionMode, int kind) {
         this.kind = kind;
-        this.target = target;
-        this.state = state;
+        this.selection = selection;
+        this.selectionMode = selectionMode;
     }
 
     @Override
@@ -16,10 +16,10 @@ public final class ScreenRunnable implements c6.a_2 {
         // Both kinds call the same dismiss, so kind does not change what happens.
         switch (kind) {
             case 0:
-                MailScreens.dismiss(target, state);
+                MailScreens.dismiss(selection, selectionMode);
                 break;
             default:
-                MailScreens.dismiss(target, state);
+                MailScreens.dismiss(selection, selectionMode);
                 break;
         }
         return o5.m_2.a;
