@@ -6,38 +6,38 @@ import kotlin.Unit;
 import s0.t0_2;
 
 /**
- * Every index does the same thing: the new text goes to query, then state is cleared to null, so
+ * Every kind does the same thing: the new text goes to query, then state is cleared to null, so
  * state is reset on every edit.
  */
 public final class FieldResetLambda implements c6.c_2 {
-    public final int index;
+    public final int kind;
     public final t0_2 query;
     public final t0_2 state;
 
-    public FieldResetLambda(t0_2 mutableState, t0_2 mutableState2, int i) {
-        this.index = i;
-        this.query = mutableState;
-        this.state = mutableState2;
+    public FieldResetLambda(t0_2 query, t0_2 state, int kind) {
+        this.kind = kind;
+        this.query = query;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.query.setValue(str);
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.query.setValue(str);
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.query.setValue(str);
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,23 +18,23 @@ import s0.t0_2;
 import v4.ButtonKt;
 
 /**
- * The index picks the body. Values 0 to 4 draw content into a Composer. Any other value finds
+ * The kind picks the body. Values 0 to 4 draw content into a Composer. Any other value finds
  * where an anchor rectangle sits within bounds and stores that position in state.
  */
 public final class MailActionLambda implements c6.e_2 {
-    public final int index;
+    public final int kind;
     public final t0_2 state;
 
-    public MailActionLambda(t0_2 mutableState, int i) {
-        this.index = i;
-        this.state = mutableState;
+    public MailActionLambda(t0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         t0_2 mutableState = this.state;
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
                 int $changed = (Integer) obj2;
@@ -117,41 +117,41 @@ public final class MailActionLambda implements c6.e_2 {
                 IntRect anchor = (IntRect) obj;
                 IntRect bounds = (IntRect) obj2;
                 float defaultValue = ThemeDefaults.value;
-                // f starts at 1.0, so an anchor wholly below the bounds keeps the value 1.
-                float f = 1.0f;
-                float f$iv;
+                // fractionY starts at 1.0, so an anchor wholly below the bounds keeps the value 1.
+                float fractionY = 1.0f;
+                float fractionX;
                 // Horizontal fraction of the overlap centre within the bounds
                 if (bounds.left < anchor.right) {
                     if (bounds.right <= anchor.left) {
-                        f$iv = 1.0f;
+                        fractionX = 1.0f;
                     } else if (bounds.width() != 0) {
                         int max = Math.max(anchor.left, bounds.left);
                         // Integer division rounds the centre down. For anchor 21..60 in bounds
                         // 0..100, (60 + 21) / 2 = 40, giving 0.4.
-                        f$iv = (float) ((Math.min(anchor.right, bounds.right) + max) / 2 - bounds.left) / bounds.width();
+                        fractionX = (float) ((Math.min(anchor.right, bounds.right) + max) / 2 - bounds.left) / bounds.width();
                     } else {
-                        f$iv = 0.0f;
+                        fractionX = 0.0f;
                     }
                 } else {
-                    f$iv = 0.0f;
+                    fractionX = 0.0f;
                 }
                 // Vertical fraction of the overlap centre within the bounds
                 if (bounds.top < anchor.bottom) {
                     if (bounds.bottom > anchor.top) {
                         if (bounds.height() != 0) {
                             int max = Math.max(anchor.top, bounds.top);
-                            f = (float) ((Math.min(anchor.bottom, bounds.bottom) + max) / 2 - bounds.top) / bounds.height();
+                            fractionY = (float) ((Math.min(anchor.bottom, bounds.bottom) + max) / 2 - bounds.top) / bounds.height();
                         } else {
-                            f = 0.0f;
+                            fractionY = 0.0f;
                         }
                     }
                 } else {
-                    f = 0.0f;
+                    fractionY = 0.0f;
                 }
                 // Both fractions are packed into one long and replace the state value as a new
                 // FractionOffset.
-                long j = FractionOffsets.pack(f$iv, f);
-                mutableState.setValue(new FractionOffset(j));
+                long packed = FractionOffsets.pack(fractionX, fractionY);
+                mutableState.setValue(new FractionOffset(packed));
                 return unit;
         }
     }

@@ -6,32 +6,32 @@ import s0.p_2;
 import s0.q_2;
 
 /**
- * Every index makes the same LoginScreen call with the captured controller, title and stored
+ * Every kind makes the same LoginScreen call with the captured controller, title and stored
  * flags. The Integer argument is only unboxed, so it must be a non-null Integer.
  */
 public final class SectionLambda implements c6.e_2 {
-    public final int $$changed;
-    public final MailController actions;
-    public final int index;
+    public final int changed;
+    public final MailController controller;
+    public final int kind;
     public final String title;
 
-    public SectionLambda(MailController mailController, String str, int i, int i2) {
-        this.index = i2;
-        this.actions = mailController;
-        this.title = str;
-        this.$$changed = i;
+    public SectionLambda(MailController controller, String title, int changed, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.title = title;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                MailScreens.LoginScreen(this.actions, this.title, (p_2) obj, q_2.E(this.$$changed | 1));
+                MailScreens.LoginScreen(this.controller, this.title, (p_2) obj, q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                MailScreens.LoginScreen(this.actions, this.title, (p_2) obj, q_2.E(this.$$changed | 1));
+                MailScreens.LoginScreen(this.controller, this.title, (p_2) obj, q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

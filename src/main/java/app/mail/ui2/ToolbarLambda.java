@@ -6,41 +6,41 @@ import s0.q_2;
 import kotlin.Unit;
 
 /**
- * Dispatches on index: 0 is MailboxContent, 1 OfflineBanner, 2 OutboxScreen, and any other value
+ * Dispatches on kind: 0 is MailboxContent, 1 OfflineBanner, 2 OutboxScreen, and any other value
  * SettingsScreen. Each screen gets the captured controller. The Integer argument is only unboxed
  * and must be non-null.
  */
 public final class ToolbarLambda implements c6.e_2 {
-    public final MailController actions;
-    public final int index;
+    public final MailController controller;
+    public final int kind;
 
-    public ToolbarLambda(MailController mailController, int i, int i2) {
-        this.index = i2;
-        this.actions = mailController;
+    public ToolbarLambda(MailController controller, int changed, int kind) {
+        this.kind = kind;
+        this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 p_2 $composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.MailboxContent(this.actions, $composer, q_2.E(1));
+                MailScreens.MailboxContent(this.controller, $composer, q_2.E(1));
                 return Unit.INSTANCE;
             case 1:
                 p_2 $composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.OfflineBanner(this.actions, $composer2, q_2.E(1));
+                MailScreens.OfflineBanner(this.controller, $composer2, q_2.E(1));
                 return Unit.INSTANCE;
             case 2:
                 p_2 $composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.OutboxScreen(this.actions, $composer3, q_2.E(1));
+                MailScreens.OutboxScreen(this.controller, $composer3, q_2.E(1));
                 return Unit.INSTANCE;
             default:
                 p_2 $composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.SettingsScreen(this.actions, $composer4, q_2.E(1));
+                MailScreens.SettingsScreen(this.controller, $composer4, q_2.E(1));
                 return Unit.INSTANCE;
         }
     }
