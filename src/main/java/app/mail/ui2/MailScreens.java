@@ -156,9 +156,9 @@ public final class MailScreens {
             composer.X(-1683466001);
             SignUpScreen(signUp, composer, 0);
             composer.p(false);
-            n1_2 scope0 = composer.r();
-            if (scope0 != null) {
-                scope0.d = new SectionLambda(controller, title, changed, 0);
+            n1_2 restart = composer.r();
+            if (restart != null) {
+                restart.d = new SectionLambda(controller, title, changed, 0);
             }
             return;
         }
@@ -220,9 +220,9 @@ public final class MailScreens {
         }, composer, 6, 26);
         UiNode.close(composer);
         composer.p(false);
-        n1_2 scope1 = composer.r();
-        if (scope1 != null) {
-            scope1.d = new SectionLambda(controller, title, changed, 0);
+        n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new SectionLambda(controller, title, changed, 0);
         }
     }
 
@@ -307,9 +307,9 @@ public final class MailScreens {
         composer.p(false);
         ButtonKt.b("У меня уже есть адрес", null, ButtonStyle.Quiet, null, true, close, composer, 6, 26);
         UiNode.close(composer);
-        n1_2 scope1 = composer.r();
-        if (scope1 != null) {
-            scope1.d = (c6.e_2) (c, flags) -> {
+        n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (c6.e_2) (c, flags) -> {
                 SignUpScreen(open, (p_2) c, 1);
                 return o5.m_2.a;
             };
@@ -447,9 +447,9 @@ public final class MailScreens {
             composer.X(1457285118);
         }
         composer.p(false);
-        n1_2 scope1 = composer.r();
-        if (scope1 != null) {
-            scope1.d = new ToolbarLambda(controller, changed, 0);
+        n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ToolbarLambda(controller, changed, 0);
         }
     }
 
@@ -1011,9 +1011,9 @@ public final class MailScreens {
             composer.X(-1560937922);
         }
         composer.p(false);
-        n1_2 scope1 = composer.r();
-        if (scope1 != null) {
-            scope1.d = new FolderSectionLambda(controller, folderId, changed, 0);
+        n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new FolderSectionLambda(controller, folderId, changed, 0);
         }
     }
 
