@@ -201,7 +201,7 @@ public final class ButtonKt {
     public static final void i(t1.f_2 icon, String contentDescription, s_2 modifier, c6.a_2 onClick, p_2 composer, int changed) {
         composer.Y(-1006268214);
         o0.f2_2.e(changed >> 3 & 112, onClick, (c6.e_2) (c, flags) -> {
-            r0_2.b(icon, contentDescription, null, MailColors.Error, (p_2) c, 0, 4);
+            r0_2.b(icon, contentDescription, null, MailColors.Foreground, (p_2) c, 0, 4);
             return o5.m_2.a;
         }, modifier, null, null, composer, false);
         composer.r();

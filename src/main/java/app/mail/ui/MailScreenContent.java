@@ -69,7 +69,7 @@ public final class MailScreenContent implements c6.f_2 {
                         // below closes whichever one was opened. Keep the keys distinct and the
                         // open and close paired.
                         composer.X(1201131423);
-                        t3_2.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, n0_2.a((n0_2) this.third, MailColors.Outline, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                        t3_2.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, n0_2.a((n0_2) this.third, MailColors.Hint, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                     } else {
                         composer.X(1192222891);
                     }

@@ -26,9 +26,9 @@ public abstract class MailTypography {
         // Only the two heading styles tighten spacing, -0.05 for display and -0.04 for headline.
         // The others pass 0L.
         long displaySpacing = e5.f_2.w(-0.05f, 8589934592L);
-        // Display, headline, label and caption all take MailColors.Error. Body and title take
-        // MailColors.Surface.
-        long mainColor = MailColors.Error;
+        // Display, headline, label and caption all take MailColors.Foreground. Body and title take
+        // MailColors.Muted.
+        long mainColor = MailColors.Foreground;
         displayStyle = new n0_2(mainColor, displaySize, displayWeight, headingFont, displaySpacing, 0, displayLineHeight, 16645976);
         t_2 headlineWeight = new t_2(600);
         long headlineSize = e5.f_2.r(22);
@@ -49,7 +49,7 @@ public abstract class MailTypography {
         t_2 bodyWeight = new t_2(500);
         long bodySize = e5.f_2.r(13);
         long bodyLineHeight = e5.f_2.r(18);
-        long mutedColor = MailColors.Surface;
+        long mutedColor = MailColors.Muted;
         bodyStyle = new n0_2(mutedColor, bodySize, bodyWeight, textFont, 0L, 0, bodyLineHeight, 16646104);
         t_2 titleWeight = new t_2(600);
         long titleSize = e5.f_2.r(11);

@@ -106,8 +106,8 @@ public abstract class DisplayComponents {
     }
 
     /**
-     * Initials avatar for a sender name. The background is MailColors.Tertiary and the text is
-     * MailColors.Error in a copy of displayStyle.
+     * Initials avatar for a sender name. The background is MailColors.SurfaceVariant and the text is
+     * MailColors.Foreground in a copy of displayStyle.
      */
     public static final void showInitialsAvatar(String name, s0.p_2 composer, int changed) {
         composer.Y(-1720600975);
@@ -148,7 +148,7 @@ public abstract class DisplayComponents {
             g1.s_2 modSize = u.d1_2.g(g1.p_2.a, 40);
             g1.s_2 modClip = k1.g_2.a(modSize, a0.e_2.a);
 
-            long bgColor = MailColors.Tertiary;
+            long bgColor = MailColors.SurfaceVariant;
             n1.f0_2 shape = n1.x_2.b;
 
             g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
@@ -184,7 +184,7 @@ public abstract class DisplayComponents {
             g2.e_2 setModifier = g2.f_2.c;
             s0.q_2.B(setModifier, modifier, composer);
 
-            long textColor = MailColors.Error;
+            long textColor = MailColors.Foreground;
             r2.n0_2 headlineStyle = MailTypography.displayStyle;
 
             // 16777214 is 0xFFFFFE, so every bit is set except bit 0, which is the position of
@@ -320,7 +320,7 @@ public abstract class DisplayComponents {
             s0.q_2.B(setModifier, modRoot2, composer);
 
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
-            // theme accent when checked and MailColors.Tertiary otherwise.
+            // theme accent when checked and MailColors.SurfaceVariant otherwise.
             if (isCheckMode) {
                 composer.X(1504204712);
 
@@ -363,7 +363,7 @@ public abstract class DisplayComponents {
                     composer.p(false);
                 } else {
                     composer.X(1665124148);
-                    iconTint = MailColors.Tertiary;
+                    iconTint = MailColors.SurfaceVariant;
                     composer.p(false);
                 }
                 g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
@@ -551,17 +551,17 @@ public abstract class DisplayComponents {
             composer.p(false);
 
             r2.n0_2 dateTextStyle = MailTypography.displayStyle;
-            // The clip icon uses MailColors.Surface, the same colour as read subjects.
+            // The clip icon uses MailColors.Muted, the same colour as read subjects.
             if (item.hasAttachments) {
                 composer.X(-748180651);
                 g1.s_2 modClip = u.d1_2.g(g1.p_2.a, 14);
-                long clipC = MailColors.Surface;
+                long clipColor = MailColors.Muted;
                 o0.r0_2.b(
                         MailIcons.buildIcon("clip",
                                 "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"),
                         "Есть вложения",
                         modClip,
-                        clipC, composer, 432, 0);
+                        clipColor, composer, 432, 0);
             } else {
                 composer.X(-1726168576);
             }
@@ -589,9 +589,9 @@ public abstract class DisplayComponents {
 
             composer.p(true);
 
-            // Unread subjects switch from MailColors.Surface to MailColors.Error. Only the colour
+            // Unread subjects switch from MailColors.Muted to MailColors.Foreground. Only the colour
             // bit (16777214) is cleared in the style copy.
-            long subjectTint = isRead ? MailColors.Surface : MailColors.Error;
+            long subjectTint = isRead ? MailColors.Muted : MailColors.Foreground;
             r2.n0_2 mainTextStyle = MailTypography.captionStyle;
 
             mainTextStyle = r2.n0_2.a(
@@ -628,7 +628,7 @@ public abstract class DisplayComponents {
                 r2.n0_2 headlineTextStyle = MailTypography.headlineStyle;
                 headlineTextStyle = r2.n0_2.a(
                         headlineTextStyle,
-                        MailColors.Outline,
+                        MailColors.Hint,
                         0L,
                         null,
                         null,
@@ -664,7 +664,7 @@ public abstract class DisplayComponents {
                 composer.p(false);
             } else {
                 composer.X(1781150591);
-                long infoColor = MailColors.Outline;
+                long infoColor = MailColors.Hint;
                 r2.n0_2 infoTextStyle = MailTypography.displayStyle;
                 infoTextStyle = r2.n0_2.a(
                         infoTextStyle,
@@ -717,7 +717,7 @@ public abstract class DisplayComponents {
 
     /**
      * One tile of a message row's swipe menu. Selected tiles take the theme accent as background
-     * and others take MailColors.Tertiary. The action is attached as the click handler.
+     * and others take MailColors.SurfaceVariant. The action is attached as the click handler.
      */
     public static final void showSwipeAction(MenuItem item, c6.a_2 action, s0.p_2 composer, int changed) {
         composer.Y(-231977719);
@@ -739,7 +739,7 @@ public abstract class DisplayComponents {
             } else {
                 composer.X(407717428);
                 composer.p(false);
-                bgColor = MailColors.Tertiary;
+                bgColor = MailColors.SurfaceVariant;
             }
 
             g1.s_2 modClick = p.o_2.c(modBg, bgColor, n1.x_2.b);
@@ -781,16 +781,16 @@ public abstract class DisplayComponents {
 
             t1.f_2 icon = item.icon;
             g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
-            long errColor = MailColors.Error;
+            long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
-            o0.r0_2.b(icon, item.label, modIcon, errColor, composer, 384, 0);
+            o0.r0_2.b(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
 
             String title = item.label;
             r2.n0_2 titleStyle = MailTypography.displayStyle;
             titleStyle = r2.n0_2.a(
                     titleStyle,
-                    errColor,
+                    foregroundColor,
                     0L,
                     null,
                     null,
@@ -931,7 +931,7 @@ public abstract class DisplayComponents {
             s0.q_2.B(setColumnModifier, materializedColumn, composer);
 
             g1.s_2 padded = p.o_2.c(u.q_2.a.b(),
-                    MailColors.Secondary, n1.x_2.b);
+                    MailColors.Surface, n1.x_2.b);
 
             g1.i_2 boxAlignCenter = g1.c_2.m;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
@@ -1021,7 +1021,7 @@ public abstract class DisplayComponents {
 
             g1.s_2 fx = u.c_2.k(renderOffset);
             g1.s_2 rootListRelayout = fx.f(u.d1_2.a);
-            long coverColor = MailColors.Primary;
+            long coverColor = MailColors.Background;
             g1.s_2 stateOverlay = p.o_2.c(rootListRelayout,
                     coverColor,
                     n1.x_2.b);

@@ -218,7 +218,7 @@ public final class MailContentLambda implements c6.f_2 {
                             }
                             // Menu visibility follows expanded. The menu content also gets
                             // folderType, which can be null when the folder was not found.
-                            o0.o_2.a(isExpanded, (c6.a_2) dismissMenu, null, 0L, null, null, null, MailColors.Primary,
+                            o0.o_2.a(isExpanded, (c6.a_2) dismissMenu, null, 0L, null, null, null, MailColors.Background,
                                     0.0F, 0.0F,
                                     a1.q_2.c(-673486748,
                                             new ToolbarActionsContent(repository, message, controller, folderType,

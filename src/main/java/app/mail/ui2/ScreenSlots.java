@@ -27,10 +27,10 @@ public final class ScreenSlots implements c6.e_2 {
     public final Object first;
     public final Object second;
 
-    public ScreenSlots(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ScreenSlots(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // app.function.Function2
@@ -50,10 +50,10 @@ public final class ScreenSlots implements c6.e_2 {
                     i1_2 locals = composer.l();
                     g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
                     g2.g_2.a.getClass();
-                    g2.a0_2 toolbarScope = g2.f_2.b;
+                    g2.a0_2 factory = g2.f_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(toolbarScope);
+                        composer.k(factory);
                     } else {
                         composer.k0();
                     }
@@ -113,10 +113,10 @@ public final class ScreenSlots implements c6.e_2 {
                     i1_2 locals2 = composer2.l();
                     g1.s_2 materialized2 = g1.a_2.c(padded, composer2);
                     g2.g_2.a.getClass();
-                    g2.a0_2 toolbarScope2 = g2.f_2.b;
+                    g2.a0_2 factory2 = g2.f_2.b;
                     composer2.a0();
                     if (composer2.S) {
-                        composer2.k(toolbarScope2);
+                        composer2.k(factory2);
                     } else {
                         composer2.k0();
                     }
@@ -182,10 +182,10 @@ public final class ScreenSlots implements c6.e_2 {
                     i1_2 locals3 = composer5.l();
                     g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
                     g2.g_2.a.getClass();
-                    g2.a0_2 toolbarScope3 = g2.f_2.b;
+                    g2.a0_2 factory3 = g2.f_2.b;
                     composer5.a0();
                     if (composer5.S) {
-                        composer5.k(toolbarScope3);
+                        composer5.k(factory3);
                     } else {
                         composer5.k0();
                     }
@@ -223,10 +223,10 @@ public final class ScreenSlots implements c6.e_2 {
                     i1_2 locals4 = composer6.l();
                     g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);
                     g2.g_2.a.getClass();
-                    g2.a0_2 toolbarScope4 = g2.f_2.b;
+                    g2.a0_2 factory4 = g2.f_2.b;
                     composer6.a0();
                     if (composer6.S) {
-                        composer6.k(toolbarScope4);
+                        composer6.k(factory4);
                     } else {
                         composer6.k0();
                     }
