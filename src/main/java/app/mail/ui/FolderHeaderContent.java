@@ -6,19 +6,19 @@ import s0.q_2;
 import v4.ButtonKt;
 
 /**
- * Re-invokes ButtonKt.g with the captured title, state, spacing and content.
+ * Re-invokes ButtonKt.g with the captured title, modifier, spacing and content.
  */
 public final class FolderHeaderContent implements c6.e_2 {
     public final String title;
-    public final s_2 state;
+    public final s_2 modifier;
     public final float spacing;
     public final a1.k_2 content;
     public final int changed;
     public final int defaults;
 
-    public FolderHeaderContent(String title, s_2 state, float spacing, a1.k_2 content, int changed, int defaults) {
+    public FolderHeaderContent(String title, s_2 modifier, float spacing, a1.k_2 content, int changed, int defaults) {
         this.title = title;
-        this.state = state;
+        this.modifier = modifier;
         this.spacing = spacing;
         this.content = content;
         this.changed = changed;
@@ -32,7 +32,7 @@ public final class FolderHeaderContent implements c6.e_2 {
         // Only the stored flags are used, with bit 0 forced. The argument passed in is read and
         // dropped.
         int changed = q_2.E(this.changed | 1);
-        ButtonKt.g(this.title, this.state, this.spacing, this.content, composer, changed, this.defaults);
+        ButtonKt.g(this.title, this.modifier, this.spacing, this.content, composer, changed, this.defaults);
         return o5.m_2.a;
     }
 }

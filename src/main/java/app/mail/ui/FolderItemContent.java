@@ -10,21 +10,21 @@ import v4.ButtonKt;
  */
 public final class FolderItemContent implements c6.e_2 {
     public final String text;
-    public final s_2 state;
+    public final s_2 modifier;
     public final ButtonStyle style;
     public final t1.f_2 icon;
     public final boolean enabled;
-    public final c6.a_2 action;
+    public final c6.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public FolderItemContent(String text, s_2 state, ButtonStyle style, t1.f_2 icon, boolean enabled, c6.a_2 action, int changed, int defaults) {
+    public FolderItemContent(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, c6.a_2 onClick, int changed, int defaults) {
         this.text = text;
-        this.state = state;
+        this.modifier = modifier;
         this.style = style;
         this.icon = icon;
         this.enabled = enabled;
-        this.action = action;
+        this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -36,7 +36,7 @@ public final class FolderItemContent implements c6.e_2 {
         // The incoming changed value is ignored. The stored value is passed through E with bit 0
         // forced on, and defaults is passed as stored.
         int changed = q_2.E(this.changed | 1);
-        ButtonKt.b(this.text, this.state, this.style, this.icon, this.enabled, this.action, composer, changed, this.defaults);
+        ButtonKt.b(this.text, this.modifier, this.style, this.icon, this.enabled, this.onClick, composer, changed, this.defaults);
         return o5.m_2.a;
     }
 }

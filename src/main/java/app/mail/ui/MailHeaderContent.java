@@ -6,20 +6,20 @@ import s0.q_2;
 import v4.ButtonKt;
 
 /**
- * Re-invokes ButtonKt.e with the captured title, text, state and content.
+ * Re-invokes ButtonKt.e with the captured title, message, modifier and content.
  */
 public final class MailHeaderContent implements c6.e_2 {
     public final String title;
-    public final String text;
-    public final s_2 state;
+    public final String message;
+    public final s_2 modifier;
     public final c6.e_2 content;
     public final int changed;
     public final int defaults;
 
-    public MailHeaderContent(String title, String text, s_2 state, c6.e_2 content, int changed, int defaults) {
+    public MailHeaderContent(String title, String message, s_2 modifier, c6.e_2 content, int changed, int defaults) {
         this.title = title;
-        this.text = text;
-        this.state = state;
+        this.message = message;
+        this.modifier = modifier;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -32,7 +32,7 @@ public final class MailHeaderContent implements c6.e_2 {
         // The incoming changed value is ignored. The stored value is reused with bit 0 forced on,
         // and defaults is passed unchanged.
         int changed = q_2.E(this.changed | 1);
-        ButtonKt.e(this.title, this.text, this.state, this.content, composer, changed, this.defaults);
+        ButtonKt.e(this.title, this.message, this.modifier, this.content, composer, changed, this.defaults);
         return o5.m_2.a;
     }
 }

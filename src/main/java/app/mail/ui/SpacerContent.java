@@ -8,24 +8,23 @@ import v4.ButtonKt;
  * Re-invokes ButtonKt.d with stored arguments. The incoming changed value is ignored.
  */
 public final class SpacerContent implements c6.e_2 {
-    public final float size;
-    public final int startPadding;
-    public final int endPadding;
+    public final float startInset;
+    public final int changed;
+    public final int defaults;
 
-    public SpacerContent(float size, int startPadding, int endPadding) {
-        this.size = size;
-        this.startPadding = startPadding;
-        this.endPadding = endPadding;
+    public SpacerContent(float startInset, int changed, int defaults) {
+        this.startInset = startInset;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();
-        // startPadding is used as the flag argument with bit 0 forced on, and endPadding is passed
-        // last.
-        int changed = q_2.E(this.startPadding | 1);
-        ButtonKt.d(this.size, composer, changed, this.endPadding);
+        // The stored changed flags are passed with bit 0 forced on, and the defaults last.
+        int changed = q_2.E(this.changed | 1);
+        ButtonKt.d(this.startInset, composer, changed, this.defaults);
         return o5.m_2.a;
     }
 }
