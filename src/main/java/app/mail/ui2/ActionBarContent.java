@@ -5,8 +5,8 @@ import app.mail2.Attachment;
 import app.mail2.Message;
 
 /**
- * Action bar content whose click runs a MailActionRunnable. The runnable is built from the screen
- * state, repository, attachment, message, controller, scope and pending state.
+ * Action bar content whose click runs a MailActionRunnable. The runnable is built from the launcher,
+ * repository, attachment, message, controller, scope and pending state.
  */
 public final class ActionBarContent implements c6.e_2 {
     public final Message message;
@@ -14,16 +14,16 @@ public final class ActionBarContent implements c6.e_2 {
     public final MailRepository repository;
     public final MailController controller;
     public final Attachment attachment;
-    public final d.h_2 screenState;
+    public final d.h_2 launcher;
     public final s0.t0_2 pending;
 
-    public ActionBarContent(d.h_2 screenState, MailRepository repository, Attachment attachment, Message message, MailController controller, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 pending) {
+    public ActionBarContent(d.h_2 launcher, MailRepository repository, Attachment attachment, Message message, MailController controller, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 pending) {
         this.message = message;
         this.scope = scope;
         this.repository = repository;
         this.controller = controller;
         this.attachment = attachment;
-        this.screenState = screenState;
+        this.launcher = launcher;
         this.pending = pending;
     }
 
@@ -45,13 +45,13 @@ public final class ActionBarContent implements c6.e_2 {
             // Every input except pending feeds the change check. A new pending state alone
             // therefore reuses the stored runnable, which holds the pending it was built with.
             boolean attachmentChanged = controllerChanged | composer.f(attachment);
-            d.h_2 screenState = this.screenState;
-            boolean inputsChanged = attachmentChanged | composer.h(screenState);
+            d.h_2 launcher = this.launcher;
+            boolean inputsChanged = attachmentChanged | composer.h(launcher);
             Object onClick = composer.L();
             // The runnable is rebuilt when any checked input reports true or the slot holds
             // s0.l_2.a.
             if (inputsChanged || onClick == s0.l_2.a) {
-                MailActionRunnable runnable = new MailActionRunnable(screenState, repository, attachment, message, controller, scope, pending);
+                MailActionRunnable runnable = new MailActionRunnable(launcher, repository, attachment, message, controller, scope, pending);
                 composer.h0(runnable);
                 onClick = runnable;
             }

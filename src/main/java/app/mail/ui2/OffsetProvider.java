@@ -14,11 +14,11 @@ import d3.j_2;
  */
 public final class OffsetProvider implements c6.c_2 {
     public final int kind;
-    public final c_2 provider;
+    public final c_2 animatedValue;
 
-    public OffsetProvider(c_2 animatedValue, int i) {
-        this.kind = i;
-        this.provider = animatedValue;
+    public OffsetProvider(c_2 animatedValue, int kind) {
+        this.kind = kind;
+        this.animatedValue = animatedValue;
     }
 
     @Override // app.function.Function1
@@ -27,13 +27,13 @@ public final class OffsetProvider implements c6.c_2 {
             case 0:
                 k_2.e((d3.c_2) obj, "$this$offset");
                 // x goes into the high 32 bits, y (always 0) into the low 32 bits
-                long packed = (long) MathKt.roundToInt(((Number) this.provider.d()).floatValue()) << 32 | 0 & 0xffffffffL;
+                long packed = (long) MathKt.roundToInt(((Number) this.animatedValue.d()).floatValue()) << 32 | 0 & 0xffffffffL;
                 // For example, a current value of 2.6 rounds to 3, and the packed value is 3L <<
                 // 32. The shift binds tighter than the OR.
                 return new j_2(packed);
             default:
                 LayerScope layerScope = (LayerScope) obj;
-                float progress = ((Number) this.provider.d()).floatValue();
+                float progress = ((Number) this.animatedValue.d()).floatValue();
                 float scaled = ScaleMath.scaledWidth(layerScope, progress);
                 float base = ScaleMath.baseWidth(layerScope, progress);
                 // A zero base width falls back to scale 1. Float division by zero would give
