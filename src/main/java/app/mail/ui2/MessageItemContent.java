@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Draws one message row for the given index; clicking the row runs a MessageAction of kind 1 built
+ * Draws one message row for the given index; clicking the row runs an ItemClickAction of kind 1 built
  * from the controller and that message.
  */
 public final class MessageItemContent implements c6.g_2 {

@@ -18,10 +18,10 @@ public final class NameReservationRequest extends u5.i_2 implements c6.e_2 {
      * The kind argument picks the request: 0 checks whether the name is available, and any other
      * value reserves it.
      */
-    public NameReservationRequest(String str, kotlin.coroutines.Continuation continuation, int i) {
+    public NameReservationRequest(String name, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.name = str;
+        this.kind = kind;
+        this.name = name;
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class TextLambda implements c6.e_2 {
     public final String text;
 
     /**
-     * The first int is ignored. Kind 0 draws a header; any other kind draws a title.
+     * The first int is ignored. Kind 0 draws the initials avatar; any other kind the linkified text.
      */
     public TextLambda(int unused, int kind, String text) {
         this.kind = kind;
