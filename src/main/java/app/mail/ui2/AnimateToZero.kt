@@ -10,7 +10,7 @@ class AnimateToZero(
     val animatable: Animatable<Float, AnimationVector1D>,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** As decompiled code builds it, with the (unused) completion before the mode. */
+    /** As the Java callers build it, with the (unused) completion before the mode. */
     constructor(animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?, mode: Int) : this(animatable, mode)
 
     override suspend fun invoke(scope: CoroutineScope) {

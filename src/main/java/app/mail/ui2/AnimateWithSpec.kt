@@ -11,7 +11,7 @@ class AnimateWithSpec(
     val animationSpec: SpringSpec<Float>,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** As decompiled code builds it, with the (unused) completion before the mode. */
+    /** As the Java callers build it, with the (unused) completion before the mode. */
     constructor(animatable: Animatable<Float, AnimationVector1D>, animationSpec: SpringSpec<Float>, completion: Continuation<*>?, mode: Int) : this(animatable, animationSpec, mode)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -10,7 +10,7 @@ class BoundedOffsetAnimation(
     val negativeBound: Float,
     val maxBound: Float,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The decompiled Java caller passes the lambda's continuation last (null). */
+    /** The Java caller passes the lambda's continuation last (null). */
     constructor(
         animatable: Animatable<Float, AnimationVector1D>,
         delta: Float,

@@ -35,7 +35,7 @@ class LoadAndCollect private constructor(
         isEmptyState: MutableState<Boolean?>,
     ) : this(0, repository, mailBox, uid, loadingState, isEmptyState, null, null, null, 0L)
 
-    /** As decompiled code builds mode 0, with the (unused) completion last. */
+    /** As the Java callers build mode 0, with the (unused) completion last. */
     constructor(
         repository: MailRepository,
         mailBox: String,

@@ -22,7 +22,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any?, c6.c_2 {
         this.items = items
     }
 
-    /** The renamed function interface callers cast to (the reader's WebView factory and release). */
+    /** The function interface callers cast to (the reader's WebView factory and release). */
     override fun i(value: Any?): Any? = invoke(value)
 
     override fun invoke(arg: Any?): Any? {
