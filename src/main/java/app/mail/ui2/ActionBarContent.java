@@ -55,7 +55,7 @@ public final class ActionBarContent implements c6.e_2 {
                 composer.h0(runnable);
                 onClick = runnable;
             }
-            o0.f2_2.e(1572864, (c6.a_2) onClick, MailScreens.cachedContent27, null, null, null, composer, false);
+            o0.f2_2.e(1572864, (c6.a_2) onClick, MailScreens.saveIcon, null, null, null, composer, false);
         } else {
             composer.R();
         }

@@ -53,7 +53,7 @@ public final class FolderMenuContent implements c6.f_2 {
             // A null folder hides the mark-read entry even when unreadCount is positive.
             if (unreadCount > 0 && folder != null) {
                 composer.X(-1484650136);
-                a1.k_2 markReadLabel = MailScreens.cachedContent13;
+                a1.k_2 markReadLabel = MailScreens.markAllReadLabel;
                 MailRepository repository = this.repository;
                 boolean inputsChanged = composer.h(repository) | composer.f(folder);
                 Object markReadAction = composer.L();

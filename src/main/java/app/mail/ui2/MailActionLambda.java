@@ -49,7 +49,7 @@ public final class MailActionLambda implements c6.e_2 {
                         composer.h0(stateAction);
                         value$iv = stateAction;
                     }
-                    f2_2.i((Function0) value$iv, null, false, null, null, null, MailScreens.cachedContent04, composer, 805306374, 510);
+                    f2_2.i((Function0) value$iv, null, false, null, null, null, MailScreens.newFolderCancel, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -82,7 +82,7 @@ public final class MailActionLambda implements c6.e_2 {
                         composer3.h0(stateAction2);
                         value$iv3 = stateAction2;
                     }
-                    f2_2.i((Function0) value$iv3, null, false, null, null, null, MailScreens.cachedContent15, composer3, 805306374, 510);
+                    f2_2.i((Function0) value$iv3, null, false, null, null, null, MailScreens.emptyFolderCancel, composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -107,7 +107,7 @@ public final class MailActionLambda implements c6.e_2 {
                         composer5.h0(stateAction3);
                         value$iv4 = stateAction3;
                     }
-                    f2_2.i((Function0) value$iv4, null, false, null, null, null, MailScreens.cachedContent21, composer5, 805306374, 510);
+                    f2_2.i((Function0) value$iv4, null, false, null, null, null, MailScreens.signOutCancel, composer5, 805306374, 510);
                 }
                 return unit;
             default:

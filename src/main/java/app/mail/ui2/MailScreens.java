@@ -68,13 +68,13 @@ public final class MailScreens {
     }
 
     /** "Отметить все прочитанными" (the folder menu's mark-read entry). */
-    public static final a1.k_2 cachedContent13 = new a1.k_2(new ContentLambda(11, (byte) 0), false, -1406622185);
+    public static final a1.k_2 markAllReadLabel = new a1.k_2(new ContentLambda(11, (byte) 0), false, -1406622185);
     /** The outbox row's retry icon, "Повторить". */
-    public static final a1.k_2 cachedContent18 = new a1.k_2(new ContentLambda(13, (byte) 0), false, 1291563034);
+    public static final a1.k_2 retryIcon = new a1.k_2(new ContentLambda(13, (byte) 0), false, 1291563034);
     /** The outbox row's delete icon, "Удалить". */
-    public static final a1.k_2 cachedContent19 = new a1.k_2(new ContentLambda(14, (byte) 0), false, -2009212582);
+    public static final a1.k_2 deleteIcon = new a1.k_2(new ContentLambda(14, (byte) 0), false, -2009212582);
     /** The attachment row's download icon, "Сохранить". */
-    public static final a1.k_2 cachedContent27 = new a1.k_2(new ContentLambda(20, (byte) 0), false, 1530405467);
+    public static final a1.k_2 saveIcon = new a1.k_2(new ContentLambda(20, (byte) 0), false, 1530405467);
     /** The message menu's entries: "Отметить непрочитанным", "Переместить", "В спам". */
     public static final a1.k_2 primaryMenuLabel = new a1.k_2(new ContentLambda(17, (byte) 0), false, -1045410349);
     public static final a1.k_2 secondaryMenuLabel = new a1.k_2(new ContentLambda(18, (byte) 0), false, 1700577780);
@@ -465,9 +465,9 @@ public final class MailScreens {
     }
 
     /** Dismiss buttons of the screens' dialogs (a TextButton's row content). */
-    public static final a1.k_2 cachedContent04 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, 1735184917);
-    public static final a1.k_2 cachedContent15 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, -406213714);
-    public static final a1.k_2 cachedContent21 = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, 1268491403);
+    public static final a1.k_2 newFolderCancel = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, 1735184917);
+    public static final a1.k_2 emptyFolderCancel = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, -406213714);
+    public static final a1.k_2 signOutCancel = new a1.k_2((c6.f_2) (row, c, changed) -> cancelLabel(c, changed), false, 1268491403);
 
 
     /**

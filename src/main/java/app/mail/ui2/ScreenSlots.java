@@ -77,7 +77,7 @@ public final class ScreenSlots implements c6.e_2 {
                             retryAction = new OutboxActionRunner(mailRepository, outboxEntry, 0);
                             composer.h0(retryAction);
                         }
-                        o0.f2_2.e(1572864, (c6.a_2) retryAction, MailScreens.cachedContent18, null, null, null, composer, false);
+                        o0.f2_2.e(1572864, (c6.a_2) retryAction, MailScreens.retryIcon, null, null, null, composer, false);
                     } else {
                         composer.X(-1937059810);
                     }
@@ -90,7 +90,7 @@ public final class ScreenSlots implements c6.e_2 {
                         deleteAction = new OutboxActionRunner(mailRepository, outboxEntry, 1);
                         composer.h0(deleteAction);
                     }
-                    o0.f2_2.e(1572864, (c6.a_2) deleteAction, MailScreens.cachedContent19, null, null, null, composer, false);
+                    o0.f2_2.e(1572864, (c6.a_2) deleteAction, MailScreens.deleteIcon, null, null, null, composer, false);
                     composer.p(true);
                 } else {
                     composer.R();
