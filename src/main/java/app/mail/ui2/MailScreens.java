@@ -76,8 +76,8 @@ public final class MailScreens {
     /** The attachment row's download icon, "Сохранить". */
     public static final a1.k_2 saveIcon = new a1.k_2(new ContentLambda(20, (byte) 0), false, 1530405467);
     /** The message menu's entries: "Отметить непрочитанным", "Переместить", "В спам". */
-    public static final a1.k_2 primaryMenuLabel = new a1.k_2(new ContentLambda(17, (byte) 0), false, -1045410349);
-    public static final a1.k_2 secondaryMenuLabel = new a1.k_2(new ContentLambda(18, (byte) 0), false, 1700577780);
+    public static final a1.k_2 markUnreadLabel = new a1.k_2(new ContentLambda(17, (byte) 0), false, -1045410349);
+    public static final a1.k_2 moveLabel = new a1.k_2(new ContentLambda(18, (byte) 0), false, 1700577780);
     public static final a1.k_2 spamMenuLabel = new a1.k_2(new ContentLambda(19, (byte) 0), false, -113445451);
     /** The new-folder dialog's confirm button label. */
     public static final a1.k_2 confirmButtonContent = new a1.k_2((c6.f_2) (scope, c, flags) -> {

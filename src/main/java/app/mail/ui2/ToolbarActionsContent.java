@@ -32,10 +32,10 @@ public final class ToolbarActionsContent implements c6.f_2 {
         this.selectionState = selectionState;
     }
 
-    public ToolbarActionsContent(MailRepository account, Message message, MailController controller,
+    public ToolbarActionsContent(MailRepository repository, Message message, MailController controller,
                                  FolderType folderType, s0.t0_2 sendState, s0.t0_2 selectionState) {
         this.mode = 1;
-        this.source = account;
+        this.source = repository;
         this.item = message;
         this.controller = controller;
         this.extra = folderType;
@@ -95,7 +95,7 @@ public final class ToolbarActionsContent implements c6.f_2 {
                 return o5.m_2.a;
             }
             default: {
-                MailRepository account = (MailRepository) this.source;
+                MailRepository repository = (MailRepository) this.source;
                 Message message = (Message) this.item;
                 FolderType folderType = (FolderType) this.extra;
                 u.u_2 columnScope = (u.u_2) obj;
@@ -103,43 +103,43 @@ public final class ToolbarActionsContent implements c6.f_2 {
                 int flags = (Integer) i;
                 d6.k_2.e(columnScope, "$this$DropdownMenu");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    a1.k_2 primaryLabel = MailScreens.primaryMenuLabel;
-                    boolean changed = composer.h(account) | composer.h(message);
+                    a1.k_2 markUnreadLabel = MailScreens.markUnreadLabel;
+                    boolean changed = composer.h(repository) | composer.h(message);
                     MailController controller = this.controller;
-                    boolean anyChanged = changed | composer.h(controller);
-                    Object primaryAction = composer.L();
+                    boolean markUnreadChanged = changed | composer.h(controller);
+                    Object markUnreadAction = composer.L();
                     s0.t0_2 menuState = this.sendState;
                     s0.e_2 empty = s0.l_2.a;
-                    if (anyChanged || primaryAction == empty) {
-                        primaryAction = new ForegroundLambda(account, message, controller, menuState, 5);
-                        composer.h0(primaryAction);
+                    if (markUnreadChanged || markUnreadAction == empty) {
+                        markUnreadAction = new ForegroundLambda(repository, message, controller, menuState, 5);
+                        composer.h0(markUnreadAction);
                     }
-                    o0.o_2.b(primaryLabel, (c6.a_2) primaryAction, null, false, null, null, composer, 6);
-                    a1.k_2 secondaryLabel = MailScreens.secondaryMenuLabel;
-                    Object secondaryAction = composer.L();
+                    o0.o_2.b(markUnreadLabel, (c6.a_2) markUnreadAction, null, false, null, null, composer, 6);
+                    a1.k_2 moveLabel = MailScreens.moveLabel;
+                    Object moveAction = composer.L();
                     // This action has no change check, so the instance made on first pass is kept
                     // even if selectionState or menuState later differ.
-                    if (secondaryAction == empty) {
-                        secondaryAction = new FlagToggleAction(this.selectionState, menuState, 2);
-                        composer.h0(secondaryAction);
+                    if (moveAction == empty) {
+                        moveAction = new FlagToggleAction(this.selectionState, menuState, 2);
+                        composer.h0(moveAction);
                     }
-                    o0.o_2.b(secondaryLabel, (c6.a_2) secondaryAction, null, false, null, null, composer, 54);
-                    // The spam entry appears only when the folder type is not Spam and the account
-                    // returns a Spam folder. Each of the three outcomes opens with its own X key.
+                    o0.o_2.b(moveLabel, (c6.a_2) moveAction, null, false, null, null, composer, 54);
+                    // The spam entry appears only when the folder type is not Spam and the
+                    // repository returns a Spam folder. Each of the three outcomes opens with its own X key.
                     if (folderType != FolderType.Spam) {
                         composer.X(1319307534);
-                        Folder spamFolder = account.findFolder(FolderType.Spam);
+                        Folder spamFolder = repository.findFolder(FolderType.Spam);
                         if (spamFolder == null) {
                             composer.X(-2051139405);
                         } else {
                             composer.X(-2051139404);
                             a1.k_2 spamLabel = MailScreens.spamMenuLabel;
-                            // spamFolder is captured by the action, so it joins account, message
+                            // spamFolder is captured by the action, so it joins repository, message
                             // and controller in the rebuild check.
-                            boolean spamChanged = composer.h(account) | composer.h(message) | composer.f(spamFolder) | composer.h(controller);
+                            boolean spamChanged = composer.h(repository) | composer.h(message) | composer.f(spamFolder) | composer.h(controller);
                             Object spamAction = composer.L();
                             if (spamChanged || spamAction == empty) {
-                                spamAction = new MailActionCoroutine(account, message, spamFolder, controller, menuState);
+                                spamAction = new MailActionCoroutine(repository, message, spamFolder, controller, menuState);
                                 composer.h0(spamAction);
                             }
                             o0.o_2.b(spamLabel, (c6.a_2) spamAction, null, false, null, null, composer, 6);
