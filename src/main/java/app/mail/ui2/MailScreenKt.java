@@ -193,13 +193,13 @@ public abstract class MailScreenKt {
      * repository.refreshCount changes, and loads the body separately with retry. It renders
      * header, body and attachments, reply, forward or continue-draft actions, and the move sheet.
      */
-    public static final void MailDetailScreen(MailController env, String folder, long messageId, s0.p_2 composer, int flags) {
-        d6.k_2.e(env, "env");
+    public static final void MailDetailScreen(MailController controller, String folder, long uid, s0.p_2 composer, int flags) {
+        d6.k_2.e(controller, "env");
         d6.k_2.e(folder, "folder");
         composer.Y(-1239280332);
-        int changed = flags | (composer.h(env) ? 4 : 2) | (composer.f(folder) ? 32 : 16) | (composer.e(messageId) ? 256 : 128);
+        int changed = flags | (composer.h(controller) ? 4 : 2) | (composer.f(folder) ? 32 : 16) | (composer.e(uid) ? 256 : 128);
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-            MailRepository repository = env.repository;
+            MailRepository repository = controller.repository;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             p2_2 refreshState = e5.f_2.g(repository.refreshCount, composer);
             s0.t0_2 foldersState = e5.f_2.g(repository.folders, composer);
@@ -273,38 +273,38 @@ public abstract class MailScreenKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nextSlot11;
             g.a_2 contract = new g.a_2(0);
-            // The callback is rebuilt when the coroutine scope, context or env changes. It also
-            // receives pendingSaveState, which it shares with the attachments section.
-            boolean launcherKeysChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(env);
+            // The callback is rebuilt when the coroutine scope, context or controller changes.
+            // It also receives pendingSaveState, which it shares with the attachments section.
+            boolean launcherKeysChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(controller);
             Object nextSlot12 = composer.L();
             if (launcherKeysChanged || nextSlot12 == empty) {
-                nextSlot12 = new ActionLambda(coroutineScope, pendingSaveState, context, env, 4);
+                nextSlot12 = new ActionLambda(coroutineScope, pendingSaveState, context, controller, 4);
                 composer.h0(nextSlot12);
             }
             d.h_2 launcher = f6.a_2.M(contract, (c6.c_2) nextSlot12, composer, 0);
-            Long messageIdKey = messageId;
+            Long uidKey = uid;
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             boolean loadKeysChanged = composer.h(repository) | (changed & 0x70) == 32;
             int idChanged = changed & 0x380;
-            // Bit 256 is set above when composer.e reports messageId as changed. Both effects
+            // Bit 256 is set above when composer.e reports uid as changed. Both effects
             // below use it to decide whether to recreate their block.
             loadKeysChanged = loadKeysChanged | idChanged == 256;
             Object nextSlot13 = composer.L();
             if (loadKeysChanged || nextSlot13 == empty) {
-                nextSlot13 = new LoadAndCollect(repository, folder, messageId, messageState, loadedState, null);
+                nextSlot13 = new LoadAndCollect(repository, folder, uid, messageState, loadedState, null);
                 composer.h0(nextSlot13);
             }
             // refreshKey comes from repository.refreshCount, so each change to that count
             // relaunches the message load with the same folder and id.
-            s0.q_2.h(folder, messageIdKey, refreshKey, (kotlin.jvm.functions.Function2) nextSlot13, composer);
-            // The body load reruns when folder, messageId or retryCounter changes, and when the
+            s0.q_2.h(folder, uidKey, refreshKey, (kotlin.jvm.functions.Function2) nextSlot13, composer);
+            // The body load reruns when folder, uid or retryCounter changes, and when the
             // message goes from null to loaded. The retry action in the error alert receives
             // retryCounter, so the body can be fetched again without reloading the message.
-            Object[] bodyKeys = {folder, messageId, retryCounter.h(), (Message) messageState.getValue() != null};
+            Object[] bodyKeys = {folder, uid, retryCounter.h(), (Message) messageState.getValue() != null};
             boolean bodyKeysChanged = composer.h(repository) | composer.h(context) | idChanged == 256;
             Object nextSlot14 = composer.L();
             if (bodyKeysChanged || nextSlot14 == empty) {
-                nextSlot14 = new LoadBodyAndCollect(repository, context, messageId, messageState, bodyErrorState, bodyState, null);
+                nextSlot14 = new LoadBodyAndCollect(repository, context, uid, messageState, bodyErrorState, bodyState, null);
                 composer.h0(nextSlot14);
             }
             s0.q_2.i(bodyKeys, (c6.e_2) nextSlot14, composer);
@@ -334,14 +334,14 @@ public abstract class MailScreenKt {
             s0.q_2.x(composer, initNode);
             g2.e_2 setModifier = g2.f_2.c;
             s0.q_2.B(setModifier, rootMaterialized, composer);
-            boolean envChanged = composer.h(env);
+            boolean controllerChanged = composer.h(controller);
             Object nextSlot15 = composer.L();
-            if (envChanged || nextSlot15 == empty) {
-                nextSlot15 = new ActionHandler(env, 9);
+            if (controllerChanged || nextSlot15 == empty) {
+                nextSlot15 = new ActionHandler(controller, 9);
                 composer.h0(nextSlot15);
             }
             c6.a_2 onBack = (c6.a_2) nextSlot15;
-            MailContentLambda topBar = new MailContentLambda(message, repository, env, foldersState, folder, menuExpandedState,
+            MailContentLambda topBar = new MailContentLambda(message, repository, controller, foldersState, folder, menuExpandedState,
                     moveSheetState);
             DisplayComponents.showTopBar(onBack, null, a1.q_2.c(-942718934, topBar, composer), composer, 384, 2);
             // A null message means "gone" only after loadedState turns true. Before that, the else
@@ -478,7 +478,7 @@ public abstract class MailScreenKt {
                     composer.X(-1597911842);
                     u.c_2.c(u.d1_2.c(modifierCompanion, verticalPadding), composer);
                     ButtonKt.g("Вложения: " + attachments.size(), null, 0.0F,
-                            a1.q_2.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, env, context,
+                            a1.q_2.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
                 } else {
                     composer.X(-1609308837);
@@ -622,10 +622,10 @@ public abstract class MailScreenKt {
                     composer.X(-847823570);
                     g1.s_2 buttonModifier = u.b1_2.a();
                     t1.f_2 pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
-                    boolean draftKeysChanged = composer.h(env) | composer.h(message);
+                    boolean draftKeysChanged = composer.h(controller) | composer.h(message);
                     Object nextSlot19 = composer.L();
                     if (draftKeysChanged || nextSlot19 == empty) {
-                        nextSlot19 = new DispatchLambda(21, env, message);
+                        nextSlot19 = new DispatchLambda(21, controller, message);
                         composer.h0(nextSlot19);
                     }
                     ButtonKt.b("Продолжить", buttonModifier, null, pencilIcon, false, (c6.a_2) nextSlot19,
@@ -636,32 +636,32 @@ public abstract class MailScreenKt {
                     g1.s_2 buttonModifier = u.b1_2.a();
                     t1.f_2 replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
                             "M4 11.500h10a6 6 0 0 1 6 6V19");
-                    boolean replyKeysChanged = composer.h(env) | composer.h(message) | composer.h(repository);
+                    boolean replyKeysChanged = composer.h(controller) | composer.h(message) | composer.h(repository);
                     Object nextSlot19 = composer.L();
                     if (replyKeysChanged || nextSlot19 == empty) {
                         // The same runner backs reply and reply-all; the last argument is 0 for
                         // the reply button and 1 for reply-all below.
-                        nextSlot19 = new MailActionRunner(env, message, repository, 0);
+                        nextSlot19 = new MailActionRunner(controller, message, repository, 0);
                         composer.h0(nextSlot19);
                     }
                     ButtonKt.b("Ответить", buttonModifier, null, replyIcon, false, (c6.a_2) nextSlot19,
                             composer, 6, 20);
                     t1.f_2 replyAllIcon = MailIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
                             "M7 6L1.500 11.500L7 17", "M7 11.500h9a6 6 0 0 1 6 6V19");
-                    boolean replyAllKeysChanged = composer.h(env) | composer.h(message) | composer.h(repository);
+                    boolean replyAllKeysChanged = composer.h(controller) | composer.h(message) | composer.h(repository);
                     Object nextSlot20 = composer.L();
                     if (replyAllKeysChanged || nextSlot20 == empty) {
-                        nextSlot20 = new MailActionRunner(env, message, repository, 1);
+                        nextSlot20 = new MailActionRunner(controller, message, repository, 1);
                         composer.h0(nextSlot20);
                     }
                     ButtonKt.outlinedButton(replyAllIcon, "Ответить всем", null, (c6.a_2) nextSlot20, composer, 48);
                     t1.f_2 forwardIcon = MailIcons.buildIcon("forward", "M14.500 6L20 11.500L14.500 17",
                             "M20 11.500H10a6 6 0 0 0-6 6V19");
                     boolean forwardKeysChanged = composer.h(coroutineScope) | composer.h(message) | composer.h(context)
-                            | composer.h(repository) | composer.h(env);
+                            | composer.h(repository) | composer.h(controller);
                     Object nextSlot21 = composer.L();
                     if (forwardKeysChanged || nextSlot21 == empty) {
-                        nextSlot21 = new MailActionCoroutine(coroutineScope, message, env, context, repository);
+                        nextSlot21 = new MailActionCoroutine(coroutineScope, message, controller, context, repository);
                         composer.h0(nextSlot21);
                     }
                     ButtonKt.outlinedButton(forwardIcon, "Переслать", null, (c6.a_2) nextSlot21, composer, 48);
@@ -705,12 +705,12 @@ public abstract class MailScreenKt {
                     composer.h0(nextSlot22);
                 }
                 c6.a_2 onDismiss = (c6.a_2) nextSlot22;
-                boolean moveKeysChanged = composer.h(repository) | composer.h(message) | composer.h(env);
+                boolean moveKeysChanged = composer.h(repository) | composer.h(message) | composer.h(controller);
                 Object nextSlot23 = composer.L();
                 if (moveKeysChanged || nextSlot23 == empty) {
-                    // The pick action holds repository, message, env and moveSheetState, and is
+                    // The pick action holds repository, message, controller and moveSheetState, and is
                     // rebuilt when any of the first three changes.
-                    nextSlot23 = new ActionLambda(repository, message, env, moveSheetState, 5);
+                    nextSlot23 = new ActionLambda(repository, message, controller, moveSheetState, 5);
                     composer.h0(nextSlot23);
                 }
                 FolderPickerSheet(targets, onDismiss, (c6.c_2) nextSlot23, composer, 48);
@@ -723,9 +723,9 @@ public abstract class MailScreenKt {
         }
         s0.n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // On restart, the screen is invoked again with the same env, folder, messageId and
+            // On restart, the screen is invoked again with the same controller, folder, uid and
             // flags.
-            endRestartGroup.d = new MailDetailInvoker(env, folder, messageId, flags, 1);
+            endRestartGroup.d = new MailDetailInvoker(controller, folder, uid, flags, 1);
         }
     }
 }

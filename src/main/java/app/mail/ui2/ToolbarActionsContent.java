@@ -125,7 +125,8 @@ public final class ToolbarActionsContent implements c6.f_2 {
                     }
                     o0.o_2.b(moveLabel, (c6.a_2) moveAction, null, false, null, null, composer, 54);
                     // The spam entry appears only when the folder type is not Spam and the
-                    // repository returns a Spam folder. Each of the three outcomes opens with its own X key.
+                    // repository returns a Spam folder. Each of the three outcomes opens with its own X
+                    // key.
                     if (folderType != FolderType.Spam) {
                         composer.X(1319307534);
                         Folder spamFolder = repository.findFolder(FolderType.Spam);
