@@ -33,7 +33,7 @@ public final class MailActionLambda implements c6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        t0_2 mutableState = this.state;
+        t0_2 state = this.state;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -45,7 +45,7 @@ public final class MailActionLambda implements c6.e_2 {
                     // keeps the state object captured at that time.
                     Object value$iv = composer.L();
                     if (value$iv == l_2.a) {
-                        ValueAction stateAction = new ValueAction(mutableState, 5);
+                        ValueAction stateAction = new ValueAction(state, 5);
                         composer.h0(stateAction);
                         value$iv = stateAction;
                     }
@@ -60,10 +60,10 @@ public final class MailActionLambda implements c6.e_2 {
                 } else {
                     // The field shows the current state text and writes edits back through the
                     // remembered setter.
-                    String str = (String) mutableState.getValue();
+                    String str = (String) state.getValue();
                     Object value$iv2 = composer2.L();
                     if (value$iv2 == l_2.a) {
-                        StateUpdater stateSetter = new StateUpdater(mutableState, 8);
+                        StateUpdater stateSetter = new StateUpdater(state, 8);
                         composer2.h0(stateSetter);
                         value$iv2 = stateSetter;
                     }
@@ -78,7 +78,7 @@ public final class MailActionLambda implements c6.e_2 {
                 } else {
                     Object value$iv3 = composer3.L();
                     if (value$iv3 == l_2.a) {
-                        ValueAction stateAction2 = new ValueAction(mutableState, 12);
+                        ValueAction stateAction2 = new ValueAction(state, 12);
                         composer3.h0(stateAction2);
                         value$iv3 = stateAction2;
                     }
@@ -92,7 +92,7 @@ public final class MailActionLambda implements c6.e_2 {
                     composer4.R();
                 } else {
                     // The label follows the boolean held in state.
-                    t3_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    t3_2.b(((Boolean) state.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return unit;
             case 4:
@@ -103,7 +103,7 @@ public final class MailActionLambda implements c6.e_2 {
                 } else {
                     Object value$iv4 = composer5.L();
                     if (value$iv4 == l_2.a) {
-                        ValueAction stateAction3 = new ValueAction(mutableState, 18);
+                        ValueAction stateAction3 = new ValueAction(state, 18);
                         composer5.h0(stateAction3);
                         value$iv4 = stateAction3;
                     }
@@ -151,7 +151,7 @@ public final class MailActionLambda implements c6.e_2 {
                 // Both fractions are packed into one long and replace the state value as a new
                 // FractionOffset.
                 long packed = FractionOffsets.pack(fractionX, fractionY);
-                mutableState.setValue(new FractionOffset(packed));
+                state.setValue(new FractionOffset(packed));
                 return unit;
         }
     }

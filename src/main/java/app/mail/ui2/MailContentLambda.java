@@ -15,65 +15,65 @@ import app.mail2.Message;
 import s0.p2_2;
 
 /**
- * One composable body for three call sites, picked by kind, which each constructor sets. Fields
- * are reused across kinds, so a field's name does not tell what it holds.
+ * One composable body for three call sites, picked by kind, which each constructor sets. The
+ * slots first to fourth are reused across kinds; what each holds depends on kind.
  */
 public final class MailContentLambda implements c6.f_2 {
     public final int kind;
     // Captured values; their types depend on kind.
-    public final Object mailbox;
+    public final Object first;
     public final MailRepository repository;
     public final MailController controller;
-    public final Object folders;
-    public final Object folderId;
+    public final Object second;
+    public final Object third;
     public final s0.t0_2 menuState;
-    public final Object selectedState;
+    public final Object fourth;
 
     /**
-     * For kind 1, mailbox holds the message (possibly null), folders holds the folder list state
-     * and folderId holds the current folder id.
+     * For kind 1, first holds the message (possibly null), second holds the folder list state
+     * and third holds the current folder id.
      */
-    public MailContentLambda(Message mailbox, MailRepository repository, MailController controller, s0.t0_2 folders,
-                             String folderId, s0.t0_2 menuState, s0.t0_2 selectedState) {
+    public MailContentLambda(Message message, MailRepository repository, MailController controller, s0.t0_2 folderList,
+                             String currentFolderId, s0.t0_2 menuState, s0.t0_2 selected) {
         kind = 1;
-        this.mailbox = mailbox;
+        this.first = message;
         this.repository = repository;
         this.controller = controller;
-        this.folders = folders;
-        this.folderId = folderId;
+        this.second = folderList;
+        this.third = currentFolderId;
         this.menuState = menuState;
-        this.selectedState = selectedState;
+        this.fourth = selected;
     }
 
     /**
-     * For kind 2, folders holds the message, selectedState holds the scope, mailbox holds the
-     * context and folderId holds the launcher.
+     * For kind 2, second holds the message, fourth holds the scope, first holds the
+     * context and third holds the launcher.
      */
     public MailContentLambda(Message message, kotlinx.coroutines.CoroutineScope scope, MailRepository repository, MailController controller,
                              Context context, d.h_2 launcher, s0.t0_2 state) {
         kind = 2;
-        this.folders = message;
-        this.selectedState = scope;
+        this.second = message;
+        this.fourth = scope;
         this.repository = repository;
         this.controller = controller;
-        this.mailbox = context;
-        this.folderId = launcher;
+        this.first = context;
+        this.third = launcher;
         this.menuState = state;
     }
 
     /**
-     * For kind 0, folders holds the account state, mailbox holds the current state and folderId
+     * For kind 0, second holds the account state, first holds the current state and third
      * holds the item list.
      */
     public MailContentLambda(p2_2 accountState, MailRepository repository, s0.t0_2 state, s0.t0_2 selected,
                              s0.t0_2 current, List items, MailController controller) {
         kind = 0;
-        this.folders = accountState;
+        this.second = accountState;
         this.repository = repository;
         this.menuState = state;
-        this.selectedState = selected;
-        this.mailbox = current;
-        this.folderId = items;
+        this.fourth = selected;
+        this.first = current;
+        this.third = items;
         this.controller = controller;
     }
 
@@ -84,10 +84,10 @@ public final class MailContentLambda implements c6.f_2 {
         switch (kind) {
             case 0:
                 {
-                    p2_2 accountState = (p2_2) folders;
-                    s0.t0_2 selected = (s0.t0_2) selectedState;
-                    s0.t0_2 current = (s0.t0_2) mailbox;
-                    List items = (List) folderId;
+                    p2_2 accountState = (p2_2) second;
+                    s0.t0_2 selected = (s0.t0_2) fourth;
+                    s0.t0_2 current = (s0.t0_2) first;
+                    List items = (List) third;
                     w.c_2 itemScope = (w.c_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
@@ -111,10 +111,10 @@ public final class MailContentLambda implements c6.f_2 {
                 }
             case 1:
                 {
-                    Message message = (Message) mailbox;
-                    p2_2 folderList = (p2_2) folders;
-                    String currentFolderId = (String) folderId;
-                    s0.t0_2 selected = (s0.t0_2) selectedState;
+                    Message message = (Message) first;
+                    p2_2 folderList = (p2_2) second;
+                    String currentFolderId = (String) third;
+                    s0.t0_2 selected = (s0.t0_2) fourth;
                     u.b1_2 rowScope = (u.b1_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
@@ -239,10 +239,10 @@ public final class MailContentLambda implements c6.f_2 {
                 }
             default:
                 {
-                    Message message = (Message) folders;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selectedState;
-                    Context context = (Context) mailbox;
-                    d.h_2 launcher = (d.h_2) folderId;
+                    Message message = (Message) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
+                    Context context = (Context) first;
+                    d.h_2 launcher = (d.h_2) third;
                     u.u_2 groupScope = (u.u_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;

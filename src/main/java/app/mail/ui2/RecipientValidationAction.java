@@ -71,16 +71,16 @@ public final class RecipientValidationAction implements c6.a_2 {
                 } else {
                     error = "Не больше 50 получателей.";
                 }
-                s0.t0_2 mutableState = this.errorState;
+                s0.t0_2 errorState = this.errorState;
                 if (error != null) {
-                    mutableState.setValue(error);
+                    errorState.setValue(error);
                 } else {
                     // The error is cleared and sentState set to true before the coroutine starts,
                     // and both states are handed to it.
-                    mutableState.setValue(null);
-                    s0.t0_2 mutableState2 = this.sentState;
-                    mutableState2.setValue(Boolean.TRUE);
-                    n6.v_2.r(coroutineScope, null, null, new androidx.lifecycle.g0_2(this.controller, composeState, mutableState, mutableState2, null, 11), 3);
+                    errorState.setValue(null);
+                    s0.t0_2 sentState = this.sentState;
+                    sentState.setValue(Boolean.TRUE);
+                    n6.v_2.r(coroutineScope, null, null, new androidx.lifecycle.g0_2(this.controller, composeState, errorState, sentState, null, 11), 3);
                 }
                 return unit;
             default:
