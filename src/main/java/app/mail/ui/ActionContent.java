@@ -15,7 +15,7 @@ import w2.f0_2;
  */
 public final class ActionContent implements c6.e_2 {
     public final int kind;
-    public final s_2 title;
+    public final s_2 modifier;
     public final Object text;
     /**
      * These slots are shared between kinds and hold different types. In kind 1, text holds the
@@ -35,30 +35,30 @@ public final class ActionContent implements c6.e_2 {
      * Argument order differs from the field order, so any new field must be assigned in both
      * constructors.
      */
-    public ActionContent(s_2 title, q_2 text, v0_2 label, u.h_2 icon, g1.d_2 options, r.k_2 style, boolean enabled, p.j_2 visual, c6.c_2 action, int changed, int defaults) {
+    public ActionContent(s_2 modifier, q_2 listState, v0_2 padding, u.h_2 arrangement, g1.d_2 alignment, r.k_2 behavior, boolean scrollEnabled, p.j_2 effect, c6.c_2 content, int changed, int defaults) {
         this.kind = 1;
-        this.title = title;
-        this.text = text;
-        this.label = label;
-        this.icon = icon;
-        this.options = options;
-        this.style = style;
-        this.enabled = enabled;
-        this.visual = visual;
-        this.action = action;
+        this.modifier = modifier;
+        this.text = listState;
+        this.label = padding;
+        this.icon = arrangement;
+        this.options = alignment;
+        this.style = behavior;
+        this.enabled = scrollEnabled;
+        this.visual = effect;
+        this.action = content;
         this.changed = changed;
         this.defaults = defaults;
     }
 
-    public ActionContent(String text, c6.c_2 action, String label, s_2 title, t1.f_2 icon, KeyboardOptions options, boolean enabled, n0_2 style, f0_2 visual, int changed, int defaults) {
+    public ActionContent(String text, c6.c_2 onValueChange, String label, s_2 modifier, t1.f_2 icon, KeyboardOptions options, boolean secret, n0_2 style, f0_2 visual, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
-        this.action = action;
+        this.action = onValueChange;
         this.label = label;
-        this.title = title;
+        this.modifier = modifier;
         this.icon = icon;
         this.options = options;
-        this.enabled = enabled;
+        this.enabled = secret;
         this.style = style;
         this.visual = visual;
         this.changed = changed;
@@ -80,7 +80,7 @@ public final class ActionContent implements c6.e_2 {
                 // The incoming changed value is ignored. The stored value is reused with bit 0
                 // forced on, and defaults is passed unchanged.
                 int changed = s0.q_2.E(this.changed | 1);
-                ButtonKt.f(text, this.action, label, this.title, icon, options, this.enabled, style, visual, composer, changed, this.defaults);
+                ButtonKt.f(text, this.action, label, this.modifier, icon, options, this.enabled, style, visual, composer, changed, this.defaults);
                 break;
             }
             default: {
@@ -92,10 +92,10 @@ public final class ActionContent implements c6.e_2 {
                 p.j_2 effect = (p.j_2) this.visual;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                // Same flag handling as kind 0, but title is passed first here and action near the
-                // end.
+                // Same flag handling as kind 0, but modifier is passed first here and action
+                // near the end.
                 int changed = s0.q_2.E(this.changed | 1);
-                ButtonKt.l(this.title, listState, padding, arrangement, alignment, behavior, this.enabled, effect, this.action, composer, changed, this.defaults);
+                ButtonKt.l(this.modifier, listState, padding, arrangement, alignment, behavior, this.enabled, effect, this.action, composer, changed, this.defaults);
                 break;
             }
         }

@@ -45,14 +45,14 @@ public final class SyncStatusContent implements c6.e_2 {
     /**
      * In kind 1, title holds a modifier, text a shape, label the colors and icon the padding.
      */
-    public SyncStatusContent(c6.a_2 action, s_2 title, boolean enabled, i0_2 text, u_2 label, v0_2 icon, c6.f_2 content, int changed, int defaults) {
+    public SyncStatusContent(c6.a_2 action, s_2 modifier, boolean enabled, i0_2 shape, u_2 colors, v0_2 padding, c6.f_2 content, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
-        this.title = title;
+        this.title = modifier;
         this.enabled = enabled;
-        this.text = text;
-        this.label = label;
-        this.icon = icon;
+        this.text = shape;
+        this.label = colors;
+        this.icon = padding;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
