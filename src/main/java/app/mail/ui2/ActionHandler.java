@@ -24,17 +24,17 @@ public final class ActionHandler implements c6.a_2 {
                 break;
             }
             case 1: {
-                // Modes 1 and 2 append a singleton screen to the queue without looking at what is
+                // Modes 1 and 2 append a singleton screen to the stack without looking at what is
                 // already on top.
                 MailQueue queue = controller.queue;
                 SyncFolders screen = SyncFolders.INSTANCE;
-                queue.queue.add(screen);
+                queue.stack.add(screen);
                 break;
             }
             case 2: {
                 MailQueue queue = controller.queue;
                 RefreshInbox screen = RefreshInbox.INSTANCE;
-                queue.queue.add(screen);
+                queue.stack.add(screen);
                 break;
             }
             case 3: {
@@ -43,7 +43,7 @@ public final class ActionHandler implements c6.a_2 {
             }
             case 4: {
                 // Pops screens until only one remains or the inbox is on top.
-                e1.u_2 stack = controller.queue.queue;
+                e1.u_2 stack = controller.queue.stack;
                 while (stack.size() > 1 && !d6.k_2.a(p5.m_2.p0(stack), RootDestination.INSTANCE)) {
                     stack.remove(w4.s_2.z(stack));
                 }

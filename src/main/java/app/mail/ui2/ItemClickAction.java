@@ -27,7 +27,7 @@ public final class ItemClickAction implements c6.a_2 {
                 return o5.m_2.a;
             case 1:
                 Message message = (Message) this.second;
-                ((MailController) this.first).queue.queue.add(new ReadRoute(message.uid, message.folder));
+                ((MailController) this.first).queue.stack.add(new ReadRoute(message.uid, message.folder));
                 return o5.m_2.a;
             default:
                 ((c6.c_2) this.first).i((String) this.second);

@@ -23,7 +23,7 @@ public final class MailController {
 
     /** Opens compose with this draft on top of the stack. */
     public final void enqueue(ComposeState state) {
-        queue.queue.add(new ComposeDestination(state));
+        queue.stack.add(new ComposeDestination(state));
     }
 
     /**
@@ -32,6 +32,6 @@ public final class MailController {
      */
     public final void dispatch(MailAction action) {
         MailActionEntry entry = new MailActionEntry(action);
-        queue.queue.add(entry);
+        queue.stack.add(entry);
     }
 }

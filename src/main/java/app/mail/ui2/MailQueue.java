@@ -1,14 +1,14 @@
 package app.mail.ui2;
 
 /**
- * The back stack the controller navigates: queue is the same list as FolderStackViewModel.stack, so
+ * The back stack the controller navigates: stack is the same list as FolderStackViewModel.stack, so
  * it outlives the activity's recreation. The top screen is shown.
  */
 public final class MailQueue {
-    public final e1.u_2 queue;
+    public final e1.u_2 stack;
 
-    public MailQueue(e1.u_2 queue) {
-        this.queue = queue;
+    public MailQueue(e1.u_2 stack) {
+        this.stack = stack;
     }
 
     /** Closes the screen on top after its message went away (archived, deleted, moved). */
@@ -18,8 +18,8 @@ public final class MailQueue {
 
     /** Closes the top screen; the bottom one stays. */
     public final void back() {
-        if (queue.size() > 1) {
-            queue.remove(queue.size() - 1);
+        if (stack.size() > 1) {
+            stack.remove(stack.size() - 1);
         }
     }
 }

@@ -201,7 +201,7 @@ public final class MailScreens {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     busy.setValue(Boolean.FALSE);
                     error.setValue(shown);
-                    e1.u_2 stack = controller.queue.queue;
+                    e1.u_2 stack = controller.queue.stack;
                     // Signed in again from LoginRoute: back to where the user was, and its mail
                     // comes at once (the periodic refresh waits out its pause).
                     if (shown == null && stack.get(stack.size() - 1) instanceof LoginRoute) {
@@ -621,7 +621,7 @@ public final class MailScreens {
                 askSignOut.setValue(Boolean.FALSE);
                 repository.signOut();
                 // The next sign-in opens where a fresh start does: the inbox over the folders.
-                e1.u_2 stack = controller.queue.queue;
+                e1.u_2 stack = controller.queue.stack;
                 stack.subList(1, stack.size()).clear();
                 stack.add(new FolderDestination("INBOX"));
                 return o5.m_2.a;

@@ -29,7 +29,7 @@ public final class MessageClickAction implements c6.a_2 {
                 selectedIds.add(id);
             }
         } else {
-            controller.queue.queue.add(new ReadRoute(message.uid, message.folder));
+            controller.queue.stack.add(new ReadRoute(message.uid, message.folder));
         }
         return o5.m_2.a;
     }
