@@ -50,9 +50,9 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 busy.setValue(Boolean.FALSE);
                 if (shown == null) {
                     controller.queue.back();
-                    controller.store.invoke("Черновик сохранён");
+                    controller.showMessage.invoke("Черновик сохранён");
                 } else {
-                    controller.store.invoke(shown);
+                    controller.showMessage.invoke(shown);
                 }
             });
             return o5.m_2.a;

@@ -295,7 +295,7 @@ class g0_2 private constructor(
                         n6.v_2.y(u6.d_2.f, send, it)
                     } as SendResult
                     controller.queue.back()
-                    controller.store.invoke(
+                    controller.showMessage.invoke(
                         if (result == SendResult.Sent)
                             "\u041f\u0438\u0441\u044c\u043c\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e"
                         else

@@ -149,7 +149,7 @@ class i0_2 private constructor(
             // error.
             (result.exceptionOrNull() as? kotlinx.coroutines.CancellationException)?.let { throw it }
             attachments = if (result.isFailure) {
-                m.store.invoke("Вложения не загрузились")
+                m.showMessage.invoke("Вложения не загрузились")
                 emptyList()
             } else {
                 result.getOrThrow()

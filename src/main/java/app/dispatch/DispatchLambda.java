@@ -345,7 +345,7 @@ public final class DispatchLambda implements c6.a_2 {
                     MailController controller2 = (MailController) this.first;
                     MailRepository repository = (MailRepository) this.second;
                     // The status text is set before the refresh is started.
-                    controller2.store.i("Обновляем…");
+                    controller2.showMessage.i("Обновляем…");
                     n6.k1_2 job = new n6.k1_2(null);
                     u6.e_2 defaultDispatcher = n6.d0_2.a;
                     kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, s6.n_2.a);

@@ -877,7 +877,7 @@ public final class DispatchLambda2 implements c6.c_2 {
           if (!(Boolean) input) {
             notifyState.setValue(Boolean.FALSE);
             repository.prefs.edit().putBoolean("notify", false).apply();
-            controller.store.invoke("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android");
+            controller.showMessage.invoke("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android");
           }
           return unit;
         }
@@ -1086,7 +1086,7 @@ public final class DispatchLambda2 implements c6.c_2 {
     try {
       context.startActivity(viewIntent);
     } catch (ActivityNotFoundException ex) {
-      controller.store.invoke("\u041d\u0435\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0434\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u0444\u0430\u0439\u043b\u0430");
+      controller.showMessage.invoke("\u041d\u0435\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0434\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u0444\u0430\u0439\u043b\u0430");
     }
     return Unit.INSTANCE;
   }

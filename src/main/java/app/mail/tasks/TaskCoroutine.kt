@@ -234,7 +234,7 @@ internal class TaskCoroutine(
                 } catch (failed: Exception) {
                     val controller = first as ScreenModel
                     // Falls back to a fixed text when the exception has no message.
-                    controller.store.invoke(failed.message ?: "Папка не создана.")
+                    controller.showMessage.invoke(failed.message ?: "Папка не создана.")
                     (fourth as MutableState).setValue(false)
                 }
             }
@@ -248,11 +248,11 @@ internal class TaskCoroutine(
                     when {
                         // A file that cannot be read is skipped with a message; the remaining uris
                         // still run.
-                        part == null -> screen.store.invoke("Файл не открылся")
+                        part == null -> screen.showMessage.invoke("Файл не открылся")
                         // The sum is recomputed per uri, so files accepted earlier in this batch
                         // count. With 15 MiB pooled, a 6 MiB file gives 21 MiB > 20 MiB and is
                         // rejected; a total of exactly 20 MiB is accepted.
-                        pool.sumOf { it.data.size.toLong() } + part.data.size > MAX_ATTACHMENT -> { screen.store.invoke("Вместе больше 20 МБ: шлюз такое не примет") }
+                        pool.sumOf { it.data.size.toLong() } + part.data.size > MAX_ATTACHMENT -> { screen.showMessage.invoke("Вместе больше 20 МБ: шлюз такое не примет") }
                         else -> pool += part
                     }
                 }
@@ -282,13 +282,13 @@ internal class TaskCoroutine(
                         data = attachments.firstOrNull { it.id == wanted.id }?.data
                     }
                     if (data == null) {
-                        screen.store.invoke("Вложение не найдено")
+                        screen.showMessage.invoke("Вложение не найдено")
                     } else {
                         (third as (ByteArray) -> Unit)(data)
                     }
                 } catch (failed: Exception) {
                     // Any failure is shown as a message and not rethrown.
-                    screen.store.invoke(failed.message ?: "Вложение не загрузилось")
+                    screen.showMessage.invoke(failed.message ?: "Вложение не загрузилось")
                 }
             }
             TAP_GESTURES -> {

@@ -5,19 +5,19 @@ import app.mail.MailRepository;
 public final class MailController {
     public final MailRepository repository;
     public final MailQueue queue;
-    public final b0.s0_2 store;
+    public final b0.s0_2 showMessage;
     /** The view model that keeps the back stack across the activity's recreation. */
     public FolderStackViewModel folderStack;
 
-    public MailController(MailRepository repository, MailQueue queue, b0.s0_2 store) {
+    public MailController(MailRepository repository, MailQueue queue, b0.s0_2 showMessage) {
         this.repository = repository;
         this.queue = queue;
-        this.store = store;
+        this.showMessage = showMessage;
     }
 
     /** A controller on the view model's back stack. */
-    public MailController(MailRepository repository, FolderStackViewModel folderStack, b0.s0_2 store) {
-        this(repository, new MailQueue(folderStack.stack), store);
+    public MailController(MailRepository repository, FolderStackViewModel folderStack, b0.s0_2 showMessage) {
+        this(repository, new MailQueue(folderStack.stack), showMessage);
         this.folderStack = folderStack;
     }
 

@@ -10,7 +10,7 @@ import java.io.OutputStream;
 
 /**
  * Coroutine body that writes an attachment's bytes to the document the user picked (save
- * attachment), then tells the user through the controller's message sink whether it worked.
+ * attachment), then tells the user through the controller's showMessage whether it worked.
  */
 public final class UriBytesTask extends u5.i_2 implements c6.e_2 {
     public final Context context;
@@ -54,7 +54,7 @@ public final class UriBytesTask extends u5.i_2 implements c6.e_2 {
         }
         // This runs on the IO dispatcher; the message goes to the screen on the main thread.
         String shown = message;
-        new Handler(Looper.getMainLooper()).post(() -> controller.store.i(shown));
+        new Handler(Looper.getMainLooper()).post(() -> controller.showMessage.i(shown));
         return o5.m_2.a;
     }
 }
