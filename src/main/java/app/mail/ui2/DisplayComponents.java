@@ -57,9 +57,9 @@ public abstract class DisplayComponents {
         Instant instant = Instant.ofEpochMilli(epochMillis);
         ZonedDateTime zonedDateTime = instant.atZone(ZoneId.systemDefault());
 
-        DateTimeFormatter f = DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", russianLocale);
-        String e = zonedDateTime.format(f);
-        return e;
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", russianLocale);
+        String formatted = zonedDateTime.format(formatter);
+        return formatted;
     }
 
     /**
@@ -78,8 +78,8 @@ public abstract class DisplayComponents {
 
         if (messageDate.equals(today)) {
             // No locale is passed here, but this pattern holds only digits and a colon.
-            String e = messageDateTime.format(DateTimeFormatter.ofPattern("HH:mm"));
-            return e;
+            String time = messageDateTime.format(DateTimeFormatter.ofPattern("HH:mm"));
+            return time;
         }
 
         LocalDate yesterday = today.minusDays(1);
@@ -94,13 +94,13 @@ public abstract class DisplayComponents {
         // only a few days old.
         if (messageDate.getYear() == today.getYear()) {
 
-            String v = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM", locale));
+            String day = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM", locale));
             // abbreviated month names may end with a dot
-            v = l6.h_2.l0(v, '.');
-            result = v;
+            day = l6.h_2.l0(day, '.');
+            result = day;
         } else {
-            String v = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM yyyy", locale));
-            result = v;
+            String day = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM yyyy", locale));
+            result = day;
         }
         return result;
     }
@@ -113,10 +113,10 @@ public abstract class DisplayComponents {
         composer.Y(-1720600975);
         // The name slot takes 4 or 2, chosen by composer.f(name), and is ORed onto the caller's
         // changed bits.
-        int cClear = changed | (composer.f(name) ? 4 : 2);
+        int dirty = changed | (composer.f(name) ? 4 : 2);
 
-        // (cClear & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
-        if (!composer.O(cClear & 1, (cClear & 3) != 2) ) {
+        // (dirty & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
+        if (!composer.O(dirty & 1, (dirty & 3) != 2) ) {
             composer.R();
         } else {
             Iterable<String> parts = l6.h_2.e0(l6.h_2.j0(name).toString(), new char[] { ' ' });
@@ -136,14 +136,14 @@ public abstract class DisplayComponents {
             if (filtered.size() >= 2) {
                 initials = l6.h_2.i0(filtered.get(0), 1) + l6.h_2.i0(filtered.get(1), 1);
             } else {
-                String v = l6.h_2.j0(name).toString();
-                initials = l6.h_2.i0(v, 2);
+                String trimmed = l6.h_2.j0(name).toString();
+                initials = l6.h_2.i0(trimmed, 2);
             }
 
-            Locale l = Locale.ROOT;
+            Locale rootLocale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
             // Turkish default, for example, 'i' would otherwise become a dotted capital.
-            String v = initials.toUpperCase(l);
+            String upperInitials = initials.toUpperCase(rootLocale);
 
             g1.s_2 modSize = u.d1_2.g(g1.p_2.a, 40);
             g1.s_2 modClip = k1.g_2.a(modSize, a0.e_2.a);
@@ -201,7 +201,7 @@ public abstract class DisplayComponents {
                     16777214);
 
             t3_2.b(
-                    v,
+                    upperInitials,
                     null,
                     0L,
                     0L,
@@ -478,18 +478,18 @@ public abstract class DisplayComponents {
 
                 g1.s_2 modCanvas = u.d1_2.g(g1.p_2.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
-                long canvasColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                modCanvas = p.o_2.c(modCanvas, canvasColor, n1.x_2.b);
+                long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                modCanvas = p.o_2.c(modCanvas, dotColor, n1.x_2.b);
 
-                Object cacheCanvas = composer.L();
-                s0.e_2 comp = s0.l_2.a;
-                if (cacheCanvas == comp) {
-                    cacheCanvas = new ValueMapper(23);
-                    composer.h0(cacheCanvas);
+                Object storedDraw = composer.L();
+                s0.e_2 empty = s0.l_2.a;
+                if (storedDraw == empty) {
+                    storedDraw = new ValueMapper(23);
+                    composer.h0(storedDraw);
                 }
 
-                g1.s_2 finalCanvasMod = o2.p_2.a(modCanvas, false, (c6.c_2) cacheCanvas);
-                u.m_2.a(finalCanvasMod, composer, 0);
+                g1.s_2 dotModifier = o2.p_2.a(modCanvas, false, (c6.c_2) storedDraw);
+                u.m_2.a(dotModifier, composer, 0);
             } else {
                 composer.X(-1726168576);
             }
@@ -497,20 +497,20 @@ public abstract class DisplayComponents {
 
             r2.n0_2 smallTextStyle = MailTypography.captionStyle;
             // Unread rows get a copy of captionStyle with weight 700. 16777211 is 0xFFFFFB, so
-            // only bit 2 is clear, which is w700's position among the trailing arguments.
+            // only bit 2 is clear, which is bold's position among the trailing arguments.
             if (!isRead) {
-                v2.t_2 w700 = new v2.t_2(700);
-                r2.n0_2 mergedParticipants = r2.n0_2.a(
+                v2.t_2 bold = new v2.t_2(700);
+                r2.n0_2 boldStyle = r2.n0_2.a(
                         smallTextStyle,
                         0L,
                         0L,
-                        w700,
+                        bold,
                         null,
                         0L,
                         0L,
                         null,
                         16777211);
-                smallTextStyle = mergedParticipants;
+                smallTextStyle = boldStyle;
             }
 
             t3_2.b(
@@ -536,12 +536,12 @@ public abstract class DisplayComponents {
             if (item.isFlagged) {
                 composer.X(-748184555);
                 g1.s_2 modFlag = u.d1_2.g(g1.p_2.a, 14);
-                long flagC = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                long flagColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
                 o0.r0_2.b(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
                         modFlag,
-                        flagC,
+                        flagColor,
                         composer,
                         432,
                         0);
@@ -658,8 +658,8 @@ public abstract class DisplayComponents {
             composer.p(false);
 
             // Only null skips the label. An empty string still takes the styled text branch.
-            Object holder = additionalLabel;
-            if (holder == null) {
+            Object label = additionalLabel;
+            if (label == null) {
                 composer.X(1781150590);
                 composer.p(false);
             } else {
@@ -724,8 +724,8 @@ public abstract class DisplayComponents {
 
         // item uses slot 2/4 and action uses 16/32. 19 is 16+2+1, so the test below is false only
         // when bit 0 is clear and both low slot bits are set.
-        int cClear = changed | (composer.f(item) ? 4 : 2) | (composer.h(action) ? 32 : 16);
-        if (!composer.O(cClear & 1, (cClear & 19) != 18)) {
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.R();
         } else {
             g1.s_2 modBgSize = u.d1_2.k(72);
@@ -866,33 +866,33 @@ public abstract class DisplayComponents {
             float contentHeight = itemHeightPx * (float) menuItems.size();
 
 
-            Object keyHolder = composer.L();
+            Object storedOffset = composer.L();
             s0.e_2 composerEmptyKey = s0.l_2.a;
-            if (keyHolder == composerEmptyKey) {
+            if (storedOffset == composerEmptyKey) {
                 // The shared scroll state starts at 0.0f and is created only once per stored slot.
-                keyHolder = n.d_2.a(0.0f);
-                composer.h0(keyHolder);
+                storedOffset = n.d_2.a(0.0f);
+                composer.h0(storedOffset);
             }
-            n.c_2 swipeOffset = (n.c_2) keyHolder;
-            Object uiScope = composer.L();
-            if (uiScope == composerEmptyKey) {
-                uiScope = s0.q_2.o(composer);
-                composer.h0(uiScope);
+            n.c_2 swipeOffset = (n.c_2) storedOffset;
+            Object storedScope = composer.L();
+            if (storedScope == composerEmptyKey) {
+                storedScope = s0.q_2.o(composer);
+                composer.h0(storedScope);
             }
-            kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) uiScope;
+            kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) storedScope;
 
-            boolean recompose = composer.h(uiCoroutineScope) | composer.h(swipeOffset);
-            Object lambda = composer.L();
+            boolean resetChanged = composer.h(uiCoroutineScope) | composer.h(swipeOffset);
+            Object storedReset = composer.L();
             // triggerReset is rebuilt whenever the scope or the scroll state changes, so it never
             // points at an old pair.
-            if (recompose || lambda == composerEmptyKey) {
-                lambda = new app.dispatch.DispatchLambda(
+            if (resetChanged || storedReset == composerEmptyKey) {
+                storedReset = new app.dispatch.DispatchLambda(
                         15,
                         uiCoroutineScope,
                         swipeOffset);
-                composer.h0(lambda);
+                composer.h0(storedReset);
             }
-            c6.a_2 triggerReset = (c6.a_2) lambda;
+            c6.a_2 triggerReset = (c6.a_2) storedReset;
 
             g1.s_2 columnModifier = u.c_2.g(u.d1_2.a);
 
@@ -979,10 +979,10 @@ public abstract class DisplayComponents {
             if (!needWeight) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.n0_2 verticalAlign = new u.n0_2(
+            u.n0_2 weight = new u.n0_2(
                     1.0f,
                     true);
-            u.c_2.c(verticalAlign, composer);
+            u.c_2.c(weight, composer);
 
             composer.X(-1763986171);
 
@@ -1008,21 +1008,21 @@ public abstract class DisplayComponents {
             composer.p(false);
             composer.p(true);
 
-            boolean holdKey = composer.h(swipeOffset);
-            Object bound = composer.L();
-            if (holdKey || bound == composerEmptyKey) {
+            boolean offsetChanged = composer.h(swipeOffset);
+            Object storedOffsetBlock = composer.L();
+            if (offsetChanged || storedOffsetBlock == composerEmptyKey) {
                 // OffsetProvider reads swipeOffset, so it is rebuilt when that state
                 // changes.
-                bound = new OffsetProvider(
+                storedOffsetBlock = new OffsetProvider(
                         swipeOffset, 0);
-                composer.h0(bound);
+                composer.h0(storedOffsetBlock);
             }
-            c6.c_2 renderOffset = (c6.c_2) bound;
+            c6.c_2 renderOffset = (c6.c_2) storedOffsetBlock;
 
-            g1.s_2 fx = u.c_2.k(renderOffset);
-            g1.s_2 rootListRelayout = fx.f(u.d1_2.a);
+            g1.s_2 offsetModifier = u.c_2.k(renderOffset);
+            g1.s_2 filledModifier = offsetModifier.f(u.d1_2.a);
             long coverColor = MailColors.Background;
-            g1.s_2 stateOverlay = p.o_2.c(rootListRelayout,
+            g1.s_2 coveredModifier = p.o_2.c(filledModifier,
                     coverColor,
                     n1.x_2.b);
             // These keys travel with the swipe handler. A change in expansion, item height or
@@ -1053,7 +1053,7 @@ public abstract class DisplayComponents {
             a2.q_2 flex = a2.r0_2.a;
 
             int pointerInputMask = 3;
-            g1.s_2 pointedList = stateOverlay.f(new a2.q0_2(
+            g1.s_2 swipeModifier = coveredModifier.f(new a2.q0_2(
                     null, null, swipeKeys, swipeHandler,
                     pointerInputMask));
 
@@ -1071,12 +1071,12 @@ public abstract class DisplayComponents {
 
             // onLongClick and the tap handler built from onClick are both passed to p.o_2.i, which
             // wraps the whole strip.
-            g1.s_2 header = p.o_2.i(pointedList,
+            g1.s_2 clickableModifier = p.o_2.i(swipeModifier,
                     onLongClick, (c6.a_2) storedTapHandler);
             e2.r0_2 rowPolicy = u.m_2.d(alignment, false);
             int rowKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rowLocals = composer.l();
-            g1.s_2 rowModifier = g1.a_2.c(header, composer);
+            g1.s_2 rowModifier = g1.a_2.c(clickableModifier, composer);
             companion.getClass();
             g2.a0_2 rowFactory = g2.f_2.b;
 
