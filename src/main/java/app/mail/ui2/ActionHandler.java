@@ -19,8 +19,8 @@ public final class ActionHandler implements c6.a_2 {
                 // Mask 511 is 0x1FF, all nine default bits. Every text field starts empty, date is
                 // 0 and the attachments come from p5.u_2.d, so the nulls passed here are all
                 // replaced.
-                ComposeState c = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
-                controller.enqueue(c);
+                ComposeState draft = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
+                controller.enqueue(draft);
                 break;
             }
             case 1: {
@@ -50,8 +50,8 @@ public final class ActionHandler implements c6.a_2 {
                 return o5.m_2.a;
             }
             case 5: {
-                ComposeState c = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
-                controller.enqueue(c);
+                ComposeState draft = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
+                controller.enqueue(draft);
                 break;
             }
             case 6: {
