@@ -62,18 +62,18 @@ public final class MailContentLambda implements c6.f_2 {
     }
 
     /**
-     * For kind 0, second holds the account state, first holds the current state and third
-     * holds the item list.
+     * For kind 0, second holds the account state, first holds the sort order state and third
+     * holds the sorted folder list.
      */
-    public MailContentLambda(p2_2 accountState, MailRepository repository, s0.t0_2 state, s0.t0_2 selected,
-                             s0.t0_2 current, List items, MailController controller) {
+    public MailContentLambda(p2_2 accountState, MailRepository repository, s0.t0_2 editing, s0.t0_2 hidden,
+                             s0.t0_2 order, List folders, MailController controller) {
         kind = 0;
         this.second = accountState;
         this.repository = repository;
-        this.menuState = state;
-        this.fourth = selected;
-        this.first = current;
-        this.third = items;
+        this.menuState = editing;
+        this.fourth = hidden;
+        this.first = order;
+        this.third = folders;
         this.controller = controller;
     }
 
@@ -85,9 +85,9 @@ public final class MailContentLambda implements c6.f_2 {
             case 0:
                 {
                     p2_2 accountState = (p2_2) second;
-                    s0.t0_2 selected = (s0.t0_2) fourth;
-                    s0.t0_2 current = (s0.t0_2) first;
-                    List items = (List) third;
+                    s0.t0_2 hidden = (s0.t0_2) fourth;
+                    s0.t0_2 order = (s0.t0_2) first;
+                    List folders = (List) third;
                     w.c_2 itemScope = (w.c_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
@@ -101,7 +101,7 @@ public final class MailContentLambda implements c6.f_2 {
                         // throwing.
                         v4.ButtonKt.h(value != null ? value.email : null,
                                 a1.q_2.c(518978279,
-                                        new FolderListContent(repository, menuState, selected, current, items, controller),
+                                        new FolderListContent(repository, menuState, hidden, order, folders, controller),
                                         composer),
                                 composer, 390);
                     } else {
