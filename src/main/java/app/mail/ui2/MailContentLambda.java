@@ -62,7 +62,7 @@ public final class MailContentLambda implements c6.f_2 {
     }
 
     /**
-     * For kind 0, second holds the account state, first holds the sort order state and third
+     * For kind 0, second holds the account state, first holds the folder order state and third
      * holds the sorted folder list.
      */
     public MailContentLambda(p2_2 accountState, MailRepository repository, s0.t0_2 editing, s0.t0_2 hidden,
