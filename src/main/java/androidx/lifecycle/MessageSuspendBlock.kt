@@ -149,7 +149,7 @@ class MessageSuspendBlock private constructor(
             // error.
             (result.exceptionOrNull() as? kotlinx.coroutines.CancellationException)?.let { throw it }
             attachments = if (result.isFailure) {
-                controller.store.invoke("Вложения не загрузились")
+                controller.showMessage.invoke("Вложения не загрузились")
                 emptyList()
             } else {
                 result.getOrThrow()

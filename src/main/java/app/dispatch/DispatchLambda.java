@@ -353,7 +353,7 @@ public final class DispatchLambda implements Function0<Object> {
                     MailController controller2 = (MailController) this.first;
                     MailRepository repository = (MailRepository) this.second;
                     // The status text is set before the refresh is started.
-                    controller2.store.invoke("Обновляем…");
+                    controller2.showMessage.invoke("Обновляем…");
                     n6.k1_2 job = new n6.k1_2(null);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, kotlinx.coroutines.Dispatchers.getMain());

@@ -195,7 +195,7 @@ public final class ButtonKt {
     public static final void iconButton(t1.f_2 icon, String contentDescription, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1006268214);
         o0.f2_2.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
-            r0_2.b(icon, contentDescription, null, MailColors.Error, (p_2) c, 0, 4);
+            r0_2.b(icon, contentDescription, null, MailColors.Foreground, (p_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, modifier, null, null, composer, false);
         composer.r();

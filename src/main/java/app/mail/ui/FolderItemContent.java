@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FolderItemContent implements Function2<Object, Object, Object> {
     public final String text;
-    public final s_2 state;
+    public final s_2 modifier;
     public final ButtonStyle style;
     public final t1.f_2 icon;
     public final boolean enabled;
-    public final Function0<Object> action;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int defaults;
 
-    public FolderItemContent(String text, s_2 state, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> action, int changed, int defaults) {
+    public FolderItemContent(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, int changed, int defaults) {
         this.text = text;
-        this.state = state;
+        this.modifier = modifier;
         this.style = style;
         this.icon = icon;
         this.enabled = enabled;
-        this.action = action;
+        this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -37,7 +37,7 @@ public final class FolderItemContent implements Function2<Object, Object, Object
         // The incoming changed value is ignored. The stored value is passed through E with bit 0
         // forced on, and defaults is passed as stored.
         int changed = q_2.E(this.changed | 1);
-        ButtonKt.button(this.text, this.state, this.style, this.icon, this.enabled, this.action, composer, changed, this.defaults);
+        ButtonKt.button(this.text, this.modifier, this.style, this.icon, this.enabled, this.onClick, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

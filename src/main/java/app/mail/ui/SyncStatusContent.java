@@ -47,14 +47,14 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
     /**
      * In kind 1, title holds a modifier, text a shape, label the colors and icon the padding.
      */
-    public SyncStatusContent(Function0<Object> action, s_2 title, boolean enabled, i0_2 text, u_2 label, v0_2 icon, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
+    public SyncStatusContent(Function0<Object> action, s_2 modifier, boolean enabled, i0_2 shape, u_2 colors, v0_2 padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
-        this.title = title;
+        this.title = modifier;
         this.enabled = enabled;
-        this.text = text;
-        this.label = label;
-        this.icon = icon;
+        this.text = shape;
+        this.label = colors;
+        this.icon = padding;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;

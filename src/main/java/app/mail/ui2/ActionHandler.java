@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionHandler implements Function0<Object> {
     public final int mode;
-    public final MailController env;
+    public final MailController controller;
 
-    public ActionHandler(MailController env, int mode) {
+    public ActionHandler(MailController controller, int mode) {
         this.mode = mode;
-        this.env = env;
+        this.controller = controller;
     }
 
     @Override
@@ -24,55 +24,55 @@ public final class ActionHandler implements Function0<Object> {
                 // Mask 511 is 0x1FF, all nine default bits. Every text field starts empty, date is
                 // 0 and the attachments come from CollectionsKt.emptyList(), so the nulls passed here are all
                 // replaced.
-                ComposeState c = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
-                env.enqueue(c);
+                ComposeState draft = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
+                controller.enqueue(draft);
                 break;
             }
             case 1: {
-                // Modes 1 and 2 append a singleton screen to the queue without looking at what is
+                // Modes 1 and 2 append a singleton screen to the stack without looking at what is
                 // already on top.
-                MailQueue navigator = env.queue;
+                MailQueue queue = controller.queue;
                 SyncFolders screen = SyncFolders.INSTANCE;
-                navigator.queue.add(screen);
+                queue.stack.add(screen);
                 break;
             }
             case 2: {
-                MailQueue navigator = env.queue;
+                MailQueue queue = controller.queue;
                 RefreshInbox screen = RefreshInbox.INSTANCE;
-                navigator.queue.add(screen);
+                queue.stack.add(screen);
                 break;
             }
             case 3: {
-                env.queue.back();
+                controller.queue.back();
                 break;
             }
             case 4: {
                 // Pops screens until only one remains or the inbox is on top.
-                e1.u_2 stack = env.queue.queue;
+                e1.u_2 stack = controller.queue.stack;
                 while (stack.size() > 1 && !Intrinsics.areEqual(CollectionsKt.last(stack), RootDestination.INSTANCE)) {
                     stack.remove(w4.s_2.z(stack));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                ComposeState c = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
-                env.enqueue(c);
+                ComposeState draft = new ComposeState(null, null, null, null, null, null, null, 0L, null, 511);
+                controller.enqueue(draft);
                 break;
             }
             case 6: {
-                env.queue.back();
+                controller.queue.back();
                 break;
             }
             case 7: {
-                env.queue.back();
+                controller.queue.back();
                 break;
             }
             case 8: {
-                env.queue.back();
+                controller.queue.back();
                 break;
             }
             default: {
-                env.queue.back();
+                controller.queue.back();
                 break;
             }
         }

@@ -10,15 +10,15 @@ import kotlin.text.StringsKt;
 
 public final class AttachmentListContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final ComposeState viewModel;
+    public final ComposeState composeState;
 
     /**
      * The kind argument picks the branch of invoke: 0 lists the attachments, and any other value shows
      * the quoted text.
      */
-    public AttachmentListContent(ComposeState composeState, int i) {
-        this.kind = i;
-        this.viewModel = composeState;
+    public AttachmentListContent(ComposeState composeState, int kind) {
+        this.kind = kind;
+        this.composeState = composeState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ComposeState composeState = this.viewModel;
+                    ComposeState composeState = this.composeState;
                     // The cast below needs attachments.listIterator() to return an e1.a0_2, or a
                     // ClassCastException is thrown.
                     ListIterator iterator = composeState.attachments.listIterator();
@@ -71,7 +71,7 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    ComposeState composeState2 = this.viewModel;
+                    ComposeState composeState2 = this.composeState;
                     // The quoted text is passed through StringsKt.take with 600 before it is shown.
                     app.mail.ui.ButtonKt.listRow(StringsKt.take(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new ToggleAndLabelContent(15, composeState2), composer2), composer2, 12582912, 126);
                 } else {

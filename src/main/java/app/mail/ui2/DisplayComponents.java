@@ -62,9 +62,9 @@ public abstract class DisplayComponents {
         Instant instant = Instant.ofEpochMilli(epochMillis);
         ZonedDateTime zonedDateTime = instant.atZone(ZoneId.systemDefault());
 
-        DateTimeFormatter f = DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", russianLocale);
-        String e = zonedDateTime.format(f);
-        return e;
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", russianLocale);
+        String formatted = zonedDateTime.format(formatter);
+        return formatted;
     }
 
     /**
@@ -83,8 +83,8 @@ public abstract class DisplayComponents {
 
         if (messageDate.equals(today)) {
             // No locale is passed here, but this pattern holds only digits and a colon.
-            String e = messageDateTime.format(DateTimeFormatter.ofPattern("HH:mm"));
-            return e;
+            String time = messageDateTime.format(DateTimeFormatter.ofPattern("HH:mm"));
+            return time;
         }
 
         LocalDate yesterday = today.minusDays(1);
@@ -99,29 +99,29 @@ public abstract class DisplayComponents {
         // only a few days old.
         if (messageDate.getYear() == today.getYear()) {
 
-            String v = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM", locale));
+            String day = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM", locale));
             // abbreviated month names may end with a dot
-            v = StringsKt.trimEnd(v, '.');
-            result = v;
+            day = StringsKt.trimEnd(day, '.');
+            result = day;
         } else {
-            String v = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM yyyy", locale));
-            result = v;
+            String day = messageDateTime.format(DateTimeFormatter.ofPattern("d MMM yyyy", locale));
+            result = day;
         }
         return result;
     }
 
     /**
-     * Initials avatar for a sender name. The background is MailColors.Tertiary and the text is
-     * MailColors.Error in a copy of displayStyle.
+     * Initials avatar for a sender name. The background is MailColors.SurfaceVariant and the text is
+     * MailColors.Foreground in a copy of displayStyle.
      */
-    public static final void showInitialsAvatar(String name, s0.p_2 composer, int arg0) {
+    public static final void showInitialsAvatar(String name, s0.p_2 composer, int changed) {
         composer.Y(-1720600975);
         // The name slot takes 4 or 2, chosen by composer.f(name), and is ORed onto the caller's
-        // arg0 bits.
-        int cClear = arg0 | (composer.f(name) ? 4 : 2);
+        // changed bits.
+        int dirty = changed | (composer.f(name) ? 4 : 2);
 
-        // (cClear & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
-        if (!composer.O(cClear & 1, (cClear & 3) != 2) ) {
+        // (dirty & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
+        if (!composer.O(dirty & 1, (dirty & 3) != 2) ) {
             composer.R();
         } else {
             Iterable<String> parts = StringsKt.split(StringsKt.trim(name).toString(), new char[] { ' ' }, false, 0);
@@ -141,27 +141,27 @@ public abstract class DisplayComponents {
             if (filtered.size() >= 2) {
                 initials = StringsKt.take(filtered.get(0), 1) + StringsKt.take(filtered.get(1), 1);
             } else {
-                String v = StringsKt.trim(name).toString();
-                initials = StringsKt.take(v, 2);
+                String trimmed = StringsKt.trim(name).toString();
+                initials = StringsKt.take(trimmed, 2);
             }
 
-            Locale l = Locale.ROOT;
+            Locale rootLocale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
             // Turkish default, for example, 'i' would otherwise become a dotted capital.
-            String v = initials.toUpperCase(l);
+            String upperInitials = initials.toUpperCase(rootLocale);
 
             g1.s_2 modSize = u.d1_2.g(g1.p_2.a, 40);
             g1.s_2 modClip = k1.g_2.a(modSize, a0.e_2.a);
 
-            long bgColor = MailColors.Tertiary;
+            long bgColor = MailColors.SurfaceVariant;
             n1.f0_2 shape = n1.x_2.b;
 
             g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
-            e2.r0_2 align = u.m_2.d(g1.c_2.h, false);
-            int cProd2 = Long.hashCode(composer.T);
+            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
-            g1.s_2 modFinal = g1.a_2.c(modBg, composer);
+            g1.s_2 modifier = g1.a_2.c(modBg, composer);
 
             g2.g_2.a.getClass();
             g2.a0_2 factory = g2.f_2.b;
@@ -173,23 +173,23 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 initializer = g2.f_2.e;
-            s0.q_2.B(initializer, align, composer);
+            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            s0.q_2.B(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 localsUpdater = g2.f_2.d;
-            s0.q_2.B(localsUpdater, locals, composer);
+            g2.e_2 setLocals = g2.f_2.d;
+            s0.q_2.B(setLocals, locals, composer);
 
-            g2.e_2 recomposeUpdater = g2.f_2.f;
-            Integer recomposeCount = Integer.valueOf(cProd2);
-            s0.q_2.t(composer, recomposeCount, recomposeUpdater);
+            g2.e_2 setKeyHash = g2.f_2.f;
+            Integer keyHashValue = Integer.valueOf(keyHash);
+            s0.q_2.t(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applier = g2.f_2.g;
-            s0.q_2.x(composer, applier);
+            g2.d_2 applyAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 modUpdater = g2.f_2.c;
-            s0.q_2.B(modUpdater, modFinal, composer);
+            g2.e_2 setModifier = g2.f_2.c;
+            s0.q_2.B(setModifier, modifier, composer);
 
-            long textColor = MailColors.Error;
+            long textColor = MailColors.Foreground;
             r2.n0_2 headlineStyle = MailTypography.displayStyle;
 
             // 16777214 is 0xFFFFFE, so every bit is set except bit 0, which is the position of
@@ -206,7 +206,7 @@ public abstract class DisplayComponents {
                     16777214);
 
             t3_2.b(
-                    v,
+                    upperInitials,
                     null,
                     0L,
                     0L,
@@ -229,7 +229,7 @@ public abstract class DisplayComponents {
         s0.n1_2 record = composer.r();
         if (record != null) {
             // restarts this composable on recomposition
-            record.d = new TextLambda(arg0, 0, name);
+            record.d = new TextLambda(changed, 0, name);
         }
     }
 
@@ -243,8 +243,8 @@ public abstract class DisplayComponents {
             boolean isChecked,
             String additionalLabel,
             s0.p_2 composer,
-            int flag1,
-            int flag2) {
+            int changed,
+            int defaults) {
 
         // Preview and read state are read once on entry. Every later branch uses these copies, not
         // fresh field reads.
@@ -253,22 +253,22 @@ public abstract class DisplayComponents {
 
         composer.Y(687338212);
 
-        int flags = flag1;
+        int flags = changed;
         // Each parameter owns a two-bit slot: item at 2/4, isCheckMode at 16/32, isChecked at
-        // 128/256, additionalLabel at 1024/2048. Bit 2, 4 or 8 in flag2 marks an omitted argument,
+        // 128/256, additionalLabel at 1024/2048. Bit 2, 4 or 8 in defaults marks an omitted argument,
         // and that sets both bits of its slot (48, 384, 3072).
         flags |= composer.h(item) ? 4 : 2;
-        if ((flag2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             flags |= 48;
         } else {
             flags |= composer.g(isCheckMode) ? 32 : 16;
         }
-        if ((flag2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             flags |= 384;
         } else {
             flags |= composer.g(isChecked) ? 256 : 128;
         }
-        if ((flag2 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             flags |= 3072;
         } else {
             flags |= composer.f(additionalLabel) ? 2048 : 1024;
@@ -277,88 +277,88 @@ public abstract class DisplayComponents {
         // 1171 is 1024+128+16+2+1. The test is false only when bit 0 is clear and the low bit of
         // all four slots is set.
         if (composer.O(flags & 1, (flags & 1171) != 1170)) {
-            // Defaults for omitted arguments are applied only inside this branch. The same flag2
+            // Defaults for omitted arguments are applied only inside this branch. The same defaults
             // goes to MailListLambda below, so a re-run applies the defaults again instead of
             // keeping stale values.
-            if ((flag2 & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 isCheckMode = false;
             }
-            if ((flag2 & 4) != 0) {
+            if ((defaults & 4) != 0) {
                 isChecked = false;
             }
-            if ((flag2 & 8) != 0) {
+            if ((defaults & 8) != 0) {
                 additionalLabel = null;
             }
 
             g1.s_2 modRoot = u.c_2.n(u.d1_2.a, 16, 10);
             u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), g1.c_2.m, composer, 6);
 
-            int cProd = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_1 = composer.l();
 
             g1.s_2 modRoot2 = g1.a_2.c(modRoot, composer);
 
             g2.g_2.a.getClass();
-            g2.a0_2 factory_1 = g2.f_2.b;
+            g2.a0_2 factory = g2.f_2.b;
 
             composer.a0();
             if (composer.S) {
-                composer.k(factory_1);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 initializer_m = g2.f_2.e;
-            s0.q_2.B(initializer_m, rowMeasure, composer);
+            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            s0.q_2.B(setMeasurePolicy, rowMeasure, composer);
 
-            g2.e_2 localsUpdater_m = g2.f_2.d;
-            s0.q_2.B(localsUpdater_m, locals_1, composer);
+            g2.e_2 setLocals = g2.f_2.d;
+            s0.q_2.B(setLocals, locals_1, composer);
 
-            Integer recomposeCount_m = cProd;
-            g2.e_2 recomposeUpdater_m = g2.f_2.f;
-            s0.q_2.t(composer, recomposeCount_m, recomposeUpdater_m);
+            Integer keyHashValue = keyHash;
+            g2.e_2 setKeyHash = g2.f_2.f;
+            s0.q_2.t(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applier_m = g2.f_2.g;
-            s0.q_2.x(composer, applier_m);
+            g2.d_2 applyAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 modUpdater_m = g2.f_2.c;
-            s0.q_2.B(modUpdater_m, modRoot2, composer);
+            g2.e_2 setModifier = g2.f_2.c;
+            s0.q_2.B(setModifier, modRoot2, composer);
 
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
-            // theme accent when checked and MailColors.Tertiary otherwise.
+            // theme accent when checked and MailColors.SurfaceVariant otherwise.
             if (isCheckMode) {
                 composer.X(1504204712);
 
                 g1.s_2 modCheckBox = u.d1_2.g(g1.p_2.a, 40);
                 g1.j_2 alignCheck = g1.c_2.h;
-                e2.r0_2 contentAlign = u.m_2.d(alignCheck, false);
+                e2.r0_2 checkBoxPolicy = u.m_2.d(alignCheck, false);
 
-                int cProd2 = Long.hashCode(composer.T);
+                int checkBoxKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_2 = composer.l();
                 g1.s_2 modBoxFinal = g1.a_2.c(modCheckBox, composer);
 
                 composer.a0();
                 if (composer.S) {
-                    composer.k(factory_1);
+                    composer.k(factory);
                 } else {
                     composer.k0();
                 }
 
-                g2.e_2 initializer_m2 = g2.f_2.e;
-                s0.q_2.B(initializer_m2, contentAlign, composer);
+                g2.e_2 setCheckBoxPolicy = g2.f_2.e;
+                s0.q_2.B(setCheckBoxPolicy, checkBoxPolicy, composer);
 
-                g2.e_2 localsUpdater_m2 = g2.f_2.d;
-                s0.q_2.B(localsUpdater_m2, locals_2, composer);
+                g2.e_2 setCheckBoxLocals = g2.f_2.d;
+                s0.q_2.B(setCheckBoxLocals, locals_2, composer);
 
-                g2.e_2 recomposeUpdater_m2 = g2.f_2.f;
-                Integer recomposeCount_m2 = cProd2;
-                s0.q_2.t(composer, recomposeCount_m2, recomposeUpdater_m2);
+                g2.e_2 setCheckBoxKeyHash = g2.f_2.f;
+                Integer checkBoxKeyHashValue = checkBoxKeyHash;
+                s0.q_2.t(composer, checkBoxKeyHashValue, setCheckBoxKeyHash);
 
-                g2.d_2 applier_m2 = g2.f_2.g;
-                s0.q_2.x(composer, applier_m2);
+                g2.d_2 applyCheckBoxAssertion = g2.f_2.g;
+                s0.q_2.x(composer, applyCheckBoxAssertion);
 
-                g2.e_2 modUpdater_m2 = g2.f_2.c;
-                s0.q_2.B(modUpdater_m2, modBoxFinal, composer);
+                g2.e_2 setCheckBoxModifier = g2.f_2.c;
+                s0.q_2.B(setCheckBoxModifier, modBoxFinal, composer);
 
                 g1.s_2 modCheckIcon = k1.g_2.a(u.d1_2.g(g1.p_2.a, 24), a0.e_2.a);
                 long iconTint;
@@ -368,26 +368,26 @@ public abstract class DisplayComponents {
                     composer.p(false);
                 } else {
                     composer.X(1665124148);
-                    iconTint = MailColors.Tertiary;
+                    iconTint = MailColors.SurfaceVariant;
                     composer.p(false);
                 }
                 g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
 
-                e2.r0_2 iconAlign = u.m_2.d(alignCheck, false);
-                int cProdIcon = Long.hashCode(composer.T);
+                e2.r0_2 iconPolicy = u.m_2.d(alignCheck, false);
+                int iconKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_icon = composer.l();
                 g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
 
                 composer.a0();
                 if (composer.S) {
-                    composer.k(factory_1);
+                    composer.k(factory);
                 } else {
                     composer.k0();
                 }
 
-                s0.q_2.B(g2.f_2.e, iconAlign, composer);
+                s0.q_2.B(g2.f_2.e, iconPolicy, composer);
                 s0.q_2.B(g2.f_2.d, locals_icon, composer);
-                s0.q_2.t(composer, Integer.valueOf(cProdIcon), g2.f_2.f);
+                s0.q_2.t(composer, Integer.valueOf(iconKeyHash), g2.f_2.f);
                 s0.q_2.x(composer, g2.f_2.g);
                 s0.q_2.B(g2.f_2.c, modIconBox, composer);
 
@@ -418,64 +418,64 @@ public abstract class DisplayComponents {
                 composer.p(false);
             }
 
-            g1.s_2 rowModifier = u.b1_2.a();
+            g1.s_2 columnModifier = u.b1_2.a();
             u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
 
-            int cProd3 = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_3 = composer.l();
 
-            g1.s_2 modColumn = g1.a_2.c(rowModifier, composer);
+            g1.s_2 modColumn = g1.a_2.c(columnModifier, composer);
 
             composer.a0();
             if (composer.S) {
-                composer.k(factory_1);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 cStart = g2.f_2.e;
-            s0.q_2.B(cStart, colMeasurePolicy, composer);
+            g2.e_2 setColumnPolicy = g2.f_2.e;
+            s0.q_2.B(setColumnPolicy, colMeasurePolicy, composer);
 
-            g2.e_2 cLocals = g2.f_2.d;
-            s0.q_2.B(cLocals, locals_3, composer);
+            g2.e_2 setColumnLocals = g2.f_2.d;
+            s0.q_2.B(setColumnLocals, locals_3, composer);
 
-            g2.e_2 cRecompose = g2.f_2.f;
-            Integer c2 = cProd3;
-            s0.q_2.t(composer, c2, cRecompose);
+            g2.e_2 setColumnKeyHash = g2.f_2.f;
+            Integer columnKeyHashValue = columnKeyHash;
+            s0.q_2.t(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 cApplier = g2.f_2.g;
-            s0.q_2.x(composer, cApplier);
+            g2.d_2 applyColumnAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyColumnAssertion);
 
-            g2.e_2 cModifier = g2.f_2.c;
-            s0.q_2.B(cModifier, modColumn, composer);
+            g2.e_2 setColumnModifier = g2.f_2.c;
+            s0.q_2.B(setColumnModifier, modColumn, composer);
 
-            u.a1_2 arrangement = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
-            int cProd4 = Long.hashCode(composer.T);
+            u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_4 = composer.l();
             g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
 
             composer.a0();
             if (composer.S) {
-                composer.k(factory_1);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 rLayout = g2.f_2.e;
-            s0.q_2.B(rLayout, arrangement, composer);
+            g2.e_2 setHeaderPolicy = g2.f_2.e;
+            s0.q_2.B(setHeaderPolicy, headerPolicy, composer);
 
-            g2.e_2 rLocals = g2.f_2.d;
-            s0.q_2.B(rLocals, locals_4, composer);
+            g2.e_2 setHeaderLocals = g2.f_2.d;
+            s0.q_2.B(setHeaderLocals, locals_4, composer);
 
-            g2.e_2 rUpdater = g2.f_2.f;
-            Integer setValue = cProd4;
-            s0.q_2.t(composer, setValue, rUpdater);
+            g2.e_2 setHeaderKeyHash = g2.f_2.f;
+            Integer headerKeyHashValue = headerKeyHash;
+            s0.q_2.t(composer, headerKeyHashValue, setHeaderKeyHash);
 
-            g2.d_2 rApplier = g2.f_2.g;
-            s0.q_2.x(composer, rApplier);
+            g2.d_2 applyHeaderAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyHeaderAssertion);
 
-            g2.e_2 rModifier = g2.f_2.c;
-            s0.q_2.B(rModifier, flatModifier, composer);
+            g2.e_2 setHeaderModifier = g2.f_2.c;
+            s0.q_2.B(setHeaderModifier, flatModifier, composer);
 
             // unread marker dot
             if (!isRead) {
@@ -483,18 +483,18 @@ public abstract class DisplayComponents {
 
                 g1.s_2 modCanvas = u.d1_2.g(g1.p_2.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
-                long canvasColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                modCanvas = p.o_2.c(modCanvas, canvasColor, n1.x_2.b);
+                long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                modCanvas = p.o_2.c(modCanvas, dotColor, n1.x_2.b);
 
-                Object cacheCanvas = composer.L();
-                s0.e_2 comp = s0.l_2.a;
-                if (cacheCanvas == comp) {
-                    cacheCanvas = new ValueMapper(23);
-                    composer.h0(cacheCanvas);
+                Object storedDraw = composer.L();
+                s0.e_2 empty = s0.l_2.a;
+                if (storedDraw == empty) {
+                    storedDraw = new ValueMapper(23);
+                    composer.h0(storedDraw);
                 }
 
-                g1.s_2 finalCanvasMod = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) cacheCanvas);
-                u.m_2.a(finalCanvasMod, composer, 0);
+                g1.s_2 dotModifier = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) storedDraw);
+                u.m_2.a(dotModifier, composer, 0);
             } else {
                 composer.X(-1726168576);
             }
@@ -502,20 +502,20 @@ public abstract class DisplayComponents {
 
             r2.n0_2 smallTextStyle = MailTypography.captionStyle;
             // Unread rows get a copy of captionStyle with weight 700. 16777211 is 0xFFFFFB, so
-            // only bit 2 is clear, which is w700's position among the trailing arguments.
+            // only bit 2 is clear, which is bold's position among the trailing arguments.
             if (!isRead) {
-                v2.t_2 w700 = new v2.t_2(700);
-                r2.n0_2 mergedParticipants = r2.n0_2.a(
+                v2.t_2 bold = new v2.t_2(700);
+                r2.n0_2 boldStyle = r2.n0_2.a(
                         smallTextStyle,
                         0L,
                         0L,
-                        w700,
+                        bold,
                         null,
                         0L,
                         0L,
                         null,
                         16777211);
-                smallTextStyle = mergedParticipants;
+                smallTextStyle = boldStyle;
             }
 
             t3_2.b(
@@ -541,12 +541,12 @@ public abstract class DisplayComponents {
             if (item.isFlagged) {
                 composer.X(-748184555);
                 g1.s_2 modFlag = u.d1_2.g(g1.p_2.a, 14);
-                long flagC = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                long flagColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
                 o0.r0_2.b(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
                         modFlag,
-                        flagC,
+                        flagColor,
                         composer,
                         432,
                         0);
@@ -556,17 +556,17 @@ public abstract class DisplayComponents {
             composer.p(false);
 
             r2.n0_2 dateTextStyle = MailTypography.displayStyle;
-            // The clip icon uses MailColors.Surface, the same colour as read subjects.
+            // The clip icon uses MailColors.Muted, the same colour as read subjects.
             if (item.hasAttachments) {
                 composer.X(-748180651);
                 g1.s_2 modClip = u.d1_2.g(g1.p_2.a, 14);
-                long clipC = MailColors.Surface;
+                long clipColor = MailColors.Muted;
                 o0.r0_2.b(
                         MailIcons.buildIcon("clip",
                                 "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"),
                         "Есть вложения",
                         modClip,
-                        clipC, composer, 432, 0);
+                        clipColor, composer, 432, 0);
             } else {
                 composer.X(-1726168576);
             }
@@ -594,9 +594,9 @@ public abstract class DisplayComponents {
 
             composer.p(true);
 
-            // Unread subjects switch from MailColors.Surface to MailColors.Error. Only the colour
+            // Unread subjects switch from MailColors.Muted to MailColors.Foreground. Only the colour
             // bit (16777214) is cleared in the style copy.
-            long subjectTint = isRead ? MailColors.Surface : MailColors.Error;
+            long subjectTint = isRead ? MailColors.Muted : MailColors.Foreground;
             r2.n0_2 mainTextStyle = MailTypography.captionStyle;
 
             mainTextStyle = r2.n0_2.a(
@@ -633,7 +633,7 @@ public abstract class DisplayComponents {
                 r2.n0_2 headlineTextStyle = MailTypography.headlineStyle;
                 headlineTextStyle = r2.n0_2.a(
                         headlineTextStyle,
-                        MailColors.Outline,
+                        MailColors.Hint,
                         0L,
                         null,
                         null,
@@ -663,13 +663,13 @@ public abstract class DisplayComponents {
             composer.p(false);
 
             // Only null skips the label. An empty string still takes the styled text branch.
-            Object holder = additionalLabel;
-            if (holder == null) {
+            Object label = additionalLabel;
+            if (label == null) {
                 composer.X(1781150590);
                 composer.p(false);
             } else {
                 composer.X(1781150591);
-                long infoColor = MailColors.Outline;
+                long infoColor = MailColors.Hint;
                 r2.n0_2 infoTextStyle = MailTypography.displayStyle;
                 infoTextStyle = r2.n0_2.a(
                         infoTextStyle,
@@ -709,28 +709,28 @@ public abstract class DisplayComponents {
         s0.n1_2 endLambda = composer.r();
         if (endLambda != null) {
             // The restart receives the parameters after the defaults above, together with the
-            // original flag1 and flag2.
+            // original changed and defaults.
             endLambda.d = new MailListLambda(
                     item,
                     isCheckMode,
                     isChecked,
                     additionalLabel,
-                    flag1,
-                    flag2);
+                    changed,
+                    defaults);
         }
     }
 
     /**
-     * One attachment tile. Selected tiles take the theme accent as background and others take
-     * MailColors.Tertiary. The action is attached as the click handler.
+     * One tile of a message row's swipe menu. Selected tiles take the theme accent as background
+     * and others take MailColors.SurfaceVariant. The action is attached as the click handler.
      */
-    public static final void showAttachment(MenuItem item, Function0<Object> action, s0.p_2 composer, int i) {
+    public static final void showSwipeAction(MenuItem item, Function0<Object> action, s0.p_2 composer, int changed) {
         composer.Y(-231977719);
 
         // item uses slot 2/4 and action uses 16/32. 19 is 16+2+1, so the test below is false only
         // when bit 0 is clear and both low slot bits are set.
-        int cClear = i | (composer.f(item) ? 4 : 2) | (composer.h(action) ? 32 : 16);
-        if (!composer.O(cClear & 1, (cClear & 19) != 18)) {
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.R();
         } else {
             g1.s_2 modBgSize = u.d1_2.k(72);
@@ -744,58 +744,58 @@ public abstract class DisplayComponents {
             } else {
                 composer.X(407717428);
                 composer.p(false);
-                bgColor = MailColors.Tertiary;
+                bgColor = MailColors.SurfaceVariant;
             }
 
             g1.s_2 modClick = p.o_2.c(modBg, bgColor, n1.x_2.b);
             g1.s_2 modFinal = p.o_2.g(modClick, false, null, action, 15);
 
             g1.h_2 align = g1.c_2.q;
-            u.t_2 arrange = u.r_2.a(u.i_2.d, align, composer, 54);
-            int cProd2 = Long.hashCode(composer.T);
+            u.t_2 measurePolicy = u.r_2.a(u.i_2.d, align, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
             g1.s_2 modRoot = g1.a_2.c(modFinal, composer);
 
-            g2.g_2 tTheme = g2.g_2.a;
-            tTheme.getClass();
-            g2.a0_2 fScope = g2.f_2.b;
+            g2.g_2 companion = g2.g_2.a;
+            companion.getClass();
+            g2.a0_2 factory = g2.f_2.b;
 
             composer.a0();
             if (composer.S) {
-                composer.k(fScope);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 initArrange = g2.f_2.e;
-            s0.q_2.B(initArrange, arrange, composer);
+            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            s0.q_2.B(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 initLocals = g2.f_2.d;
-            s0.q_2.B(initLocals, locals, composer);
+            g2.e_2 setLocals = g2.f_2.d;
+            s0.q_2.B(setLocals, locals, composer);
 
-            g2.e_2 initProps = g2.f_2.f;
-            Integer cachedValue = cProd2;
-            s0.q_2.t(composer, cachedValue, initProps);
+            g2.e_2 setKeyHash = g2.f_2.f;
+            Integer keyHashValue = keyHash;
+            s0.q_2.t(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 setModifier = g2.f_2.g;
-            s0.q_2.x(composer, setModifier);
+            g2.d_2 applyAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 setRoot = g2.f_2.c;
-            s0.q_2.B(setRoot, modRoot, composer);
+            g2.e_2 setModifier = g2.f_2.c;
+            s0.q_2.B(setModifier, modRoot, composer);
 
             t1.f_2 icon = item.icon;
             g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
-            long errColor = MailColors.Error;
+            long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
-            o0.r0_2.b(icon, item.label, modIcon, errColor, composer, 384, 0);
+            o0.r0_2.b(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
 
-            String titleStr = item.label;
+            String title = item.label;
             r2.n0_2 titleStyle = MailTypography.displayStyle;
             titleStyle = r2.n0_2.a(
                     titleStyle,
-                    errColor,
+                    foregroundColor,
                     0L,
                     null,
                     null,
@@ -805,7 +805,7 @@ public abstract class DisplayComponents {
                     16777214);
 
             t3_2.b(
-                    titleStr,
+                    title,
                     null,
                     0L,
                     0L,
@@ -825,36 +825,37 @@ public abstract class DisplayComponents {
             composer.p(true);
         }
 
-        s0.n1_2 endResult = composer.r();
-        if (endResult != null) {
-            endResult.d = new ScreenContent(
-                    i, 7, item, action);
+        s0.n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ScreenContent(
+                    changed, 7, item, action);
         }
     }
 
     /**
-     * Horizontal attachment strip. menuItemEntry is drawn first and stays out of the scrolled
-     * height. A swipe handler and a tap handler are attached, and content is drawn last on top.
+     * A message row that swipes sideways over its menu tiles. leadingItem is drawn first and stays
+     * out of the scrolled height. A swipe handler and a tap handler are attached, and content is
+     * drawn last on top.
      */
-    public static final void showAttachmentList(
-            MenuItem menuItemEntry,
-            ArrayList originalLogic,
-            boolean isExpanded,
-            Function0<Object> action1,
-            Function0<Object> action2,
+    public static final void showSwipeRow(
+            MenuItem leadingItem,
+            ArrayList menuItems,
+            boolean swipeEnabled,
+            Function0<Object> onClick,
+            Function0<Object> onLongClick,
             a1.k_2 content,
             s0.p_2 composer,
-            int i) {
+            int changed) {
         composer.Y(1632352742);
 
-        int flags = i;
-        // Slots: menuItemEntry 2/4, originalLogic 16/32, isExpanded 128/256, action1 1024/2048,
-        // action2 8192/16384.
-        flags |= composer.f(menuItemEntry) ? 4 : 2;
-        flags |= (composer.h(originalLogic) ? 32 : 16);
-        flags |= (composer.g(isExpanded) ? 256 : 128);
-        flags |= (composer.h(action1) ? 2048 : 1024);
-        flags |= (composer.h(action2) ? 16384 : 8192);
+        int flags = changed;
+        // Slots: leadingItem 2/4, menuItems 16/32, swipeEnabled 128/256, onClick 1024/2048,
+        // onLongClick 8192/16384.
+        flags |= composer.f(leadingItem) ? 4 : 2;
+        flags |= (composer.h(menuItems) ? 32 : 16);
+        flags |= (composer.g(swipeEnabled) ? 256 : 128);
+        flags |= (composer.h(onClick) ? 2048 : 1024);
+        flags |= (composer.h(onLongClick) ? 16384 : 8192);
 
         if (!composer.O(flags & 1, (74899 & flags) != 74898) ) {
             composer.R();
@@ -862,120 +863,120 @@ public abstract class DisplayComponents {
             g1.j_2 alignment = g1.c_2.d;
 
             d3.c_2 density = (d3.c_2) composer.j(h2.j1_2.h);
-            // 72 matches the tile size used in showAttachment. contentHeight assumes every entry
-            // in originalLogic has exactly that height; three entries, for example, give 3 ×
+            // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
+            // in menuItems has exactly that height; three entries, for example, give 3 ×
             // itemHeightPx.
             float itemHeightPx = density.A(72);
 
-            float contentHeight = itemHeightPx * (float) originalLogic.size();
+            float contentHeight = itemHeightPx * (float) menuItems.size();
 
 
-            Object keyHolder = composer.L();
+            Object storedOffset = composer.L();
             s0.e_2 composerEmptyKey = s0.l_2.a;
-            if (keyHolder == composerEmptyKey) {
+            if (storedOffset == composerEmptyKey) {
                 // The shared scroll state starts at 0.0f and is created only once per stored slot.
-                keyHolder = n.d_2.a(0.0f);
-                composer.h0(keyHolder);
+                storedOffset = n.d_2.a(0.0f);
+                composer.h0(storedOffset);
             }
-            n.c_2 attachmentsScrollState = (n.c_2) keyHolder;
-            Object uiScope = composer.L();
-            if (uiScope == composerEmptyKey) {
-                uiScope = s0.q_2.o(composer);
-                composer.h0(uiScope);
+            n.c_2 swipeOffset = (n.c_2) storedOffset;
+            Object storedScope = composer.L();
+            if (storedScope == composerEmptyKey) {
+                storedScope = s0.q_2.o(composer);
+                composer.h0(storedScope);
             }
-            kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) uiScope;
+            kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) storedScope;
 
-            boolean recompose = composer.h(uiCoroutineScope) | composer.h(attachmentsScrollState);
-            Object lambda = composer.L();
+            boolean resetChanged = composer.h(uiCoroutineScope) | composer.h(swipeOffset);
+            Object storedReset = composer.L();
             // triggerReset is rebuilt whenever the scope or the scroll state changes, so it never
             // points at an old pair.
-            if (recompose || lambda == composerEmptyKey) {
-                lambda = new app.dispatch.DispatchLambda(
+            if (resetChanged || storedReset == composerEmptyKey) {
+                storedReset = new app.dispatch.DispatchLambda(
                         15,
                         uiCoroutineScope,
-                        attachmentsScrollState);
-                composer.h0(lambda);
+                        swipeOffset);
+                composer.h0(storedReset);
             }
-            Function0<Object> triggerReset = (Function0<Object>) lambda;
+            Function0<Object> triggerReset = (Function0<Object>) storedReset;
 
-            g1.s_2 standardList = u.c_2.g(u.d1_2.a);
+            g1.s_2 columnModifier = u.c_2.g(u.d1_2.a);
 
-            e2.r0_2 colPolicy = u.m_2.d(alignment, false);
-            int cProd2 = Long.hashCode(composer.T);
-            s0.i1_2 loads1 = composer.l();
-            g1.s_2 flattenedModifier = g1.a_2.c(standardList, composer);
+            e2.r0_2 columnPolicy = u.m_2.d(alignment, false);
+            int columnKeyHash = Long.hashCode(composer.T);
+            s0.i1_2 columnLocals = composer.l();
+            g1.s_2 materializedColumn = g1.a_2.c(columnModifier, composer);
 
-            g2.g_2 tTheme = g2.g_2.a;
-            tTheme.getClass();
-            g2.a0_2 fScope = g2.f_2.b;
+            g2.g_2 companion = g2.g_2.a;
+            companion.getClass();
+            g2.a0_2 factory = g2.f_2.b;
 
             composer.a0();
             if (composer.S) {
-                composer.k(fScope);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
 
-            g2.e_2 initList = g2.f_2.e;
-            s0.q_2.B(initList, colPolicy, composer);
+            g2.e_2 setColumnPolicy = g2.f_2.e;
+            s0.q_2.B(setColumnPolicy, columnPolicy, composer);
 
 
-            g2.e_2 initListLocals = g2.f_2.d;
-            s0.q_2.B(initListLocals, loads1, composer);
+            g2.e_2 setColumnLocals = g2.f_2.d;
+            s0.q_2.B(setColumnLocals, columnLocals, composer);
 
-            g2.e_2 setHasPropsList = g2.f_2.f;
-            Integer listRecomposeVal = cProd2;
-            s0.q_2.t(composer, listRecomposeVal, setHasPropsList);
+            g2.e_2 setColumnKeyHash = g2.f_2.f;
+            Integer columnKeyHashValue = columnKeyHash;
+            s0.q_2.t(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 listApplier = g2.f_2.g;
-            s0.q_2.x(composer, listApplier);
+            g2.d_2 applyColumnAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyColumnAssertion);
 
-            g2.e_2 listNode = g2.f_2.c;
-            s0.q_2.B(listNode, flattenedModifier, composer);
+            g2.e_2 setColumnModifier = g2.f_2.c;
+            s0.q_2.B(setColumnModifier, materializedColumn, composer);
 
             g1.s_2 padded = p.o_2.c(u.q_2.a.b(),
-                    MailColors.Secondary, n1.x_2.b);
+                    MailColors.Surface, n1.x_2.b);
 
             g1.i_2 boxAlignCenter = g1.c_2.m;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
-            int cProd3 = Long.hashCode(composer.T);
-            s0.i1_2 loads2 = composer.l();
+            int boxKeyHash = Long.hashCode(composer.T);
+            s0.i1_2 boxLocals = composer.l();
             g1.s_2 boxRoot = g1.a_2.c(padded, composer);
             composer.a0();
             if (composer.S) {
-                composer.k(fScope);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 initBox = g2.f_2.e;
-            s0.q_2.B(initBox, boxPolicy, composer);
+            g2.e_2 setBoxPolicy = g2.f_2.e;
+            s0.q_2.B(setBoxPolicy, boxPolicy, composer);
 
-            g2.e_2 initBoxLocals = g2.f_2.d;
-            s0.q_2.B(initBoxLocals, loads2, composer);
-            g2.e_2 setBoxProps = g2.f_2.f;
-            Integer boxRecomposeVal = cProd3;
-            s0.q_2.t(composer, boxRecomposeVal, setBoxProps);
+            g2.e_2 setBoxLocals = g2.f_2.d;
+            s0.q_2.B(setBoxLocals, boxLocals, composer);
+            g2.e_2 setBoxKeyHash = g2.f_2.f;
+            Integer boxKeyHashValue = boxKeyHash;
+            s0.q_2.t(composer, boxKeyHashValue, setBoxKeyHash);
 
-            g2.d_2 boxApplier = g2.f_2.g;
-            s0.q_2.x(composer, boxApplier);
+            g2.d_2 applyBoxAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyBoxAssertion);
 
-            g2.e_2 boxNode = g2.f_2.c;
-            s0.q_2.B(boxNode, boxRoot, composer);
+            g2.e_2 setBoxModifier = g2.f_2.c;
+            s0.q_2.B(setBoxModifier, boxRoot, composer);
             composer.X(1150901156);
-            // menuItemEntry gets ActionDispatcher mode 0, while the items in the loop below get
+            // leadingItem gets ActionDispatcher mode 0, while the items in the loop below get
             // mode 1.
-            boolean cacheItem = composer.f(triggerReset) | composer.f(menuItemEntry);
-            Object wrapper1 = composer.L();
-            if (cacheItem || wrapper1 == composerEmptyKey) {
-                wrapper1 = new ActionDispatcher(
+            boolean leadingActionChanged = composer.f(triggerReset) | composer.f(leadingItem);
+            Object leadingAction = composer.L();
+            if (leadingActionChanged || leadingAction == composerEmptyKey) {
+                leadingAction = new ActionDispatcher(
                         triggerReset,
-                        menuItemEntry, 0);
-                composer.h0(wrapper1);
+                        leadingItem, 0);
+                composer.h0(leadingAction);
             }
-            showAttachment(menuItemEntry,
-                    (Function0<Object>) wrapper1, composer, 0);
+            showSwipeAction(leadingItem,
+                    (Function0<Object>) leadingAction, composer, 0);
 
             composer.p(false);
 
@@ -983,128 +984,128 @@ public abstract class DisplayComponents {
             if (!needWeight) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.n0_2 verticalAlign = new u.n0_2(
+            u.n0_2 weight = new u.n0_2(
                     1.0f,
                     true);
-            u.c_2.c(verticalAlign, composer);
+            u.c_2.c(weight, composer);
 
             composer.X(-1763986171);
 
-            // Every element of originalLogic is cast to MenuItem, so anything else in the list
+            // Every element of menuItems is cast to MenuItem, so anything else in the list
             // throws ClassCastException.
-            Iterator iter = originalLogic.iterator();
+            Iterator iter = menuItems.iterator();
             while (iter.hasNext()) {
-                MenuItem attached = (MenuItem) iter.next();
+                MenuItem menuItem = (MenuItem) iter.next();
 
-                boolean cacheFlag = composer.f(triggerReset) | composer.f(attached);
-                Object cacheVal = composer.L();
-                if (cacheFlag || cacheVal == composerEmptyKey) {
-                    cacheVal = new ActionDispatcher(
+                boolean menuActionChanged = composer.f(triggerReset) | composer.f(menuItem);
+                Object storedMenuAction = composer.L();
+                if (menuActionChanged || storedMenuAction == composerEmptyKey) {
+                    storedMenuAction = new ActionDispatcher(
                             triggerReset,
-                            attached, 1);
-                    composer.h0(cacheVal);
+                            menuItem, 1);
+                    composer.h0(storedMenuAction);
                 }
-                Function0<Object> onClickLogic = (Function0<Object>) cacheVal;
+                Function0<Object> onMenuClick = (Function0<Object>) storedMenuAction;
 
-                showAttachment(attached,
-                        onClickLogic, composer, 0);
+                showSwipeAction(menuItem,
+                        onMenuClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
 
-            boolean holdKey = composer.h(attachmentsScrollState);
-            Object bound = composer.L();
-            if (holdKey || bound == composerEmptyKey) {
-                // OffsetProvider reads attachmentsScrollState, so it is rebuilt when that state
+            boolean offsetChanged = composer.h(swipeOffset);
+            Object storedOffsetBlock = composer.L();
+            if (offsetChanged || storedOffsetBlock == composerEmptyKey) {
+                // OffsetProvider reads swipeOffset, so it is rebuilt when that state
                 // changes.
-                bound = new OffsetProvider(
-                        attachmentsScrollState, 0);
-                composer.h0(bound);
+                storedOffsetBlock = new OffsetProvider(
+                        swipeOffset, 0);
+                composer.h0(storedOffsetBlock);
             }
-            Function1<Object, Object> renderOffset = (Function1<Object, Object>) bound;
+            Function1<Object, Object> renderOffset = (Function1<Object, Object>) storedOffsetBlock;
 
-            g1.s_2 fx = u.c_2.k(renderOffset);
-            g1.s_2 rootListRelayout = fx.f(u.d1_2.a);
-            long coverColor = MailColors.Primary;
-            g1.s_2 stateOverlay = p.o_2.c(rootListRelayout,
+            g1.s_2 offsetModifier = u.c_2.k(renderOffset);
+            g1.s_2 filledModifier = offsetModifier.f(u.d1_2.a);
+            long coverColor = MailColors.Background;
+            g1.s_2 coveredModifier = p.o_2.c(filledModifier,
                     coverColor,
                     n1.x_2.b);
             // These keys travel with the swipe handler. A change in expansion, item height or
             // total height keys a new gesture modifier.
-            Object[] relevantKeys = new Object[] {
-                    isExpanded, itemHeightPx, contentHeight
+            Object[] swipeKeys = new Object[] {
+                    swipeEnabled, itemHeightPx, contentHeight
             };
 
-            // 896 is 512+256+128. The result is true only when the isExpanded slot holds exactly
-            // 256, meaning composer.g(isExpanded) returned true and i added neither 128 nor 512.
-            boolean equalsFlags = (flags & 896) == 256;
-            boolean overshootFlags = composer.h(attachmentsScrollState)
-                    | equalsFlags | composer.c(itemHeightPx)
+            // 896 is 512+256+128. The result is true only when the swipeEnabled slot holds exactly
+            // 256, meaning composer.g(swipeEnabled) returned true and changed added neither 128 nor 512.
+            boolean swipeEnabledChanged = (flags & 896) == 256;
+            boolean swipeHandlerChanged = composer.h(swipeOffset)
+                    | swipeEnabledChanged | composer.c(itemHeightPx)
                     | composer.c(contentHeight)
                     | composer.h(uiCoroutineScope);
-            Object pointerLogic = composer.L();
-            if (overshootFlags || pointerLogic == composerEmptyKey) {
-                // The swipe handler captures isExpanded, both heights, the state and the scope. It
+            Object storedSwipeHandler = composer.L();
+            if (swipeHandlerChanged || storedSwipeHandler == composerEmptyKey) {
+                // The swipe handler captures swipeEnabled, both heights, the state and the scope. It
                 // is rebuilt whenever any of those are reported as changed.
                 SwipeGestureHandler swiper = new SwipeGestureHandler(
-                        isExpanded, attachmentsScrollState, itemHeightPx,
+                        swipeEnabled, swipeOffset, itemHeightPx,
                         contentHeight, uiCoroutineScope);
                 composer.h0(swiper);
-                pointerLogic = swiper;
+                storedSwipeHandler = swiper;
             }
 
-            PointerInputEventHandler scrollLogicNet = (PointerInputEventHandler) pointerLogic;
+            PointerInputEventHandler swipeHandler = (PointerInputEventHandler) storedSwipeHandler;
             a2.q_2 flex = a2.r0_2.a;
 
-            Object gestureConfig = 3;
-            g1.s_2 pointedList = stateOverlay.f(new a2.q0_2(
-                    null, null, relevantKeys, scrollLogicNet,
-                    (int) gestureConfig));
+            int pointerInputMask = 3;
+            g1.s_2 swipeModifier = coveredModifier.f(new a2.q0_2(
+                    null, null, swipeKeys, swipeHandler,
+                    pointerInputMask));
 
 
-            // 7168 is 4096+2048+1024. The result is true only when action1's slot holds exactly
-            // 2048, so the tap handler follows action1 changes.
-            boolean longPressFlags = composer.h(attachmentsScrollState)
+            // 7168 is 4096+2048+1024. The result is true only when onClick's slot holds exactly
+            // 2048, so the tap handler follows onClick changes.
+            boolean tapHandlerChanged = composer.h(swipeOffset)
                     | composer.f(triggerReset) | (flags & 7168) == 2048;
-            Object tapLogic = composer.L();
-            if (longPressFlags || tapLogic == composerEmptyKey) {
-                tapLogic = new ListTaps(
-                        attachmentsScrollState, triggerReset, action1, 2);
-                composer.h0(tapLogic);
+            Object storedTapHandler = composer.L();
+            if (tapHandlerChanged || storedTapHandler == composerEmptyKey) {
+                storedTapHandler = new ListTaps(
+                        swipeOffset, triggerReset, onClick, 2);
+                composer.h0(storedTapHandler);
             }
 
-            // action2 and the tap handler built from action1 are both passed to p.o_2.i, which
+            // onLongClick and the tap handler built from onClick are both passed to p.o_2.i, which
             // wraps the whole strip.
-            g1.s_2 header = p.o_2.i(pointedList,
-                    action2, (Function0<Object>) tapLogic);
-            e2.r0_2 splitPolicy = u.m_2.d(alignment, false);
-            int cProd4 = Long.hashCode(composer.T);
-            s0.i1_2 locals5 = composer.l();
-            g1.s_2 modList = g1.a_2.c(header, composer);
-            tTheme.getClass();
-            g2.a0_2 tScope = g2.f_2.b;
+            g1.s_2 clickableModifier = p.o_2.i(swipeModifier,
+                    onLongClick, (Function0<Object>) storedTapHandler);
+            e2.r0_2 rowPolicy = u.m_2.d(alignment, false);
+            int rowKeyHash = Long.hashCode(composer.T);
+            s0.i1_2 rowLocals = composer.l();
+            g1.s_2 rowModifier = g1.a_2.c(clickableModifier, composer);
+            companion.getClass();
+            g2.a0_2 rowFactory = g2.f_2.b;
 
             composer.a0();
             if (composer.S) {
-                composer.k(tScope);
+                composer.k(rowFactory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 tInit = g2.f_2.e;
-            s0.q_2.B(tInit, splitPolicy, composer);
+            g2.e_2 setRowPolicy = g2.f_2.e;
+            s0.q_2.B(setRowPolicy, rowPolicy, composer);
 
-            g2.e_2 tInitLoads = g2.f_2.d;
-            s0.q_2.B(tInitLoads, locals5, composer);
-            Integer contentId = cProd4;
+            g2.e_2 setRowLocals = g2.f_2.d;
+            s0.q_2.B(setRowLocals, rowLocals, composer);
+            Integer rowKeyHashValue = rowKeyHash;
 
-            g2.e_2 fillupHooks = g2.f_2.f;
-            s0.q_2.t(composer, contentId, fillupHooks);
-            g2.d_2 weightChain = g2.f_2.g;
-            s0.q_2.x(composer, weightChain);
+            g2.e_2 setRowKeyHash = g2.f_2.f;
+            s0.q_2.t(composer, rowKeyHashValue, setRowKeyHash);
+            g2.d_2 applyRowAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyRowAssertion);
 
-            g2.e_2 mapLogic = g2.f_2.c;
-            s0.q_2.B(mapLogic, modList, composer);
+            g2.e_2 setRowModifier = g2.f_2.c;
+            s0.q_2.B(setRowModifier, rowModifier, composer);
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
             content.invoke(composer, 6);
 
@@ -1113,96 +1114,96 @@ public abstract class DisplayComponents {
 
         }
 
-        s0.n1_2 wrapUp = composer.r();
-        if (wrapUp != null) {
-            wrapUp.d = new MailBarLambda(
-                    menuItemEntry,
-                    originalLogic,
-                    isExpanded,
-                    action1,
-                    action2,
+        s0.n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new MailBarLambda(
+                    leadingItem,
+                    menuItems,
+                    swipeEnabled,
+                    onClick,
+                    onLongClick,
                     content,
-                    i);
+                    changed);
         }
     }
 
     /**
-     * Top bar with an optional back button, a one-line title and trailing actions from p.
+     * Top bar with an optional back button, a one-line title and trailing actions.
      */
     public static final void showTopBar(
-            Function0<Object> onClickAction,
+            Function0<Object> onBack,
             String label,
-            Function3<Object, Object, Object, Object> p,
+            Function3<Object, Object, Object, Object> actions,
             s0.p_2 composer,
-            int i,
-            int i2) {
+            int changed,
+            int defaults) {
         composer.Y(-349701711);
 
-        int flags = i;
+        int flags = changed;
         // The slot for each argument is computed only when the caller left it zero.
         // Caller-supplied slot bits are kept as they are.
-        if ((i & 6) == 0) {
-            flags |= composer.h(onClickAction) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            flags |= composer.h(onBack) ? 4 : 2;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             flags |= 48;
-        } else if ((i & 48) == 0) {
+        } else if ((changed & 48) == 0) {
             flags |= composer.f(label) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             flags |= 384;
-        } else if ((i & 384) == 0) {
-            flags |= composer.h(p) ? 256 : 128;
+        } else if ((changed & 384) == 0) {
+            flags |= composer.h(actions) ? 256 : 128;
         }
 
         if (!composer.O(flags & 1, (flags & 147) != 146)) {
             composer.R();
         } else {
-            // Omitted arguments default here: label to "" and p to FolderListKt.emptyActions. The
-            // restart gets the same i2, so the defaults hold on re-run.
-            label = (i2 & 2) != 0 ? "" : label;
+            // Omitted arguments default here: label to "" and actions to FolderListKt.emptyActions.
+            // The restart gets the same defaults, so the defaults hold on re-run.
+            label = (defaults & 2) != 0 ? "" : label;
 
-            if ((i2 & 4) != 0) {
-                p = FolderListKt.emptyActions;
+            if ((defaults & 4) != 0) {
+                actions = FolderListKt.emptyActions;
             }
 
             u.x_2 arrangement = u.d1_2.a;
             float gap = 8;
-            g1.i_2 textAlign = g1.c_2.n;
-            g1.s_2 textStyle = u.c_2.n(arrangement, 12, gap);
+            g1.i_2 verticalAlignment = g1.c_2.n;
+            g1.s_2 rowModifier = u.c_2.n(arrangement, 12, gap);
 
-            u.a1_2 textAnim = u.z0_2.a(u.i_2.g(gap), textAlign,
+            u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(gap), verticalAlignment,
                     composer, 54);
-            int cProd2 = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
-            g1.s_2 modParent = g1.a_2.c(textStyle, composer);
+            g1.s_2 modifier = g1.a_2.c(rowModifier, composer);
             g2.g_2.a.getClass();
-            g2.a0_2 textHandler = g2.f_2.b;
+            g2.a0_2 factory = g2.f_2.b;
 
             composer.a0();
             if (composer.S) {
-                composer.k(textHandler);
+                composer.k(factory);
             } else {
                 composer.k0();
             }
 
-            g2.e_2 setTextAlign = g2.f_2.e;
-            s0.q_2.B(setTextAlign, textAnim, composer);
+            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            s0.q_2.B(setMeasurePolicy, rowPolicy, composer);
 
 
-            g2.e_2 txtStyleStyle = g2.f_2.d;
-            s0.q_2.B(txtStyleStyle, locals, composer);
-            g2.e_2 animTxt = g2.f_2.f;
-            Integer animState = cProd2;
-            s0.q_2.t(composer, animState, animTxt);
-            g2.d_2 animFlux = g2.f_2.g;
-            s0.q_2.x(composer, animFlux);
+            g2.e_2 setLocals = g2.f_2.d;
+            s0.q_2.B(setLocals, locals, composer);
+            g2.e_2 setKeyHash = g2.f_2.f;
+            Integer keyHashValue = keyHash;
+            s0.q_2.t(composer, keyHashValue, setKeyHash);
+            g2.d_2 applyAssertion = g2.f_2.g;
+            s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 lastStyle = g2.f_2.c;
-            s0.q_2.B(lastStyle, modParent, composer);
+            g2.e_2 setModifier = g2.f_2.c;
+            s0.q_2.B(setModifier, modifier, composer);
 
-            // The back chevron, described as "Назад", appears only when onClickAction is non-null.
-            if (onClickAction == null) {
+            // The back chevron, described as "Назад", appears only when onBack is non-null.
+            if (onBack == null) {
                 composer.X(661676498);
             } else {
                 composer.X(661676499);
@@ -1210,41 +1211,41 @@ public abstract class DisplayComponents {
                         MailIcons.buildIcon("chevron-l", "M14.5 6l-6 6l6 6"),
                         "Назад",
                         null,
-                        onClickAction,
+                        onBack,
                         composer,
                         48);
             }
             composer.p(false);
 
-            g1.s_2 multiScopeTxt = u.b1_2.a();
-            r2.n0_2 subStyle = MailTypography.titleStyle;
+            g1.s_2 titleModifier = u.b1_2.a();
+            r2.n0_2 titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
             t3_2.b(label,
-                    multiScopeTxt,
+                    titleModifier,
                     0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    subStyle, composer, (flags >> 3) & 14,
+                    titleStyle, composer, (flags >> 3) & 14,
                     24960, 110588);
 
-            // & binds tighter than |, so this is ((flags >> 3) & 112) | 6. It moves p's slot from
-            // bits 7-9 to bits 4-6, so 256 becomes 32, and then ORs in 6.
-            Integer nextProps = (flags >> 3) & 112
+            // & binds tighter than |, so this is ((flags >> 3) & 112) | 6. It moves the actions slot
+            // from bits 7-9 to bits 4-6, so 256 becomes 32, and then ORs in 6.
+            Integer actionsChanged = (flags >> 3) & 112
                     | 6;
 
-            p.invoke(u.b1_2.a,
-                    composer, nextProps);
+            actions.invoke(u.b1_2.a,
+                    composer, actionsChanged);
 
             composer.p(true);
         }
 
-        s0.n1_2 uiWrap = composer.r();
-        if (uiWrap != null) {
-            uiWrap.d = new ActionLambda(
-                    onClickAction,
+        s0.n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ActionLambda(
+                    onBack,
                     label,
-                    p,
-                    i,
-                    i2);
+                    actions,
+                    changed,
+                    defaults);
         }
     }
 
@@ -1255,54 +1256,54 @@ public abstract class DisplayComponents {
     public static final g1.s_2 applyTouchHandler(
             g1.s_2 modifier,
             s0.p_2 composer) {
-        Object verticalScrollContainer = composer.L();
-        s0.e_2 holdingMode = s0.l_2.a;
-        if (verticalScrollContainer == holdingMode) {
-            verticalScrollContainer = n.d_2.a(0.0f);
-            composer.h0(verticalScrollContainer);
+        Object storedVertical = composer.L();
+        s0.e_2 empty = s0.l_2.a;
+        if (storedVertical == empty) {
+            storedVertical = n.d_2.a(0.0f);
+            composer.h0(storedVertical);
         }
-        n.c_2 vContainer = (n.c_2) verticalScrollContainer;
-        Object horizontalScrollContainer = composer.L();
-        if (horizontalScrollContainer == holdingMode) {
-            horizontalScrollContainer = n.d_2.a(0.0f);
-            composer.h0(horizontalScrollContainer);
+        n.c_2 verticalOffset = (n.c_2) storedVertical;
+        Object storedHorizontal = composer.L();
+        if (storedHorizontal == empty) {
+            storedHorizontal = n.d_2.a(0.0f);
+            composer.h0(storedHorizontal);
         }
-        n.c_2 hContainer = (n.c_2) horizontalScrollContainer;
+        n.c_2 horizontalOffset = (n.c_2) storedHorizontal;
         Object scope = composer.L();
-        if (scope == holdingMode) {
+        if (scope == empty) {
             scope = s0.q_2.o(composer);
             composer.h0(scope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
 
-        boolean saved = composer.h(vContainer) | composer.h(hContainer);
-        Object prospect = composer.L();
+        boolean offsetsChanged = composer.h(verticalOffset) | composer.h(horizontalOffset);
+        Object storedLayer = composer.L();
         // The layer block (MessageSink kind 16) reads both scroll states, so it is rebuilt if either one changes.
-        if (saved || prospect == holdingMode) {
-            prospect = new MessageSink(16, vContainer, hContainer);
-            composer.h0(prospect);
+        if (offsetsChanged || storedLayer == empty) {
+            storedLayer = new MessageSink(16, verticalOffset, horizontalOffset);
+            composer.h0(storedLayer);
         }
 
-        Function1<Object, Object> md = (Function1<Object, Object>) prospect;
-        g1.s_2 blend = n1.x_2.m(modifier, md);
+        Function1<Object, Object> layerBlock = (Function1<Object, Object>) storedLayer;
+        g1.s_2 layered = n1.x_2.m(modifier, layerBlock);
 
-        boolean deltaShift = composer.h(localView);
-        boolean needBaseAlign = composer.h(coroutineScope);
+        boolean viewChanged = composer.h(localView);
+        boolean scopeChanged = composer.h(coroutineScope);
 
-        boolean hyperLogic = deltaShift | needBaseAlign | composer.h(vContainer) | composer.h(hContainer);
-        Object engine = composer.L();
+        boolean handlerChanged = viewChanged | scopeChanged | composer.h(verticalOffset) | composer.h(horizontalOffset);
+        Object storedHandler = composer.L();
         // TouchPointerHandler captures the view, the scope and both states. It is rebuilt when any
         // of the four changes.
-        if (hyperLogic || engine == holdingMode) {
-            engine = new TouchPointerHandler(
-                    localView, coroutineScope, vContainer, hContainer);
-            composer.h0(engine);
+        if (handlerChanged || storedHandler == empty) {
+            storedHandler = new TouchPointerHandler(
+                    localView, coroutineScope, verticalOffset, horizontalOffset);
+            composer.h0(storedHandler);
         }
 
-        PointerInputEventHandler fancy = (PointerInputEventHandler) engine;
+        PointerInputEventHandler touchHandler = (PointerInputEventHandler) storedHandler;
 
-        return a2.r0_2.a(blend, kotlin.Unit.INSTANCE, fancy);
+        return a2.r0_2.a(layered, kotlin.Unit.INSTANCE, touchHandler);
     }
 
 }

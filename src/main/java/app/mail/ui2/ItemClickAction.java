@@ -29,7 +29,7 @@ public final class ItemClickAction implements Function0<Object> {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Message message = (Message) this.second;
-                ((MailController) this.first).queue.queue.add(new ReadRoute(message.uid, message.folder));
+                ((MailController) this.first).queue.stack.add(new ReadRoute(message.uid, message.folder));
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Function1<Object, Object>) this.first).invoke((String) this.second);

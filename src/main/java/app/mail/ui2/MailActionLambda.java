@@ -18,23 +18,23 @@ import s0.t0_2;
 import app.mail.ui.ButtonKt;
 
 /**
- * The index picks the body. Values 0 to 4 draw content into a Composer. Any other value finds
+ * The kind picks the body. Values 0 to 4 draw content into a Composer. Any other value finds
  * where an anchor rectangle sits within bounds and stores that position in state.
  */
 public final class MailActionLambda implements Function2<Object, Object, Object> {
-    public final int index;
+    public final int kind;
     public final t0_2 state;
 
-    public MailActionLambda(t0_2 mutableState, int i) {
-        this.index = i;
-        this.state = mutableState;
+    public MailActionLambda(t0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        t0_2 mutableState = this.state;
-        switch (this.index) {
+        t0_2 state = this.state;
+        switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
                 int $changed = (Integer) obj2;
@@ -45,11 +45,11 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                     // keeps the state object captured at that time.
                     Object value$iv = composer.L();
                     if (value$iv == l_2.a) {
-                        ValueAction stateAction = new ValueAction(mutableState, 5);
+                        ValueAction stateAction = new ValueAction(state, 5);
                         composer.h0(stateAction);
                         value$iv = stateAction;
                     }
-                    f2_2.i((Function0) value$iv, null, false, null, null, null, MailScreens.cachedContent04, composer, 805306374, 510);
+                    f2_2.i((Function0) value$iv, null, false, null, null, null, MailScreens.newFolderCancel, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -60,10 +60,10 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                 } else {
                     // The field shows the current state text and writes edits back through the
                     // remembered setter.
-                    String str = (String) mutableState.getValue();
+                    String str = (String) state.getValue();
                     Object value$iv2 = composer2.L();
                     if (value$iv2 == l_2.a) {
-                        StateUpdater stateSetter = new StateUpdater(mutableState, 8);
+                        StateUpdater stateSetter = new StateUpdater(state, 8);
                         composer2.h0(stateSetter);
                         value$iv2 = stateSetter;
                     }
@@ -78,11 +78,11 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                 } else {
                     Object value$iv3 = composer3.L();
                     if (value$iv3 == l_2.a) {
-                        ValueAction stateAction2 = new ValueAction(mutableState, 12);
+                        ValueAction stateAction2 = new ValueAction(state, 12);
                         composer3.h0(stateAction2);
                         value$iv3 = stateAction2;
                     }
-                    f2_2.i((Function0) value$iv3, null, false, null, null, null, MailScreens.cachedContent15, composer3, 805306374, 510);
+                    f2_2.i((Function0) value$iv3, null, false, null, null, null, MailScreens.emptyFolderCancel, composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -92,7 +92,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                     composer4.R();
                 } else {
                     // The label follows the boolean held in state.
-                    t3_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    t3_2.b(((Boolean) state.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return unit;
             case 4:
@@ -103,11 +103,11 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                 } else {
                     Object value$iv4 = composer5.L();
                     if (value$iv4 == l_2.a) {
-                        ValueAction stateAction3 = new ValueAction(mutableState, 18);
+                        ValueAction stateAction3 = new ValueAction(state, 18);
                         composer5.h0(stateAction3);
                         value$iv4 = stateAction3;
                     }
-                    f2_2.i((Function0) value$iv4, null, false, null, null, null, MailScreens.cachedContent21, composer5, 805306374, 510);
+                    f2_2.i((Function0) value$iv4, null, false, null, null, null, MailScreens.signOutCancel, composer5, 805306374, 510);
                 }
                 return unit;
             default:
@@ -117,41 +117,41 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                 IntRect anchor = (IntRect) obj;
                 IntRect bounds = (IntRect) obj2;
                 float defaultValue = MenuKt.value;
-                // f starts at 1.0, so an anchor wholly below the bounds keeps the value 1.
-                float f = 1.0f;
-                float f$iv;
+                // fractionY starts at 1.0, so an anchor wholly below the bounds keeps the value 1.
+                float fractionY = 1.0f;
+                float fractionX;
                 // Horizontal fraction of the overlap centre within the bounds
                 if (bounds.left < anchor.right) {
                     if (bounds.right <= anchor.left) {
-                        f$iv = 1.0f;
+                        fractionX = 1.0f;
                     } else if (bounds.width() != 0) {
                         int max = Math.max(anchor.left, bounds.left);
                         // Integer division rounds the centre down. For anchor 21..60 in bounds
                         // 0..100, (60 + 21) / 2 = 40, giving 0.4.
-                        f$iv = (float) ((Math.min(anchor.right, bounds.right) + max) / 2 - bounds.left) / bounds.width();
+                        fractionX = (float) ((Math.min(anchor.right, bounds.right) + max) / 2 - bounds.left) / bounds.width();
                     } else {
-                        f$iv = 0.0f;
+                        fractionX = 0.0f;
                     }
                 } else {
-                    f$iv = 0.0f;
+                    fractionX = 0.0f;
                 }
                 // Vertical fraction of the overlap centre within the bounds
                 if (bounds.top < anchor.bottom) {
                     if (bounds.bottom > anchor.top) {
                         if (bounds.height() != 0) {
                             int max = Math.max(anchor.top, bounds.top);
-                            f = (float) ((Math.min(anchor.bottom, bounds.bottom) + max) / 2 - bounds.top) / bounds.height();
+                            fractionY = (float) ((Math.min(anchor.bottom, bounds.bottom) + max) / 2 - bounds.top) / bounds.height();
                         } else {
-                            f = 0.0f;
+                            fractionY = 0.0f;
                         }
                     }
                 } else {
-                    f = 0.0f;
+                    fractionY = 0.0f;
                 }
                 // Both fractions are packed into one long and replace the state value as a new
                 // TransformOrigin.
-                long j = TransformOriginKt.pack(f$iv, f);
-                mutableState.setValue(new TransformOrigin(j));
+                long packed = TransformOriginKt.pack(fractionX, fractionY);
+                state.setValue(new TransformOrigin(packed));
                 return unit;
         }
     }

@@ -19,66 +19,66 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One composable body for three call sites, picked by kind, which each constructor sets. Fields
- * are reused across kinds, so a field's name does not tell what it holds.
+ * One composable body for three call sites, picked by kind, which each constructor sets. The
+ * slots first to fourth are reused across kinds; what each holds depends on kind.
  */
 public final class MailContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     // Captured values; their types depend on kind.
-    public final Object mailbox;
-    public final MailRepository navigator;
-    public final MailController actions;
-    public final Object folders;
-    public final Object folderId;
+    public final Object first;
+    public final MailRepository repository;
+    public final MailController controller;
+    public final Object second;
+    public final Object third;
     public final s0.t0_2 menuState;
-    public final Object selectedState;
+    public final Object fourth;
 
     /**
-     * For kind 1, mailbox holds the message (possibly null), folders holds the folder list state
-     * and folderId holds the current folder id.
+     * For kind 1, first holds the message (possibly null), second holds the folder list state
+     * and third holds the current folder id.
      */
-    public MailContentLambda(Message mailbox, MailRepository navigator, MailController actions, s0.t0_2 folders,
-                             String folderId, s0.t0_2 menuState, s0.t0_2 selectedState) {
+    public MailContentLambda(Message message, MailRepository repository, MailController controller, s0.t0_2 folderList,
+                             String currentFolderId, s0.t0_2 menuState, s0.t0_2 selected) {
         kind = 1;
-        this.mailbox = mailbox;
-        this.navigator = navigator;
-        this.actions = actions;
-        this.folders = folders;
-        this.folderId = folderId;
+        this.first = message;
+        this.repository = repository;
+        this.controller = controller;
+        this.second = folderList;
+        this.third = currentFolderId;
         this.menuState = menuState;
-        this.selectedState = selectedState;
+        this.fourth = selected;
     }
 
     /**
-     * For kind 2, folders holds the message, selectedState holds the scope, mailbox holds the
-     * context and folderId holds the launcher.
+     * For kind 2, second holds the message, fourth holds the scope, first holds the
+     * context and third holds the launcher.
      */
-    public MailContentLambda(Message message, kotlinx.coroutines.CoroutineScope scope, MailRepository navigator, MailController actions,
+    public MailContentLambda(Message message, kotlinx.coroutines.CoroutineScope scope, MailRepository repository, MailController controller,
                              Context context, d.h_2 launcher, s0.t0_2 state) {
         kind = 2;
-        this.folders = message;
-        this.selectedState = scope;
-        this.navigator = navigator;
-        this.actions = actions;
-        this.mailbox = context;
-        this.folderId = launcher;
+        this.second = message;
+        this.fourth = scope;
+        this.repository = repository;
+        this.controller = controller;
+        this.first = context;
+        this.third = launcher;
         this.menuState = state;
     }
 
     /**
-     * For kind 0, folders holds the account state, mailbox holds the current state and folderId
-     * holds the item list.
+     * For kind 0, second holds the account state, first holds the folder order state and third
+     * holds the sorted folder list.
      */
-    public MailContentLambda(p2_2 accountState, MailRepository navigator, s0.t0_2 state, s0.t0_2 selected,
-                             s0.t0_2 current, List items, MailController actions) {
+    public MailContentLambda(p2_2 accountState, MailRepository repository, s0.t0_2 editing, s0.t0_2 hidden,
+                             s0.t0_2 order, List folders, MailController controller) {
         kind = 0;
-        this.folders = accountState;
-        this.navigator = navigator;
-        this.menuState = state;
-        this.selectedState = selected;
-        this.mailbox = current;
-        this.folderId = items;
-        this.actions = actions;
+        this.second = accountState;
+        this.repository = repository;
+        this.menuState = editing;
+        this.fourth = hidden;
+        this.first = order;
+        this.third = folders;
+        this.controller = controller;
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class MailContentLambda implements Function3<Object, Object, Object
         switch (kind) {
             case 0:
                 {
-                    p2_2 accountState = (p2_2) folders;
-                    s0.t0_2 selected = (s0.t0_2) selectedState;
-                    s0.t0_2 current = (s0.t0_2) mailbox;
-                    List items = (List) folderId;
+                    p2_2 accountState = (p2_2) second;
+                    s0.t0_2 hidden = (s0.t0_2) fourth;
+                    s0.t0_2 order = (s0.t0_2) first;
+                    List folders = (List) third;
                     w.c_2 itemScope = (w.c_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
@@ -105,7 +105,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                         // throwing.
                         app.mail.ui.ButtonKt.accountHeader(value != null ? value.email : null,
                                 a1.q_2.c(518978279,
-                                        new FolderListContent(navigator, menuState, selected, current, items, actions),
+                                        new FolderListContent(repository, menuState, hidden, order, folders, controller),
                                         composer),
                                 composer, 390);
                     } else {
@@ -115,10 +115,10 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                 }
             case 1:
                 {
-                    Message message = (Message) mailbox;
-                    p2_2 folderList = (p2_2) folders;
-                    String currentFolderId = (String) folderId;
-                    s0.t0_2 selected = (s0.t0_2) selectedState;
+                    Message message = (Message) first;
+                    p2_2 folderList = (p2_2) second;
+                    String currentFolderId = (String) third;
+                    s0.t0_2 selected = (s0.t0_2) fourth;
                     u.b1_2 rowScope = (u.b1_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
@@ -131,7 +131,6 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             composer.X(251451658);
                             t1.f_2 flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
                             String flagLabel = message.isFlagged ? "Снять флаг" : "Поставить флаг";
-                            MailRepository repository = navigator;
                             // The flag handler is rebuilt only when the repository or message
                             // changed, or when nothing is stored yet (L returns the empty marker).
                             boolean flagInvalid = composer.h(repository) | composer.h(message);
@@ -157,7 +156,6 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             Folder folder = (Folder) found;
                             FolderType folderType = folder != null ? folder.type : null;
                             FolderType archive = FolderType.Archive;
-                            MailController controller = actions;
                             // The archive button is left out only when the current folder is
                             // already of type Archive.
                             if (folderType != archive) {
@@ -224,7 +222,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             }
                             // Menu visibility follows expanded. The menu content also gets
                             // folderType, which can be null when the folder was not found.
-                            o0.o_2.a(isExpanded, (Function0<Object>) dismissMenu, null, 0L, null, null, null, MailColors.Primary,
+                            o0.o_2.a(isExpanded, (Function0<Object>) dismissMenu, null, 0L, null, null, null, MailColors.Background,
                                     0.0F, 0.0F,
                                     a1.q_2.c(-673486748,
                                             new ToolbarActionsContent(repository, message, controller, folderType,
@@ -245,10 +243,10 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                 }
             default:
                 {
-                    Message message = (Message) folders;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selectedState;
-                    Context context = (Context) mailbox;
-                    d.h_2 launcher = (d.h_2) folderId;
+                    Message message = (Message) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
+                    Context context = (Context) first;
+                    d.h_2 launcher = (d.h_2) third;
                     u.u_2 groupScope = (u.u_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
@@ -282,9 +280,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             // The open handler is rebuilt when any of message, scope, repository,
                             // controller, attachment or context changed.
                             boolean invalid = composer.h(message) | composer.h(scope);
-                            MailRepository repository = navigator;
                             boolean repositoryInvalid = invalid | composer.h(repository);
-                            MailController controller = actions;
                             boolean allInvalid = repositoryInvalid | composer.h(controller) | composer.f(attachment)
                                     | composer.h(context);
                             Object remembered = composer.L();

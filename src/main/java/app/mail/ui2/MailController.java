@@ -5,25 +5,25 @@ import app.mail.MailRepository;
 public final class MailController {
     public final MailRepository repository;
     public final MailQueue queue;
-    public final MessageSink store;
+    public final MessageSink showMessage;
     /** The view model that keeps the back stack across the activity's recreation. */
     public FolderStackViewModel folderStack;
 
-    public MailController(MailRepository repository, MailQueue queue, MessageSink store) {
+    public MailController(MailRepository repository, MailQueue queue, MessageSink showMessage) {
         this.repository = repository;
         this.queue = queue;
-        this.store = store;
+        this.showMessage = showMessage;
     }
 
     /** A controller on the view model's back stack. */
-    public MailController(MailRepository repository, FolderStackViewModel folderStack, MessageSink store) {
-        this(repository, new MailQueue(folderStack.stack), store);
+    public MailController(MailRepository repository, FolderStackViewModel folderStack, MessageSink showMessage) {
+        this(repository, new MailQueue(folderStack.stack), showMessage);
         this.folderStack = folderStack;
     }
 
     /** Opens compose with this draft on top of the stack. */
     public final void enqueue(ComposeState state) {
-        queue.queue.add(new ComposeDestination(state));
+        queue.stack.add(new ComposeDestination(state));
     }
 
     /**
@@ -32,6 +32,6 @@ public final class MailController {
      */
     public final void dispatch(MailAction action) {
         MailActionEntry entry = new MailActionEntry(action);
-        queue.queue.add(entry);
+        queue.stack.add(entry);
     }
 }

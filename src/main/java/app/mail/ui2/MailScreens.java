@@ -74,16 +74,16 @@ public final class MailScreens {
     }
 
     /** "Отметить все прочитанными" (the folder menu's mark-read entry). */
-    public static final a1.k_2 cachedContent13 = new a1.k_2(new ContentLambda(11, (byte) 0), false, -1406622185);
+    public static final a1.k_2 markAllReadLabel = new a1.k_2(new ContentLambda(11, (byte) 0), false, -1406622185);
     /** The outbox row's retry icon, "Повторить". */
-    public static final a1.k_2 cachedContent18 = new a1.k_2(new ContentLambda(13, (byte) 0), false, 1291563034);
+    public static final a1.k_2 retryIcon = new a1.k_2(new ContentLambda(13, (byte) 0), false, 1291563034);
     /** The outbox row's delete icon, "Удалить". */
-    public static final a1.k_2 cachedContent19 = new a1.k_2(new ContentLambda(14, (byte) 0), false, -2009212582);
+    public static final a1.k_2 deleteIcon = new a1.k_2(new ContentLambda(14, (byte) 0), false, -2009212582);
     /** The attachment row's download icon, "Сохранить". */
-    public static final a1.k_2 cachedContent27 = new a1.k_2(new ContentLambda(20, (byte) 0), false, 1530405467);
+    public static final a1.k_2 saveIcon = new a1.k_2(new ContentLambda(20, (byte) 0), false, 1530405467);
     /** The message menu's entries: "Отметить непрочитанным", "Переместить", "В спам". */
-    public static final a1.k_2 primaryMenuLabel = new a1.k_2(new ContentLambda(17, (byte) 0), false, -1045410349);
-    public static final a1.k_2 secondaryMenuLabel = new a1.k_2(new ContentLambda(18, (byte) 0), false, 1700577780);
+    public static final a1.k_2 markUnreadLabel = new a1.k_2(new ContentLambda(17, (byte) 0), false, -1045410349);
+    public static final a1.k_2 moveLabel = new a1.k_2(new ContentLambda(18, (byte) 0), false, 1700577780);
     public static final a1.k_2 spamMenuLabel = new a1.k_2(new ContentLambda(19, (byte) 0), false, -113445451);
     /** The new-folder dialog's confirm button label. */
     public static final a1.k_2 confirmButtonContent = new a1.k_2((Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
@@ -162,9 +162,9 @@ public final class MailScreens {
             composer.X(-1683466001);
             SignUpScreen(signUp, composer, 0);
             composer.p(false);
-            n1_2 scope0 = composer.r();
-            if (scope0 != null) {
-                scope0.d = new SectionLambda(controller, title, changed, 0);
+            n1_2 restart = composer.r();
+            if (restart != null) {
+                restart.d = new SectionLambda(controller, title, changed, 0);
             }
             return;
         }
@@ -207,7 +207,7 @@ public final class MailScreens {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     busy.setValue(Boolean.FALSE);
                     error.setValue(shown);
-                    e1.u_2 stack = controller.queue.queue;
+                    e1.u_2 stack = controller.queue.stack;
                     // Signed in again from LoginRoute: back to where the user was, and its mail
                     // comes at once (the periodic refresh waits out its pause).
                     if (shown == null && stack.get(stack.size() - 1) instanceof LoginRoute) {
@@ -226,9 +226,9 @@ public final class MailScreens {
         }, composer, 6, 26);
         UiNode.close(composer);
         composer.p(false);
-        n1_2 scope1 = composer.r();
-        if (scope1 != null) {
-            scope1.d = new SectionLambda(controller, title, changed, 0);
+        n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new SectionLambda(controller, title, changed, 0);
         }
     }
 
@@ -313,9 +313,9 @@ public final class MailScreens {
         composer.p(false);
         ButtonKt.button("У меня уже есть адрес", null, ButtonStyle.Quiet, null, true, close, composer, 6, 26);
         UiNode.close(composer);
-        n1_2 scope1 = composer.r();
-        if (scope1 != null) {
-            scope1.d = (Function2<Object, Object, Object>) (c, flags) -> {
+        n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 SignUpScreen(open, (p_2) c, 1);
                 return Unit.INSTANCE;
             };
@@ -453,9 +453,9 @@ public final class MailScreens {
             composer.X(1457285118);
         }
         composer.p(false);
-        n1_2 scope1 = composer.r();
-        if (scope1 != null) {
-            scope1.d = new ToolbarLambda(controller, changed, 0);
+        n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ToolbarLambda(controller, changed, 0);
         }
     }
 
@@ -471,9 +471,9 @@ public final class MailScreens {
     }
 
     /** Dismiss buttons of the screens' dialogs (a TextButton's row content). */
-    public static final a1.k_2 cachedContent04 = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, 1735184917);
-    public static final a1.k_2 cachedContent15 = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, -406213714);
-    public static final a1.k_2 cachedContent21 = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, 1268491403);
+    public static final a1.k_2 newFolderCancel = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, 1735184917);
+    public static final a1.k_2 emptyFolderCancel = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, -406213714);
+    public static final a1.k_2 signOutCancel = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, 1268491403);
 
 
     /**
@@ -627,7 +627,7 @@ public final class MailScreens {
                 askSignOut.setValue(Boolean.FALSE);
                 repository.signOut();
                 // The next sign-in opens where a fresh start does: the inbox over the folders.
-                e1.u_2 stack = controller.queue.queue;
+                e1.u_2 stack = controller.queue.stack;
                 stack.subList(1, stack.size()).clear();
                 stack.add(new FolderDestination("INBOX"));
                 return Unit.INSTANCE;
@@ -1017,9 +1017,9 @@ public final class MailScreens {
             composer.X(-1560937922);
         }
         composer.p(false);
-        n1_2 scope1 = composer.r();
-        if (scope1 != null) {
-            scope1.d = new FolderSectionLambda(controller, folderId, changed, 0);
+        n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new FolderSectionLambda(controller, folderId, changed, 0);
         }
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class MarkSelectedAction implements Function0<Object> {
     public final e1.u_2 selectedIds;
-    public final Message recipient;
+    public final Message message;
     public final s0.t0_2 selectedState;
 
     public MarkSelectedAction(e1.u_2 selectedIds, Message message, s0.t0_2 selectedState) {
         this.selectedIds = selectedIds;
-        this.recipient = message;
+        this.message = message;
         this.selectedState = selectedState;
     }
 
@@ -20,7 +20,7 @@ public final class MarkSelectedAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         this.selectedState.setValue(Boolean.TRUE);
-        long id = this.recipient.uid;
+        long id = this.message.uid;
         Long boxedId = id;
         e1.u_2 ids = this.selectedIds;
         // The id is added only if it is missing, so repeated calls never add duplicate ids.

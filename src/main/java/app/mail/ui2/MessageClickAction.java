@@ -30,7 +30,7 @@ public final class MessageClickAction implements Function0<Object> {
                 selectedIds.add(id);
             }
         } else {
-            controller.queue.queue.add(new ReadRoute(message.uid, message.folder));
+            controller.queue.stack.add(new ReadRoute(message.uid, message.folder));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Draws one message row for the given index; clicking the row runs a MessageAction of kind 1 built
+ * Draws one message row for the given index; clicking the row runs an ItemClickAction of kind 1 built
  * from the controller and that message.
  */
 public final class MessageItemContent implements Function4<Object, Object, Object, Object, Object> {

@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class OutboxActionRunner implements Function0<Object> {
     public final int kind;
-    public final MailRepository viewModel;
+    public final MailRepository repository;
     public final OutboxEntry item;
 
-    public OutboxActionRunner(MailRepository mailRepository, OutboxEntry outboxEntry, int i) {
-        this.kind = i;
-        this.viewModel = mailRepository;
+    public OutboxActionRunner(MailRepository repository, OutboxEntry outboxEntry, int kind) {
+        this.kind = kind;
+        this.repository = repository;
         this.item = outboxEntry;
     }
 
@@ -33,7 +33,7 @@ public final class OutboxActionRunner implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MailRepository mailRepository = this.viewModel;
+                MailRepository mailRepository = this.repository;
                 MailDatabase mailDatabase = mailRepository.database;
                 // The error is reset before the outbox is reloaded, so the republished list
                 // already carries the cleared value.
@@ -46,7 +46,7 @@ public final class OutboxActionRunner implements Function0<Object> {
                 BuildersKt.launch(mailRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(mailRepository, null, 0));
                 return Unit.INSTANCE;
             default:
-                MailRepository mailRepository2 = this.viewModel;
+                MailRepository mailRepository2 = this.repository;
                 MailDatabase mailDatabase2 = mailRepository2.database;
                 OutboxEntry outboxEntry = this.item;
                 long id = outboxEntry.id;

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PackListContent implements Function3<Object, Object, Object, Object> {
-    public final MailController callbacks;
+    public final MailController controller;
     public final int kind;
-    public final ArrayList packs;
+    public final ArrayList folders;
 
     /**
      * The kind argument picks the branch of e: 0 emits the titled item, and any other value emits
      * the folder rows inside it.
      */
-    public PackListContent(ArrayList arrayList, MailController mailController, int i) {
-        this.kind = i;
-        this.packs = arrayList;
-        this.callbacks = mailController;
+    public PackListContent(ArrayList folders, MailController controller, int kind) {
+        this.kind = kind;
+        this.folders = folders;
+        this.controller = controller;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // Kind 0 wraps a copy of this object with kind 1 that shares the same packs
-                    // list and callbacks.
-                    app.mail.ui.ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(958649571, new PackListContent(this.packs, this.callbacks, 1), composer), composer, 3078, 6);
+                    // Kind 0 wraps a copy of this object with kind 1 that shares the same folders
+                    // list and controller.
+                    app.mail.ui.ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(958649571, new PackListContent(this.folders, this.controller, 1), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -44,7 +44,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    ArrayList list = this.packs;
+                    ArrayList list = this.folders;
                     int size = list.size();
                     int index = 0;
                     int position = 0;
@@ -59,7 +59,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                             w4.s_2.W();
                             throw null;
                         }
-                        // Every element of packs must be a Folder, or a ClassCastException is
+                        // Every element of folders must be a Folder, or a ClassCastException is
                         // thrown.
                         Folder folder = (Folder) item;
                         // A divider goes before every folder except the first, so n folders get
@@ -71,7 +71,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                             composer2.X(-878636728);
                         }
                         composer2.p(false);
-                        MailScreens.FolderItem(folder, this.callbacks, composer2, 0);
+                        MailScreens.FolderItem(folder, this.controller, composer2, 0);
                         index = nextIndex;
                     }
                 } else {

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class RecipientValidationAction implements Function0<Object> {
     public final int kind;
-    public final MailController callbacks;
+    public final MailController controller;
     public final s0.t0_2 errorState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ComposeState state;
@@ -24,13 +24,13 @@ public final class RecipientValidationAction implements Function0<Object> {
      * This constructor sets kind 0, which validates recipients before sending. Here errorState
      * holds a String message or null.
      */
-    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, ComposeState composeState, s0.t0_2 errorState, s0.t0_2 sentState, MailController mailController) {
+    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, ComposeState composeState, s0.t0_2 errorState, s0.t0_2 sentState, MailController controller) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.state = composeState;
         this.errorState = errorState;
         this.sentState = sentState;
-        this.callbacks = mailController;
+        this.controller = controller;
     }
 
     @Override
@@ -78,22 +78,22 @@ public final class RecipientValidationAction implements Function0<Object> {
                 } else {
                     error = "Не больше 50 получателей.";
                 }
-                s0.t0_2 mutableState = this.errorState;
+                s0.t0_2 errorState = this.errorState;
                 if (error != null) {
-                    mutableState.setValue(error);
+                    errorState.setValue(error);
                 } else {
                     // The error is cleared and sentState set to true before the coroutine starts,
                     // and both states are handed to it.
-                    mutableState.setValue(null);
-                    s0.t0_2 mutableState2 = this.sentState;
-                    mutableState2.setValue(Boolean.TRUE);
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.SuspendBlock(this.callbacks, composeState, mutableState, mutableState2, null, 11));
+                    errorState.setValue(null);
+                    s0.t0_2 sentState = this.sentState;
+                    sentState.setValue(Boolean.TRUE);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.SuspendBlock(this.controller, composeState, errorState, sentState, null, 11));
                 }
                 return unit;
             default:
                 // In kind 1, errorState holds a Boolean, not a message.
                 this.errorState.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDraftAction(this.callbacks, this.state, this.sentState, null, 7));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDraftAction(this.controller, this.state, this.sentState, null, 7));
                 return unit;
         }
     }
@@ -102,11 +102,11 @@ public final class RecipientValidationAction implements Function0<Object> {
      * This constructor sets kind 1. Its parameter order differs from the kind 0 constructor, so
      * the two cannot be mixed up by type alone.
      */
-    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, s0.t0_2 errorState, MailController mailController, ComposeState composeState, s0.t0_2 sentState) {
+    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, s0.t0_2 errorState, MailController controller, ComposeState composeState, s0.t0_2 sentState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.errorState = errorState;
-        this.callbacks = mailController;
+        this.controller = controller;
         this.state = composeState;
         this.sentState = sentState;
     }

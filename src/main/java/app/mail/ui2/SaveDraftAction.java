@@ -48,9 +48,9 @@ public final class SaveDraftAction implements kotlin.jvm.functions.Function2<Obj
                 busy.setValue(Boolean.FALSE);
                 if (shown == null) {
                     controller.queue.back();
-                    controller.store.invoke("Черновик сохранён");
+                    controller.showMessage.invoke("Черновик сохранён");
                 } else {
-                    controller.store.invoke(shown);
+                    controller.showMessage.invoke(shown);
                 }
             });
             return Unit.INSTANCE;

@@ -28,10 +28,10 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
 
-    public ScreenSlots(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ScreenSlots(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // app.function.Function2
@@ -51,10 +51,10 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     i1_2 locals = composer.l();
                     g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
                     g2.g_2.a.getClass();
-                    g2.a0_2 toolbarScope = g2.f_2.b;
+                    g2.a0_2 factory = g2.f_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(toolbarScope);
+                        composer.k(factory);
                     } else {
                         composer.k0();
                     }
@@ -78,7 +78,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                             retryAction = new OutboxActionRunner(mailRepository, outboxEntry, 0);
                             composer.h0(retryAction);
                         }
-                        o0.f2_2.e(1572864, (Function0<Object>) retryAction, MailScreens.cachedContent18, null, null, null, composer, false);
+                        o0.f2_2.e(1572864, (Function0<Object>) retryAction, MailScreens.retryIcon, null, null, null, composer, false);
                     } else {
                         composer.X(-1937059810);
                     }
@@ -91,7 +91,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                         deleteAction = new OutboxActionRunner(mailRepository, outboxEntry, 1);
                         composer.h0(deleteAction);
                     }
-                    o0.f2_2.e(1572864, (Function0<Object>) deleteAction, MailScreens.cachedContent19, null, null, null, composer, false);
+                    o0.f2_2.e(1572864, (Function0<Object>) deleteAction, MailScreens.deleteIcon, null, null, null, composer, false);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -114,10 +114,10 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     i1_2 locals2 = composer2.l();
                     g1.s_2 materialized2 = g1.a_2.c(padded, composer2);
                     g2.g_2.a.getClass();
-                    g2.a0_2 toolbarScope2 = g2.f_2.b;
+                    g2.a0_2 factory2 = g2.f_2.b;
                     composer2.a0();
                     if (composer2.S) {
-                        composer2.k(toolbarScope2);
+                        composer2.k(factory2);
                     } else {
                         composer2.k0();
                     }
@@ -183,10 +183,10 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     i1_2 locals3 = composer5.l();
                     g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
                     g2.g_2.a.getClass();
-                    g2.a0_2 toolbarScope3 = g2.f_2.b;
+                    g2.a0_2 factory3 = g2.f_2.b;
                     composer5.a0();
                     if (composer5.S) {
-                        composer5.k(toolbarScope3);
+                        composer5.k(factory3);
                     } else {
                         composer5.k0();
                     }
@@ -224,10 +224,10 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     i1_2 locals4 = composer6.l();
                     g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);
                     g2.g_2.a.getClass();
-                    g2.a0_2 toolbarScope4 = g2.f_2.b;
+                    g2.a0_2 factory4 = g2.f_2.b;
                     composer6.a0();
                     if (composer6.S) {
-                        composer6.k(toolbarScope4);
+                        composer6.k(factory4);
                     } else {
                         composer6.k0();
                     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToolbarActionsContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final MailController env;
+    public final MailController controller;
     public final s0.t0_2 sendState;
     public final s0.t0_2 selectionState;
     public final Object source;
@@ -26,22 +26,22 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
     public final Object extra;
 
     public ToolbarActionsContent(d.h_2 launcher, ComposeState composeState, kotlinx.coroutines.CoroutineScope scope,
-                                 MailController env, s0.t0_2 sendState, s0.t0_2 selectionState) {
+                                 MailController controller, s0.t0_2 sendState, s0.t0_2 selectionState) {
         this.mode = 0;
         this.source = launcher;
         this.item = composeState;
         this.extra = scope;
-        this.env = env;
+        this.controller = controller;
         this.sendState = sendState;
         this.selectionState = selectionState;
     }
 
-    public ToolbarActionsContent(MailRepository account, Message message, MailController env,
+    public ToolbarActionsContent(MailRepository repository, Message message, MailController controller,
                                  FolderType folderType, s0.t0_2 sendState, s0.t0_2 selectionState) {
         this.mode = 1;
-        this.source = account;
+        this.source = repository;
         this.item = message;
-        this.env = env;
+        this.controller = controller;
         this.extra = folderType;
         this.sendState = sendState;
         this.selectionState = selectionState;
@@ -83,7 +83,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                     // three checks running.
                     boolean stateChanged = composer.f(composeState);
                     boolean scopeChanged = stateChanged | composer.h(scope);
-                    MailController controller = this.env;
+                    MailController controller = this.controller;
                     boolean anyChanged = scopeChanged | composer.h(controller);
                     Object sendAction = composer.L();
                     if (anyChanged || sendAction == empty) {
@@ -99,7 +99,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                MailRepository account = (MailRepository) this.source;
+                MailRepository repository = (MailRepository) this.source;
                 Message message = (Message) this.item;
                 FolderType folderType = (FolderType) this.extra;
                 u.u_2 columnScope = (u.u_2) obj;
@@ -107,43 +107,44 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    a1.k_2 primaryLabel = MailScreens.primaryMenuLabel;
-                    boolean changed = composer.h(account) | composer.h(message);
-                    MailController controller = this.env;
-                    boolean anyChanged = changed | composer.h(controller);
-                    Object primaryAction = composer.L();
+                    a1.k_2 markUnreadLabel = MailScreens.markUnreadLabel;
+                    boolean changed = composer.h(repository) | composer.h(message);
+                    MailController controller = this.controller;
+                    boolean markUnreadChanged = changed | composer.h(controller);
+                    Object markUnreadAction = composer.L();
                     s0.t0_2 menuState = this.sendState;
                     s0.e_2 empty = s0.l_2.a;
-                    if (anyChanged || primaryAction == empty) {
-                        primaryAction = new ForegroundLambda(account, message, controller, menuState, 5);
-                        composer.h0(primaryAction);
+                    if (markUnreadChanged || markUnreadAction == empty) {
+                        markUnreadAction = new ForegroundLambda(repository, message, controller, menuState, 5);
+                        composer.h0(markUnreadAction);
                     }
-                    o0.o_2.b(primaryLabel, (Function0<Object>) primaryAction, null, false, null, null, composer, 6);
-                    a1.k_2 secondaryLabel = MailScreens.secondaryMenuLabel;
-                    Object secondaryAction = composer.L();
+                    o0.o_2.b(markUnreadLabel, (Function0<Object>) markUnreadAction, null, false, null, null, composer, 6);
+                    a1.k_2 moveLabel = MailScreens.moveLabel;
+                    Object moveAction = composer.L();
                     // This action has no change check, so the instance made on first pass is kept
                     // even if selectionState or menuState later differ.
-                    if (secondaryAction == empty) {
-                        secondaryAction = new FlagToggleAction(this.selectionState, menuState, 2);
-                        composer.h0(secondaryAction);
+                    if (moveAction == empty) {
+                        moveAction = new FlagToggleAction(this.selectionState, menuState, 2);
+                        composer.h0(moveAction);
                     }
-                    o0.o_2.b(secondaryLabel, (Function0<Object>) secondaryAction, null, false, null, null, composer, 54);
-                    // The spam entry appears only when the folder type is not Spam and the account
-                    // returns a Spam folder. Each of the three outcomes opens with its own X key.
+                    o0.o_2.b(moveLabel, (Function0<Object>) moveAction, null, false, null, null, composer, 54);
+                    // The spam entry appears only when the folder type is not Spam and the
+                    // repository returns a Spam folder. Each of the three outcomes opens with its own X
+                    // key.
                     if (folderType != FolderType.Spam) {
                         composer.X(1319307534);
-                        Folder spamFolder = account.findFolder(FolderType.Spam);
+                        Folder spamFolder = repository.findFolder(FolderType.Spam);
                         if (spamFolder == null) {
                             composer.X(-2051139405);
                         } else {
                             composer.X(-2051139404);
                             a1.k_2 spamLabel = MailScreens.spamMenuLabel;
-                            // spamFolder is captured by the action, so it joins account, message
+                            // spamFolder is captured by the action, so it joins repository, message
                             // and controller in the rebuild check.
-                            boolean spamChanged = composer.h(account) | composer.h(message) | composer.f(spamFolder) | composer.h(controller);
+                            boolean spamChanged = composer.h(repository) | composer.h(message) | composer.f(spamFolder) | composer.h(controller);
                             Object spamAction = composer.L();
                             if (spamChanged || spamAction == empty) {
-                                spamAction = new MailActionCoroutine(account, message, spamFolder, controller, menuState);
+                                spamAction = new MailActionCoroutine(repository, message, spamFolder, controller, menuState);
                                 composer.h0(spamAction);
                             }
                             o0.o_2.b(spamLabel, (Function0<Object>) spamAction, null, false, null, null, composer, 6);

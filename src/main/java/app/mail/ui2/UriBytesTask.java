@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes an attachment's bytes to the document the user picked (save
- * attachment), then tells the user through the controller's message sink whether it worked.
+ * attachment), then tells the user through the controller's showMessage whether it worked.
  */
 public final class UriBytesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -55,7 +55,7 @@ public final class UriBytesTask extends kotlin.coroutines.jvm.internal.SuspendLa
         }
         // This runs on the IO dispatcher; the message goes to the screen on the main thread.
         String shown = message;
-        new Handler(Looper.getMainLooper()).post(() -> controller.store.invoke(shown));
+        new Handler(Looper.getMainLooper()).post(() -> controller.showMessage.invoke(shown));
         return kotlin.Unit.INSTANCE;
     }
 }
