@@ -2,14 +2,14 @@ package androidx.lifecycle
 
 import android.content.Context
 import app.mail.MailRepository
-import app.mail2.DataPart as ComposeAttachment
+import app.mail2.DataPart
 import app.mail.ui2.ComposeState
 import app.mail.ui2.DisplayComponents
 import app.mail.ui2.MailController
 import app.mail.ui2.MailScreens
 import app.mail2.ImapCommands
 import app.mail2.MailTransport
-import app.mail2.Message as MailMessage
+import app.mail2.Message
 import app.mail2.MimeParser
 import app.mail.MailboxAction
 import app.mail.searchFolders
@@ -40,13 +40,13 @@ class MessageSuspendBlock private constructor(
     private val fifth: Any?,
     private val sixth: Any?,
 ) : suspend (Any?) -> ParsedMessage? {
-    private val message get() = first as MailMessage
+    private val message get() = first as Message
     private val controller get() = second as MailController
     private val context get() = third as Context
     private val repository get() = fourth as MailRepository
 
     /** Kind 10: forwards [message] with its attachments. */
-    constructor(message: MailMessage, controller: MailController, context: Context, repository: MailRepository, completion: Continuation<*>?, kind: Int) :
+    constructor(message: Message, controller: MailController, context: Context, repository: MailRepository, completion: Continuation<*>?, kind: Int) :
         this(kind, message, controller, context, repository, null, null)
 
     /** Kind 3 (create the folder [value] names) and kind 5 (load the message [value]). */
@@ -99,7 +99,7 @@ class MessageSuspendBlock private constructor(
             5 -> {
                 val repository = first as MailRepository
                 // The cached raw copy, else one IMAP session under the repository mutex.
-                return repository.syncMutex.withLock { repository.loadParsedMessage(second as MailMessage) }
+                return repository.syncMutex.withLock { repository.loadParsedMessage(second as Message) }
             }
             10 -> forward()
             else -> TaskCoroutine(first, second, fifth, PressScope(first as a2.f0_2), null).invoke(value)
@@ -108,9 +108,9 @@ class MessageSuspendBlock private constructor(
     }
 
     suspend fun forward() {
-        var attachments = emptyList<ComposeAttachment>()
+        var attachments = emptyList<DataPart>()
         if (message.attachments.isNotEmpty()) {
-            val result = runCatching<List<ComposeAttachment>> {
+            val result = runCatching<List<DataPart>> {
                 val parsed = withContext(Dispatchers.IO) {
                     // With no account the parsed result is null, and that null still goes to
                     // toAttachments.

@@ -27,10 +27,10 @@ import app.mail.MailRepository
 import app.work.foreground.ForegroundLambda
 import app.work.foreground.ForegroundTags
 import app.work.foreground.WorkForegroundUpdater
-import app.mail.SendState as SendResult
+import app.mail.SendState
 
-import app.mail.ui2.MailController as ComposeController
-import app.mail.ui2.ComposeState as ComposeForm
+import app.mail.ui2.MailController
+import app.mail.ui2.ComposeState
 import app.mail.ui2.toOutgoingMail
 
 import s0.p2_2
@@ -290,20 +290,20 @@ class SuspendBlock private constructor(
                 Unit
             }
             11 -> {
-                val controller = subject as ComposeController
+                val controller = subject as MailController
                 // The form is finished and a message shown only on success. On failure the
                 // exception message, or the fallback text when it is null, goes to the second
                 // state. The third state is reset to false on both paths. A cancelled scope stops at once.
                 try {
                     val repository = controller.repository
-                    val mail = toOutgoingMail(first as ComposeForm)
+                    val mail = toOutgoingMail(first as ComposeState)
                     val send = a4.b_2(repository, mail, null, 14)
                     val result = suspendCoroutineUninterceptedOrReturn<Any?> {
                         n6.v_2.y(Dispatchers.IO, send, it)
-                    } as SendResult
+                    } as SendState
                     controller.queue.back()
                     controller.showMessage.invoke(
-                        if (result == SendResult.Sent)
+                        if (result == SendState.Sent)
                             "\u041f\u0438\u0441\u044c\u043c\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e"
                         else
                             "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438: \u043f\u0438\u0441\u044c\u043c\u043e \u0432 \u00ab\u0418\u0441\u0445\u043e\u0434\u044f\u0449\u0438\u0445\u00bb \u0438 \u0443\u0439\u0434\u0451\u0442 \u0441\u0430\u043c\u043e"

@@ -2,7 +2,7 @@ package app.mail.ui2
 
 import androidx.compose.runtime.MutableState
 import app.mail.MailRepository
-import app.mail2.Message as MailMessage
+import app.mail2.Message
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ class LoadAndCollect private constructor(
     val repository: MailRepository?,
     val mailBox: String?,
     val uid: Long,
-    val loadingState: MutableState<MailMessage?>?,
+    val loadingState: MutableState<Message?>?,
     val isEmptyState: MutableState<Boolean?>?,
     val node: r.i_2?,
     val animationState: r.y2_2?,
@@ -31,7 +31,7 @@ class LoadAndCollect private constructor(
         repository: MailRepository,
         mailBox: String,
         uid: Long,
-        loadingState: MutableState<MailMessage?>,
+        loadingState: MutableState<Message?>,
         isEmptyState: MutableState<Boolean?>,
     ) : this(0, repository, mailBox, uid, loadingState, isEmptyState, null, null, null, 0L)
 
@@ -40,7 +40,7 @@ class LoadAndCollect private constructor(
         repository: MailRepository,
         mailBox: String,
         uid: Long,
-        loadingState: MutableState<MailMessage?>,
+        loadingState: MutableState<Message?>,
         isEmptyState: MutableState<Boolean?>,
         completion: Continuation<*>?,
     ) : this(repository, mailBox, uid, loadingState, isEmptyState)
