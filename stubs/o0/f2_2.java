@@ -20,7 +20,7 @@ public final class f2_2 {
         UiNode node = UiNode.open(c, "TextButton", (defaults & 2) != 0 || modifier == null ? g1.p_2.a : modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        content.invoke(u.b1_2.a, c, 6);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, c, 6);
         UiNode.close(c);
     }
 
@@ -29,7 +29,7 @@ public final class f2_2 {
         UiNode node = UiNode.open(c, "Button", modifier != null ? modifier : g1.p_2.a);
         node.onClick = onClick;
         node.enabled = enabled;
-        content.invoke(u.b1_2.a, c, 6);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, c, 6);
         UiNode.close(c);
     }
 }

@@ -11,7 +11,7 @@ public final class o_2 {
             c.X(-1117419405);
             UiNode menu = UiNode.open(c, "DropdownMenu", modifier != null ? modifier : g1.p_2.a);
             menu.onDismiss = onDismissRequest;
-            content.invoke(u.u_2.a, c, Integer.valueOf(6));
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, c, Integer.valueOf(6));
             UiNode.close(c);
         } else {
             c.X(-1117411838);

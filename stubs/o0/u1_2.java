@@ -9,7 +9,7 @@ public final class u1_2 {
     public static void a(Function0 onDismissRequest, g1.s_2 modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, a1.k_2 content, s0.p_2 c, int changed) {
         UiNode sheet = UiNode.open(c, "BottomSheet", modifier != null ? modifier : g1.p_2.a);
         sheet.onDismiss = onDismissRequest;
-        content.invoke(u.u_2.a, c, Integer.valueOf(6));
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, c, Integer.valueOf(6));
         UiNode.close(c);
     }
 }

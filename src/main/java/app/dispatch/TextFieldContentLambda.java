@@ -38,7 +38,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
      * Kind 1 reuses the same fields under other meanings; elevation is never stored, and invoke passes
      * null in its place.
      */
-    public TextFieldContentLambda(Function0<Object> onClick, g1.s_2 modifier, boolean enabled, n1.i0_2 shape, o0.u_2 colors, o0.f2_2 elevation, u.v0_2 contentPadding, Function3<Object, Object, Object, Object> content, int changed) {
+    public TextFieldContentLambda(Function0<Object> onClick, g1.s_2 modifier, boolean enabled, n1.i0_2 shape, o0.u_2 colors, o0.f2_2 elevation, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3<Object, Object, Object, Object> content, int changed) {
         this.kind = 1;
         this.content = onClick;
         this.state = modifier;
@@ -122,7 +122,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 boolean enabled = this.enabled;
                 n1.i0_2 shape = (n1.i0_2) this.callback;
                 o0.u_2 colors = (o0.u_2) this.style;
-                u.v0_2 contentPadding = (u.v0_2) this.layout;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) this.layout;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.density;
                 s0.p_2 composer = (s0.p_2) a;
                 ((Integer) b).getClass();

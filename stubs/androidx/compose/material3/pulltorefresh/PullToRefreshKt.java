@@ -12,7 +12,7 @@ public final class PullToRefreshKt {
     public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, g1.s_2 modifier, Function3 content, s0.p_2 c, int changed) {
         UiNode box = UiNode.open(c, "PullToRefreshBox", modifier != null ? modifier : g1.p_2.a);
         box.onRefresh = onRefresh;
-        content.invoke(u.q_2.a, c, Integer.valueOf(6 | (changed >> 9) & 112));
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, c, Integer.valueOf(6 | (changed >> 9) & 112));
         if (isRefreshing) {
             c.X(-1543098);
             UiNode.open(c, "CircularProgressIndicator", g1.p_2.a);

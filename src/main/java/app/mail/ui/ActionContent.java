@@ -4,7 +4,7 @@ import app.dispatch.KeyboardOptions;
 import g1.s_2;
 import r2.n0_2;
 import s0.p_2;
-import u.v0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.q_2;
 import w2.f0_2;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
      * Argument order differs from the field order, so any new field must be assigned in both
      * constructors.
      */
-    public ActionContent(s_2 modifier, q_2 listState, v0_2 padding, u.h_2 arrangement, g1.d_2 alignment, r.k_2 behavior, boolean scrollEnabled, p.j_2 effect, Function1<Object, Object> content, int changed, int defaults) {
+    public ActionContent(s_2 modifier, q_2 listState, PaddingValues padding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, g1.d_2 alignment, r.k_2 behavior, boolean scrollEnabled, p.j_2 effect, Function1<Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
         this.text = listState;
@@ -86,8 +86,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
             }
             default: {
                 q_2 listState = (q_2) this.text;
-                v0_2 padding = (v0_2) this.label;
-                u.h_2 arrangement = (u.h_2) this.icon;
+                PaddingValues padding = (PaddingValues) this.label;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) this.icon;
                 g1.d_2 alignment = (g1.d_2) this.options;
                 r.k_2 behavior = (r.k_2) this.style;
                 p.j_2 effect = (p.j_2) this.visual;

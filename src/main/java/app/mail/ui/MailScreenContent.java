@@ -14,8 +14,8 @@ import r2.n0_2;
 import s0.p2_2;
 import s0.p_2;
 import s0.t0_2;
-import u.b1_2;
-import u.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +90,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 List folders = (List) this.first;
                 t0_2 order = (t0_2) this.second;
                 t0_2 hidden = (t0_2) this.third;
-                u_2 columnScope = (u_2) scope;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
@@ -157,7 +157,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 e1.u_2 selectedItems = (e1.u_2) this.first;
                 List messages = (List) this.second;
                 t0_2 selectionMode = (t0_2) this.third;
-                b1_2 rowScope = (b1_2) scope;
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
@@ -195,7 +195,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 MailRepository repository = (MailRepository) this.first;
                 d.h_2 permissionLauncher = (d.h_2) this.second;
                 t0_2 notify = (t0_2) this.third;
-                u_2 columnScope = (u_2) scope;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");

@@ -6,7 +6,7 @@ import o0.f2_2;
 import o0.u_2;
 import s0.p_2;
 import s0.q_2;
-import u.v0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
     /**
      * In kind 1, title holds a modifier, text a shape, label the colors and icon the padding.
      */
-    public SyncStatusContent(Function0<Object> action, s_2 modifier, boolean enabled, i0_2 shape, u_2 colors, v0_2 padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
+    public SyncStatusContent(Function0<Object> action, s_2 modifier, boolean enabled, i0_2 shape, u_2 colors, PaddingValues padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.title = modifier;
@@ -82,7 +82,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 s_2 modifier = (s_2) this.title;
                 i0_2 shape = (i0_2) this.text;
                 u_2 colors = (u_2) this.label;
-                v0_2 padding = (v0_2) this.icon;
+                PaddingValues padding = (PaddingValues) this.icon;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.content;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();

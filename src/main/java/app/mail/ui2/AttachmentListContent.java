@@ -25,7 +25,7 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u.u_2 columnScope = (u.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
@@ -66,7 +66,7 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                u.u_2 columnScope2 = (u.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope2 = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$KtvGroup");

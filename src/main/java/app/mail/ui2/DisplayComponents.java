@@ -150,14 +150,14 @@ public abstract class DisplayComponents {
             // Turkish default, for example, 'i' would otherwise become a dotted capital.
             String upperInitials = initials.toUpperCase(rootLocale);
 
-            g1.s_2 modSize = u.d1_2.g(g1.p_2.a, 40);
+            g1.s_2 modSize = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 40);
             g1.s_2 modClip = k1.g_2.a(modSize, a0.e_2.a);
 
             long bgColor = MailColors.SurfaceVariant;
             n1.f0_2 shape = n1.x_2.b;
 
             g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
-            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.h, false);
+            e2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
@@ -290,8 +290,8 @@ public abstract class DisplayComponents {
                 additionalLabel = null;
             }
 
-            g1.s_2 modRoot = u.c_2.n(u.d1_2.a, 16, 10);
-            u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), g1.c_2.m, composer, 6);
+            g1.s_2 modRoot = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.a, 16, 10);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(12), g1.c_2.m, composer, 6);
 
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_1 = composer.l();
@@ -329,9 +329,9 @@ public abstract class DisplayComponents {
             if (isCheckMode) {
                 composer.X(1504204712);
 
-                g1.s_2 modCheckBox = u.d1_2.g(g1.p_2.a, 40);
+                g1.s_2 modCheckBox = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 40);
                 g1.j_2 alignCheck = g1.c_2.h;
-                e2.r0_2 checkBoxPolicy = u.m_2.d(alignCheck, false);
+                e2.r0_2 checkBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignCheck, false);
 
                 int checkBoxKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_2 = composer.l();
@@ -360,7 +360,7 @@ public abstract class DisplayComponents {
                 g2.e_2 setCheckBoxModifier = g2.f_2.c;
                 s0.q_2.B(setCheckBoxModifier, modBoxFinal, composer);
 
-                g1.s_2 modCheckIcon = k1.g_2.a(u.d1_2.g(g1.p_2.a, 24), a0.e_2.a);
+                g1.s_2 modCheckIcon = k1.g_2.a(androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 24), a0.e_2.a);
                 long iconTint;
                 if (isChecked) {
                     composer.X(1665123408);
@@ -373,7 +373,7 @@ public abstract class DisplayComponents {
                 }
                 g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
 
-                e2.r0_2 iconPolicy = u.m_2.d(alignCheck, false);
+                e2.r0_2 iconPolicy = androidx.compose.foundation.layout.BoxKt.d(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_icon = composer.l();
                 g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
@@ -398,7 +398,7 @@ public abstract class DisplayComponents {
                     o0.r0_2.b(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
-                            u.d1_2.g(g1.p_2.a, 16),
+                            androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 16),
                             n1.s_2.c,
                             composer,
                             3504,
@@ -418,8 +418,8 @@ public abstract class DisplayComponents {
                 composer.p(false);
             }
 
-            g1.s_2 columnModifier = u.b1_2.a();
-            u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            g1.s_2 columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, g1.c_2.p, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_3 = composer.l();
@@ -449,7 +449,7 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = g2.f_2.c;
             s0.q_2.B(setColumnModifier, modColumn, composer);
 
-            u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), g1.c_2.n, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_4 = composer.l();
             g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
@@ -481,7 +481,7 @@ public abstract class DisplayComponents {
             if (!isRead) {
                 composer.X(-748196671);
 
-                g1.s_2 modCanvas = u.d1_2.g(g1.p_2.a, 8);
+                g1.s_2 modCanvas = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
                 long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
                 modCanvas = p.o_2.c(modCanvas, dotColor, n1.x_2.b);
@@ -494,7 +494,7 @@ public abstract class DisplayComponents {
                 }
 
                 g1.s_2 dotModifier = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) storedDraw);
-                u.m_2.a(dotModifier, composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(dotModifier, composer, 0);
             } else {
                 composer.X(-1726168576);
             }
@@ -520,7 +520,7 @@ public abstract class DisplayComponents {
 
             t3_2.b(
                     item.getSenderName(),
-                    u.b1_2.a(),
+                    androidx.compose.foundation.layout.RowScopeInstance.a(),
                     0L,
                     0L,
                     0L,
@@ -540,7 +540,7 @@ public abstract class DisplayComponents {
             // description. Rows that are not flagged emit nothing here.
             if (item.isFlagged) {
                 composer.X(-748184555);
-                g1.s_2 modFlag = u.d1_2.g(g1.p_2.a, 14);
+                g1.s_2 modFlag = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 14);
                 long flagColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
                 o0.r0_2.b(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
@@ -559,7 +559,7 @@ public abstract class DisplayComponents {
             // The clip icon uses MailColors.Muted, the same colour as read subjects.
             if (item.hasAttachments) {
                 composer.X(-748180651);
-                g1.s_2 modClip = u.d1_2.g(g1.p_2.a, 14);
+                g1.s_2 modClip = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 14);
                 long clipColor = MailColors.Muted;
                 o0.r0_2.b(
                         MailIcons.buildIcon("clip",
@@ -733,8 +733,8 @@ public abstract class DisplayComponents {
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.R();
         } else {
-            g1.s_2 modBgSize = u.d1_2.k(72);
-            g1.s_2 modBg = modBgSize.f(u.d1_2.b);
+            g1.s_2 modBgSize = androidx.compose.foundation.layout.SizeKt.k(72);
+            g1.s_2 modBg = modBgSize.f(androidx.compose.foundation.layout.SizeKt.b);
 
             long bgColor;
             if (item.enabled) {
@@ -751,7 +751,7 @@ public abstract class DisplayComponents {
             g1.s_2 modFinal = p.o_2.g(modClick, false, null, action, 15);
 
             g1.h_2 align = g1.c_2.q;
-            u.t_2 measurePolicy = u.r_2.a(u.i_2.d, align, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, align, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
@@ -785,7 +785,7 @@ public abstract class DisplayComponents {
             s0.q_2.B(setModifier, modRoot, composer);
 
             t1.f_2 icon = item.icon;
-            g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
+            g1.s_2 modIcon = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 22);
             long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
@@ -899,9 +899,9 @@ public abstract class DisplayComponents {
             }
             Function0<Object> triggerReset = (Function0<Object>) storedReset;
 
-            g1.s_2 columnModifier = u.c_2.g(u.d1_2.a);
+            g1.s_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a);
 
-            e2.r0_2 columnPolicy = u.m_2.d(alignment, false);
+            e2.r0_2 columnPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 columnLocals = composer.l();
             g1.s_2 materializedColumn = g1.a_2.c(columnModifier, composer);
@@ -935,11 +935,11 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = g2.f_2.c;
             s0.q_2.B(setColumnModifier, materializedColumn, composer);
 
-            g1.s_2 padded = p.o_2.c(u.q_2.a.b(),
+            g1.s_2 padded = p.o_2.c(androidx.compose.foundation.layout.BoxScopeInstance.a.b(),
                     MailColors.Surface, n1.x_2.b);
 
             g1.i_2 boxAlignCenter = g1.c_2.m;
-            u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, boxAlignCenter, composer, 0);
             int boxKeyHash = Long.hashCode(composer.T);
             s0.i1_2 boxLocals = composer.l();
             g1.s_2 boxRoot = g1.a_2.c(padded, composer);
@@ -984,10 +984,10 @@ public abstract class DisplayComponents {
             if (!needWeight) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.n0_2 weight = new u.n0_2(
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(
                     1.0f,
                     true);
-            u.c_2.c(weight, composer);
+            androidx.compose.foundation.layout.PaddingKt.c(weight, composer);
 
             composer.X(-1763986171);
 
@@ -1024,8 +1024,8 @@ public abstract class DisplayComponents {
             }
             Function1<Object, Object> renderOffset = (Function1<Object, Object>) storedOffsetBlock;
 
-            g1.s_2 offsetModifier = u.c_2.k(renderOffset);
-            g1.s_2 filledModifier = offsetModifier.f(u.d1_2.a);
+            g1.s_2 offsetModifier = androidx.compose.foundation.layout.PaddingKt.k(renderOffset);
+            g1.s_2 filledModifier = offsetModifier.f(androidx.compose.foundation.layout.SizeKt.a);
             long coverColor = MailColors.Background;
             g1.s_2 coveredModifier = p.o_2.c(filledModifier,
                     coverColor,
@@ -1078,7 +1078,7 @@ public abstract class DisplayComponents {
             // wraps the whole strip.
             g1.s_2 clickableModifier = p.o_2.i(swipeModifier,
                     onLongClick, (Function0<Object>) storedTapHandler);
-            e2.r0_2 rowPolicy = u.m_2.d(alignment, false);
+            e2.r0_2 rowPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
             int rowKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rowLocals = composer.l();
             g1.s_2 rowModifier = g1.a_2.c(clickableModifier, composer);
@@ -1167,12 +1167,12 @@ public abstract class DisplayComponents {
                 actions = FolderListKt.emptyActions;
             }
 
-            u.x_2 arrangement = u.d1_2.a;
+            androidx.compose.foundation.layout.FillElement arrangement = androidx.compose.foundation.layout.SizeKt.a;
             float gap = 8;
             g1.i_2 verticalAlignment = g1.c_2.n;
-            g1.s_2 rowModifier = u.c_2.n(arrangement, 12, gap);
+            g1.s_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.n(arrangement, 12, gap);
 
-            u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(gap), verticalAlignment,
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), verticalAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
@@ -1217,7 +1217,7 @@ public abstract class DisplayComponents {
             }
             composer.p(false);
 
-            g1.s_2 titleModifier = u.b1_2.a();
+            g1.s_2 titleModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
             r2.n0_2 titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
@@ -1232,7 +1232,7 @@ public abstract class DisplayComponents {
             Integer actionsChanged = (flags >> 3) & 112
                     | 6;
 
-            actions.invoke(u.b1_2.a,
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.a,
                     composer, actionsChanged);
 
             composer.p(true);

@@ -8,11 +8,11 @@ import app.mail.SyncState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import u.q_2;
-import u.x_2;
-import u.v0_2;
-import u.c_2;
-import u.d1_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.mail2.Folder;
 import s0.p_2;
 import s0.l_2;
@@ -61,7 +61,7 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
 
     @Override // app.function.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q_2 PullToRefreshBox = (q_2) obj;
+        BoxScopeInstance PullToRefreshBox = (BoxScopeInstance) obj;
         p_2 composer = (p_2) obj2;
         int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
@@ -89,8 +89,8 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
                     composer.p(false);
                 } else {
                     composer.X(1822843143);
-                    x_2 fillModifier = d1_2.c;
-                    v0_2 contentPadding = c_2.paddingOf(120);
+                    FillElement fillModifier = SizeKt.c;
+                    PaddingValues contentPadding = PaddingKt.paddingOf(120);
                     // A change in any of these inputs rebuilds the list content. Changes to
                     // selectionMode, selectedIds or loadingMore alone keep the remembered instance.
                     boolean changed = composer.h(list) | composer.h(this.repository) | composer.f(this.folder) | composer.h(this.controller) | composer.f(filterState) | composer.h(this.scope) | composer.f(this.limit) | composer.f(this.folderPath);

@@ -119,7 +119,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     p2_2 folderList = (p2_2) second;
                     String currentFolderId = (String) third;
                     s0.t0_2 selected = (s0.t0_2) fourth;
-                    u.b1_2 rowScope = (u.b1_2) p0;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
@@ -184,7 +184,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             }
                             app.mail.ui.ButtonKt.iconButton(trashIcon, "Удалить", null, (Function0<Object>) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
-                            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
+                            e2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.d, false);
                             int keyHash = Long.hashCode(composer.T);
                             s0.i1_2 locals = composer.l();
                             g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
@@ -247,7 +247,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     Context context = (Context) first;
                     d.h_2 launcher = (d.h_2) third;
-                    u.u_2 groupScope = (u.u_2) p0;
+                    androidx.compose.foundation.layout.ColumnScopeInstance groupScope = (androidx.compose.foundation.layout.ColumnScopeInstance) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");

@@ -62,7 +62,7 @@ public abstract class MailScreenKt {
         // allowRemoteImages). The view is emitted unless both were reported unchanged and bit 0 of
         // flags is clear; otherwise composer.R() skips it.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            u.x_2 modifier = u.d1_2.a;
+            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.SizeKt.a;
             Object nextSlot = composer.L();
             s0.e_2 empty = s0.l_2.a;
             if (nextSlot == empty) {
@@ -315,10 +315,10 @@ public abstract class MailScreenKt {
             }
             s0.q_2.i(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
             Message message = (Message) messageState.getValue();
-            g1.s_2 rootModifier = u.c_2.j(u.c_2.r(u.d1_2.c));
-            u.d_2 top = u.i_2.c;
+            g1.s_2 rootModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.r(androidx.compose.foundation.layout.SizeKt.c));
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
             g1.h_2 start = g1.c_2.p;
-            u.t_2 rootPolicy = u.r_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rootLocals = composer.l();
             g1.s_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
@@ -355,7 +355,7 @@ public abstract class MailScreenKt {
             // or deleted.
             if (message == null && (Boolean) loadedState.getValue()) {
                 composer.X(-1491068784);
-                ButtonKt.emptyState("Письма больше нет", "Его переместили или удалили.", u.u_2.a(), null, composer, 54, 8);
+                ButtonKt.emptyState("Письма больше нет", "Его переместили или удалили.", androidx.compose.foundation.layout.ColumnScopeInstance.a(), null, composer, 54, 8);
                 composer.p(false);
             } else if (message != null) {
                 String html = message.html;
@@ -364,8 +364,8 @@ public abstract class MailScreenKt {
                 String cc = message.cc;
                 long date = message.date;
                 composer.X(1021809274);
-                g1.s_2 scrollModifier = p.o_2.n(u.u_2.a(), p.o_2.m(composer), true);
-                u.t_2 contentPolicy = u.r_2.a(top, start, composer, 0);
+                g1.s_2 scrollModifier = p.o_2.n(androidx.compose.foundation.layout.ColumnScopeInstance.a(), p.o_2.m(composer), true);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 contentLocals = composer.l();
                 g1.s_2 contentMaterialized = g1.a_2.c(scrollModifier, composer);
@@ -383,19 +383,19 @@ public abstract class MailScreenKt {
                 float horizontalPadding = 20;
                 float verticalPadding = 8;
                 g1.p_2 modifierCompanion = g1.p_2.a;
-                t3_2.b(subject, u.c_2.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
+                t3_2.b(subject, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, MailTypography.titleStyle, composer, 48, 0, 131068);
-                u.x_2 fillWidth = u.d1_2.a;
+                androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                 Object nextSlot16 = composer.L();
                 if (nextSlot16 == empty) {
                     nextSlot16 = new ValueAction(headerExpandedState, 25);
                     composer.h0(nextSlot16);
                 }
-                g1.s_2 headerModifier = u.c_2.n(p.o_2.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
+                g1.s_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.n(p.o_2.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
                         verticalPadding);
                 g1.i_2 centerVertically = g1.c_2.n;
                 float spacing = 12;
-                u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 headerLocals = composer.l();
                 g1.s_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
@@ -410,8 +410,8 @@ public abstract class MailScreenKt {
                 a6.a_2.q(headerKeyHash, composer, setKeyHash, composer, initNode);
                 s0.q_2.B(setModifier, headerMaterialized, composer);
                 DisplayComponents.showInitialsAvatar(message.getSenderName(), composer, 0);
-                g1.s_2 senderModifier = u.b1_2.a();
-                u.t_2 senderPolicy = u.r_2.a(top, start, composer, 0);
+                g1.s_2 senderModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
+                androidx.compose.foundation.layout.ColumnMeasurePolicy senderPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
                 int senderKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 senderLocals = composer.l();
                 g1.s_2 senderMaterialized = g1.a_2.c(senderModifier, composer);
@@ -443,8 +443,8 @@ public abstract class MailScreenKt {
                 composer.p(true);
                 if ((Boolean) headerExpanded.getValue()) {
                     composer.X(-744296213);
-                    g1.s_2 detailsModifier = u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
-                    u.t_2 detailsPolicy = u.r_2.a(u.i_2.g(2), start, composer, 6);
+                    g1.s_2 detailsModifier = androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.T);
                     s0.i1_2 detailsLocals = composer.l();
                     g1.s_2 detailsMaterialized = g1.a_2.c(detailsModifier, composer);
@@ -482,7 +482,7 @@ public abstract class MailScreenKt {
                 }
                 if (!attachments.isEmpty()) {
                     composer.X(-1597911842);
-                    u.c_2.c(u.d1_2.c(modifierCompanion, verticalPadding), composer);
+                    androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, verticalPadding), composer);
                     ButtonKt.group("Вложения: " + attachments.size(), null, 0.0F,
                             a1.q_2.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
@@ -490,7 +490,7 @@ public abstract class MailScreenKt {
                     composer.X(-1609308837);
                 }
                 composer.p(false);
-                u.c_2.c(u.d1_2.c(modifierCompanion, spacing), composer);
+                androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, spacing), composer);
                 String bodyError = (String) bodyErrorState.getValue();
                 String bodyText = "";
                 // Precedence is error, then loading, then HTML, then plain text. An error is shown
@@ -503,7 +503,7 @@ public abstract class MailScreenKt {
                     composer.p(false);
                 } else if (!bodyLoaded) {
                     composer.X(-744232481);
-                    t3_2.b("Загружаем письмо…", u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
+                    t3_2.b("Загружаем письмо…", androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, secondaryStyle, composer, 54, 0, 131068);
                     composer.p(false);
                 } else if (html != null) {
@@ -592,10 +592,10 @@ public abstract class MailScreenKt {
                     LinkifiedText(StringsKt.isBlank(bodyText) ? "Письмо без текста." : bodyText, composer, 0);
                     composer.p(false);
                 }
-                u.c_2.c(u.d1_2.c(modifierCompanion, 16), composer);
+                androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 16), composer);
                 composer.p(true);
-                g1.s_2 actionsModifier = u.c_2.m(u.d1_2.a, spacing);
-                u.a1_2 actionsPolicy = u.z0_2.a(u.i_2.g(verticalPadding), g1.c_2.m, composer, 6);
+                g1.s_2 actionsModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, spacing);
+                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(verticalPadding), g1.c_2.m, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 actionsLocals = composer.l();
                 g1.s_2 actionsMaterialized = g1.a_2.c(actionsModifier, composer);
@@ -626,7 +626,7 @@ public abstract class MailScreenKt {
                 // folder gets the single continue button.
                 if ((currentFolder != null ? currentFolder.type : null) == FolderType.Drafts) {
                     composer.X(-847823570);
-                    g1.s_2 buttonModifier = u.b1_2.a();
+                    g1.s_2 buttonModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
                     t1.f_2 pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
                     boolean draftKeysChanged = composer.h(controller) | composer.h(message);
                     Object nextSlot19 = composer.L();
@@ -639,7 +639,7 @@ public abstract class MailScreenKt {
                     composer.p(false);
                 } else {
                     composer.X(-847643708);
-                    g1.s_2 buttonModifier = u.b1_2.a();
+                    g1.s_2 buttonModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
                     t1.f_2 replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
                             "M4 11.500h10a6 6 0 0 1 6 6V19");
                     boolean replyKeysChanged = composer.h(controller) | composer.h(message) | composer.h(repository);
@@ -677,7 +677,7 @@ public abstract class MailScreenKt {
                 composer.p(false);
             } else {
                 composer.X(-1491065383);
-                u.c_2.c(u.u_2.a(), composer);
+                androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.ColumnScopeInstance.a(), composer);
                 composer.p(false);
             }
             composer.p(true);

@@ -608,7 +608,7 @@ public final class MailScreens {
         }
         UiNode.open(composer, "Column", g1.p_2.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Настройки", null, composer, 0, 4);
-        new MailScreenContent(repository, permissionLauncher, notify, 4).invoke(u.u_2.a, composer, 6);
+        new MailScreenContent(repository, permissionLauncher, notify, 4).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 6);
         ButtonKt.divider(0.0f, composer, 0, 1);
         Object signOut = composer.L();
         if (signOut == l_2.a) {
@@ -983,7 +983,7 @@ public final class MailScreens {
         UiNode.open(composer, "Row", g1.p_2.a);
         ButtonKt.lazyColumn(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
         new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository,
-                folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).invoke(u.b1_2.a, composer, 6);
+                folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 6);
         UiNode.close(composer);
         boolean scopeChanged = composer.h(scope) | composer.f(path);
         Object onRefresh = composer.L();
@@ -1069,7 +1069,7 @@ public final class MailScreens {
             }
         }
         UiNode.open(composer, "Row", g1.p_2.a);
-        new MailScreenContent(selected, messages, selectionMode, 3).invoke(u.b1_2.a, composer, 6);
+        new MailScreenContent(selected, messages, selectionMode, 3).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 6);
         ButtonKt.textAction(allRead ? "Отметить непрочитанными" : "Отметить прочитанными", false,
                 new SelectionClearAction(repository, chosen, allRead, selected, selectionMode, 0), composer, 0);
         ButtonKt.textAction(allFlagged ? "Снять флаги" : "Отметить флагом", false,

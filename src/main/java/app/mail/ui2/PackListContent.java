@@ -39,7 +39,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                u.u_2 columnScope = (u.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");

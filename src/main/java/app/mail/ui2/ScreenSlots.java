@@ -46,7 +46,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // For kind 0, first must be an OutboxEntry and second a MailRepository.
                     OutboxEntry outboxEntry = (OutboxEntry) this.first;
                     MailRepository mailRepository = (MailRepository) this.second;
-                    u.a1_2 rowPolicy = u.z0_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, g1.c_2.m, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     i1_2 locals = composer.l();
                     g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
@@ -105,11 +105,11 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     float minHeight = ButtonSizes.MIN_HEIGHT;
                     // For kind 1, first must be Insets and second a Function3 taking a RowScope.
                     // The minimum button size is applied before the padding.
-                    g1.s_2 padded = u.c_2.padding(u.d1_2.defaultMinSize(g1.p_2.a, minWidth, minHeight), (u.v0_2) this.first);
-                    u.h_2 arrangement = u.i_2.SPACE_BETWEEN;
+                    g1.s_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(g1.p_2.a, minWidth, minHeight), (androidx.compose.foundation.layout.PaddingValues) this.first);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.SPACE_BETWEEN;
                     g1.i_2 alignment = g1.c_2.n;
                     Function3 function3 = (Function3) this.second;
-                    u.a1_2 rowPolicy2 = u.z0_2.a(arrangement, alignment, composer2, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(arrangement, alignment, composer2, 54);
                     int hash2 = Long.hashCode(composer2.T);
                     i1_2 locals2 = composer2.l();
                     g1.s_2 materialized2 = g1.a_2.c(padded, composer2);
@@ -131,7 +131,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     }
                     s0.q_2.B(g2.f_2.c, materialized2, composer2);
                     // The content receives RowScope.INSTANCE as its receiver.
-                    function3.invoke(u.b1_2.a, composer2, 6);
+                    function3.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer2, 6);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -153,7 +153,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 int flags4 = ((Number) obj2).intValue();
                 if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
                     k_2 composableLambda = (k_2) this.first;
-                    u.v0_2 contentSlot = (u.v0_2) this.second;
+                    androidx.compose.foundation.layout.PaddingValues contentSlot = (androidx.compose.foundation.layout.PaddingValues) this.second;
                     // A null second throws here, before the content lambda runs.
                     Intrinsics.checkNotNull(contentSlot);
                     composableLambda.invoke(contentSlot, composer4, 0);
@@ -178,7 +178,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
                     g1.s_2 measured = OnGloballyPositionedModifierKt.onGloballyPositioned(g1.p_2.a, function1);
-                    e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
+                    e2.r0_2 route = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.d, false);
                     int hash3 = Long.hashCode(composer5.T);
                     i1_2 locals3 = composer5.l();
                     g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
@@ -219,7 +219,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     Function1 function12 = (Function1) semanticsLambda;
                     final k_2 composableLambda3 = (k_2) this.second;
                     g1.s_2 withSemantics = o2.p_2.a(g1.p_2.a, false, function12);
-                    e2.r0_2 route2 = u.m_2.d(g1.c_2.d, false);
+                    e2.r0_2 route2 = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.d, false);
                     int hash4 = Long.hashCode(composer6.T);
                     i1_2 locals4 = composer6.l();
                     g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);

@@ -44,9 +44,9 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.first, 0.0f, o0.MenuKt.d, 1)), (p.s1_2) this.second, true);
+                    g1.s_2 modifier = p.o_2.n(androidx.compose.foundation.layout.PaddingKt.u(androidx.compose.foundation.layout.PaddingKt.o((g1.s_2) this.first, 0.0f, o0.MenuKt.d, 1)), (p.s1_2) this.second, true);
                     a1.k_2 content = (a1.k_2) this.third;
-                    u.t_2 measurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, g1.c_2.p, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     s0.i1_2 locals = composer2.l();
                     g1.s_2 materialized = g1.a_2.c(modifier, composer2);
@@ -71,8 +71,8 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     }
                     s0.q_2.B(g2.f_2.c, materialized, composer2);
                     Integer contentChanged = 6;
-                    // The content receives u.u_2.a as its receiver and 6 as its changed flags.
-                    content.invoke(u.u_2.a, composer2, contentChanged);
+                    // The content receives androidx.compose.foundation.layout.ColumnScopeInstance.a as its receiver and 6 as its changed flags.
+                    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer2, contentChanged);
                     // This p(true) closes the node opened by a0 above. The two calls must stay
                     // paired.
                     composer2.p(true);
@@ -89,7 +89,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     g1.m_2 modifier2 = new g1.m_2(modifierElement);
                     a1.k_2 content2 = (a1.k_2) this.second;
                     c4_2 contentArg = (c4_2) this.third;
-                    e2.r0_2 measurePolicy2 = u.m_2.d(g1.c_2.d, false);
+                    e2.r0_2 measurePolicy2 = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.d, false);
                     int keyHash2 = Long.hashCode(composer3.T);
                     s0.i1_2 locals2 = composer3.l();
                     g1.s_2 materialized2 = g1.a_2.c(modifier2, composer3);

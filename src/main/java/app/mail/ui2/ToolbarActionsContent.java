@@ -54,7 +54,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 d.h_2 launcher = (d.h_2) this.source;
                 ComposeState composeState = (ComposeState) this.item;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
-                u.b1_2 rowScope = (u.b1_2) obj;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
@@ -102,7 +102,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 MailRepository repository = (MailRepository) this.source;
                 Message message = (Message) this.item;
                 FolderType folderType = (FolderType) this.extra;
-                u.u_2 columnScope = (u.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");

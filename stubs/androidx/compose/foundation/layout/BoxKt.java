@@ -1,9 +1,9 @@
-package u;
+package androidx.compose.foundation.layout;
 
 import host.UiNode;
 
-/** Stand-in: Compose foundation's BoxKt (renamed): d is maybeCachedBoxMeasurePolicy, a is Box(modifier), an empty box. */
-public final class m_2 {
+/** Stand-in: Compose foundation's BoxKt: d is maybeCachedBoxMeasurePolicy, a is Box(modifier), an empty box. */
+public final class BoxKt {
     public static e2.r0_2 d(g1.j_2 alignment, boolean propagateMinConstraints) {
         return new e2.r0_2() {
             @Override

@@ -1,10 +1,10 @@
-package u;
+package androidx.compose.foundation.layout;
 
 import host.UiNode;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: Compose foundation's PaddingKt and SpacerKt (renamed and merged): m, n, o padding, paddingOf PaddingValues, u intrinsic width, c Spacer; nothing is laid out. */
-public final class c_2 {
+/** Stand-in: Compose foundation's PaddingKt and SpacerKt (merged by R8; named after PaddingKt, whose members most calls use): m, n, o padding, paddingOf PaddingValues, u intrinsic width, c Spacer; nothing is laid out. */
+public final class PaddingKt {
     /** padding(all) */
     public static g1.s_2 m(g1.s_2 modifier, float all) {
         return modifier;
@@ -41,8 +41,8 @@ public final class c_2 {
     }
 
     /** PaddingValues(all) */
-    public static v0_2 paddingOf(float all) {
-        return new v0_2() {
+    public static PaddingValues paddingOf(float all) {
+        return new PaddingValues() {
         };
     }
 
@@ -52,7 +52,7 @@ public final class c_2 {
     }
 
     /** padding(paddingValues) */
-    public static g1.s_2 padding(g1.s_2 modifier, v0_2 paddingValues) {
+    public static g1.s_2 padding(g1.s_2 modifier, PaddingValues paddingValues) {
         return modifier;
     }
 

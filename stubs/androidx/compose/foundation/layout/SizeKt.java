@@ -1,12 +1,12 @@
-package u;
+package androidx.compose.foundation.layout;
 
-/** Stand-in: Compose foundation's SizeKt (renamed): a fillMaxWidth, c fillMaxSize, g size, c height, k size on the empty modifier; nothing is laid out. */
-public final class d1_2 {
-    public static final x_2 a = new x_2("Width");
+/** Stand-in: Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, g size, c height, k size on the empty modifier; nothing is laid out. */
+public final class SizeKt {
+    public static final FillElement a = new FillElement("Width");
     /** fillMaxHeight() */
-    public static final x_2 b = new x_2("Height");
+    public static final FillElement b = new FillElement("Height");
     /** fillMaxSize() */
-    public static final x_2 c = new x_2("Size");
+    public static final FillElement c = new FillElement("Size");
 
     /** size(size) */
     public static g1.s_2 g(g1.s_2 modifier, float size) {

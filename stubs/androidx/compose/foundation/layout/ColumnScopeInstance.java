@@ -1,0 +1,10 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in: Compose foundation's ColumnScope (ColumnScopeInstance), the receiver of a Column's content; a() is Modifier.fillMaxSize() as R8 kept it. */
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+
+    public static g1.s_2 a() {
+        return g1.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in: Compose foundation's FillElement, a fill-size modifier; nothing is laid out. */
+public final class FillElement implements g1.s_2 {
+    public final String a;
+
+    public FillElement(String direction) {
+        a = direction;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.LayoutWeightElement.
+package androidx.compose.foundation.layout;
+
+/** Stand-in: Compose foundation's LayoutWeightElement, Modifier.weight(weight, fill); nothing is laid out. */
+public final class LayoutWeightElement implements g1.s_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in: Compose foundation's RowScope (RowScopeInstance), the receiver of a Row's content; a() is weight(1f) as R8 kept it. */
+public final class RowScopeInstance {
+    public static final RowScopeInstance a = new RowScopeInstance();
+
+    public static g1.s_2 a() {
+        return g1.p_2.a;
+    }
+}
