@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class g2_2 {
     public app.dispatch.TextFieldState a;
-    public m0.w1_2 b;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager b;
     public boolean e;
     public e3_2 h;
     public kotlin.jvm.functions.Function1 k;

@@ -1,7 +1,7 @@
 // Stand-in: a Compose foundation lambda group (renamed) of DisposableEffect results.
 package b0;
 
-/** Kind 0: a text field's selection toolbar hides when it leaves (m0.w1_2.o). */
+/** Kind 0: a text field's selection toolbar hides when it leaves (androidx.compose.foundation.text.selection.TextFieldSelectionManager.o). */
 public final class w0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
@@ -14,7 +14,7 @@ public final class w0_2 implements androidx.compose.runtime.DisposableEffectResu
     @Override
     public void dispose() {
         if (kind == 0) {
-            ((m0.w1_2) target).o();
+            ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) target).o();
         }
     }
 }

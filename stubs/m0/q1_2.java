@@ -3,13 +3,14 @@ package m0;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /** Kinds 1-3 cut, copy and paste through the selection manager. */
 public final class q1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
-    public final w1_2 manager;
+    public final TextFieldSelectionManager manager;
     public final int kind;
 
-    public q1_2(w1_2 manager, Continuation completion, int kind) {
+    public q1_2(TextFieldSelectionManager manager, Continuation completion, int kind) {
         super(1, completion);
         this.manager = manager;
         this.kind = kind;

@@ -2,13 +2,14 @@
 package m0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /** Kind 0 tells whether all can be selected, 1 selects all, 2 asks for autofill (none here). */
 public final class z1_2 implements Function0<Object> {
-    public final w1_2 manager;
+    public final TextFieldSelectionManager manager;
     public final int kind;
 
-    public z1_2(w1_2 manager, int kind) {
+    public z1_2(TextFieldSelectionManager manager, int kind) {
         this.manager = manager;
         this.kind = kind;
     }

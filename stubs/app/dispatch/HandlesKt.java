@@ -6,7 +6,7 @@ public final class HandlesKt {
     }
 
     /** The selection handles of a text field; restarts through ComposableInvoker kind 0. */
-    public static void Handles(m0.w1_2 manager, boolean show, s0.p_2 composer, int changed) {
+    public static void Handles(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, boolean show, s0.p_2 composer, int changed) {
         s0.p_2 c = composer.Y(626339208);
         s0.n1_2 scope = c.r();
         if (scope != null) {
@@ -15,7 +15,7 @@ public final class HandlesKt {
     }
 
     /** The cursor handle of a text field. */
-    public static void CursorHandle(m0.w1_2 manager, s0.p_2 composer, int changed) {
+    public static void CursorHandle(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, s0.p_2 composer, int changed) {
         composer.Y(-1436003720);
         composer.r();
     }

@@ -195,7 +195,7 @@ class SuspendBlock private constructor(
                 val rangeRef = second as Ref.ObjectRef<*>
                 val textRef = first as Ref.ObjectRef<*>
                 val idRef = third as Ref.LongRef
-                val manager = subject as m0.c1_2
+                val manager = subject as androidx.compose.foundation.text.selection.SelectionManager
                 val registrar: j1_2 = manager.a
                 val helper = manager.w
                 val range = if (helper == null) {
@@ -217,18 +217,18 @@ class SuspendBlock private constructor(
                     // Nothing changes when the returned range equals the current value of
                     // rangeRef.
                     if (!r2.m0_2.a(packed, rangeRef.element)) {
-                        val selectable = registrar.c.e(idRef.element) as m0.o_2?
+                        val selectable = registrar.c.e(idRef.element) as androidx.compose.foundation.text.selection.Selectable?
                         if (selectable != null && selectable.d() === textRef.element) {
                             val layout = selectable.c.invoke() as r2.k0_2?
                             if (layout != null) {
                                 // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = m0.y_2(e1_2.u(layout, start), start, idRef.element)
+                                val startAnchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo(e1_2.u(layout, start), start, idRef.element)
                                 // Masking keeps the low 32 bits, so the same packed value gives
                                 // end 9.
                                 val end = (packed and 0xffffffffL).toInt()
-                                val endAnchor = m0.y_2(e1_2.u(layout, end), end, idRef.element)
-                                val selection = m0.z_2(startAnchor, endAnchor, false)
+                                val endAnchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo(e1_2.u(layout, end), end, idRef.element)
+                                val selection = androidx.compose.foundation.text.selection.Selection(startAnchor, endAnchor, false)
                                 val selections = androidx.collection.MutableLongObjectMap<Any?>()
                                 selections.set(idRef.element, selection)
                                 registrar.k_3.setValue(selections)

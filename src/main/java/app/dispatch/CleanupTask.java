@@ -29,7 +29,7 @@ public final class CleanupTask implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((m0.w1_2) this.target).o();
+                ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).o();
                 return;
             case 1: {
                 t0_2 selectionState = (t0_2) this.target;
@@ -138,7 +138,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             }
             case 9: {
-                m0.c1_2 source = (m0.c1_2) this.target;
+                androidx.compose.foundation.text.selection.SelectionManager source = (androidx.compose.foundation.text.selection.SelectionManager) this.target;
                 // source.i() runs before the flag held in source.i is reset to false.
                 source.i();
                 source.i.setValue(Boolean.FALSE);

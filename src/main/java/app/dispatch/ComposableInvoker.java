@@ -9,7 +9,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
     public final boolean enabled;
 
     /**
-     * kind 0 casts content to m0.w1_2, kind 1 to Function1, any other kind to String; the third
+     * kind 0 casts content to androidx.compose.foundation.text.selection.TextFieldSelectionManager, kind 1 to Function1, any other kind to String; the third
      * argument is ignored.
      */
     public ComposableInvoker(Object content, boolean enabled, int unused, int kind) {
@@ -31,7 +31,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                m0.w1_2 manager = (m0.w1_2) this.content;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.content;
                 s0.p_2 composer = (s0.p_2) a;
                 ((Integer) b).getClass();
                 // Every branch passes E(1) instead of the incoming Integer, which is only cast so

@@ -236,9 +236,9 @@ public final class DispatchLambda implements Function0<Object> {
                 case 8:
                     return ((d6.u_2) this.first).a((String) this.second);
                 case 9:
-                    m0.c1_2 selectionManager = (m0.c1_2) this.first;
+                    androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
                     long containerSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
-                    m0.z_2 anchors = selectionManager.f();
+                    androidx.compose.foundation.text.selection.Selection anchors = selectionManager.f();
                     long position;
                     if (anchors == null) {
                         // packed (NaN, NaN)
@@ -252,10 +252,10 @@ public final class DispatchLambda implements Function0<Object> {
                                 position = 9205357640488583168L;
                                 break;
                             case 1:
-                                position = m0.e1_2.r(selectionManager, containerSize, anchors.a);
+                                position = androidx.compose.foundation.text.selection.SelectionContainerKt.r(selectionManager, containerSize, anchors.a);
                                 break;
                             case 2:
-                                position = m0.e1_2.r(selectionManager, containerSize, anchors.b);
+                                position = androidx.compose.foundation.text.selection.SelectionContainerKt.r(selectionManager, containerSize, anchors.b);
                                 break;
                             case 3:
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
@@ -265,7 +265,7 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     return new m1.b_2(position);
                 case 10:
-                    m0.w1_2 fieldManager = (m0.w1_2) this.first;
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager fieldManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
                     long fieldSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
                     m1.b_2 dragPosition = fieldManager.i();
                     long adjusted = 9205357640488583168L;

@@ -245,7 +245,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           b0.k1_2 command = (b0.k1_2) arg2;
           b0.g2_2 keyInput = (b0.g2_2) arg1;
           Ref.BooleanRef consumed = (Ref.BooleanRef) arg3;
-          m0.o1_2 selection = (m0.o1_2) input;
+          androidx.compose.foundation.text.selection.TextFieldPreparedSelection selection = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) input;
           switch (command.ordinal()) {
             case 0:
               selection.e.a = null;
@@ -280,7 +280,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               break;
             case 2: {
-              m0.a2_2 cache = selection.e;
+              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
               String text = selection.g.e;
               if (text.length() > 0) {
@@ -307,7 +307,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             }
             case 3: {
-              m0.a2_2 cache = selection.e;
+              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
               String text = selection.g.e;
               if (text.length() > 0) {
@@ -544,7 +544,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             }
             case 35: {
-              m0.a2_2 cache = selection.e;
+              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
               String text = selection.g.e;
               if (text.length() > 0) {
@@ -572,7 +572,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             }
             case 36: {
-              m0.a2_2 cache = selection.e;
+              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
               String text = selection.g.e;
               if (text.length() > 0) {
@@ -795,7 +795,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         }
         case 8: {
           m0.m_2 handler = (m0.m_2) arg2;
-          m0.a0_2 observer = (m0.a0_2) arg1;
+          androidx.compose.foundation.text.selection.MouseSelectionObserver observer = (androidx.compose.foundation.text.selection.MouseSelectionObserver) arg1;
           Ref.BooleanRef consumed = (Ref.BooleanRef) arg3;
           a2.z_2 change = (a2.z_2) input;
           if (handler.c(change.c, observer)) {
@@ -805,7 +805,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return unit;
         }
         case 9: {
-          m0.w1_2 manager = (m0.w1_2) arg2;
+          androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) arg2;
           kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
           Context context = (Context) arg3;
           d0.a_2 builder = (d0.a_2) input;

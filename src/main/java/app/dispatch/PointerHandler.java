@@ -30,8 +30,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                m0.w1_2 source = (m0.w1_2) target;
-                Object gestures = m0.e1_2.n(pointerScope, source.A, source.z, continuation);
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager source = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) target;
+                Object gestures = androidx.compose.foundation.text.selection.SelectionContainerKt.n(pointerScope, source.A, source.z, continuation);
                 return gestures == suspendMarker ? gestures : unit;
             }
             case 1: {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectionMapper implements Function1<Object, Object> {
     public final int kind;
-    public final m0.w1_2 manager;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager manager;
 
-    public SelectionMapper(m0.w1_2 manager, int kind) {
+    public SelectionMapper(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, int kind) {
         this.kind = kind;
         this.manager = manager;
     }

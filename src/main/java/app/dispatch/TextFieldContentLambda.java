@@ -22,7 +22,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
     public final boolean enabled;
     public final int flags;
 
-    public TextFieldContentLambda(m0.w1_2 manager, TextFieldState state, boolean enabled, Function1<Object, Object> onTextLayout, w2.x_2 value, w2.q_2 offsetMapping, d3.c_2 density, int minLines) {
+    public TextFieldContentLambda(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, TextFieldState state, boolean enabled, Function1<Object, Object> onTextLayout, w2.x_2 value, w2.q_2 offsetMapping, d3.c_2 density, int minLines) {
         this.kind = 0;
         this.content = manager;
         this.state = state;
@@ -54,7 +54,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                m0.w1_2 manager = (m0.w1_2) this.content;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.content;
                 TextFieldState state = (TextFieldState) this.state;
                 boolean enabled = this.enabled;
                 Function1<Object, Object> onTextLayout = (Function1<Object, Object>) this.callback;

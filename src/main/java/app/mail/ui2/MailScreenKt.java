@@ -184,7 +184,7 @@ public abstract class MailScreenKt {
                 composer.h0(nextSlot);
             }
             r2.g_2 annotatedText = (r2.g_2) nextSlot;
-            m0.e1_2.b(null, a1.q_2.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.b(null, a1.q_2.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
         } else {
             composer.R();
         }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's TextFieldPreparedSelection (renamed).
-package m0;
+// Stand-in: Compose foundation's TextFieldPreparedSelection.
+package androidx.compose.foundation.text.selection;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import app.dispatch.BoundsClamper;
  * TextFieldPreparedSelection: e its state, g the text, f the selection, c the layout, i the layout
  * proxy, h the value. The cursor moves keep the selection as it is: no key reaches a field here.
  */
-public class o1_2 {
-    public final a2_2 e = new a2_2();
+public class TextFieldPreparedSelection {
+    public final TextPreparedSelectionState e = new TextPreparedSelectionState();
     public r2.g_2 g = new r2.g_2("");
     public long f;
     public r2.k0_2 c;

@@ -1,13 +1,14 @@
-// Stand-in: Compose foundation's SelectionManager (renamed).
-package m0;
+// Stand-in: Compose foundation's SelectionManager.
+package androidx.compose.foundation.text.selection;
 
 import kotlin.jvm.functions.Function1;
+import m0.t_2;
 
 /**
- * Stand-in: foundation's SelectionManager (renamed): i() hides the selection toolbar, the field i
+ * Stand-in: foundation's SelectionManager: i() hides the selection toolbar, the field i
  * whether the toolbar is shown.
  */
-public class c1_2 {
+public class SelectionManager {
     public final s0.t0_2 i = new s0.d1_2(Boolean.FALSE);
     /** a is the selection registrar, w the text classifier helper or null, d the selection-changed callback, t_3 the pending smart selection. */
     public app.sync.j1_2 a;
@@ -19,7 +20,7 @@ public class c1_2 {
     }
 
     /** The selection shown now, null when none. */
-    public z_2 f() {
+    public Selection f() {
         return null;
     }
 

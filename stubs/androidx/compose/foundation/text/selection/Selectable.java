@@ -1,14 +1,14 @@
-// Stand-in: Compose foundation's Selectable (renamed).
-package m0;
+// Stand-in: Compose foundation's Selectable.
+package androidx.compose.foundation.text.selection;
 
 import kotlin.jvm.functions.Function0;
 
 /** c gives its layout (a TextLayoutResult, or null before one), d() its text. */
-public class o_2 {
+public class Selectable {
     public final Function0<Object> c;
     private final Object text;
 
-    public o_2(Object text, Function0<Object> layout) {
+    public Selectable(Object text, Function0<Object> layout) {
         this.text = text;
         this.c = layout;
     }

@@ -1,7 +1,7 @@
-package m0;
+package androidx.compose.foundation.text.selection;
 
-/** Stand-in: Compose foundation's SelectionContainerKt (renamed); b is SelectionContainer: its content as it is; n the text field selection gestures. */
-public final class e1_2 {
+/** Stand-in: Compose foundation's SelectionContainerKt; b is SelectionContainer: its content as it is; n the text field selection gestures. */
+public final class SelectionContainerKt {
     public static void b(g1.s_2 modifier, a1.k_2 content, s0.p_2 c, int changed) {
         content.invoke(c, Integer.valueOf((changed >> 3) & 14));
     }
@@ -12,7 +12,7 @@ public final class e1_2 {
     }
 
     /** The magnifier centre for a selection handle: nothing is laid out, so none (Offset.Unspecified). */
-    public static long r(c1_2 manager, long containerSize, y_2 anchor) {
+    public static long r(SelectionManager manager, long containerSize, Selection.AnchorInfo anchor) {
         return 9205357640488583168L;
     }
 }
