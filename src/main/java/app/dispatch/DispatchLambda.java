@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function0<Object> {
     /**
      * spec is not stored; only the two other arguments are kept, for kind 2.
      */
-    public DispatchLambda(b0.a3_2 spec, r2.e_2 range, h2.u0_2 uriHandler) {
+    public DispatchLambda(androidx.compose.foundation.text.TextLinkScope spec, r2.e_2 range, h2.u0_2 uriHandler) {
         this.kind = 2;
         this.first = range;
         this.second = uriHandler;
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    b0.a3_2 transitionSpec = (b0.a3_2) this.first;
+                    androidx.compose.foundation.text.TextLinkScope transitionSpec = (androidx.compose.foundation.text.TextLinkScope) this.first;
                     r2.g_2 result = (r2.g_2) this.second;
                     if (transitionSpec != null) {
                         e1.u_2 preferences = transitionSpec.c;
@@ -94,7 +94,7 @@ public final class DispatchLambda implements Function0<Object> {
                         if (preferences.isEmpty()) {
                             output = transitionSpec.b;
                         } else {
-                            b0.y1_2 builder = new b0.y1_2(transitionSpec.b);
+                            androidx.compose.foundation.text.TextAnnotatorScope builder = new androidx.compose.foundation.text.TextAnnotatorScope(transitionSpec.b);
                             int size = preferences.size();
                             for (int i = 0; i < size; i++) {
                                 ((Function1<Object, Object>) preferences.get(i)).invoke(builder);
@@ -244,10 +244,10 @@ public final class DispatchLambda implements Function0<Object> {
                         // packed (NaN, NaN)
                         position = 9205357640488583168L;
                     } else {
-                        b0.f1_2 handle = selectionManager.e();
+                        androidx.compose.foundation.text.Handle handle = selectionManager.e();
                         // No dragged handle gives the same value as having no anchors; handle
                         // kinds 1 and 2 choose anchors a and b.
-                        switch (handle == null ? -1 : m0.d1_2.$SwitchMap$b0$f1_2[handle.ordinal()]) {
+                        switch (handle == null ? -1 : m0.d1_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()]) {
                             case -1:
                                 position = 9205357640488583168L;
                                 break;
@@ -275,8 +275,8 @@ public final class DispatchLambda implements Function0<Object> {
                         // adjusted stays at the empty value unless there is a drag position,
                         // non-empty text, a dragged handle and a laid-out caret.
                         if (fieldText != null && fieldText.e.length() != 0) {
-                            b0.f1_2 draggedHandle = (b0.f1_2) fieldManager.r.getValue();
-                            int handleIndex = draggedHandle == null ? -1 : m0.y1_2.$SwitchMap$b0$f1_2[draggedHandle.ordinal()];
+                            androidx.compose.foundation.text.Handle draggedHandle = (androidx.compose.foundation.text.Handle) fieldManager.r.getValue();
+                            int handleIndex = draggedHandle == null ? -1 : m0.y1_2.$SwitchMap$androidx$compose$foundation$text$Handle[draggedHandle.ordinal()];
                             if (handleIndex != -1) {
                                 long offset;
                                 // Handle kinds 1 and 2 take the high 32 bits of range and kind 3

@@ -242,8 +242,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return unit;
         }
         case 4: {
-          b0.k1_2 command = (b0.k1_2) arg2;
-          b0.g2_2 keyInput = (b0.g2_2) arg1;
+          androidx.compose.foundation.text.KeyCommand command = (androidx.compose.foundation.text.KeyCommand) arg2;
+          androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) arg1;
           Ref.BooleanRef consumed = (Ref.BooleanRef) arg3;
           androidx.compose.foundation.text.selection.TextFieldPreparedSelection selection = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) input;
           switch (command.ordinal()) {
@@ -651,7 +651,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 keyInput.a(w4.s_2.H(new w2.a_2("\n", 1)));
                 break;
               }
-              b0.i0_2 actions = keyInput.a.keyboardActionRunner;
+              androidx.compose.foundation.text.KeyboardActionRunner actions = keyInput.a.keyboardActionRunner;
               int imeAction = keyInput.l;
               consumed.element = actions.e.r.m(imeAction);
               break;
@@ -664,11 +664,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               consumed.element = false;
               break;
             case 46: {
-              b0.e3_2 undoManager = keyInput.h;
+              androidx.compose.foundation.text.UndoManager undoManager = keyInput.h;
               if (undoManager != null) {
                 undoManager.a(w2.x_2.a(selection.h, selection.g, selection.f, 4));
               }
-              b0.e3_2 history = keyInput.h;
+              androidx.compose.foundation.text.UndoManager history = keyInput.h;
               if (history != null) {
                 e5.e_2 undoTop = history.a;
                 e5.e_2 previous;
@@ -690,7 +690,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             }
             case 47: {
-              b0.e3_2 history = keyInput.h;
+              androidx.compose.foundation.text.UndoManager history = keyInput.h;
               if (history != null) {
                 e5.e_2 redoTop = history.b;
                 w2.x_2 restored;
@@ -848,7 +848,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = selectAllResources.getString(android.R.string.selectAll);
             items.add(new e0.d_2(e0.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
           }
-          b0.z1_2 autofillItem = b0.z1_2.Autofill;
+          androidx.compose.foundation.text.TextContextMenuItems autofillItem = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
           boolean canAutofill = manager.j() && r2.m0_2.c(manager.n().b);
           m0.z1_2 autofillAction = new m0.z1_2(manager, 2);
           Resources autofillResources = context.getResources();

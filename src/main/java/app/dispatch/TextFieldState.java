@@ -33,7 +33,7 @@ public final class TextFieldState {
    public final s0.d1_2 pressOffset;
    /** The layout result proxy once the text is laid out (d()), and the keyboard action runner. */
    public BoundsClamper layoutResult;
-   public b0.i0_2 keyboardActionRunner;
+   public androidx.compose.foundation.text.KeyboardActionRunner keyboardActionRunner;
 
    /**
     * focusIntersections is stored in state, and the state argument in platformContext.

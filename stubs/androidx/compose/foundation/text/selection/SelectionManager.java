@@ -25,7 +25,7 @@ public class SelectionManager {
     }
 
     /** The handle being dragged, null when none. */
-    public b0.f1_2 e() {
+    public androidx.compose.foundation.text.Handle e() {
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class TextFieldSelectionManager {
     public Object f;
     public Object h;
     public final s0.t0_2 x = s0.q_2.v(Boolean.FALSE);
-    /** The handle being dragged (a b0.f1_2), null when none. */
+    /** The handle being dragged (a androidx.compose.foundation.text.Handle), null when none. */
     public final s0.t0_2 r = s0.q_2.v(null);
 
     public void o() {

@@ -1,8 +1,8 @@
-// Stand-in: Compose foundation's KeyboardActionRunner (renamed).
-package b0;
+// Stand-in: Compose foundation's KeyboardActionRunner.
+package androidx.compose.foundation.text;
 
 /** KeyboardActionRunner: e.r.m(imeAction) runs the action for an IME action; none is set here. */
-public class i0_2 {
+public class KeyboardActionRunner {
     /** The runner's keyboard actions holder: r runs them. */
     public static final class Actions {
         public final Runner r = new Runner();

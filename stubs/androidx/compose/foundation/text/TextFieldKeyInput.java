@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's TextFieldKeyInput (renamed).
-package b0;
+// Stand-in: Compose foundation's TextFieldKeyInput.
+package androidx.compose.foundation.text;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import java.util.List;
  * its undo manager, k onValueChange, l the IME action; a(commands) applies edit commands. No key
  * reaches a field here.
  */
-public class g2_2 {
+public class TextFieldKeyInput {
     public app.dispatch.TextFieldState a;
     public androidx.compose.foundation.text.selection.TextFieldSelectionManager b;
     public boolean e;
-    public e3_2 h;
+    public UndoManager h;
     public kotlin.jvm.functions.Function1 k;
     public int l;
 

@@ -1,8 +1,8 @@
-// Stand-in: Compose foundation's UndoManager (renamed).
-package b0;
+// Stand-in: Compose foundation's UndoManager.
+package androidx.compose.foundation.text;
 
 /** UndoManager: a the undo stack's top entry, b the redo stack's, c the stored characters; a(value) makes a snapshot. */
-public class e3_2 {
+public class UndoManager {
     public e5.e_2 a;
     public e5.e_2 b;
     public int c;

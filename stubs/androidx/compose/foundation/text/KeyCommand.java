@@ -1,8 +1,8 @@
-// Stand-in: Compose foundation's KeyCommand (renamed).
-package b0;
+// Stand-in: Compose foundation's KeyCommand.
+package androidx.compose.foundation.text;
 
 /** KeyCommand: the text field's key commands, in the order TextFieldKeyInput switches on. */
-public enum k1_2 {
+public enum KeyCommand {
     LEFT_CHAR,
     RIGHT_CHAR,
     RIGHT_WORD,

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's TextLinkScope.
+package androidx.compose.foundation.text;
+
+/** Stand-in: foundation's TextLinkScope: b the text shown, c the annotators that restyle it (Function1s over a TextAnnotatorScope). */
+public final class TextLinkScope {
+    public r2.g_2 b;
+    public final e1.u_2 c = new e1.u_2();
+
+    public TextLinkScope(r2.g_2 text) {
+        b = text;
+    }
+}
