@@ -7,7 +7,7 @@ public final class s2_2 {
     public final androidx.compose.runtime.MutableFloatState b = new androidx.compose.runtime.MutableFloatState(0.0f);
     public final s0.d1_2 orientationState;
 
-    public s2_2(r.m1_2 orientation) {
+    public s2_2(androidx.compose.foundation.gestures.Orientation orientation) {
         orientationState = new s0.d1_2(orientation);
     }
 }

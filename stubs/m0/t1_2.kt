@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
  * ends at once.
  */
 class t1_2(
-    private val animationState: r.y2_2,
-    private val node: r.i_2,
-    private val spec: r.e_2,
+    private val animationState: androidx.compose.foundation.gestures.UpdatableAnimationState,
+    private val node: androidx.compose.foundation.gestures.ContentInViewNode,
+    private val spec: androidx.compose.foundation.gestures.BringIntoViewSpec,
     private val packedValue: Long,
     private val job: kotlinx.coroutines.Job,
     completion: Continuation<*>?,

@@ -12,7 +12,7 @@ public class e4_2 {
     public void a() {
     }
 
-    public Object c(p.d1_2 priority, Object continuation) {
+    public Object c(androidx.compose.foundation.MutatePriority priority, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,12 +1,14 @@
 // Stand-in: a Compose foundation suspend lambda group (renamed): the pointer-input block of an overscroll effect.
 package p;
 
+import androidx.compose.foundation.OverscrollEffect;
+
 /** No pointer input comes here, so it ends at once. */
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final j_2 overscroll;
+    public final OverscrollEffect overscroll;
     public final int kind;
 
-    public i_2(j_2 overscroll, kotlin.coroutines.Continuation completion, int kind) {
+    public i_2(OverscrollEffect overscroll, kotlin.coroutines.Continuation completion, int kind) {
         this.overscroll = overscroll;
         this.kind = kind;
     }

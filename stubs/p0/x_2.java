@@ -4,5 +4,5 @@ package p0;
 /** AnchoredDraggableNode: r its state, t its orientation. */
 public class x_2 {
     public o0.q2_2.Draggable r;
-    public r.m1_2 t;
+    public androidx.compose.foundation.gestures.Orientation t;
 }

@@ -1,4 +1,4 @@
 // Stand-in: Compose foundation's PressGestureScope, under the name the Kotlin files use.
 package taps
 
-typealias PressScope = r.p1_2
+typealias PressScope = androidx.compose.foundation.gestures.PressGestureScopeImpl

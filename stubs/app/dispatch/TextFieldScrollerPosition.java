@@ -14,7 +14,7 @@ public final class TextFieldScrollerPosition {
     public final Offset scroll;
     public final s0.t0_2 orientation;
 
-    public TextFieldScrollerPosition(Offset scroll, r.m1_2 orientation) {
+    public TextFieldScrollerPosition(Offset scroll, androidx.compose.foundation.gestures.Orientation orientation) {
         this.scroll = scroll;
         this.orientation = s0.q_2.v(orientation);
     }

@@ -223,7 +223,7 @@ public final class ActionLambda implements Function1<Object, Object> {
       }
       case 6: {
          Ref.FloatRef dragState = (Ref.FloatRef)this.firstCapture;
-         r.h2_2 finalTime = (r.h2_2)this.secondCapture;
+         androidx.compose.foundation.gestures.ScrollScope finalTime = (androidx.compose.foundation.gestures.ScrollScope)this.secondCapture;
          Ref.FloatRef channel = (Ref.FloatRef)this.thirdCapture;
          n.i_2 value = (n.i_2)scope;
 

@@ -11,7 +11,7 @@ import app.flow.Transformer;
 import kotlin.jvm.functions.Function2;
 import app.holder.Holder;
 import kotlin.Unit;
-import r.m1_2;
+import androidx.compose.foundation.gestures.Orientation;
 import app.list.ListState;
 import app.mail.ui.MailColors;
 import app.mail.ui.MailIcons;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				StateScope scope = (StateScope) a;
 				TextFieldScrollerPosition state = (TextFieldScrollerPosition) b;
 				return CollectionsKt.listOf(new Object[] {state.scroll.current(),
-						(m1_2) state.orientation.getValue() == m1_2.Vertical});
+						(Orientation) state.orientation.getValue() == Orientation.Vertical});
 			}
 			case 1: {
 				StateScope scope = (StateScope) a;

@@ -492,7 +492,7 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 27:
-                    p.p_2 bar = (p.p_2) this.first;
+                    androidx.compose.foundation.BackgroundNode bar = (androidx.compose.foundation.BackgroundNode) this.first;
                     g2.j0_2 layoutResult = (g2.j0_2) this.second;
                     bar.x = bar.s.a(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
                     return kotlin.Unit.INSTANCE;

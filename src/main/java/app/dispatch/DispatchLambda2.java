@@ -89,7 +89,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     this.arg2 = arg2;
   }
 
-  public DispatchLambda2(r.i_2 node, r.y2_2 scrollableState, kotlinx.coroutines.Job continuation, r.j2 scrollScope) {
+  public DispatchLambda2(androidx.compose.foundation.gestures.ContentInViewNode node, androidx.compose.foundation.gestures.UpdatableAnimationState scrollableState, kotlinx.coroutines.Job continuation, r.j2 scrollScope) {
     this.caseId = 20;
     this.arg2 = node;
     this.arg1 = continuation;
@@ -961,9 +961,9 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           } else {
             offset = field.r.f();
           }
-          r.m1_2 orientation = field.t;
-          float x = orientation == r.m1_2.Horizontal ? offset : 0.0F;
-          float y = orientation != r.m1_2.Vertical ? 0.0F : offset;
+          androidx.compose.foundation.gestures.Orientation orientation = field.t;
+          float x = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? offset : 0.0F;
+          float y = orientation != androidx.compose.foundation.gestures.Orientation.Vertical ? 0.0F : offset;
           placementScope.d = true;
           e2.d1_2.h(placementScope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
           placementScope.d = false;
@@ -999,7 +999,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
   }
 
   private final Object cancelUnconsumedScroll(Object input) {
-    r.i_2 node = (r.i_2) arg2;
+    androidx.compose.foundation.gestures.ContentInViewNode node = (androidx.compose.foundation.gestures.ContentInViewNode) arg2;
     kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) arg1;
     r.j2 scrollScope = (r.j2) arg3;
     float delta = (Float) input;
@@ -1010,9 +1010,9 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
       direction = -1.0F;
     }
     float scaled = direction * delta;
-    r.l2_2 logic = node.s;
+    androidx.compose.foundation.gestures.ScrollingLogic logic = node.s;
     long offset = logic.e(logic.h(scaled));
-    r.l2_2 scrollLogic = scrollScope.a;
+    androidx.compose.foundation.gestures.ScrollingLogic scrollLogic = scrollScope.a;
     float consumed = logic.g(logic.e(scrollLogic.c(scrollLogic.k, offset, 1))) * direction;
     if (Math.abs(consumed) < Math.abs(delta)) {
       String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";

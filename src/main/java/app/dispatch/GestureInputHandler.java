@@ -21,7 +21,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         s0.t0_2 releaseState = this.releaseState;
         StateCallbackLambda stateCallbackLambda = new StateCallbackLambda(releaseState, 3);
         r.p0_2 defaultConfig = r.v2_2.a;
-        r.p1_2 scopeWrapper = new r.p1_2(pointerScope);
+        androidx.compose.foundation.gestures.PressGestureScopeImpl scopeWrapper = new androidx.compose.foundation.gestures.PressGestureScopeImpl(pointerScope);
         // pressState feeds the collecting block and releaseState the kind-3 StateCallbackLambda; both run
         // inside one a4.d_2.
         Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new app.mail.tasks.TaskCoroutine(pointerScope, onPressLambda, stateCallbackLambda, scopeWrapper, null), continuation);

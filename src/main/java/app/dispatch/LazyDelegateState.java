@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * The two scroll flags come from listState through StateRef; a() gives forward, c() backward, and
  * every other call goes to delegate.
  */
-public final class LazyDelegateState implements r.f2_2 {
-   public final r.f2_2 delegate;
+public final class LazyDelegateState implements androidx.compose.foundation.gestures.ScrollableState {
+   public final androidx.compose.foundation.gestures.ScrollableState delegate;
    public final s0.c0_2 canScrollBackward;
    public final s0.c0_2 canScrollForward;
 
-   public LazyDelegateState(r.f2_2 delegate, b0.s2_2 listState) {
+   public LazyDelegateState(androidx.compose.foundation.gestures.ScrollableState delegate, b0.s2_2 listState) {
       this.delegate = delegate;
       this.canScrollBackward = s0.q_2.q(new HandleOrderCheck(listState, 0));
       this.canScrollForward = s0.q_2.q(new HandleOrderCheck(listState, 1));
@@ -38,7 +38,7 @@ public final class LazyDelegateState implements r.f2_2 {
    }
 
    @Override
-   public final Object e(p.d1_2 state, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+   public final Object e(androidx.compose.foundation.MutatePriority state, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       return this.delegate.e(state, block, continuation);
    }
 }

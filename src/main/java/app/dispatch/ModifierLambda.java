@@ -29,7 +29,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 composer.X(-2137546592);
                 boolean isRtl = composer.j(h2.j1_2.n) == d3.m_2.Rtl ? true : false;
                 // True when orientation is Vertical or the layout direction is not Rtl.
-                boolean verticalOrLtr = (((r.m1_2) stateHolder2.orientationState.getValue()) == r.m1_2.Vertical) || !isRtl;
+                boolean verticalOrLtr = (((androidx.compose.foundation.gestures.Orientation) stateHolder2.orientationState.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical) || !isRtl;
                 boolean stateChanged = composer.f(stateHolder2);
                 Object rememberedCallback = composer.L();
                 s0.e_2 empty = s0.l_2.a;
@@ -45,11 +45,11 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 // callback, so later callback changes still reach it.
                 if (rememberedDragState == empty) {
                     StateCallbackLambda stateCallbackLambda = new StateCallbackLambda(callbackState, 12);
-                    r.m_2 dragState = new r.m_2(stateCallbackLambda);
+                    androidx.compose.foundation.gestures.DefaultScrollableState dragState = new androidx.compose.foundation.gestures.DefaultScrollableState(stateCallbackLambda);
                     composer.h0(dragState);
                     rememberedDragState = dragState;
                 }
-                r.f2_2 dragTarget = (r.f2_2) rememberedDragState;
+                androidx.compose.foundation.gestures.ScrollableState dragTarget = (androidx.compose.foundation.gestures.ScrollableState) rememberedDragState;
                 boolean bindingChanged = composer.f(dragTarget) | composer.f(stateHolder2);
                 Object rememberedBinding = composer.L();
                 if (bindingChanged || rememberedBinding == empty) {
@@ -57,7 +57,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     composer.h0(rememberedBinding);
                 }
                 // Passes false when this.enabled is false or range.h() is exactly 0.0f.
-                g1.s_2 result = r.x1_2.b((LazyDelegateState) rememberedBinding, (r.m1_2) stateHolder2.orientationState.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
+                g1.s_2 result = androidx.compose.foundation.gestures.ScrollableKt.b((LazyDelegateState) rememberedBinding, (androidx.compose.foundation.gestures.Orientation) stateHolder2.orientationState.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
                 composer.p(false);
                 return result;
             }

@@ -61,7 +61,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return withPointerInput4 == suspendMarker ? withPointerInput4 : unit;
             }
             case 5: {
-                Object withPointerInput5 = v4.b0_2.s(pointerScope, new p.i_2((p.j_2) target, null, 0), continuation);
+                Object withPointerInput5 = v4.b0_2.s(pointerScope, new p.i_2((androidx.compose.foundation.OverscrollEffect) target, null, 0), continuation);
                 return withPointerInput5 == suspendMarker ? withPointerInput5 : unit;
             }
             default: {

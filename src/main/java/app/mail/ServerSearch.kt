@@ -6,9 +6,8 @@ import app.mail2.MailTransport
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
-import p.d1_2
-import p.f1_2
-import p.g1_2
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 
 suspend fun MailRepository.searchFolders(query: String, folderPath: String?): Boolean {
     val account = account.value ?: return false
@@ -40,13 +39,13 @@ suspend fun MailRepository.searchFolders(query: String, folderPath: String?): Bo
 // Registers the calling job as the current owner, then runs the block under the lock
 // and clears the owner again when it finishes.
 internal suspend fun <T, R> runConstrained(
-    priority: d1_2,
-    mutex: g1_2,
+    priority: MutatePriority,
+    mutex: MutatorMutex,
     block: suspend T.() -> R,
     receiver: T
 ): R = coroutineScope {
-    val owner = f1_2(priority, coroutineContext[Job]!!)
-    g1_2.a(mutex, owner)
+    val owner = MutatorMutex.Mutator(priority, coroutineContext[Job]!!)
+    MutatorMutex.a(mutex, owner)
     mutex.b.withLock {
         try {
             receiver.block()

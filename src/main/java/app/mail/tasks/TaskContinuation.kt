@@ -62,7 +62,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import q6.z_2
 import r.g1_2
 import r.h1_2
-import r.l2_2
+import androidx.compose.foundation.gestures.ScrollingLogic
 import r.v2_2
 import s0.k1_2
 import s0.q_2
@@ -961,7 +961,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   if (scrollState.b()) {
                      label = 1
-                     if (animation.c(p.d1_2.PreventUserInput, this) === suspended) {
+                     if (animation.c(androidx.compose.foundation.MutatePriority.PreventUserInput, this) === suspended) {
                         return suspended
                      }
                   }
@@ -1063,7 +1063,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   // Both density values are recomputed for each event.
                   val first = density.A(g1_2.a)
                   val second = density.A(g1_2.b)
-                  val scrollable = gestures.b as l2_2
+                  val scrollable = gestures.b as ScrollingLogic
                   arg1 = scope
                   label = 2
                   if (f4.a_2.a(gestures, scrollable, event, first, second, this) === suspended) {
@@ -1084,10 +1084,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val scrollable = arg1 as l2_2
+                  val scrollable = arg1 as ScrollingLogic
                   val block = arg2 as Function2<Any?, Any?, Any?>
                   label = 1
-                  if (scrollable.f(p.d1_2.UserInput, block, this) === suspended) {
+                  if (scrollable.f(androidx.compose.foundation.MutatePriority.UserInput, block, this) === suspended) {
                      return suspended
                   }
                }

@@ -36,7 +36,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
      * Argument order differs from the field order, so any new field must be assigned in both
      * constructors.
      */
-    public ActionContent(s_2 modifier, q_2 listState, PaddingValues padding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, g1.d_2 alignment, r.k_2 behavior, boolean scrollEnabled, p.j_2 effect, Function1<Object, Object> content, int changed, int defaults) {
+    public ActionContent(s_2 modifier, q_2 listState, PaddingValues padding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, g1.d_2 alignment, androidx.compose.foundation.gestures.FlingBehavior behavior, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect effect, Function1<Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
         this.text = listState;
@@ -89,8 +89,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 PaddingValues padding = (PaddingValues) this.label;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) this.icon;
                 g1.d_2 alignment = (g1.d_2) this.options;
-                r.k_2 behavior = (r.k_2) this.style;
-                p.j_2 effect = (p.j_2) this.visual;
+                androidx.compose.foundation.gestures.FlingBehavior behavior = (androidx.compose.foundation.gestures.FlingBehavior) this.style;
+                androidx.compose.foundation.OverscrollEffect effect = (androidx.compose.foundation.OverscrollEffect) this.visual;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // Same flag handling as kind 0, but modifier is passed first here and action

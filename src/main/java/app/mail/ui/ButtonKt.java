@@ -259,7 +259,7 @@ public final class ButtonKt {
      * LazyColumn, merged here by R8: a column of the content's items. Nothing scrolls, so every item
      * is composed, each in a group keyed by its item key.
      */
-    public static final void lazyColumn(s_2 modifier, w.q_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, g1.d_2 horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
+    public static final void lazyColumn(s_2 modifier, w.q_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, g1.d_2 horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
         composer.Y(-740714857);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = g1.p_2.a;

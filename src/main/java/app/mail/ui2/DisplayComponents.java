@@ -156,7 +156,7 @@ public abstract class DisplayComponents {
             long bgColor = MailColors.SurfaceVariant;
             n1.f0_2 shape = n1.x_2.b;
 
-            g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
+            g1.s_2 modBg = androidx.compose.foundation.BackgroundKt.c(modClip, bgColor, shape);
             e2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
@@ -371,7 +371,7 @@ public abstract class DisplayComponents {
                     iconTint = MailColors.SurfaceVariant;
                     composer.p(false);
                 }
-                g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
+                g1.s_2 modCheckIconFinal = androidx.compose.foundation.BackgroundKt.c(modCheckIcon, iconTint, n1.x_2.b);
 
                 e2.r0_2 iconPolicy = androidx.compose.foundation.layout.BoxKt.d(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.T);
@@ -484,7 +484,7 @@ public abstract class DisplayComponents {
                 g1.s_2 modCanvas = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
                 long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                modCanvas = p.o_2.c(modCanvas, dotColor, n1.x_2.b);
+                modCanvas = androidx.compose.foundation.BackgroundKt.c(modCanvas, dotColor, n1.x_2.b);
 
                 Object storedDraw = composer.L();
                 s0.e_2 empty = s0.l_2.a;
@@ -747,8 +747,8 @@ public abstract class DisplayComponents {
                 bgColor = MailColors.SurfaceVariant;
             }
 
-            g1.s_2 modClick = p.o_2.c(modBg, bgColor, n1.x_2.b);
-            g1.s_2 modFinal = p.o_2.g(modClick, false, null, action, 15);
+            g1.s_2 modClick = androidx.compose.foundation.BackgroundKt.c(modBg, bgColor, n1.x_2.b);
+            g1.s_2 modFinal = androidx.compose.foundation.BackgroundKt.g(modClick, false, null, action, 15);
 
             g1.h_2 align = g1.c_2.q;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, align, composer, 54);
@@ -935,7 +935,7 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = g2.f_2.c;
             s0.q_2.B(setColumnModifier, materializedColumn, composer);
 
-            g1.s_2 padded = p.o_2.c(androidx.compose.foundation.layout.BoxScopeInstance.a.b(),
+            g1.s_2 padded = androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.BoxScopeInstance.a.b(),
                     MailColors.Surface, n1.x_2.b);
 
             g1.i_2 boxAlignCenter = g1.c_2.m;
@@ -1027,7 +1027,7 @@ public abstract class DisplayComponents {
             g1.s_2 offsetModifier = androidx.compose.foundation.layout.PaddingKt.k(renderOffset);
             g1.s_2 filledModifier = offsetModifier.f(androidx.compose.foundation.layout.SizeKt.a);
             long coverColor = MailColors.Background;
-            g1.s_2 coveredModifier = p.o_2.c(filledModifier,
+            g1.s_2 coveredModifier = androidx.compose.foundation.BackgroundKt.c(filledModifier,
                     coverColor,
                     n1.x_2.b);
             // These keys travel with the swipe handler. A change in expansion, item height or
@@ -1074,9 +1074,9 @@ public abstract class DisplayComponents {
                 composer.h0(storedTapHandler);
             }
 
-            // onLongClick and the tap handler built from onClick are both passed to p.o_2.i, which
+            // onLongClick and the tap handler built from onClick are both passed to androidx.compose.foundation.BackgroundKt.i, which
             // wraps the whole strip.
-            g1.s_2 clickableModifier = p.o_2.i(swipeModifier,
+            g1.s_2 clickableModifier = androidx.compose.foundation.BackgroundKt.i(swipeModifier,
                     onLongClick, (Function0<Object>) storedTapHandler);
             e2.r0_2 rowPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
             int rowKeyHash = Long.hashCode(composer.T);

@@ -21,9 +21,9 @@ class LoadAndCollect private constructor(
     val uid: Long,
     val loadingState: MutableState<Message?>?,
     val isEmptyState: MutableState<Boolean?>?,
-    val node: r.i_2?,
-    val animationState: r.y2_2?,
-    val spec: r.e_2?,
+    val node: androidx.compose.foundation.gestures.ContentInViewNode?,
+    val animationState: androidx.compose.foundation.gestures.UpdatableAnimationState?,
+    val spec: androidx.compose.foundation.gestures.BringIntoViewSpec?,
     val packedValue: Long,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -46,9 +46,9 @@ class LoadAndCollect private constructor(
     ) : this(repository, mailBox, uid, loadingState, isEmptyState)
 
     constructor(
-        node: r.i_2,
-        animationState: r.y2_2,
-        spec: r.e_2,
+        node: androidx.compose.foundation.gestures.ContentInViewNode,
+        animationState: androidx.compose.foundation.gestures.UpdatableAnimationState,
+        spec: androidx.compose.foundation.gestures.BringIntoViewSpec,
         packedValue: Long,
     ) : this(1, null, null, 0L, null, null, node, animationState, spec, packedValue)
 
@@ -72,7 +72,7 @@ class LoadAndCollect private constructor(
                 // is cancelled.
                 try {
                     target.y = true
-                    target.s.f(p.d1_2.Default, m0.t1_2(animationState!!, target, spec!!, packedValue, job, null))
+                    target.s.f(androidx.compose.foundation.MutatePriority.Default, m0.t1_2(animationState!!, target, spec!!, packedValue, job, null))
                     requests.b()
                 } catch (e: CancellationException) {
                     cancellation = e

@@ -364,7 +364,7 @@ public abstract class MailScreenKt {
                 String cc = message.cc;
                 long date = message.date;
                 composer.X(1021809274);
-                g1.s_2 scrollModifier = p.o_2.n(androidx.compose.foundation.layout.ColumnScopeInstance.a(), p.o_2.m(composer), true);
+                g1.s_2 scrollModifier = androidx.compose.foundation.BackgroundKt.n(androidx.compose.foundation.layout.ColumnScopeInstance.a(), androidx.compose.foundation.BackgroundKt.m(composer), true);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 contentLocals = composer.l();
@@ -391,7 +391,7 @@ public abstract class MailScreenKt {
                     nextSlot16 = new ValueAction(headerExpandedState, 25);
                     composer.h0(nextSlot16);
                 }
-                g1.s_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.n(p.o_2.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
+                g1.s_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.BackgroundKt.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
                         verticalPadding);
                 g1.i_2 centerVertically = g1.c_2.n;
                 float spacing = 12;

@@ -142,9 +142,9 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 val scope = arg as s0.i1_2
                 val context = s0.q_2.w(scope, AndroidCompositionLocals_androidKt.b) as Context
                 val density = s0.q_2.w(scope, h2.j1_2.h) as d3.c_2
-                val configuration = s0.q_2.w(scope, p.i1_2.a) as p.h1_2?
+                val configuration = s0.q_2.w(scope, androidx.compose.foundation.OverscrollConfiguration_androidKt.a) as androidx.compose.foundation.OverscrollConfiguration?
                 if (configuration != null) {
-                    p.k_2(context, density, configuration.a, configuration.b)
+                    androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, density, configuration.a, configuration.b)
                 } else {
                     null
                 }
@@ -158,7 +158,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             18 -> {
                 val initial = arg as Int
-                p.s1_2(initial)
+                androidx.compose.foundation.ScrollState(initial)
             }
 
             19 -> {

@@ -14,7 +14,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
 
     /**
      * The three slots are cast by kind. Kind 0 needs Message, e1.u_2 and s0.t0_2. Kind 1 needs
-     * g1.s_2, p.s1_2 and a1.k_2. Any other kind needs n.i1_2, a1.k_2 and c4_2. A mismatch throws
+     * g1.s_2, androidx.compose.foundation.ScrollState and a1.k_2. Any other kind needs n.i1_2, a1.k_2 and c4_2. A mismatch throws
      * ClassCastException.
      */
     public StyledContentWrapper(Object first, Object second, Object third, int kind) {
@@ -44,7 +44,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    g1.s_2 modifier = p.o_2.n(androidx.compose.foundation.layout.PaddingKt.u(androidx.compose.foundation.layout.PaddingKt.o((g1.s_2) this.first, 0.0f, o0.MenuKt.d, 1)), (p.s1_2) this.second, true);
+                    g1.s_2 modifier = androidx.compose.foundation.BackgroundKt.n(androidx.compose.foundation.layout.PaddingKt.u(androidx.compose.foundation.layout.PaddingKt.o((g1.s_2) this.first, 0.0f, o0.MenuKt.d, 1)), (androidx.compose.foundation.ScrollState) this.second, true);
                     a1.k_2 content = (a1.k_2) this.third;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, g1.c_2.p, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);

@@ -34,7 +34,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
             // DragChangeHandler takes negative before positive, while SwipeSettleAction takes
             // positive first. Swapping the arguments mirrors the bounds.
             DragChangeHandler dragHandler = new DragChangeHandler(negative, positive, animatable, scope);
-            float touchSlop = r.h0_2.a;
+            float touchSlop = androidx.compose.foundation.gestures.DragGestureDetectorKt.a;
             NoOpResponder noOpResponder = new NoOpResponder(24);
             NoOpAction noOpAction = new NoOpAction(20);
             Object result = v4.b0_2.s(pointerScope, new r.e0_2(noOpResponder, dragHandler, settleAction, noOpAction, null), continuation);

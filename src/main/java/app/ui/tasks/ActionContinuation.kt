@@ -17,7 +17,7 @@ import o0.g1_2
 import o0.w3_2
 import p.b1_2
 import p.m1_2
-import r.q1_2
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -91,7 +91,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // State 16 runs to the end in one call, so Unit is returned whatever invokeSuspend
             // gave back.
             16 -> {
-                val continuation = create(p1 as q1_2, p2 as Continuation<*>) as ActionContinuation
+                val continuation = create(p1 as ScrollScope, p2 as Continuation<*>) as ActionContinuation
                 val unit = Unit
                 continuation.invokeSuspend(Result.success(unit))
                 return unit

@@ -1,13 +1,14 @@
-package p;
+package androidx.compose.foundation;
 
 import host.UiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in: Compose foundation's BackgroundKt, ClickableKt and ScrollKt (renamed and merged): c is
- * background, g clickable (its click lands on the node), m rememberScrollState, n verticalScroll.
+ * Stand-in: Compose foundation's BackgroundKt, ClickableKt and ScrollKt (merged by R8; named after
+ * BackgroundKt, whose member most calls use): c is background, g clickable (its click lands on the
+ * node), m rememberScrollState, n verticalScroll.
  */
-public final class o_2 {
+public final class BackgroundKt {
     /** background(color, shape) */
     public static g1.s_2 c(g1.s_2 modifier, long color, n1.i0_2 shape) {
         return modifier;
@@ -37,17 +38,17 @@ public final class o_2 {
     }
 
     /** rememberScrollState() */
-    public static s1_2 m(s0.p_2 c) {
+    public static ScrollState m(s0.p_2 c) {
         Object held = c.L();
         if (held == s0.l_2.a) {
-            held = new s1_2();
+            held = new ScrollState();
             c.h0(held);
         }
-        return (s1_2) held;
+        return (ScrollState) held;
     }
 
     /** verticalScroll(state, enabled) */
-    public static g1.s_2 n(g1.s_2 modifier, s1_2 state, boolean enabled) {
+    public static g1.s_2 n(g1.s_2 modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
 }

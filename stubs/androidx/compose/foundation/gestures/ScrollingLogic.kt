@@ -1,14 +1,14 @@
-package r
+package androidx.compose.foundation.gestures
 
 /**
- * Stand-in: Compose foundation's ScrollableState (renamed): f is scroll(priority, block), as a
- * suspend call for Kotlin and with its continuation last for decompiled code; here there is
- * nothing to scroll, so the block is not run.
+ * Stand-in: Compose foundation's ScrollingLogic (a ContentInViewNode's scrolling logic): f is
+ * scroll(priority, block), as a suspend call for Kotlin and with its continuation last for
+ * decompiled code; here there is nothing to scroll, so the block is not run.
  */
-open class l2_2 {
-    open fun f(priority: p.d1_2, block: Any?, continuation: Any?): Any? = Unit
+open class ScrollingLogic {
+    open fun f(priority: androidx.compose.foundation.MutatePriority, block: Any?, continuation: Any?): Any? = Unit
 
-    open suspend fun f(priority: p.d1_2, block: Any?) {
+    open suspend fun f(priority: androidx.compose.foundation.MutatePriority, block: Any?) {
     }
 
     /** The scope a scroll in progress dispatches through (k), and the ScrollingLogic conversions. */

@@ -1,14 +1,14 @@
-// Stand-in: Compose foundation's DefaultScrollableState (renamed): a scrollable state over a delta callback.
-package r;
+// Stand-in: Compose foundation's DefaultScrollableState: a scrollable state over a delta callback.
+package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Each delta goes to the callback, which gives what it consumed; there is no scroll in progress here. */
-public final class m_2 implements f2_2 {
+public final class DefaultScrollableState implements ScrollableState {
     public final Function1<Object, Object> onDelta;
 
-    public m_2(Function1<Object, Object> onDelta) {
+    public DefaultScrollableState(Function1<Object, Object> onDelta) {
         this.onDelta = onDelta;
     }
 
@@ -33,7 +33,7 @@ public final class m_2 implements f2_2 {
     }
 
     @Override
-    public Object e(p.d1_2 priority, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object e(androidx.compose.foundation.MutatePriority priority, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's ScrollableState (renamed).
-package r;
+// Stand-in: Compose foundation's ScrollableState.
+package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * a canScrollForward, b isScrollInProgress, c canScrollBackward, d dispatchRawDelta (gives the
  * distance consumed), e scroll(priority, block) with its continuation last.
  */
-public interface f2_2 {
+public interface ScrollableState {
     boolean a();
 
     boolean b();
@@ -16,5 +16,5 @@ public interface f2_2 {
 
     float d(float delta);
 
-    Object e(p.d1_2 priority, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object e(androidx.compose.foundation.MutatePriority priority, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -1,12 +1,12 @@
-package r;
+package androidx.compose.foundation.gestures;
 
 /**
- * Stand-in: Compose foundation's ContentInViewNode (renamed), which scrolls requested bounds into
+ * Stand-in: Compose foundation's ContentInViewNode, which scrolls requested bounds into
  * view: s is its scrollable state, v its pending requests, y whether its animation runs, w
  * whether one is launched.
  */
-public class i_2 {
-    public l2_2 s = new l2_2();
+public class ContentInViewNode {
+    public ScrollingLogic s = new ScrollingLogic();
     public final Requests v = new Requests();
     public boolean y;
     public boolean w;

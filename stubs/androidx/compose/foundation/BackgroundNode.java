@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's BackgroundNode.
+package androidx.compose.foundation;
+
+/** Stand-in: foundation's BackgroundNode: s its shape, x the last outline made. Nothing is drawn. */
+public class BackgroundNode {
+    public n1.i0_2 s;
+    public Object x;
+}

@@ -1,0 +1,8 @@
+package androidx.compose.foundation;
+
+import runtime.StaticLocal;
+
+/** Stand-in: Compose foundation's OverscrollConfiguration_androidKt: a is LocalOverscrollConfiguration, null by default, as nothing overscrolls here. */
+public final class OverscrollConfiguration_androidKt {
+    public static final StaticLocal a = new StaticLocal(() -> null);
+}

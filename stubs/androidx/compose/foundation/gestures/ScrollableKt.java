@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's ScrollableKt; b is Modifier.scrollable. Nothing scrolls here.
+package androidx.compose.foundation.gestures;
+
+public final class ScrollableKt {
+    private ScrollableKt() {
+    }
+
+    /** scrollable(state, orientation, enabled, reverseDirection): the plain modifier. */
+    public static g1.s_2 b(ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection) {
+        return g1.p_2.a;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation's BackgroundNode (renamed).
-package p;
-
-/** Stand-in: foundation's BackgroundNode (renamed): s its shape, x the last outline made. Nothing is drawn. */
-public class p_2 {
-    public n1.i0_2 s;
-    public Object x;
-}
