@@ -2,9 +2,10 @@
 package e0;
 
 import android.view.textclassifier.TextClassification;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
 
 /** An item from a text classification: b the classification, c the index of its action (below 0: the classification itself). */
-public final class h_2 extends b_2 {
+public final class h_2 extends TextContextMenuComponent {
     public final TextClassification b;
     public final int c;
 

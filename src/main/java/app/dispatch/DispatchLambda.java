@@ -207,7 +207,7 @@ public final class DispatchLambda implements Function0<Object> {
                     long converted = v4.b0_2.d0(((i0.e_2) this.first).o((e2.v_2) ((Function0<Object>) this.second).invoke()));
                     return new d3.j_2(converted);
                 case 6:
-                    e0.d_2 state = (e0.d_2) this.first;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem state = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first;
                     e0.g_2 callback = (e0.g_2) this.second;
                     state.d.invoke(callback);
                     return kotlin.Unit.INSTANCE;

@@ -736,16 +736,16 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return new app.state.CleanupAction(holder, arg1, registry, 0);
         }
         case 7: {
-          e0.c_2 menu = (e0.c_2) arg2;
+          androidx.compose.foundation.text.contextmenu.data.TextContextMenuData menu = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) arg2;
           Context context = (Context) arg1;
           e0.g_2 menuState = (e0.g_2) arg3;
-          q.d_2 menuScope = (q.d_2) input;
+          androidx.compose.foundation.contextmenu.ContextMenuScope menuScope = (androidx.compose.foundation.contextmenu.ContextMenuScope) input;
           Object components = menu.a;
           int size = ((Collection) components).size();
           for (int index = 0; index < size; index++) {
-            e0.b_2 component = (e0.b_2) ((List) components).get(index);
-            if (component instanceof e0.d_2) {
-              e0.d_2 item = (e0.d_2) component;
+            androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent component = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) ((List) components).get(index);
+            if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) {
+              androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) component;
               app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(6, item);
               a1.k_2 icon;
               if (item.c == 0) {
@@ -754,7 +754,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 g0.m_2 iconContent = new g0.m_2(0, item);
                 icon = new a1.k_2(iconContent, true, -1930700965);
               }
-              q.d_2.b(menuScope, label, icon, new DispatchLambda(6, item, menuState), 6);
+              androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, icon, new DispatchLambda(6, item, menuState), 6);
             } else if (component instanceof e0.h_2) {
               if (Build.VERSION.SDK_INT >= 28) {
                 e0.h_2 classificationItem = (e0.h_2) component;
@@ -771,7 +771,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                     } else {
                       icon = null;
                     }
-                    q.d_2.b(menuScope, label, icon, new DispatchLambda(7, context, classification), 6);
+                    androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, icon, new DispatchLambda(7, context, classification), 6);
                   } else {
                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                     boolean primary = actionIndex == 0;
@@ -783,11 +783,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                       g0.m_2 iconContent = new g0.m_2(2, action);
                       icon = new a1.k_2(iconContent, true, -1261173016);
                     }
-                    q.d_2.b(menuScope, label, icon, new b0.b0_2(10, action), 6);
+                    androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, icon, new b0.b0_2(10, action), 6);
                   }
                 }
               }
-            } else if (component instanceof e0.f_2) {
+            } else if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
               menuScope.a.add(q.b_2.b);
             }
           }
@@ -808,7 +808,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) arg2;
           kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
           Context context = (Context) arg3;
-          d0.a_2 builder = (d0.a_2) input;
+          androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope builder = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) input;
           builder.a();
           androidx.collection.MutableObjectList items = builder.a;
           boolean canCut = !r2.m0_2.c(manager.n().b) && manager.j() && !(manager.f instanceof w2.r_2)
@@ -819,7 +819,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onCut = new m0.f1_2(cutLauncher, null, 1);
           if (canCut) {
             String label = cutResources.getString(android.R.string.cut);
-            items.add(new e0.d_2(e0.e_2.a, label, android.R.attr.actionModeCutDrawable, onCut));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.a, label, android.R.attr.actionModeCutDrawable, onCut));
           }
           boolean canCopy = !r2.m0_2.c(manager.n().b) && !(manager.f instanceof w2.r_2) && manager.h != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
@@ -828,7 +828,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onCopy = new m0.f1_2(copyLauncher, null, 1);
           if (canCopy) {
             String label = copyResources.getString(android.R.string.copy);
-            items.add(new e0.d_2(e0.e_2.b, label, android.R.attr.actionModeCopyDrawable, onCopy));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.b, label, android.R.attr.actionModeCopyDrawable, onCopy));
           }
           boolean canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
           m0.q1_2 pasteAction = new m0.q1_2(manager, null, 3);
@@ -837,7 +837,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onPaste = new m0.f1_2(pasteLauncher, null, 1);
           if (canPaste) {
             String label = pasteResources.getString(android.R.string.paste);
-            items.add(new e0.d_2(e0.e_2.c, label, android.R.attr.actionModePasteDrawable, onPaste));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.c, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
           boolean canSelectAll = r2.m0_2.d(manager.n().b) != manager.n().a.e.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
@@ -846,7 +846,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onSelectAll = new m0.f1_2(selectAllAction, selectAllEnabled, 1);
           if (canSelectAll) {
             String label = selectAllResources.getString(android.R.string.selectAll);
-            items.add(new e0.d_2(e0.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
           }
           androidx.compose.foundation.text.TextContextMenuItems autofillItem = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
           boolean canAutofill = manager.j() && r2.m0_2.c(manager.n().b);
@@ -857,7 +857,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             Object key = autofillItem.d;
             String label = autofillResources.getString(autofillItem.e);
             int iconAttr = autofillItem.f;
-            items.add(new e0.d_2(key, label, iconAttr, onAutofill));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(key, label, iconAttr, onAutofill));
           }
           builder.a();
           return unit;
@@ -888,7 +888,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           s0.p2_2 itemsState = (s0.t0_2) arg1;
           MailController controller = (MailController) arg2;
           LinkedHashMap stateMap = (LinkedHashMap) arg3;
-          w.f_2 listScope = (w.f_2) input;
+          androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) input;
           Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
           List items = (List) itemsState.getValue();
           ItemAccessor keySelector = new ItemAccessor(2);
@@ -978,11 +978,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           placementScope.d = true;
           int size = placeables.size();
           for (int index = 0; index < size; index++) {
-            ((w.m_2) placeables.get(index)).b(placementScope);
+            ((androidx.compose.foundation.lazy.LazyListMeasuredItem) placeables.get(index)).b(placementScope);
           }
           int extraSize = ((Collection) arg3).size();
           for (int index = 0; index < extraSize; index++) {
-            ((w.m_2) ((List) arg3).get(index)).b(placementScope);
+            ((androidx.compose.foundation.lazy.LazyListMeasuredItem) ((List) arg3).get(index)).b(placementScope);
           }
           placementScope.d = false;
           invalidation.getValue();

@@ -77,7 +77,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 this.target.setValue(singleLine);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                w.f_2 rowScope = (w.f_2) o;
+                androidx.compose.foundation.lazy.LazyListIntervalContent rowScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) o;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
 
                 kotlin.enums.EnumEntries entries = MessageFilter.items;

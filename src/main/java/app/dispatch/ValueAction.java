@@ -132,10 +132,10 @@ public final class ValueAction implements Function0<Object> {
                 // Unlike indexes 2 to 4, a null value is returned as is.
                 return (e2.v_2) this.state.getValue();
             case 27:
-                return new w.f_2((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) this.state.getValue());
             // Any index above 27 lands here and invokes the stored Function0.
             default:
-                return (w.h_2) ((Function0) this.state.getValue()).invoke();
+                return (androidx.compose.foundation.lazy.LazyListItemProvider) ((Function0) this.state.getValue()).invoke();
         }
     }
 }

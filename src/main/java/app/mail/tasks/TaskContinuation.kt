@@ -849,7 +849,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val interactions = (arg1 as s.i_2).a
+                  val interactions = (arg1 as androidx.compose.foundation.interaction.MutableInteractionSource).a
                   val target = arg2 as u_2
                   val collector = y2_2(2, target)
                   label = 1
@@ -915,7 +915,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val source = arg1 as s.i_2
+                  val source = arg1 as androidx.compose.foundation.interaction.MutableInteractionSource
                   val interaction = arg2 as s.f_2
                   label = 1
                   if (source.a(interaction, this) === suspended) {
@@ -936,7 +936,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val source = arg1 as s.i_2
+                  val source = arg1 as androidx.compose.foundation.interaction.MutableInteractionSource
                   val interaction = arg2 as s.g_2
                   label = 1
                   if (source.a(interaction, this) === suspended) {

@@ -5,7 +5,7 @@ import g1.s_2;
 import r2.n0_2;
 import s0.p_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import w.q_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import w2.f0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
      * Argument order differs from the field order, so any new field must be assigned in both
      * constructors.
      */
-    public ActionContent(s_2 modifier, q_2 listState, PaddingValues padding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, g1.d_2 alignment, androidx.compose.foundation.gestures.FlingBehavior behavior, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect effect, Function1<Object, Object> content, int changed, int defaults) {
+    public ActionContent(s_2 modifier, LazyListState listState, PaddingValues padding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, g1.d_2 alignment, androidx.compose.foundation.gestures.FlingBehavior behavior, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect effect, Function1<Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
         this.text = listState;
@@ -85,7 +85,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 break;
             }
             default: {
-                q_2 listState = (q_2) this.text;
+                LazyListState listState = (LazyListState) this.text;
                 PaddingValues padding = (PaddingValues) this.label;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) this.icon;
                 g1.d_2 alignment = (g1.d_2) this.options;

@@ -259,22 +259,22 @@ public final class ButtonKt {
      * LazyColumn, merged here by R8: a column of the content's items. Nothing scrolls, so every item
      * is composed, each in a group keyed by its item key.
      */
-    public static final void lazyColumn(s_2 modifier, w.q_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, g1.d_2 horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
+    public static final void lazyColumn(s_2 modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, g1.d_2 horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
         composer.Y(-740714857);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = g1.p_2.a;
         }
-        w.f_2 items = new w.f_2(content);
+        androidx.compose.foundation.lazy.LazyListIntervalContent items = new androidx.compose.foundation.lazy.LazyListIntervalContent(content);
         UiNode.open(composer, "LazyColumn", modifier);
         int index = 0;
-        for (w.f_2.Interval interval : items.intervals) {
+        for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval : items.intervals) {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : Integer.valueOf(index);
                 composer.startReusableGroup(key);
                 if (interval.single) {
-                    ((a1.k_2) interval.content).invoke(w.c_2.INSTANCE, composer, Integer.valueOf(6));
+                    ((a1.k_2) interval.content).invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, composer, Integer.valueOf(6));
                 } else {
-                    ((a1.k_2) interval.content).invoke(w.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(6));
+                    ((a1.k_2) interval.content).invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(6));
                 }
                 composer.p(false);
                 index++;

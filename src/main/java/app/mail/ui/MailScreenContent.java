@@ -131,7 +131,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 p2_2 syncState = (p2_2) this.first;
                 MailController controller = (MailController) this.second;
                 MailRepository repository = (MailRepository) this.third;
-                w.c_2 lazyItemScope = (w.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class InboxPullRefreshContent implements Function3<Object, Object, Object, Object> {
     public final List messages;
-    public final w.q_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final MailRepository repository;
     public final Folder folder;
     public final MailController controller;
@@ -43,7 +43,7 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
     public final u_2 selectedIds;
     public final t0_2 loadingMore;
 
-    public InboxPullRefreshContent(List list, w.q_2 listState, MailRepository repository, Folder folder, MailController controller, t0_2 filterState, CoroutineScope scope, a1_2 limit, String folderPath, p2_2 syncState, t0_2 selectionMode, u_2 selectedIds, t0_2 loadingMore) {
+    public InboxPullRefreshContent(List list, androidx.compose.foundation.lazy.LazyListState listState, MailRepository repository, Folder folder, MailController controller, t0_2 filterState, CoroutineScope scope, a1_2 limit, String folderPath, p2_2 syncState, t0_2 selectionMode, u_2 selectedIds, t0_2 loadingMore) {
         this.messages = list;
         this.listState = listState;
         this.repository = repository;

@@ -32,7 +32,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
         // same folder, controller and outbox, so both kinds always see the same data.
         switch (this.kind) {
             case 0:
-                w.c_2 lazyItemScope = (w.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

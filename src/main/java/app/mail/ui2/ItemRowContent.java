@@ -32,7 +32,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (mode) {
             case 0: {
-                w.c_2 itemScope = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 s0.p_2 composer = (s0.p_2) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -71,7 +71,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                w.c_2 itemScope = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 s0.p_2 composer = (s0.p_2) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -98,7 +98,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                w.c_2 itemScope = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 s0.p_2 composer = (s0.p_2) obj3;
                 int flags = ((Number) obj4).intValue();

@@ -92,7 +92,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     s0.t0_2 hidden = (s0.t0_2) fourth;
                     s0.t0_2 order = (s0.t0_2) first;
                     List folders = (List) third;
-                    w.c_2 itemScope = (w.c_2) p0;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -408,23 +408,23 @@ public final class MailScreens {
         }
         boolean edit = (Boolean) editing.getValue();
         ButtonKt.lazyColumn(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) content -> {
-            w.f_2 list = (w.f_2) content;
-            w.f_2.item(list, new a1.k_2(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
-            w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
+            androidx.compose.foundation.lazy.LazyListIntervalContent list = (androidx.compose.foundation.lazy.LazyListIntervalContent) content;
+            androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new a1.k_2(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
+            androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                 OfflineBanner(controller, (p_2) c, 0);
                 return Unit.INSTANCE;
             }, true, 1016520571));
             if (folders.isEmpty()) {
-                w.f_2.item(list, new a1.k_2(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new a1.k_2(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
             } else if (edit) {
-                w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                     ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
                     return Unit.INSTANCE;
                 }, true, 1930853212));
             } else {
-                w.f_2.item(list, new a1.k_2(new PackListContent(shown, controller, 0), true, 407516734));
-                w.f_2.item(list, new a1.k_2(new IncomingRequestsContent(null, controller, outbox, 0), true, -1208436390));
-                w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new a1.k_2(new PackListContent(shown, controller, 0), true, 407516734));
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new a1.k_2(new IncomingRequestsContent(null, controller, outbox, 0), true, -1208436390));
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                     ButtonKt.button("Новая папка", null, ButtonStyle.Secondary, null, true, () -> {
                         name.setValue("");
                         busy.setValue(Boolean.FALSE);
@@ -574,7 +574,7 @@ public final class MailScreens {
             composer.X(1201951027);
             a1.k_2 rows = a1.q_2.c(-335480733, new ItemRowContent(outbox, repository, 1), composer);
             ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
-                ((w.f_2) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
                 return Unit.INSTANCE;
             }, composer, 0, 255);
         }

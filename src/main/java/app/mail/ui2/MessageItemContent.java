@@ -23,7 +23,7 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        w.c_2 itemScope = (w.c_2) scopeObject;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         s0.p_2 composer = (s0.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -7,7 +7,7 @@ import app.mail.MailRepository;
 import app.mail.MessageFilter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import w.f_2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import app.mail2.Folder;
 import app.mail2.ValueMapper;
 import s0.a1_2;
@@ -49,7 +49,7 @@ public final class MessageLazyListContent implements Function1<Object, Object> {
 
     @Override // app.function.Function1
     public final Object invoke(Object obj) {
-        f_2 LazyColumn = (f_2) obj;
+        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ValueMapper valueMapper = new ValueMapper(25);
         final List messages = this.messages;
@@ -63,7 +63,7 @@ public final class MessageLazyListContent implements Function1<Object, Object> {
         // A trailing item is added when the folder holds more messages than are loaded.
         if ((MessageFilter) this.filterState.getValue() == MessageFilter.All && (folder != null ? folder.total : 0) > messages.size()) {
             ShowMoreItem showMoreItem = new ShowMoreItem(this.folderPath, repository, this.scope, this.loadingMore, this.limit);
-            f_2.item(LazyColumn, new a1.k_2(showMoreItem, true, 1498222027));
+            LazyListIntervalContent.item(LazyColumn, new a1.k_2(showMoreItem, true, 1498222027));
         }
         return Unit.INSTANCE;
     }

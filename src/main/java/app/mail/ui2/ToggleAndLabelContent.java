@@ -35,7 +35,7 @@ public final class ToggleAndLabelContent implements Function2<Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
-                return ((e0.d_2) this.target).label;
+                return ((androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.target).label;
             case 7:
                 return String.valueOf(((android.view.textclassifier.TextClassification) this.target).getLabel());
             case 8:

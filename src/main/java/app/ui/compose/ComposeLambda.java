@@ -25,7 +25,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             a1.k_2 rows = a1.q_2.c(-1192716570, new ItemRowContent(list, onPick, 2), composer);
             app.mail.ui.ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
-                ((w.f_2) scope).b(list.size(), null, null, rows);
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).b(list.size(), null, null, rows);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 255);
         } else {

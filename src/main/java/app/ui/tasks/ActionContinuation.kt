@@ -67,7 +67,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * resumeLabel starts at the index, not at zero, so state 16 can never use it as a resume
      * point.
      */
-    constructor(state: w.q_2, index: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(state: androidx.compose.foundation.lazy.LazyListState, index: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.stateIndex = 16
         this.capturedValue = state
         this.resumeLabel = index
@@ -132,7 +132,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> ActionContinuation(capturedValue as f4.a_2, completion, 14)
             15 -> ActionContinuation(capturedValue as v2.d_2, completion, 15)
-            16 -> ActionContinuation(capturedValue as w.q_2, resumeLabel, completion)
+            16 -> ActionContinuation(capturedValue as androidx.compose.foundation.lazy.LazyListState, resumeLabel, completion)
             else -> ActionContinuation(capturedValue as e5.c_2, completion, 17)
         }
         return continuation as Continuation<Unit>
@@ -509,7 +509,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // There is no suspension point, so a failed result throws here before any
                 // scrolling happens.
                 result.getOrThrow()
-                val q = capturedValue as w.q_2
+                val q = capturedValue as androidx.compose.foundation.lazy.LazyListState
                 // The index came from the constructor and was carried through create in
                 // resumeLabel.
                 val index = this.resumeLabel

@@ -1,8 +1,8 @@
-// Stand-in: Compose foundation's TextContextMenuBuilderScope (renamed).
-package d0;
+// Stand-in: Compose foundation's TextContextMenuBuilderScope.
+package androidx.compose.foundation.text.contextmenu.builder;
 
 /** The builder of the text context menu's items: a the items; a() adds a separator mark (none here). */
-public class a_2 {
+public class TextContextMenuBuilderScope {
     public final androidx.collection.MutableObjectList a = new androidx.collection.MutableObjectList();
 
     public void a() {

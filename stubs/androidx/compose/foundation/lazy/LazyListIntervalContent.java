@@ -1,4 +1,4 @@
-package w;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: Compose foundation's LazyListIntervalContent (renamed), the LazyListScope a LazyColumn's
+ * Stand-in: Compose foundation's LazyListIntervalContent, the LazyListScope a LazyColumn's
  * content fills: b adds items, item adds one. The stand-in LazyColumn composes every item.
  */
-public final class f_2 {
+public final class LazyListIntervalContent {
     /** Items from one call: count, their keys and content (LazyItemScope, index, composer, changed), or one item's content (LazyItemScope, composer, changed). */
     public static final class Interval {
         public final int count;
@@ -27,7 +27,7 @@ public final class f_2 {
 
     public final List<Interval> intervals = new ArrayList<>();
 
-    public f_2(Function1 content) {
+    public LazyListIntervalContent(Function1 content) {
         content.invoke(this);
     }
 
@@ -37,7 +37,7 @@ public final class f_2 {
     }
 
     /** item(content) */
-    public static void item(f_2 scope, a1.k_2 content) {
+    public static void item(LazyListIntervalContent scope, a1.k_2 content) {
         scope.intervals.add(new Interval(1, null, content, true));
     }
 }

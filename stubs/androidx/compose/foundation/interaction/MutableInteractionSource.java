@@ -1,4 +1,4 @@
-package s;
+package androidx.compose.foundation.interaction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * Stand-in: Compose foundation's MutableInteractionSource (renamed): a is its interactions flow,
+ * Stand-in: Compose foundation's MutableInteractionSource: a is its interactions flow,
  * a(interaction, continuation) emits one.
  */
-public class i_2 {
+public class MutableInteractionSource {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public Object a(Object interaction, Object continuation) {

@@ -1,12 +1,12 @@
-package w;
+package androidx.compose.foundation.lazy;
 
 /**
- * Stand-in: Compose foundation's LazyListState (renamed); nothing is laid out or scrolled. e is the
+ * Stand-in: Compose foundation's LazyListState; nothing is laid out or scrolled. e is the
  * scroll position (b first visible index, c its offset, d the key of that item, b(index, offset)
  * requests a position), n_3 the prefetch state (c cancels, b the pending request), k the
  * remeasurement (k forces one), or null before the first layout.
  */
-public interface q_2 {
+public interface LazyListState {
     Position getE();
 
     Prefetch getN_3();

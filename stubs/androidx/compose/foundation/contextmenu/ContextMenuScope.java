@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's ContextMenuScope.
+package androidx.compose.foundation.contextmenu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** ContextMenuScope: a the menu's entries; b adds an item (label, icon, onClick). No menu is shown here. */
+public final class ContextMenuScope {
+    public final List a = new ArrayList();
+
+    public static void b(ContextMenuScope scope, kotlin.jvm.functions.Function2 label, a1.k_2 icon, kotlin.jvm.functions.Function0 onClick, int mask) {
+        scope.a.add(onClick);
+    }
+}

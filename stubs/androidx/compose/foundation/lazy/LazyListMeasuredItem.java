@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's LazyListMeasuredItem.
+package androidx.compose.foundation.lazy;
+
+/** LazyListMeasuredItem: b places it; nothing is placed here. */
+public class LazyListMeasuredItem {
+    public void b(e2.d1_2 scope) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: LazyLayoutPinnedItemList.
+package androidx.compose.foundation.lazy.layout;
+
+/** Stand-in: foundation's LazyLayoutPinnedItemList; nothing is pinned here. */
+public final class LazyLayoutPinnedItemList {
+}

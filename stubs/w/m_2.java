@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation's LazyListMeasuredItem (renamed).
-package w;
-
-/** LazyListMeasuredItem: b places it; nothing is placed here. */
-public class m_2 {
-    public void b(e2.d1_2 scope) {
-    }
-}
