@@ -22,7 +22,7 @@ public final class BasicTextKt {
     }
 
     /** BasicText of an AnnotatedString, with its layout callback, inline content and selection. */
-    public static void BasicText(g1.s_2 modifier, r2.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap, java.util.Map inlineContent, r2.n0_2 style, int overflow, boolean visible, int maxLines, int minLines, v2.i_2 fontFamilyResolver, l0.i_2 selectionController, kotlin.jvm.functions.Function1 onShowTranslation, s0.p_2 composer, int changed, int changed1) {
+    public static void BasicText(g1.s_2 modifier, r2.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap, java.util.Map inlineContent, r2.n0_2 style, int overflow, boolean visible, int maxLines, int minLines, v2.i_2 fontFamilyResolver, androidx.compose.foundation.text.modifiers.SelectionController selectionController, kotlin.jvm.functions.Function1 onShowTranslation, s0.p_2 composer, int changed, int changed1) {
         s0.p_2 c = composer.Y(-1064305212);
         UiNode node = UiNode.open(c, "Text", modifier != null ? modifier : g1.p_2.a);
         node.text = text.toString();

@@ -94,7 +94,7 @@ class SuspendBlock private constructor(
                 val mutex = third as Mutex
                 suspendCoroutineUninterceptedOrReturn<Any?> { mutex.d(it) }
                 try {
-                    val block = a4.b_2(second, null, 2)
+                    val block = app.mail.tasks.TaskContinuation(second, null, 2)
                     suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
                 } finally {
                     mutex.unlock(null)
@@ -152,7 +152,7 @@ class SuspendBlock private constructor(
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                val block = a4.d_2(
+                val block = app.mail.tasks.TaskCoroutine(
                     first as WorkDatabase_Impl,
                     value as FlowCollector<Any?>,
                     second as Array<String>,
@@ -164,7 +164,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             5 -> {
-                val block = a4.d_2(value as h2.n0_2, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
+                val block = app.mail.tasks.TaskCoroutine(value as h2.n0_2, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
                 // This branch never returns normally: once the block finishes, it always throws
                 // NoWhenBranchMatchedException.
@@ -188,7 +188,7 @@ class SuspendBlock private constructor(
                     // below runs after the mutex is released.
                     mutex.unlock(null)
                 }
-                val block = a4.b_2(classifier, first as (Any?, Any?) -> Any?, null)
+                val block = app.mail.tasks.TaskContinuation(classifier, first as (Any?, Any?) -> Any?, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.z(200L, block, it) }
             }
             7 -> {
@@ -297,7 +297,7 @@ class SuspendBlock private constructor(
                 try {
                     val repository = controller.repository
                     val mail = toOutgoingMail(first as ComposeState)
-                    val send = a4.b_2(repository, mail, null, 14)
+                    val send = app.mail.tasks.TaskContinuation(repository, mail, null, 14)
                     val result = suspendCoroutineUninterceptedOrReturn<Any?> {
                         n6.v_2.y(Dispatchers.IO, send, it)
                     } as SendState

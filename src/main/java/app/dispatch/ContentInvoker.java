@@ -25,14 +25,14 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
     public final int count;
     public final int flags;
     public final v2.i_2 layout;
-    public final l0.i_2 style;
+    public final androidx.compose.foundation.text.modifiers.SelectionController style;
     public final Function1 content;
     public final int firstIndex;
     public final int lastIndex;
 
     public ContentInvoker(g1.s_2 painterState, r2.g_2 painter, Function1 onClick,
                    boolean enabled, Map colors, r2.n0_2 shape, int elevation, boolean visible,
-                   int count, int flags, v2.i_2 layout, l0.i_2 style, Function1 content,
+                   int count, int flags, v2.i_2 layout, androidx.compose.foundation.text.modifiers.SelectionController style, Function1 content,
                    int firstIndex, int lastIndex) {
         this.painterState = painterState;
         this.painter = painter;

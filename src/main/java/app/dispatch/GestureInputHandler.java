@@ -23,7 +23,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         r.p0_2 defaultConfig = r.v2_2.a;
         androidx.compose.foundation.gestures.PressGestureScopeImpl scopeWrapper = new androidx.compose.foundation.gestures.PressGestureScopeImpl(pointerScope);
         // pressState feeds the collecting block and releaseState the kind-3 StateCallbackLambda; both run
-        // inside one a4.d_2.
+        // inside one TaskCoroutine.
         Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new app.mail.tasks.TaskCoroutine(pointerScope, onPressLambda, stateCallbackLambda, scopeWrapper, null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

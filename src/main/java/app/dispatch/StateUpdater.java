@@ -26,11 +26,11 @@ public final class StateUpdater implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object o) {
-        l0.p_2 change;
+        androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue change;
         int i = 0;
         switch (this.mode) {
             case 0:
-                change = (l0.p_2) o;
+                change = (androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue) o;
                 r2.g_2 value;
                 // When c is set the b value wins, otherwise a is used.
                 if (change.c) {

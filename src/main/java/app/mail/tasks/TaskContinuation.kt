@@ -27,7 +27,7 @@ import app.settings.watch.y2_2
 import h3.x_2
 import java.io.File
 import java.util.UUID
-import k0.h_2
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import k0.l_2
 import k0.n_2
 import kotlin.coroutines.Continuation
@@ -490,7 +490,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
 
          11 -> {
-            val cursorState = arg2 as h_2
+            val cursorState = arg2 as CursorAnimationState
             val state = label
             when (state) {
                0 -> {

@@ -151,7 +151,7 @@ public abstract class DisplayComponents {
             String upperInitials = initials.toUpperCase(rootLocale);
 
             g1.s_2 modSize = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 40);
-            g1.s_2 modClip = k1.g_2.a(modSize, a0.e_2.a);
+            g1.s_2 modClip = k1.g_2.a(modSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
 
             long bgColor = MailColors.SurfaceVariant;
             n1.f0_2 shape = n1.x_2.b;
@@ -360,7 +360,7 @@ public abstract class DisplayComponents {
                 g2.e_2 setCheckBoxModifier = g2.f_2.c;
                 s0.q_2.B(setCheckBoxModifier, modBoxFinal, composer);
 
-                g1.s_2 modCheckIcon = k1.g_2.a(androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 24), a0.e_2.a);
+                g1.s_2 modCheckIcon = k1.g_2.a(androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 long iconTint;
                 if (isChecked) {
                     composer.X(1665123408);
@@ -482,7 +482,7 @@ public abstract class DisplayComponents {
                 composer.X(-748196671);
 
                 g1.s_2 modCanvas = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 8);
-                modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
+                modCanvas = k1.g_2.a(modCanvas, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
                 modCanvas = androidx.compose.foundation.BackgroundKt.c(modCanvas, dotColor, n1.x_2.b);
 
@@ -982,7 +982,7 @@ public abstract class DisplayComponents {
 
             boolean needWeight = 1.0f > 0.0f;
             if (!needWeight) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(
                     1.0f,

@@ -107,7 +107,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation: ActionContinuation = when (this.stateIndex) {
             0 -> ActionContinuation(capturedValue as x0_2, completion, 0)
-            1 -> ActionContinuation(capturedValue as k0.h_2, completion, 1)
+            1 -> ActionContinuation(capturedValue as androidx.compose.foundation.text.input.internal.CursorAnimationState, completion, 1)
             2 -> ActionContinuation(capturedValue as s1_2, completion, 2)
             3 -> {
                 val created = ActionContinuation(capturedValue as c1_2, completion, 3)
@@ -166,7 +166,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = capturedValue as k0.h_2
+                        val holder = capturedValue as androidx.compose.foundation.text.input.internal.CursorAnimationState
                         this.resumeLabel = 1
                         if (n6.v_2.e(k0.g_2(holder, null), this) == coroutine_suspended) {
                             return coroutine_suspended
@@ -478,7 +478,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.resumeLabel = 1
                     // Unlike the other states, state 14 returns the call's value rather than Unit.
                     // After a resume it returns the value that was delivered.
-                    result2 = n6.v_2.e(a4.b_2(pipeline, null, 27), this)
+                    result2 = n6.v_2.e(app.mail.tasks.TaskContinuation(pipeline, null, 27), this)
                     if (result2 == coroutine_suspended) {
                         return coroutine_suspended
                     }

@@ -1,10 +1,10 @@
-package k0;
+package androidx.compose.foundation.text.input.internal;
 
 /**
- * Stand-in: Compose foundation's cursor animation state (renamed): a tells whether the cursor
+ * Stand-in: Compose foundation's CursorAnimationState: a tells whether the cursor
  * blinks, c is its alpha.
  */
-public class h_2 {
+public class CursorAnimationState {
     public boolean a = true;
     public final Alpha c = new Alpha();
 

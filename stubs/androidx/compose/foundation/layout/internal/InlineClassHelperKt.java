@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.internal.InlineClassHelperKt (throwIllegalArgumentException).
+package androidx.compose.foundation.layout.internal;
+
+/** Stand-in: Compose foundation's inline-class helper; a throws IllegalArgumentException. */
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

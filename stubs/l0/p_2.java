@@ -1,9 +1,0 @@
-// Stand-in: Compose foundation's TextAnnotatedStringNode.TextSubstitutionValue (renamed).
-package l0;
-
-/** Stand-in: foundation's TextSubstitutionValue (renamed): a the original text, b the substitution, c whether it is shown. */
-public final class p_2 {
-    public r2.g_2 a;
-    public r2.g_2 b;
-    public boolean c;
-}
