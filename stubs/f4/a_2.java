@@ -15,7 +15,7 @@ public class a_2 {
         return 0.0f;
     }
 
-    public static Object a(a_2 handler, androidx.compose.foundation.gestures.ScrollingLogic scrollable, r.h1_2 event, float first, float second, Object continuation) {
+    public static Object a(a_2 handler, androidx.compose.foundation.gestures.ScrollingLogic scrollable, androidx.compose.foundation.gestures.DragEvent event, float first, float second, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package p;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.CombinedClickableNodeImpl;
 
 /** Kind 0 is the long click, kind 1 the click, each taking the tap's offset. */
 public final class d0_2 implements Function1<Object, Object> {
-    public final f0_2 node;
+    public final CombinedClickableNodeImpl node;
     public final int kind;
 
-    public d0_2(f0_2 node, int kind) {
+    public d0_2(CombinedClickableNodeImpl node, int kind) {
         this.node = node;
         this.kind = kind;
     }

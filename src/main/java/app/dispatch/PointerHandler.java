@@ -57,7 +57,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             case 4: {
                 Function0 action = (Function0) target;
-                Object withPointerInput4 = r.v2_2.e(pointerScope, new m0.h1_2(action, 3), continuation);
+                Object withPointerInput4 = androidx.compose.foundation.gestures.TapGestureDetectorKt.e(pointerScope, new m0.h1_2(action, 3), continuation);
                 return withPointerInput4 == suspendMarker ? withPointerInput4 : unit;
             }
             case 5: {
@@ -65,13 +65,13 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return withPointerInput5 == suspendMarker ? withPointerInput5 : unit;
             }
             default: {
-                p.f0_2 controller2 = (p.f0_2) target;
+                androidx.compose.foundation.CombinedClickableNodeImpl controller2 = (androidx.compose.foundation.CombinedClickableNodeImpl) target;
                 // The start callback exists only when controller2.y is true and controller2.P is
                 // set; otherwise null is passed.
                 p.d0_2 startCallback = controller2.y && controller2.P != null ? new p.d0_2(controller2, 0) : null;
                 p.e0_2 controllerTask = new p.e0_2(controller2, null);
                 p.d0_2 controllerCallback = new p.d0_2(controller2, 1);
-                r.p0_2 dispatcher = r.v2_2.a;
+                r.p0_2 dispatcher = androidx.compose.foundation.gestures.TapGestureDetectorKt.a;
                 Object withContext = kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) new androidx.lifecycle.MessageSuspendBlock(pointerScope, controllerTask, startCallback, null, controllerCallback, null, 11), continuation);
                 if (withContext != suspendMarker) {
                     withContext = unit;

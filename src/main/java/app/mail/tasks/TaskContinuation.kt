@@ -61,9 +61,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import q6.z_2
 import r.g1_2
-import r.h1_2
+import androidx.compose.foundation.gestures.DragEvent
 import androidx.compose.foundation.gestures.ScrollingLogic
-import r.v2_2
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import s0.k1_2
 import s0.q_2
 import s0.s1_2
@@ -220,7 +220,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val state = arg2 as w1_2
                   val handler = p0_2(state, 1)
                   label = 1
-                  if (v2_2.e(source, handler, this) === suspended) {
+                  if (TapGestureDetectorKt.e(source, handler, this) === suspended) {
                      return suspended
                   }
                }
@@ -1010,7 +1010,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                } else {
                   result.getOrThrow()
                }
-               received as h1_2
+               received as DragEvent
             } catch (e: Throwable) {
                job.cancel(null)
                throw e
@@ -1058,7 +1058,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      }
                   }
                   pending = false
-                  val event = received as h1_2
+                  val event = received as DragEvent
                   val density = gestures.e as d3.c_2
                   // Both density values are recomputed for each event.
                   val first = density.A(g1_2.a)

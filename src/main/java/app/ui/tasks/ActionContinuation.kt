@@ -118,7 +118,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> ActionContinuation(capturedValue as g1_2, completion, 5)
             6 -> ActionContinuation(capturedValue as w3_2, completion, 6)
             7 -> ActionContinuation(capturedValue as z0_2, completion, 7)
-            8 -> ActionContinuation(capturedValue as p.f0_2, completion, 8)
+            8 -> ActionContinuation(capturedValue as androidx.compose.foundation.CombinedClickableNodeImpl, completion, 8)
             9 -> ActionContinuation(capturedValue as p.g0_2, completion, 9)
             10 -> ActionContinuation(capturedValue as p.l0_2, completion, 10)
             11 -> ActionContinuation(capturedValue as b1_2, completion, 11)
@@ -300,7 +300,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val node = capturedValue as p.f0_2
+                val node = capturedValue as androidx.compose.foundation.CombinedClickableNodeImpl
                 when (this.resumeLabel) {
                     0 -> {
                         result.getOrThrow()
