@@ -18,7 +18,7 @@ public final class ScrollDeltaLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object delta) {
-        b0.s2_2 position = (b0.s2_2) target;
+        androidx.compose.foundation.text.TextFieldScrollerPosition position = (androidx.compose.foundation.text.TextFieldScrollerPosition) target;
         float offset = position.a.h();
         float moved = Math.max(0.0f, Math.min(offset + (Float) delta, position.b.h())) - offset;
         position.a.i(offset + moved);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.holder.Holder;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import app.list.ListState;
 import app.mail.ui.MailColors;
 import app.mail.ui.MailIcons;

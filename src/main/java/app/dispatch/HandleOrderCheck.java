@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HandleOrderCheck implements Function0<Object> {
     public final int kind;
-    public final b0.s2_2 bounds;
+    public final androidx.compose.foundation.text.TextFieldScrollerPosition bounds;
 
-    public HandleOrderCheck(b0.s2_2 bounds, int kind) {
+    public HandleOrderCheck(androidx.compose.foundation.text.TextFieldScrollerPosition bounds, int kind) {
         this.kind = kind;
         this.bounds = bounds;
     }

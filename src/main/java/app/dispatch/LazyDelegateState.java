@@ -11,7 +11,7 @@ public final class LazyDelegateState implements androidx.compose.foundation.gest
    public final s0.c0_2 canScrollBackward;
    public final s0.c0_2 canScrollForward;
 
-   public LazyDelegateState(androidx.compose.foundation.gestures.ScrollableState delegate, b0.s2_2 listState) {
+   public LazyDelegateState(androidx.compose.foundation.gestures.ScrollableState delegate, androidx.compose.foundation.text.TextFieldScrollerPosition listState) {
       this.delegate = delegate;
       this.canScrollBackward = s0.q_2.q(new HandleOrderCheck(listState, 0));
       this.canScrollForward = s0.q_2.q(new HandleOrderCheck(listState, 1));

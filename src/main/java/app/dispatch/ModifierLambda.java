@@ -22,14 +22,14 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
     public final Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 0: {
-                b0.s2_2 stateHolder2 = (b0.s2_2) this.content;
+                androidx.compose.foundation.text.TextFieldScrollerPosition stateHolder2 = (androidx.compose.foundation.text.TextFieldScrollerPosition) this.content;
                 g1.s_2 modifier = (g1.s_2) a;
                 s0.p_2 composer = (s0.p_2) b;
                 ((Integer) c).getClass();
                 composer.X(-2137546592);
                 boolean isRtl = composer.j(h2.j1_2.n) == d3.m_2.Rtl ? true : false;
                 // True when orientation is Vertical or the layout direction is not Rtl.
-                boolean verticalOrLtr = (((androidx.compose.foundation.gestures.Orientation) stateHolder2.orientationState.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical) || !isRtl;
+                boolean verticalOrLtr = (((androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical) || !isRtl;
                 boolean stateChanged = composer.f(stateHolder2);
                 Object rememberedCallback = composer.L();
                 s0.e_2 empty = s0.l_2.a;
@@ -57,7 +57,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     composer.h0(rememberedBinding);
                 }
                 // Passes false when this.enabled is false or range.h() is exactly 0.0f.
-                g1.s_2 result = androidx.compose.foundation.gestures.ScrollableKt.b((LazyDelegateState) rememberedBinding, (androidx.compose.foundation.gestures.Orientation) stateHolder2.orientationState.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
+                g1.s_2 result = androidx.compose.foundation.gestures.ScrollableKt.b((LazyDelegateState) rememberedBinding, (androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
                 composer.p(false);
                 return result;
             }

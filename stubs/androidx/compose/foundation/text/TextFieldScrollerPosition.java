@@ -1,0 +1,28 @@
+// Stand-in: Compose foundation's TextFieldScrollerPosition: how far a text field's text is scrolled.
+package androidx.compose.foundation.text;
+
+/**
+ * a the offset, b the maximum, as float states; scroll reads the offset, as its saver keeps it with
+ * whether the orientation is vertical (ContentLambda case 0); orientation the scroll direction.
+ */
+public final class TextFieldScrollerPosition {
+    /** The scroll offset; current reads it. */
+    public interface Offset {
+        float current();
+    }
+
+    public final androidx.compose.runtime.MutableFloatState a = new androidx.compose.runtime.MutableFloatState(0.0f);
+    public final androidx.compose.runtime.MutableFloatState b = new androidx.compose.runtime.MutableFloatState(0.0f);
+    public final Offset scroll;
+    public final s0.t0_2 orientation;
+
+    public TextFieldScrollerPosition(androidx.compose.foundation.gestures.Orientation orientation) {
+        this.scroll = a::h;
+        this.orientation = new s0.d1_2(orientation);
+    }
+
+    public TextFieldScrollerPosition(Offset scroll, androidx.compose.foundation.gestures.Orientation orientation) {
+        this.scroll = scroll;
+        this.orientation = s0.q_2.v(orientation);
+    }
+}
