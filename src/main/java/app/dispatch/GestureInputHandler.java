@@ -20,7 +20,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         OnPressLambda onPressLambda = new OnPressLambda(scope, pressState, null);
         s0.t0_2 releaseState = this.releaseState;
         StateCallbackLambda stateCallbackLambda = new StateCallbackLambda(releaseState, 3);
-        r.p0_2 defaultConfig = androidx.compose.foundation.gestures.TapGestureDetectorKt.a;
+        r.p0_2 defaultConfig = androidx.compose.foundation.gestures.TapGestureDetectorKt.NoPressGesture;
         androidx.compose.foundation.gestures.PressGestureScopeImpl scopeWrapper = new androidx.compose.foundation.gestures.PressGestureScopeImpl(pointerScope);
         // pressState feeds the collecting block and releaseState the kind-3 StateCallbackLambda; both run
         // inside one TaskCoroutine.

@@ -67,7 +67,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 s0.p_2 composer = (s0.p_2) b;
                 ((Integer) c).getClass();
                 composer.X(-196777734);
-                long packedValue = ((androidx.compose.foundation.text.selection.TextSelectionColors) composer.j(androidx.compose.foundation.text.selection.TextSelectionColorsKt.a)).a;
+                long packedValue = ((androidx.compose.foundation.text.selection.TextSelectionColors) composer.j(androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors)).a;
                 // | rather than || so e, f and g are all called on every pass, whatever the
                 // earlier results.
                 boolean valueChanged = composer.e(packedValue) | composer.f(action);

@@ -71,7 +71,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 p.d0_2 startCallback = controller2.y && controller2.P != null ? new p.d0_2(controller2, 0) : null;
                 p.e0_2 controllerTask = new p.e0_2(controller2, null);
                 p.d0_2 controllerCallback = new p.d0_2(controller2, 1);
-                r.p0_2 dispatcher = androidx.compose.foundation.gestures.TapGestureDetectorKt.a;
+                r.p0_2 dispatcher = androidx.compose.foundation.gestures.TapGestureDetectorKt.NoPressGesture;
                 Object withContext = kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) new androidx.lifecycle.MessageSuspendBlock(pointerScope, controllerTask, startCallback, null, controllerCallback, null, 11), continuation);
                 if (withContext != suspendMarker) {
                     withContext = unit;

@@ -1,14 +1,14 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in: Compose foundation's Arrangement: a Start, c Top, d Center, SPACE_BETWEEN SpaceBetween, g spacedBy; Vertical and HorizontalOrVertical are its arrangement types. */
+/** Stand-in: Compose foundation's Arrangement: Start, Top, Center, SpaceBetween, spacedBy; Vertical and HorizontalOrVertical are its arrangement types. */
 public final class Arrangement {
-    public static final HorizontalOrVertical a = named("Start");
-    public static final HorizontalOrVertical c = named("Top");
-    public static final HorizontalOrVertical d = named("Center");
-    public static final HorizontalOrVertical SPACE_BETWEEN = named("SpaceBetween");
+    public static final HorizontalOrVertical Start = named("Start");
+    public static final HorizontalOrVertical Top = named("Top");
+    public static final HorizontalOrVertical Center = named("Center");
+    public static final HorizontalOrVertical SpaceBetween = named("SpaceBetween");
 
     /** spacedBy(space) */
-    public static HorizontalOrVertical g(float space) {
+    public static HorizontalOrVertical spacedBy(float space) {
         return named("SpacedBy(" + space + ")");
     }
 

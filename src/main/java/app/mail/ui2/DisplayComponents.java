@@ -151,7 +151,7 @@ public abstract class DisplayComponents {
             String upperInitials = initials.toUpperCase(rootLocale);
 
             g1.s_2 modSize = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 40);
-            g1.s_2 modClip = k1.g_2.a(modSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            g1.s_2 modClip = k1.g_2.a(modSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
 
             long bgColor = MailColors.SurfaceVariant;
             n1.f0_2 shape = n1.x_2.b;
@@ -291,7 +291,7 @@ public abstract class DisplayComponents {
             }
 
             g1.s_2 modRoot = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.a, 16, 10);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(12), g1.c_2.m, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(12), g1.c_2.m, composer, 6);
 
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_1 = composer.l();
@@ -360,7 +360,7 @@ public abstract class DisplayComponents {
                 g2.e_2 setCheckBoxModifier = g2.f_2.c;
                 s0.q_2.B(setCheckBoxModifier, modBoxFinal, composer);
 
-                g1.s_2 modCheckIcon = k1.g_2.a(androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                g1.s_2 modCheckIcon = k1.g_2.a(androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 long iconTint;
                 if (isChecked) {
                     composer.X(1665123408);
@@ -419,7 +419,7 @@ public abstract class DisplayComponents {
             }
 
             g1.s_2 columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, g1.c_2.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, g1.c_2.p, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_3 = composer.l();
@@ -449,7 +449,7 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = g2.f_2.c;
             s0.q_2.B(setColumnModifier, modColumn, composer);
 
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), g1.c_2.n, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(6), g1.c_2.n, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_4 = composer.l();
             g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
@@ -482,7 +482,7 @@ public abstract class DisplayComponents {
                 composer.X(-748196671);
 
                 g1.s_2 modCanvas = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 8);
-                modCanvas = k1.g_2.a(modCanvas, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                modCanvas = k1.g_2.a(modCanvas, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
                 modCanvas = androidx.compose.foundation.BackgroundKt.c(modCanvas, dotColor, n1.x_2.b);
 
@@ -751,7 +751,7 @@ public abstract class DisplayComponents {
             g1.s_2 modFinal = androidx.compose.foundation.BackgroundKt.g(modClick, false, null, action, 15);
 
             g1.h_2 align = g1.c_2.q;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, align, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Center, align, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
@@ -939,7 +939,7 @@ public abstract class DisplayComponents {
                     MailColors.Surface, n1.x_2.b);
 
             g1.i_2 boxAlignCenter = g1.c_2.m;
-            androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, boxAlignCenter, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, boxAlignCenter, composer, 0);
             int boxKeyHash = Long.hashCode(composer.T);
             s0.i1_2 boxLocals = composer.l();
             g1.s_2 boxRoot = g1.a_2.c(padded, composer);
@@ -1172,7 +1172,7 @@ public abstract class DisplayComponents {
             g1.i_2 verticalAlignment = g1.c_2.n;
             g1.s_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.n(arrangement, 12, gap);
 
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), verticalAlignment,
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), verticalAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();

@@ -316,7 +316,7 @@ public abstract class MailScreenKt {
             s0.q_2.i(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
             Message message = (Message) messageState.getValue();
             g1.s_2 rootModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.r(androidx.compose.foundation.layout.SizeKt.c));
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
             g1.h_2 start = g1.c_2.p;
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
@@ -395,7 +395,7 @@ public abstract class MailScreenKt {
                         verticalPadding);
                 g1.i_2 centerVertically = g1.c_2.n;
                 float spacing = 12;
-                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 headerLocals = composer.l();
                 g1.s_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
@@ -444,7 +444,7 @@ public abstract class MailScreenKt {
                 if ((Boolean) headerExpanded.getValue()) {
                     composer.X(-744296213);
                     g1.s_2 detailsModifier = androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(2), start, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.T);
                     s0.i1_2 detailsLocals = composer.l();
                     g1.s_2 detailsMaterialized = g1.a_2.c(detailsModifier, composer);
@@ -595,7 +595,7 @@ public abstract class MailScreenKt {
                 androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 16), composer);
                 composer.p(true);
                 g1.s_2 actionsModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, spacing);
-                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(verticalPadding), g1.c_2.m, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(verticalPadding), g1.c_2.m, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 actionsLocals = composer.l();
                 g1.s_2 actionsMaterialized = g1.a_2.c(actionsModifier, composer);

@@ -142,7 +142,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 val scope = arg as s0.i1_2
                 val context = s0.q_2.w(scope, AndroidCompositionLocals_androidKt.b) as Context
                 val density = s0.q_2.w(scope, h2.j1_2.h) as d3.c_2
-                val configuration = s0.q_2.w(scope, androidx.compose.foundation.OverscrollConfiguration_androidKt.a) as androidx.compose.foundation.OverscrollConfiguration?
+                val configuration = s0.q_2.w(scope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
                 if (configuration != null) {
                     androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, density, configuration.a, configuration.b)
                 } else {

@@ -46,7 +46,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // For kind 0, first must be an OutboxEntry and second a MailRepository.
                     OutboxEntry outboxEntry = (OutboxEntry) this.first;
                     MailRepository mailRepository = (MailRepository) this.second;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, g1.c_2.m, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, g1.c_2.m, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     i1_2 locals = composer.l();
                     g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
@@ -106,7 +106,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // For kind 1, first must be Insets and second a Function3 taking a RowScope.
                     // The minimum button size is applied before the padding.
                     g1.s_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(g1.p_2.a, minWidth, minHeight), (androidx.compose.foundation.layout.PaddingValues) this.first);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.SPACE_BETWEEN;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                     g1.i_2 alignment = g1.c_2.n;
                     Function3 function3 = (Function3) this.second;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(arrangement, alignment, composer2, 54);

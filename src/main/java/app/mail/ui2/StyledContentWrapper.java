@@ -46,7 +46,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     g1.s_2 modifier = androidx.compose.foundation.BackgroundKt.n(androidx.compose.foundation.layout.PaddingKt.u(androidx.compose.foundation.layout.PaddingKt.o((g1.s_2) this.first, 0.0f, o0.MenuKt.d, 1)), (androidx.compose.foundation.ScrollState) this.second, true);
                     a1.k_2 content = (a1.k_2) this.third;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, g1.c_2.p, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, g1.c_2.p, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     s0.i1_2 locals = composer2.l();
                     g1.s_2 materialized = g1.a_2.c(modifier, composer2);

@@ -1,9 +1,9 @@
-// Stand-in: Compose foundation's TextSelectionColorsKt: a is LocalTextSelectionColors.
+// Stand-in: Compose foundation's TextSelectionColorsKt.
 package androidx.compose.foundation.text.selection;
 
 public final class TextSelectionColorsKt {
     /** Nothing is drawn here, so the default handle colour is plain black. */
-    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(() -> new TextSelectionColors(n1.s_2.c));
+    public static final runtime.ProvidableLocal LocalTextSelectionColors = new runtime.ProvidableLocal(() -> new TextSelectionColors(n1.s_2.c));
 
     private TextSelectionColorsKt() {
     }
