@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Compose foundation's BackgroundKt, ClickableKt and ScrollKt (merged by R8; named after
- * BackgroundKt, whose member most calls use): c is background, g clickable (its click lands on the
- * node), m rememberScrollState, n verticalScroll.
+ * BackgroundKt, whose member most calls use): background, clickable (its click lands on the node),
+ * combinedClickable, rememberScrollState, verticalScroll.
  */
 public final class BackgroundKt {
     /** background(color, shape) */
-    public static g1.s_2 c(g1.s_2 modifier, long color, n1.i0_2 shape) {
+    public static g1.s_2 background(g1.s_2 modifier, long color, n1.i0_2 shape) {
         return modifier;
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the defaults mask */
-    public static g1.s_2 g(g1.s_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static g1.s_2 clickable(g1.s_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return modifier.f(new g1.s_2() {
             @Override
@@ -27,7 +27,7 @@ public final class BackgroundKt {
     }
 
     /** combinedClickable(onLongClick, onClick) as R8 kept it: both land on the node */
-    public static g1.s_2 i(g1.s_2 modifier, Function0 onLongClick, Function0 onClick) {
+    public static g1.s_2 combinedClickable(g1.s_2 modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.f(new g1.s_2() {
             @Override
             public void applyTo(UiNode node) {
@@ -38,7 +38,7 @@ public final class BackgroundKt {
     }
 
     /** rememberScrollState() */
-    public static ScrollState m(s0.p_2 c) {
+    public static ScrollState rememberScrollState(s0.p_2 c) {
         Object held = c.L();
         if (held == s0.l_2.a) {
             held = new ScrollState();
@@ -48,7 +48,7 @@ public final class BackgroundKt {
     }
 
     /** verticalScroll(state, enabled) */
-    public static g1.s_2 n(g1.s_2 modifier, ScrollState state, boolean enabled) {
+    public static g1.s_2 verticalScroll(g1.s_2 modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
 }

@@ -57,7 +57,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     composer.h0(rememberedBinding);
                 }
                 // Passes false when this.enabled is false or range.h() is exactly 0.0f.
-                g1.s_2 result = androidx.compose.foundation.gestures.ScrollableKt.b((LazyDelegateState) rememberedBinding, (androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
+                g1.s_2 result = androidx.compose.foundation.gestures.ScrollableKt.scrollable((LazyDelegateState) rememberedBinding, (androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
                 composer.p(false);
                 return result;
             }

@@ -57,7 +57,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             case 4: {
                 Function0 action = (Function0) target;
-                Object withPointerInput4 = androidx.compose.foundation.gestures.TapGestureDetectorKt.e(pointerScope, new m0.h1_2(action, 3), continuation);
+                Object withPointerInput4 = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(pointerScope, new m0.h1_2(action, 3), continuation);
                 return withPointerInput4 == suspendMarker ? withPointerInput4 : unit;
             }
             case 5: {

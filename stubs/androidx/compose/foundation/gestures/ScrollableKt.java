@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ScrollableKt; b is Modifier.scrollable. Nothing scrolls here.
+// Stand-in: Compose foundation's ScrollableKt: Modifier.scrollable. Nothing scrolls here.
 package androidx.compose.foundation.gestures;
 
 public final class ScrollableKt {
@@ -6,7 +6,7 @@ public final class ScrollableKt {
     }
 
     /** scrollable(state, orientation, enabled, reverseDirection): the plain modifier. */
-    public static g1.s_2 b(ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection) {
+    public static g1.s_2 scrollable(ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection) {
         return g1.p_2.a;
     }
 }

@@ -2,9 +2,9 @@ package androidx.compose.foundation.layout;
 
 import host.UiNode;
 
-/** Stand-in: Compose foundation's BoxKt: d is maybeCachedBoxMeasurePolicy, a is Box(modifier), an empty box. */
+/** Stand-in: Compose foundation's BoxKt: maybeCachedBoxMeasurePolicy, and Box(modifier), an empty box. */
 public final class BoxKt {
-    public static e2.r0_2 d(g1.j_2 alignment, boolean propagateMinConstraints) {
+    public static e2.r0_2 maybeCachedBoxMeasurePolicy(g1.j_2 alignment, boolean propagateMinConstraints) {
         return new e2.r0_2() {
             @Override
             public String toString() {
@@ -13,7 +13,7 @@ public final class BoxKt {
         };
     }
 
-    public static void a(g1.s_2 modifier, s0.p_2 c, int changed) {
+    public static void Box(g1.s_2 modifier, s0.p_2 c, int changed) {
         UiNode.open(c, "Box", modifier);
         UiNode.close(c);
     }

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in: Compose foundation's RowKt; a is rowMeasurePolicy. */
+/** Stand-in: Compose foundation's RowKt: its rowMeasurePolicy. */
 public final class RowKt {
-    public static RowMeasurePolicy a(Arrangement.HorizontalOrVertical arrangement, g1.i_2 alignment, s0.p_2 c, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.HorizontalOrVertical arrangement, g1.i_2 alignment, s0.p_2 c, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

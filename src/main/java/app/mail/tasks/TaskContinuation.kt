@@ -220,7 +220,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val state = arg2 as w1_2
                   val handler = p0_2(state, 1)
                   label = 1
-                  if (TapGestureDetectorKt.e(source, handler, this) === suspended) {
+                  if (TapGestureDetectorKt.detectTapGestures(source, handler, this) === suspended) {
                      return suspended
                   }
                }

@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int updated = s0.q_2.E(defaults | 1);
-                    androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.b(target, changed, pinned, lambda, composer, updated);
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(target, changed, pinned, lambda, composer, updated);
                     break;
                 }
         }

@@ -156,8 +156,8 @@ public abstract class DisplayComponents {
             long bgColor = MailColors.SurfaceVariant;
             n1.f0_2 shape = n1.x_2.b;
 
-            g1.s_2 modBg = androidx.compose.foundation.BackgroundKt.c(modClip, bgColor, shape);
-            e2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.h, false);
+            g1.s_2 modBg = androidx.compose.foundation.BackgroundKt.background(modClip, bgColor, shape);
+            e2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
@@ -291,7 +291,7 @@ public abstract class DisplayComponents {
             }
 
             g1.s_2 modRoot = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.a, 16, 10);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(12), g1.c_2.m, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), g1.c_2.m, composer, 6);
 
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_1 = composer.l();
@@ -331,7 +331,7 @@ public abstract class DisplayComponents {
 
                 g1.s_2 modCheckBox = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 40);
                 g1.j_2 alignCheck = g1.c_2.h;
-                e2.r0_2 checkBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignCheck, false);
+                e2.r0_2 checkBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignCheck, false);
 
                 int checkBoxKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_2 = composer.l();
@@ -371,9 +371,9 @@ public abstract class DisplayComponents {
                     iconTint = MailColors.SurfaceVariant;
                     composer.p(false);
                 }
-                g1.s_2 modCheckIconFinal = androidx.compose.foundation.BackgroundKt.c(modCheckIcon, iconTint, n1.x_2.b);
+                g1.s_2 modCheckIconFinal = androidx.compose.foundation.BackgroundKt.background(modCheckIcon, iconTint, n1.x_2.b);
 
-                e2.r0_2 iconPolicy = androidx.compose.foundation.layout.BoxKt.d(alignCheck, false);
+                e2.r0_2 iconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_icon = composer.l();
                 g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
@@ -419,7 +419,7 @@ public abstract class DisplayComponents {
             }
 
             g1.s_2 columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, g1.c_2.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, g1.c_2.p, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_3 = composer.l();
@@ -449,7 +449,7 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = g2.f_2.c;
             s0.q_2.B(setColumnModifier, modColumn, composer);
 
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(6), g1.c_2.n, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), g1.c_2.n, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_4 = composer.l();
             g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
@@ -484,7 +484,7 @@ public abstract class DisplayComponents {
                 g1.s_2 modCanvas = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                modCanvas = androidx.compose.foundation.BackgroundKt.c(modCanvas, dotColor, n1.x_2.b);
+                modCanvas = androidx.compose.foundation.BackgroundKt.background(modCanvas, dotColor, n1.x_2.b);
 
                 Object storedDraw = composer.L();
                 s0.e_2 empty = s0.l_2.a;
@@ -494,7 +494,7 @@ public abstract class DisplayComponents {
                 }
 
                 g1.s_2 dotModifier = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) storedDraw);
-                androidx.compose.foundation.layout.BoxKt.a(dotModifier, composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(dotModifier, composer, 0);
             } else {
                 composer.X(-1726168576);
             }
@@ -747,11 +747,11 @@ public abstract class DisplayComponents {
                 bgColor = MailColors.SurfaceVariant;
             }
 
-            g1.s_2 modClick = androidx.compose.foundation.BackgroundKt.c(modBg, bgColor, n1.x_2.b);
-            g1.s_2 modFinal = androidx.compose.foundation.BackgroundKt.g(modClick, false, null, action, 15);
+            g1.s_2 modClick = androidx.compose.foundation.BackgroundKt.background(modBg, bgColor, n1.x_2.b);
+            g1.s_2 modFinal = androidx.compose.foundation.BackgroundKt.clickable(modClick, false, null, action, 15);
 
             g1.h_2 align = g1.c_2.q;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Center, align, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, align, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
@@ -901,7 +901,7 @@ public abstract class DisplayComponents {
 
             g1.s_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a);
 
-            e2.r0_2 columnPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            e2.r0_2 columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 columnLocals = composer.l();
             g1.s_2 materializedColumn = g1.a_2.c(columnModifier, composer);
@@ -935,11 +935,11 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = g2.f_2.c;
             s0.q_2.B(setColumnModifier, materializedColumn, composer);
 
-            g1.s_2 padded = androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.BoxScopeInstance.a.b(),
+            g1.s_2 padded = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.BoxScopeInstance.a.b(),
                     MailColors.Surface, n1.x_2.b);
 
             g1.i_2 boxAlignCenter = g1.c_2.m;
-            androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, boxAlignCenter, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, boxAlignCenter, composer, 0);
             int boxKeyHash = Long.hashCode(composer.T);
             s0.i1_2 boxLocals = composer.l();
             g1.s_2 boxRoot = g1.a_2.c(padded, composer);
@@ -1027,7 +1027,7 @@ public abstract class DisplayComponents {
             g1.s_2 offsetModifier = androidx.compose.foundation.layout.PaddingKt.k(renderOffset);
             g1.s_2 filledModifier = offsetModifier.f(androidx.compose.foundation.layout.SizeKt.a);
             long coverColor = MailColors.Background;
-            g1.s_2 coveredModifier = androidx.compose.foundation.BackgroundKt.c(filledModifier,
+            g1.s_2 coveredModifier = androidx.compose.foundation.BackgroundKt.background(filledModifier,
                     coverColor,
                     n1.x_2.b);
             // These keys travel with the swipe handler. A change in expansion, item height or
@@ -1074,11 +1074,11 @@ public abstract class DisplayComponents {
                 composer.h0(storedTapHandler);
             }
 
-            // onLongClick and the tap handler built from onClick are both passed to androidx.compose.foundation.BackgroundKt.i, which
+            // onLongClick and the tap handler built from onClick are both passed to androidx.compose.foundation.BackgroundKt.combinedClickable, which
             // wraps the whole strip.
-            g1.s_2 clickableModifier = androidx.compose.foundation.BackgroundKt.i(swipeModifier,
+            g1.s_2 clickableModifier = androidx.compose.foundation.BackgroundKt.combinedClickable(swipeModifier,
                     onLongClick, (Function0<Object>) storedTapHandler);
-            e2.r0_2 rowPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            e2.r0_2 rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rowKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rowLocals = composer.l();
             g1.s_2 rowModifier = g1.a_2.c(clickableModifier, composer);
@@ -1172,7 +1172,7 @@ public abstract class DisplayComponents {
             g1.i_2 verticalAlignment = g1.c_2.n;
             g1.s_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.n(arrangement, 12, gap);
 
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), verticalAlignment,
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), verticalAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();

@@ -84,7 +84,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         composer.p(false);
                     } else {
                         composer.X(521925697);
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(8), g1.c_2.m, composer, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), g1.c_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         s0.i1_2 locals = composer.l();
                         g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);

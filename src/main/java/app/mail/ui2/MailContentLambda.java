@@ -184,7 +184,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             }
                             app.mail.ui.ButtonKt.iconButton(trashIcon, "Удалить", null, (Function0<Object>) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
-                            e2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.d, false);
+                            e2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
                             int keyHash = Long.hashCode(composer.T);
                             s0.i1_2 locals = composer.l();
                             g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);

@@ -184,7 +184,7 @@ public abstract class MailScreenKt {
                 composer.h0(nextSlot);
             }
             r2.g_2 annotatedText = (r2.g_2) nextSlot;
-            androidx.compose.foundation.text.selection.SelectionContainerKt.b(null, a1.q_2.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, a1.q_2.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -318,7 +318,7 @@ public abstract class MailScreenKt {
             g1.s_2 rootModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.r(androidx.compose.foundation.layout.SizeKt.c));
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
             g1.h_2 start = g1.c_2.p;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rootLocals = composer.l();
             g1.s_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
@@ -364,8 +364,8 @@ public abstract class MailScreenKt {
                 String cc = message.cc;
                 long date = message.date;
                 composer.X(1021809274);
-                g1.s_2 scrollModifier = androidx.compose.foundation.BackgroundKt.n(androidx.compose.foundation.layout.ColumnScopeInstance.a(), androidx.compose.foundation.BackgroundKt.m(composer), true);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
+                g1.s_2 scrollModifier = androidx.compose.foundation.BackgroundKt.verticalScroll(androidx.compose.foundation.layout.ColumnScopeInstance.a(), androidx.compose.foundation.BackgroundKt.rememberScrollState(composer), true);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 contentLocals = composer.l();
                 g1.s_2 contentMaterialized = g1.a_2.c(scrollModifier, composer);
@@ -391,11 +391,11 @@ public abstract class MailScreenKt {
                     nextSlot16 = new ValueAction(headerExpandedState, 25);
                     composer.h0(nextSlot16);
                 }
-                g1.s_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.BackgroundKt.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
+                g1.s_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.BackgroundKt.clickable(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
                         verticalPadding);
                 g1.i_2 centerVertically = g1.c_2.n;
                 float spacing = 12;
-                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 headerLocals = composer.l();
                 g1.s_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
@@ -411,7 +411,7 @@ public abstract class MailScreenKt {
                 s0.q_2.B(setModifier, headerMaterialized, composer);
                 DisplayComponents.showInitialsAvatar(message.getSenderName(), composer, 0);
                 g1.s_2 senderModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy senderPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy senderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int senderKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 senderLocals = composer.l();
                 g1.s_2 senderMaterialized = g1.a_2.c(senderModifier, composer);
@@ -444,7 +444,7 @@ public abstract class MailScreenKt {
                 if ((Boolean) headerExpanded.getValue()) {
                     composer.X(-744296213);
                     g1.s_2 detailsModifier = androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(2), start, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(2), start, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.T);
                     s0.i1_2 detailsLocals = composer.l();
                     g1.s_2 detailsMaterialized = g1.a_2.c(detailsModifier, composer);
@@ -595,7 +595,7 @@ public abstract class MailScreenKt {
                 androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 16), composer);
                 composer.p(true);
                 g1.s_2 actionsModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, spacing);
-                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.spacedBy(verticalPadding), g1.c_2.m, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(verticalPadding), g1.c_2.m, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 actionsLocals = composer.l();
                 g1.s_2 actionsMaterialized = g1.a_2.c(actionsModifier, composer);

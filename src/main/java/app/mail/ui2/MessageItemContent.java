@@ -55,9 +55,9 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
                 composer.h0(onClick);
             }
             Function0<Object> clickAction = (Function0<Object>) onClick;
-            g1.s_2 clickableModifier = androidx.compose.foundation.BackgroundKt.g(g1.p_2.a, false, null, clickAction, 15);
+            g1.s_2 clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(g1.p_2.a, false, null, clickAction, 15);
             // Emit a box layout node that wraps the message row
-            e2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.d, false);
+            e2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             s0.i1_2 localMap = composer.l();
             g1.s_2 modifier = g1.a_2.c(clickableModifier, composer);

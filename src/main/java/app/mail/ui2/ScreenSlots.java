@@ -46,7 +46,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // For kind 0, first must be an OutboxEntry and second a MailRepository.
                     OutboxEntry outboxEntry = (OutboxEntry) this.first;
                     MailRepository mailRepository = (MailRepository) this.second;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, g1.c_2.m, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, g1.c_2.m, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     i1_2 locals = composer.l();
                     g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
@@ -109,7 +109,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                     g1.i_2 alignment = g1.c_2.n;
                     Function3 function3 = (Function3) this.second;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(arrangement, alignment, composer2, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
                     int hash2 = Long.hashCode(composer2.T);
                     i1_2 locals2 = composer2.l();
                     g1.s_2 materialized2 = g1.a_2.c(padded, composer2);
@@ -178,7 +178,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
                     g1.s_2 measured = OnGloballyPositionedModifierKt.onGloballyPositioned(g1.p_2.a, function1);
-                    e2.r0_2 route = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.d, false);
+                    e2.r0_2 route = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
                     int hash3 = Long.hashCode(composer5.T);
                     i1_2 locals3 = composer5.l();
                     g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
@@ -219,7 +219,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     Function1 function12 = (Function1) semanticsLambda;
                     final k_2 composableLambda3 = (k_2) this.second;
                     g1.s_2 withSemantics = o2.p_2.a(g1.p_2.a, false, function12);
-                    e2.r0_2 route2 = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.d, false);
+                    e2.r0_2 route2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
                     int hash4 = Long.hashCode(composer6.T);
                     i1_2 locals4 = composer6.l();
                     g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);

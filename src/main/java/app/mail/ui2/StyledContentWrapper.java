@@ -44,9 +44,9 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    g1.s_2 modifier = androidx.compose.foundation.BackgroundKt.n(androidx.compose.foundation.layout.PaddingKt.u(androidx.compose.foundation.layout.PaddingKt.o((g1.s_2) this.first, 0.0f, o0.MenuKt.d, 1)), (androidx.compose.foundation.ScrollState) this.second, true);
+                    g1.s_2 modifier = androidx.compose.foundation.BackgroundKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.u(androidx.compose.foundation.layout.PaddingKt.o((g1.s_2) this.first, 0.0f, o0.MenuKt.d, 1)), (androidx.compose.foundation.ScrollState) this.second, true);
                     a1.k_2 content = (a1.k_2) this.third;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, g1.c_2.p, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, g1.c_2.p, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     s0.i1_2 locals = composer2.l();
                     g1.s_2 materialized = g1.a_2.c(modifier, composer2);
@@ -89,7 +89,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     g1.m_2 modifier2 = new g1.m_2(modifierElement);
                     a1.k_2 content2 = (a1.k_2) this.second;
                     c4_2 contentArg = (c4_2) this.third;
-                    e2.r0_2 measurePolicy2 = androidx.compose.foundation.layout.BoxKt.d(g1.c_2.d, false);
+                    e2.r0_2 measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
                     int keyHash2 = Long.hashCode(composer3.T);
                     s0.i1_2 locals2 = composer3.l();
                     g1.s_2 materialized2 = g1.a_2.c(modifier2, composer3);

@@ -1,12 +1,12 @@
 // Stand-in: LazyLayoutPinnableItemKt.
 package androidx.compose.foundation.lazy.layout;
 
-/** Stand-in: foundation's LazyLayoutPinnableItemKt; b is LazyLayoutPinnableItem, which runs its content. */
+/** Stand-in: foundation's LazyLayoutPinnableItemKt: LazyLayoutPinnableItem runs its content. */
 public final class LazyLayoutPinnableItemKt {
     private LazyLayoutPinnableItemKt() {
     }
 
-    public static void b(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, a1.k_2 content, s0.p_2 c, int changed) {
+    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, a1.k_2 content, s0.p_2 c, int changed) {
         content.invoke(c, Integer.valueOf((changed >> 9) & 14));
     }
 }

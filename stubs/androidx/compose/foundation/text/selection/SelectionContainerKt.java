@@ -1,8 +1,8 @@
 package androidx.compose.foundation.text.selection;
 
-/** Stand-in: Compose foundation's SelectionContainerKt; b is SelectionContainer: its content as it is; n the text field selection gestures. */
+/** Stand-in: Compose foundation's SelectionContainerKt: SelectionContainer composes its content as it is; n the text field selection gestures. */
 public final class SelectionContainerKt {
-    public static void b(g1.s_2 modifier, a1.k_2 content, s0.p_2 c, int changed) {
+    public static void SelectionContainer(g1.s_2 modifier, a1.k_2 content, s0.p_2 c, int changed) {
         content.invoke(c, Integer.valueOf((changed >> 3) & 14));
     }
 
