@@ -1,4 +1,4 @@
-// Stand-in: LazyLayoutPinnableItemKt.
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.
 package androidx.compose.foundation.lazy.layout;
 
 /** Stand-in: foundation's LazyLayoutPinnableItemKt: LazyLayoutPinnableItem runs its content. */
