@@ -228,7 +228,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          n.i_2 value = (n.i_2)scope;
 
          float overallDrag = ((Number)value.e.getValue()).floatValue() - dragState.element;
-         float remainder = finalTime.a(overallDrag);
+         float remainder = finalTime.scrollBy(overallDrag);
          // Stores the current value so the next frame measures only the new change.
          dragState.element = ((Number)value.e.getValue()).floatValue();
          channel.element = ((Number)((Function1<Object, Object>)value.a.e).invoke(value.f)).floatValue();

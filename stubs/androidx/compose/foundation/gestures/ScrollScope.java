@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation's ScrollScope: a is scrollBy, giving the distance consumed.
+// Stand-in: Compose foundation's ScrollScope: scrollBy gives the distance consumed.
 package androidx.compose.foundation.gestures;
 
 public interface ScrollScope {
-    float a(float pixels);
+    float scrollBy(float pixels);
 }
