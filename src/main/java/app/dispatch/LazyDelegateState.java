@@ -3,8 +3,8 @@ package app.dispatch;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two scroll flags come from listState through StateRef; a() gives forward, c() backward, and
- * every other call goes to delegate.
+ * The two scroll flags come from listState through StateRef; getCanScrollForward() gives forward,
+ * getCanScrollBackward() backward, and every other call goes to delegate.
  */
 public final class LazyDelegateState implements androidx.compose.foundation.gestures.ScrollableState {
    public final androidx.compose.foundation.gestures.ScrollableState delegate;
@@ -18,27 +18,27 @@ public final class LazyDelegateState implements androidx.compose.foundation.gest
    }
 
    @Override
-   public final boolean a() {
+   public final boolean getCanScrollForward() {
       return (Boolean)this.canScrollForward.getValue();
    }
 
    @Override
-   public final boolean b() {
-      return this.delegate.b();
+   public final boolean isScrollInProgress() {
+      return this.delegate.isScrollInProgress();
    }
 
    @Override
-   public final boolean c() {
+   public final boolean getCanScrollBackward() {
       return (Boolean)this.canScrollBackward.getValue();
    }
 
    @Override
-   public final float d(float amount) {
-      return this.delegate.d(amount);
+   public final float dispatchRawDelta(float amount) {
+      return this.delegate.dispatchRawDelta(amount);
    }
 
    @Override
-   public final Object e(androidx.compose.foundation.MutatePriority state, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-      return this.delegate.e(state, block, continuation);
+   public final Object scroll(androidx.compose.foundation.MutatePriority state, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+      return this.delegate.scroll(state, block, continuation);
    }
 }

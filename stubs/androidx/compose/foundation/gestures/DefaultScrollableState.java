@@ -13,27 +13,27 @@ public final class DefaultScrollableState implements ScrollableState {
     }
 
     @Override
-    public boolean a() {
+    public boolean getCanScrollForward() {
         return true;
     }
 
     @Override
-    public boolean b() {
+    public boolean isScrollInProgress() {
         return false;
     }
 
     @Override
-    public boolean c() {
+    public boolean getCanScrollBackward() {
         return true;
     }
 
     @Override
-    public float d(float delta) {
+    public float dispatchRawDelta(float delta) {
         return ((Number) onDelta.invoke(delta)).floatValue();
     }
 
     @Override
-    public Object e(androidx.compose.foundation.MutatePriority priority, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object scroll(androidx.compose.foundation.MutatePriority priority, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ package androidx.compose.foundation.gestures;
 import kotlin.jvm.functions.Function2;
 
 /**
- * a canScrollForward, b isScrollInProgress, c canScrollBackward, d dispatchRawDelta (gives the
- * distance consumed), e scroll(priority, block) with its continuation last.
+ * canScrollForward, isScrollInProgress, canScrollBackward, dispatchRawDelta (gives the distance
+ * consumed), scroll(priority, block) with its continuation last.
  */
 public interface ScrollableState {
-    boolean a();
+    boolean getCanScrollForward();
 
-    boolean b();
+    boolean isScrollInProgress();
 
-    boolean c();
+    boolean getCanScrollBackward();
 
-    float d(float delta);
+    float dispatchRawDelta(float delta);
 
-    Object e(androidx.compose.foundation.MutatePriority priority, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object scroll(androidx.compose.foundation.MutatePriority priority, Function2<Object, Object, Object> block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }
