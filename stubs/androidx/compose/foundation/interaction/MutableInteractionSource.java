@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * Stand-in: Compose foundation's MutableInteractionSource: a is its interactions flow,
- * a(interaction, continuation) emits one.
+ * Stand-in: Compose foundation's MutableInteractionSource: interactions is its flow,
+ * emit(interaction, continuation) emits one.
  */
 public class MutableInteractionSource {
-    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public Object a(Object interaction, Object continuation) {
-        a.tryEmit(interaction);
+    public Object emit(Object interaction, Object continuation) {
+        interactions.tryEmit(interaction);
         return kotlin.Unit.INSTANCE;
     }
 }

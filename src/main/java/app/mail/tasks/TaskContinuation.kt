@@ -720,7 +720,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   val scope = arg1 as CoroutineScope
                   val owner = arg2 as n0.a_2
-                  val flow = owner.r.a
+                  val flow = owner.r.interactions
                   val collector = a5.o_2(3, owner, scope)
                   label = 1
                   // The result of z_2.j is ignored and suspended is returned anyway. A later
@@ -849,7 +849,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val interactions = (arg1 as androidx.compose.foundation.interaction.MutableInteractionSource).a
+                  val interactions = (arg1 as androidx.compose.foundation.interaction.MutableInteractionSource).interactions
                   val target = arg2 as u_2
                   val collector = y2_2(2, target)
                   label = 1
@@ -918,7 +918,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val source = arg1 as androidx.compose.foundation.interaction.MutableInteractionSource
                   val interaction = arg2 as s.f_2
                   label = 1
-                  if (source.a(interaction, this) === suspended) {
+                  if (source.emit(interaction, this) === suspended) {
                      return suspended
                   }
                }
@@ -939,7 +939,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val source = arg1 as androidx.compose.foundation.interaction.MutableInteractionSource
                   val interaction = arg2 as s.g_2
                   label = 1
-                  if (source.a(interaction, this) === suspended) {
+                  if (source.emit(interaction, this) === suspended) {
                      return suspended
                   }
                }

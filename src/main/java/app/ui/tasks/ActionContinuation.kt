@@ -186,7 +186,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val j2 = capturedValue as s1_2
                         this.resumeLabel = 1
                         val collector = androidx.collection.MutableObjectList<Any?>()
-                        val flow = j2.a.a
+                        val flow = j2.a.interactions
                         val o = a5.o_2(1, collector, j2)
                         // The call's return value is not checked. This frame always reports
                         // suspension and completes only when the callee resumes it.
@@ -267,7 +267,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val s = Ref.IntRef()
                         val w3 = capturedValue as w3_2
-                        val flow = w3.r.a
+                        val flow = w3.r.interactions
                         val o2 = a5.o_2(4, s, w3)
                         this.resumeLabel = 1
                         // Like state 2, it reports suspension unconditionally and finishes only
@@ -333,7 +333,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val s4 = Ref.IntRef()
                         val s5 = Ref.IntRef()
                         val g0 = capturedValue as p.g0_2
-                        val flow = g0.r.a
+                        val flow = g0.r.interactions
                         val u0 = b0.u0_2(s3, s4, s5, g0, 1)
                         this.resumeLabel = 1
                         // Reports suspension unconditionally and finishes only when the callee
