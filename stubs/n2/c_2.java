@@ -34,7 +34,7 @@ public final class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 1:
                 if (label == 0) {
                     label = 1;
-                    Object animated = n.c_2.c((n.c_2) target, velocity, null, null, this, 12);
+                    Object animated = androidx.compose.animation.core.Animatable.c((androidx.compose.animation.core.Animatable) target, velocity, null, null, this, 12);
                     if (animated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return animated;
                     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import n.i1_2
+import androidx.compose.animation.core.Transition
 import r.b2_2
 import s0.k1_2
 
@@ -46,7 +46,7 @@ class ValueCollector : FlowCollector<Any?> {
         when (kind) {
             0 -> {
                 val visible = value as Boolean
-                val transition = second as i1_2
+                val transition = second as Transition
                 (first as k1_2).value = if (visible) {
                     ((third as s0.t0_2).value as Function2<Any?, Any?, Any?>)(transition.c(), transition.d.value) as Boolean
                 } else {

@@ -80,7 +80,7 @@ class SuspendBlock private constructor(
 
     constructor(helper: m0.t_2, block: (Any?, Any?) -> Any?) : this(6, null, block, null, helper)
 
-    constructor(state: s0.t0_2, target: n.e0_2) : this(9, null, null, state, target)
+    constructor(state: s0.t0_2, target: androidx.compose.animation.core.InfiniteTransition) : this(9, null, null, state, target)
 
     /**
      * The block is stored in second and the mutex in third. Kind 0 reads them from those slots.
@@ -243,14 +243,14 @@ class SuspendBlock private constructor(
                 Unit
             }
             8 -> {
-                val animatable = first as n.c_2<*, *>
+                val animatable = first as androidx.compose.animation.core.Animatable<*, *>
                 // If the target already equals the current value, nothing animates and onEnd is
                 // not called.
                 if (subject == animatable.e.getValue()) {
                     return Unit
                 }
-                val spec = (second as p2_2).getValue() as n.j_2
-                suspendCoroutineUninterceptedOrReturn<Any?> { n.c_2.c(animatable, subject, spec, null, it, 12) }
+                val spec = (second as p2_2).getValue() as androidx.compose.animation.core.AnimationSpec
+                suspendCoroutineUninterceptedOrReturn<Any?> { androidx.compose.animation.core.Animatable.c(animatable, subject, spec, null, it, 12) }
                 val onEnd = (third as p2_2).getValue() as ((Any?) -> Any?)?
                 onEnd?.invoke(animatable.d())
                 Unit
@@ -263,7 +263,7 @@ class SuspendBlock private constructor(
                 // This loop has no exit and only ends by cancellation or an exception, so the
                 // trailing Unit is never reached.
                 while (true) {
-                    val onFrame = app.dispatch.ActionLambda(second as s0.t0_2, third as n.e0_2, level, scope, 2)
+                    val onFrame = app.dispatch.ActionLambda(second as s0.t0_2, third as androidx.compose.animation.core.InfiniteTransition, level, scope, 2)
                     if (coroutineContext[t1_2.d] != null) {
                         throw ClassCastException()
                     }

@@ -73,15 +73,15 @@ public final class ActionLambda implements Function1<Object, Object> {
          return new NoOpRunnable();
       }
       case 1: {
-         n.c_2 animatable = (n.c_2)this.firstCapture;
-         n.k_2 animationState = (n.k_2)this.secondCapture;
+         androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable)this.firstCapture;
+         androidx.compose.animation.core.AnimationState animationState = (androidx.compose.animation.core.AnimationState)this.secondCapture;
          Function1<Object, Object> onDragStopped = (Function1<Object, Object>)this.thirdCapture;
          Ref.BooleanRef moved = (Ref.BooleanRef)this.fourthCapture;
-         n.i_2 animationScope = (n.i_2)scope;
+         androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope)scope;
 
-         n.d_2.n(animationScope, animatable.c);
+         androidx.compose.animation.core.SuspendAnimationKt.n(animationScope, animatable.c);
          s0.d1_2 valueState = animationScope.e;
-         Object coerced = n.c_2.a(animatable, valueState.getValue());
+         Object coerced = androidx.compose.animation.core.Animatable.a(animatable, valueState.getValue());
          // onDragStopped runs on both paths; the states are written, the scope is ended and
          // moved.element is set only when the coerced value differs.
          if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
@@ -102,7 +102,7 @@ public final class ActionLambda implements Function1<Object, Object> {
       }
       case 2: {
          s0.p2_2 toolingOverride = (s0.t0_2)this.firstCapture;
-         n.e0_2 transition = (n.e0_2)this.secondCapture;
+         androidx.compose.animation.core.InfiniteTransition transition = (androidx.compose.animation.core.InfiniteTransition)this.secondCapture;
          Ref.FloatRef durationScale = (Ref.FloatRef)this.thirdCapture;
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.fourthCapture;
          long frameTimeNanos = (Long)scope;
@@ -115,16 +115,16 @@ public final class ActionLambda implements Function1<Object, Object> {
          // A start of Long.MIN_VALUE means no start was recorded yet. On that first frame, or when
          // the scale read from the scope's context changes, the start resets to this frame and every
          // animation is flagged to take a new offset.
-         if (startTime == Long.MIN_VALUE || durationScale.element != n.d_2.j(coroutineScope.getCoroutineContext())) {
+         if (startTime == Long.MIN_VALUE || durationScale.element != androidx.compose.animation.core.SuspendAnimationKt.j(coroutineScope.getCoroutineContext())) {
             transition.c = frameTimeNanos;
             Object[] items = vec.d;
             int size = vec.f;
 
             for(int index = 0; index < size; ++index) {
-               ((n.c0_2)items[index]).i = true;
+               ((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)items[index]).i = true;
             }
 
-            durationScale.element = n.d_2.j(coroutineScope.getCoroutineContext());
+            durationScale.element = androidx.compose.animation.core.SuspendAnimationKt.j(coroutineScope.getCoroutineContext());
          }
 
          float scale = durationScale.element;
@@ -134,7 +134,7 @@ public final class ActionLambda implements Function1<Object, Object> {
             int size = vec.f;
 
             for(int index = 0; index < size; ++index) {
-               n.c0_2 animation = (n.c0_2)animations[index];
+               androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animation = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)animations[index];
                Object targetValue = animation.g.c;
                animation.f.setValue(targetValue);
                animation.i = true;
@@ -147,7 +147,7 @@ public final class ActionLambda implements Function1<Object, Object> {
             boolean allFinished = true;
 
             for(int index = 0; index < size; ++index) {
-               n.c0_2 anim = (n.c0_2)animations[index];
+               androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState anim = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)animations[index];
                if (!anim.h) {
                   anim.k.b.setValue(Boolean.FALSE);
                   // A flagged animation takes the current frameDuration as its offset, so its
@@ -225,7 +225,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          Ref.FloatRef dragState = (Ref.FloatRef)this.firstCapture;
          r.h2_2 finalTime = (r.h2_2)this.secondCapture;
          Ref.FloatRef channel = (Ref.FloatRef)this.thirdCapture;
-         n.i_2 value = (n.i_2)scope;
+         androidx.compose.animation.core.AnimationScope value = (androidx.compose.animation.core.AnimationScope)scope;
 
          float overallDrag = ((Number)value.e.getValue()).floatValue() - dragState.element;
          float remainder = finalTime.a(overallDrag);
@@ -245,7 +245,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          f4.a_2 animation = (f4.a_2)this.secondCapture;
          r.j2 scrollScope = (r.j2)this.thirdCapture;
          FloatPredicate predicate = (FloatPredicate)this.fourthCapture;
-         n.i_2 swipeScope = (n.i_2)scope;
+         androidx.compose.animation.core.AnimationScope swipeScope = (androidx.compose.animation.core.AnimationScope)scope;
 
          s0.d1_2 state = swipeScope.e;
          Function0<Object> target = swipeScope.d;

@@ -377,7 +377,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.first;
-                    n.c_2 sheet = (n.c_2) this.second;
+                    androidx.compose.animation.core.Animatable sheet = (androidx.compose.animation.core.Animatable) this.second;
                     return BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToZero(sheet, null, 0));
                 case 16:
                     MailController controller3 = (MailController) this.first;

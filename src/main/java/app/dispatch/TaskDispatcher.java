@@ -31,7 +31,7 @@ public final class TaskDispatcher implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 19:
-                return n.d_2.j(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
+                return androidx.compose.animation.core.SuspendAnimationKt.j(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
             case 21:
                 ((d.h_2) this.target).F("*/*");
                 return Unit.INSTANCE;

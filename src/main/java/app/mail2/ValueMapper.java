@@ -48,46 +48,46 @@ public final class ValueMapper implements Function1<Object, Object> {
                 long packed = ((d3.g_2) it).a;
                 // The high 32 bits hold the first float and the low 32 bits the second, the
                 // inverse of the packing in branch 11.
-                yield new n.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                yield new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 11 -> {
-                n.m_2 vector = (n.m_2) it;
+                androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
                 // Packs both floats into one long, the first in the high 32 bits.
                 yield new d3.g_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 12 -> {
                 long packed = ((m1.e_2) it).a;
-                yield new n.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                yield new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 13 -> {
-                n.m_2 vector = (n.m_2) it;
+                androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
                 // The mask keeps the second float's bits from sign-extending into the high half
                 // when its sign bit is set.
                 yield new m1.e_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 14 -> {
                 long packed = ((m1.b_2) it).a;
-                yield new n.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                yield new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 15 -> {
-                n.m_2 vector = (n.m_2) it;
+                androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
                 yield new m1.b_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 16 -> {
                 long packed = ((d3.j_2) it).a;
-                yield new n.m_2((int) (packed >> 32), (int) (packed & 4294967295L));
+                yield new androidx.compose.animation.core.AnimationVector2D((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 17 -> {
-                n.m_2 vector = (n.m_2) it;
+                androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
                 // Math.round(float) gives an int and saturates at the int range. NaN rounds to 0.
                 yield new d3.j_2((Math.round(vector.b) & 4294967295L) | ((long) Math.round(vector.a) << 32));
             }
             case 18 -> {
                 long packed = ((d3.l_2) it).a;
-                yield new n.m_2((int) (packed >> 32), (int) (packed & 4294967295L));
+                yield new androidx.compose.animation.core.AnimationVector2D((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 19 -> {
-                n.m_2 vector = (n.m_2) it;
+                androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
                 // Negative components are clamped to zero.
                 yield new d3.l_2((Math.round(vector.b) >= 0 ? Math.round(vector.b) : 0L) | (Math.round(vector.a) >= 0 ? (long) Math.round(vector.a) << 32 : 0L));
             }
@@ -98,14 +98,14 @@ public final class ValueMapper implements Function1<Object, Object> {
             }
             case 20 -> {
                 m1.c_2 rect = (m1.c_2) it;
-                yield new n.o_2(rect.a, rect.b, rect.c, rect.d);
+                yield new androidx.compose.animation.core.AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
             }
             case 21 -> {
-                n.o_2 vector = (n.o_2) it;
+                androidx.compose.animation.core.AnimationVector4D vector = (androidx.compose.animation.core.AnimationVector4D) it;
                 yield new m1.c_2(vector.a, vector.b, vector.c, vector.d);
             }
             case 22 -> {
-                yield ((n.l_2) it).a;
+                yield ((androidx.compose.animation.core.AnimationVector1D) it).a;
             }
             case 23 -> {
                 o2.a0_2 receiver = (o2.a0_2) it;
@@ -126,7 +126,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield message.uid;
             }
             case 3 -> {
-                n.i_2 vector = (n.i_2) it;
+                androidx.compose.animation.core.AnimationScope vector = (androidx.compose.animation.core.AnimationScope) it;
                 yield Unit.INSTANCE;
             }
             case 4 -> {
@@ -136,22 +136,22 @@ public final class ValueMapper implements Function1<Object, Object> {
             }
             case 5 -> {
                 final Float value = (Float) it;
-                yield new n.l_2(value.floatValue());
+                yield new androidx.compose.animation.core.AnimationVector1D(value.floatValue());
             }
             case 6 -> {
                 final Integer value = (Integer) it;
-                yield new n.l_2(value.intValue());
+                yield new androidx.compose.animation.core.AnimationVector1D(value.intValue());
             }
             case 7 -> {
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
-                yield (int) ((n.l_2) it).a;
+                yield (int) ((androidx.compose.animation.core.AnimationVector1D) it).a;
             }
             case 8 -> {
                 float value = ((d3.f_2) it).d;
-                yield new n.l_2(value);
+                yield new androidx.compose.animation.core.AnimationVector1D(value);
             }
             case 9 -> {
-                float value = ((n.l_2) it).a;
+                float value = ((androidx.compose.animation.core.AnimationVector1D) it).a;
                 yield new d3.f_2(value);
             }
             case 26 -> {

@@ -41,7 +41,7 @@ import app.mail2.Folder
 import app.mail2.MailTransport
 import app.mail2.AuthenticationFailedException
 import app.mail2.GatewayException
-import n.j_2
+import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.launch
 import n6.i
 import kotlinx.coroutines.CoroutineScope
@@ -744,11 +744,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val animatable = (arg1 as d0_2).c as n.c_2<*, *>
+                  val animatable = (arg1 as d0_2).c as androidx.compose.animation.core.Animatable<*, *>
                   val target: Float = 0.0f
-                  val spec = arg2 as j_2
+                  val spec = arg2 as AnimationSpec
                   label = 1
-                  if (n.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
+                  if (androidx.compose.animation.core.Animatable.c(animatable, target, spec, null, this, 12) === suspended) {
                      return suspended
                   }
                }

@@ -6,7 +6,7 @@ import app.ui.j0_2;
 import app.ui.n0_2;
 import app.ui.o0_2;
 import app.ui.s_2;
-import n.n1_2;
+import androidx.compose.animation.core.TweenSpec;
 import o2.a0_2;
 import o2.v_2;
 import o2.x_2;
@@ -43,7 +43,7 @@ public final class AnimationSpec implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter((s_2) value, "$this$AnimatedContent");
         // Both branches use this one spec, so enter and exit share the same timing. Only the
         // mappers passed to c and d differ.
-        n1_2 spec = n.d_2.m(240, 6, null);
+        TweenSpec spec = androidx.compose.animation.core.SuspendAnimationKt.m(240, 6, null);
         // The flag selects which pair of enter and exit transitions is used
         if (this.animated) {
             n0_2 enter = j0_2.c(new OpcodeDispatcher(1), spec).a(j0_2.a(null, 3));

@@ -1,8 +1,8 @@
 package app.mail.ui2
 
-import n.c_2 as Animatable
-import n.l_2 as AnimationVector1D
-import n.r0_2 as SpringSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.SpringSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -1,7 +1,7 @@
 package app.mail.ui2
 
-import n.c_2 as Animatable
-import n.l_2 as AnimationVector1D
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
 class BoundedOffsetAnimation(

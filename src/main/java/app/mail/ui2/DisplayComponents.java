@@ -875,10 +875,10 @@ public abstract class DisplayComponents {
             s0.e_2 composerEmptyKey = s0.l_2.a;
             if (storedOffset == composerEmptyKey) {
                 // The shared scroll state starts at 0.0f and is created only once per stored slot.
-                storedOffset = n.d_2.a(0.0f);
+                storedOffset = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
                 composer.h0(storedOffset);
             }
-            n.c_2 swipeOffset = (n.c_2) storedOffset;
+            androidx.compose.animation.core.Animatable swipeOffset = (androidx.compose.animation.core.Animatable) storedOffset;
             Object storedScope = composer.L();
             if (storedScope == composerEmptyKey) {
                 storedScope = s0.q_2.o(composer);
@@ -1259,16 +1259,16 @@ public abstract class DisplayComponents {
         Object storedVertical = composer.L();
         s0.e_2 empty = s0.l_2.a;
         if (storedVertical == empty) {
-            storedVertical = n.d_2.a(0.0f);
+            storedVertical = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
             composer.h0(storedVertical);
         }
-        n.c_2 verticalOffset = (n.c_2) storedVertical;
+        androidx.compose.animation.core.Animatable verticalOffset = (androidx.compose.animation.core.Animatable) storedVertical;
         Object storedHorizontal = composer.L();
         if (storedHorizontal == empty) {
-            storedHorizontal = n.d_2.a(0.0f);
+            storedHorizontal = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
             composer.h0(storedHorizontal);
         }
-        n.c_2 horizontalOffset = (n.c_2) storedHorizontal;
+        androidx.compose.animation.core.Animatable horizontalOffset = (androidx.compose.animation.core.Animatable) storedHorizontal;
         Object scope = composer.L();
         if (scope == empty) {
             scope = s0.q_2.o(composer);

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DragChangeHandler implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final n.c_2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
     public final float negativeBound;
     public final float positiveBound;
 
-    public DragChangeHandler(float negativeBound, float positiveBound, n.c_2 animatable, kotlinx.coroutines.CoroutineScope scope) {
+    public DragChangeHandler(float negativeBound, float positiveBound, androidx.compose.animation.core.Animatable animatable, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.animatable = animatable;
         this.negativeBound = negativeBound;

@@ -42,7 +42,7 @@ public final class ListTaps implements Function0<Object> {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                n.c_2 offset = (n.c_2) this.first;
+                androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable) this.first;
                 if (((Number) offset.d()).floatValue() != 0.0f) {
                     ((Function0<Object>) this.second).invoke();
                 } else {

@@ -1,6 +1,6 @@
 package app.mail.ui2;
 
-import n.c_2;
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import graphics.LayerScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OffsetProvider implements Function1<Object, Object> {
     public final int kind;
-    public final c_2 animatedValue;
+    public final Animatable animatedValue;
 
-    public OffsetProvider(c_2 animatedValue, int kind) {
+    public OffsetProvider(Animatable animatedValue, int kind) {
         this.kind = kind;
         this.animatedValue = animatedValue;
     }

@@ -102,7 +102,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             11 -> {
                 // Steps of 90 over a 6000 ms cycle, each reached in 300 ms and then held
-                val config = arg as n.g0_2
+                val config = arg as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig
                 config.a = 6000
                 config.a(90.0f, 300).b = r0.l_2.a
                 // A new step starts every 1500 ms: 90 at 300, 180 at 1800, 270 at 3300 and 360 at

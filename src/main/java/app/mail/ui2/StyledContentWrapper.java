@@ -14,7 +14,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
 
     /**
      * The three slots are cast by kind. Kind 0 needs Message, e1.u_2 and s0.t0_2. Kind 1 needs
-     * g1.s_2, p.s1_2 and a1.k_2. Any other kind needs n.i1_2, a1.k_2 and c4_2. A mismatch throws
+     * g1.s_2, p.s1_2 and a1.k_2. Any other kind needs androidx.compose.animation.core.Transition, a1.k_2 and c4_2. A mismatch throws
      * ClassCastException.
      */
     public StyledContentWrapper(Object first, Object second, Object third, int kind) {
@@ -84,7 +84,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 s0.p_2 composer3 = (s0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    n.i1_2 source = (n.i1_2) this.first;
+                    androidx.compose.animation.core.Transition source = (androidx.compose.animation.core.Transition) this.first;
                     g0.m_2 modifierElement = new g0.m_2(4, source);
                     g1.m_2 modifier2 = new g1.m_2(modifierElement);
                     a1.k_2 content2 = (a1.k_2) this.second;

@@ -8,12 +8,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final n.c_2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
     public final float positiveBound;
     public final float negativeBound;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SwipeGestureHandler(boolean enabled, n.c_2 animatable, float positiveBound, float negativeBound, kotlinx.coroutines.CoroutineScope scope) {
+    public SwipeGestureHandler(boolean enabled, androidx.compose.animation.core.Animatable animatable, float positiveBound, float negativeBound, kotlinx.coroutines.CoroutineScope scope) {
         this.enabled = enabled;
         this.animatable = animatable;
         this.positiveBound = positiveBound;
@@ -28,7 +28,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         if (enabled) {
             float positive = positiveBound;
             float negative = negativeBound;
-            n.c_2 animatable = this.animatable;
+            androidx.compose.animation.core.Animatable animatable = this.animatable;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             SwipeSettleAction settleAction = new SwipeSettleAction(positive, negative, animatable, scope);
             // DragChangeHandler takes negative before positive, while SwipeSettleAction takes

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Runs when a swipe ends and animates the offset in scope toward the chosen target.
  */
 public final class SwipeSettleAction implements Function0<Object> {
-    public final n.c_2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
     public final float positiveBound;
     public final float negativeBound;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SwipeSettleAction(float positiveBound, float negativeBound, n.c_2 animatable, kotlinx.coroutines.CoroutineScope scope) {
+    public SwipeSettleAction(float positiveBound, float negativeBound, androidx.compose.animation.core.Animatable animatable, kotlinx.coroutines.CoroutineScope scope) {
         this.animatable = animatable;
         this.positiveBound = positiveBound;
         this.negativeBound = negativeBound;
@@ -23,7 +23,7 @@ public final class SwipeSettleAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        n.c_2 animatable = this.animatable;
+        androidx.compose.animation.core.Animatable animatable = this.animatable;
         float offset = ((Number) animatable.d()).floatValue();
         float half = 2;
         // Snap to a bound once the drag passed half of it, otherwise back to zero

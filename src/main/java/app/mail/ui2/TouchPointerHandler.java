@@ -12,10 +12,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class TouchPointerHandler implements PointerInputEventHandler {
     public final View view;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final n.c_2 vertical;
-    public final n.c_2 horizontal;
+    public final androidx.compose.animation.core.Animatable vertical;
+    public final androidx.compose.animation.core.Animatable horizontal;
 
-    public TouchPointerHandler(View view, kotlinx.coroutines.CoroutineScope scope, n.c_2 vertical, n.c_2 horizontal) {
+    public TouchPointerHandler(View view, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable vertical, androidx.compose.animation.core.Animatable horizontal) {
         this.view = view;
         this.scope = scope;
         this.vertical = vertical;

@@ -250,7 +250,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val animation = (capturedValue as g1_2).e
                         this.resumeLabel = 1
-                        if (n.c_2.c(animation, 0.0f, null, null, this, 14) == coroutine_suspended) {
+                        if (androidx.compose.animation.core.Animatable.c(animation, 0.0f, null, null, this, 14) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -535,14 +535,14 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val holder = capturedValue as e5.c_2
-                        val animationState = holder.b as n.k_2
+                        val animationState = holder.b as androidx.compose.animation.core.AnimationState
                         val f = 0.0f
                         // A new spec is built on every run of this state. The animation target is
                         // 0.0f.
-                        val spec = n.d_2.l(0.0f, 400.0f, 0.5f, 1)
+                        val spec = androidx.compose.animation.core.SuspendAnimationKt.l(0.0f, 400.0f, 0.5f, 1)
                         this.resumeLabel = 1
                         // A completed animation and a resume at label 1 both end in Unit.
-                        if (n.d_2.f(animationState, f, spec, m5.t_2(3), this) == coroutine_suspended) {
+                        if (androidx.compose.animation.core.SuspendAnimationKt.f(animationState, f, spec, m5.t_2(3), this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }

@@ -22,10 +22,10 @@ import app.mail2.Message;
 
 import app.sync.h1_2;
 
-import n.b0_2;
-import n.c0_2;
-import n.r0_2;
-import n.y0_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
 
 import o0.p1_2;
 import o0.q2_2;
@@ -119,15 +119,15 @@ public final class ForegroundLambda implements Function0<Object> {
                 return null;
             case 1:
                 Float initialValue = (Float) this.first;
-                c0_2 animationState = (c0_2) this.second;
+                TransitionAnimationState animationState = (TransitionAnimationState) this.second;
                 Float targetValue = (Float) this.third;
-                b0_2 animationSpec = (b0_2) this.fourth;
+                FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) this.fourth;
                 // Only a changed start or target value rebuilds the animation, so repeated calls
                 // with the same pair leave a running animation alone.
                 if (!initialValue.equals(animationState.d) || !targetValue.equals(animationState.e)) {
                     animationState.d = initialValue;
                     animationState.e = targetValue;
-                    animationState.g = new y0_2(animationSpec, n.d_2.j, initialValue, targetValue, null);
+                    animationState.g = new TargetBasedAnimation(animationSpec, androidx.compose.animation.core.SuspendAnimationKt.j, initialValue, targetValue, null);
                     animationState.k.b.setValue(Boolean.TRUE);
                     animationState.h = false;
                     animationState.i = true;
@@ -154,12 +154,12 @@ public final class ForegroundLambda implements Function0<Object> {
             case 3:
                 View view = (View) this.first;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                n.c_2 firstAnimatable = (n.c_2) this.third;
-                n.c_2 secondAnimatable = (n.c_2) this.fourth;
+                androidx.compose.animation.core.Animatable firstAnimatable = (androidx.compose.animation.core.Animatable) this.third;
+                androidx.compose.animation.core.Animatable secondAnimatable = (androidx.compose.animation.core.Animatable) this.fourth;
                 view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 // Both animatables use this same spring, each in its own job on the scope, so
                 // neither waits for the other.
-                r0_2 spring = n.d_2.l(0.38f, 260.0f, null, 4);
+                SpringSpec spring = androidx.compose.animation.core.SuspendAnimationKt.l(0.38f, 260.0f, null, 4);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateWithSpec(firstAnimatable, spring, null, 0));
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateWithSpec(secondAnimatable, spring, null, 1));
                 return unit;
@@ -183,9 +183,9 @@ public final class ForegroundLambda implements Function0<Object> {
                 return unit;
             case 6:
                 q2_2 sheet = (q2_2) this.first;
-                r0_2 firstSpec = (r0_2) this.second;
-                r0_2 secondSpec = (r0_2) this.third;
-                r0_2 thirdSpec = (r0_2) this.fourth;
+                SpringSpec firstSpec = (SpringSpec) this.second;
+                SpringSpec secondSpec = (SpringSpec) this.third;
+                SpringSpec thirdSpec = (SpringSpec) this.fourth;
                 sheet.d = firstSpec;
                 sheet.e = secondSpec;
                 sheet.b = thirdSpec;
@@ -193,7 +193,7 @@ public final class ForegroundLambda implements Function0<Object> {
             case 7:
                 q2_2 sheetState = (q2_2) this.first;
                 kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                n.c_2 animatable = (n.c_2) this.third;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.third;
                 Function0<Object> onHidden = (Function0<Object>) this.fourth;
                 // When expanded with a partially expanded anchor available, the sheet is stepped
                 // down and onHidden is not attached.

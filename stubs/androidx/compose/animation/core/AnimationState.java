@@ -1,10 +1,10 @@
-package n;
+package androidx.compose.animation.core;
 
-/** Stand-in: Compose animation's AnimationState (renamed): e holds its current value as state. */
-public class k_2 {
+/** Stand-in: Compose animation's AnimationState: e holds its current value as state. */
+public class AnimationState {
     public final s0.d1_2 e;
 
-    public k_2(Object initial) {
+    public AnimationState(Object initial) {
         e = new s0.d1_2(initial);
     }
 

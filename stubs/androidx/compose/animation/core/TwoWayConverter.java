@@ -1,5 +1,5 @@
-// Stand-in: Compose animation's TwoWayConverter (renamed): d makes a vector of a value, e a value of a vector.
-package n;
+// Stand-in: Compose animation's TwoWayConverter: d makes a vector of a value, e a value of a vector.
+package androidx.compose.animation.core;
 
 public final class TwoWayConverter {
     public final Object d;

@@ -1,0 +1,10 @@
+package androidx.compose.animation.core;
+
+/** Stand-in: Compose animation's AnimationVector1D. */
+public final class AnimationVector1D {
+    public float a;
+
+    public AnimationVector1D(float value) {
+        a = value;
+    }
+}
