@@ -41,7 +41,7 @@ public final class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 }
                 return Unit.INSTANCE;
             case 2: {
-                o0.q2_2 sheet = (o0.q2_2) target;
+                androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) target;
                 sheet.c.g.setValue(sheet.c.h.getValue());
                 return Unit.INSTANCE;
             }

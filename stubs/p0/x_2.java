@@ -3,6 +3,6 @@ package p0;
 
 /** AnchoredDraggableNode: r its state, t its orientation. */
 public class x_2 {
-    public o0.q2_2.Draggable r;
+    public androidx.compose.material3.SheetState.Draggable r;
     public r.m1_2 t;
 }

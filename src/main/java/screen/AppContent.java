@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import o0.a3_2;
+import androidx.compose.material3.SnackbarHostState;
 import s0.l_2;
 import s0.p_2;
 import s0.q_2;
@@ -59,10 +59,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
         }
         Object hostHeld = composer.L();
         if (hostHeld == l_2.a) {
-            hostHeld = new a3_2();
+            hostHeld = new SnackbarHostState();
             composer.h0(hostHeld);
         }
-        a3_2 snackbarHostState = (a3_2) hostHeld;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) hostHeld;
         boolean invalid = composer.f(folders);
         Object controllerHeld = composer.L();
         if (invalid || controllerHeld == l_2.a) {

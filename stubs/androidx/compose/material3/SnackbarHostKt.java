@@ -4,8 +4,8 @@ import host.UiNode;
 
 /** Stand-in: material3's SnackbarHost: the shown snackbar as a node with its message; dismissing it (host.Screen.dismiss) dismisses the snackbar. */
 public final class SnackbarHostKt {
-    public static void SnackbarHost(o0.a3_2 hostState, g1.s_2 modifier, s0.p_2 c, int changed) {
-        o0.x2_2 shown = (o0.x2_2) hostState.b.getValue();
+    public static void SnackbarHost(androidx.compose.material3.SnackbarHostState hostState, g1.s_2 modifier, s0.p_2 c, int changed) {
+        androidx.compose.material3.SnackbarData shown = (androidx.compose.material3.SnackbarData) hostState.b.getValue();
         if (shown != null) {
             c.X(-1931475162);
             UiNode snackbar = UiNode.open(c, "Snackbar", modifier != null ? modifier : g1.p_2.a);

@@ -145,7 +145,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             }
             case 10: {
-                o0.h1_2 popup = (o0.h1_2) this.target;
+                androidx.compose.material3.ModalBottomSheetDialogWrapper popup = (androidx.compose.material3.ModalBottomSheetDialogWrapper) this.target;
                 popup.dismiss();
                 popup.k.e();
                 return;

@@ -16,11 +16,11 @@ import app.list.ListState;
 import app.mail.ui.MailColors;
 import app.mail.ui.MailIcons;
 import app.mail.ui.MailTypography;
-import o0.t3_2;
+import androidx.compose.material3.TextKt;
 import app.mail.ui2.MailScreens;
-import o0.r0_2;
-import o0.q2_2;
-import o0.r2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import app.source.Source;
 import app.state.StateHolder;
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				// The second argument is false only when the low two bits of changed are 2. Then
 				// shouldRender may skip, for example with changed 2 but not with changed 3.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					r0_2.b(MailIcons.buildIcon("up", "M12 19V5",
+					IconKt.b(MailIcons.buildIcon("up", "M12 19V5",
 							"M6.500 10.500L12 5l5.500 5.500"), "Выше", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					r0_2.b(MailIcons.buildIcon("down",
+					IconKt.b(MailIcons.buildIcon("down",
 							"M12 5v14", "M6.500 13.500L12 19l5.500-5.500"), "Ниже", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					t3_2.b("Новая папка", null, 0L, 0L, 0L, null,
+					TextKt.b("Новая папка", null, 0L, 0L, 0L, null,
 							0L, 0, false, 0, 0, MailTypography.captionStyle, composer,
 							0x6, 0x0, 0x1fffe);
 				} else {
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					r0_2.b(MailIcons.buildIcon("close",
+					IconKt.b(MailIcons.buildIcon("close",
 							"M6 6l12 12",
 							"M18 6L6 18"), "Убрать файл", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
@@ -169,7 +169,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					r0_2.b(MailIcons.buildIcon("close",
+					IconKt.b(MailIcons.buildIcon("close",
 							"M6 6l12 12",
 							"M18 6L6 18"), "Убрать цитату", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
@@ -182,7 +182,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					t3_2.b("Сохранить черновик?",
+					TextKt.b("Сохранить черновик?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					t3_2.b("Черновик появится в папке «Черновики» на всех устройствах.",
+					TextKt.b("Черновик появится в папке «Черновики» на всех устройствах.",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.bodyStyle, composer, 0x6, 0x0,
 							0x1fffe);
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					t3_2.b("Отметить все прочитанными",
+					TextKt.b("Отметить все прочитанными",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
@@ -221,7 +221,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					t3_2.b("Удалить письма навсегда?",
+					TextKt.b("Удалить письма навсегда?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					r0_2.b(MailIcons.buildIcon("refresh",
+					IconKt.b(MailIcons.buildIcon("refresh",
 							"M20 12a8 8 0 1 1-2.5-5.8L20 8.5",
 							"M20 4v4.5h-4.5"), "Повторить", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
@@ -247,7 +247,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					r0_2.b(MailIcons.trash(), "Удалить",
+					IconKt.b(MailIcons.trash(), "Удалить",
 							null, MailColors.iconTint, composer, 0x30,
 							0x4);
 				} else {
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					t3_2.b("Выйти из ящика?",
+					TextKt.b("Выйти из ящика?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
@@ -272,7 +272,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					t3_2.b("С телефона удалится пароль, сохранённые письма и неотправленные исходящие. На сервере всё останется.",
+					TextKt.b("С телефона удалится пароль, сохранённые письма и неотправленные исходящие. На сервере всё останется.",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.bodyStyle, composer, 0x6, 0x0,
 							0x1fffe);
@@ -285,7 +285,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					t3_2.b("Отметить непрочитанным",
+					TextKt.b("Отметить непрочитанным",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
@@ -298,7 +298,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					t3_2.b("Переместить",
+					TextKt.b("Переместить",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
@@ -311,7 +311,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					t3_2.b("В спам",
+					TextKt.b("В спам",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
@@ -324,7 +324,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					r0_2.b(MailIcons.buildIcon("download",
+					IconKt.b(MailIcons.buildIcon("download",
 							"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5",
 							"M5 20h14"), "Сохранить", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
@@ -355,7 +355,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 			}
 			case 25: {
 				StateScope scope = (StateScope) a;
-				return (r2_2) ((q2_2) b).c.g.getValue();
+				return (SheetValue) ((SheetState) b).c.g.getValue();
 			}
 			case 26: {
 				StateScope scope = (StateScope) a;

@@ -467,17 +467,17 @@ public final class DispatchLambda implements Function0<Object> {
                     ((s0.t0_2) this.second).setValue(l6.h_2.h0(address, '@'));
                     return kotlin.Unit.INSTANCE;
                 case 25:
-                    o0.q2_2 sheet2 = (o0.q2_2) this.first;
+                    androidx.compose.material3.SheetState sheet2 = (androidx.compose.material3.SheetState) this.first;
                     kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) this.second;
                     // Launches only when the lookup for PartiallyExpanded returns true. Both this
                     // case and the last branch always return TRUE.
-                    if (((Boolean) sheet2.c.d.i(o0.r2_2.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) sheet2.c.d.i(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
                         BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o0.p1_2(sheet2, null, 7));
                     }
                     return Boolean.TRUE;
                 case 26:
-                    o0.x2_2 value2 = (o0.x2_2) this.first;
-                    o0.m0_2 state4 = (o0.m0_2) this.second;
+                    androidx.compose.material3.SnackbarData value2 = (androidx.compose.material3.SnackbarData) this.first;
+                    androidx.compose.material3.FadeInFadeOutState state4 = (androidx.compose.material3.FadeInFadeOutState) this.second;
                     // Runs only when value2 differs from state4.a. It then updates b and, if group
                     // and its sink exist, notifies the sink with the group.
                     if (!Intrinsics.areEqual(value2, state4.a)) {

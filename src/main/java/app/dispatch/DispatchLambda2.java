@@ -926,7 +926,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         }
         case 16: {
           kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg2;
-          o0.q2_2 sheetState = (o0.q2_2) arg1;
+          androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) arg1;
           Function0 onDismiss = (Function0) arg3;
           float velocity = (Float) input;
           BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n2.c_2(sheetState, velocity, null, 2))
@@ -937,8 +937,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           Function0 first = (Function0) arg1;
           Function0 second = (Function0) arg3;
           Function1 onChange = (Function1) arg2;
-          o0.r2_2 initialValue = (o0.r2_2) input;
-          return new o0.q2_2(first, second, initialValue, onChange);
+          androidx.compose.material3.SheetValue initialValue = (androidx.compose.material3.SheetValue) input;
+          return new androidx.compose.material3.SheetState(first, second, initialValue, onChange);
         }
         case 18: {
           String label = (String) arg2;

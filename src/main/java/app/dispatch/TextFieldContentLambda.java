@@ -38,7 +38,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
      * Kind 1 reuses the same fields under other meanings; elevation is never stored, and invoke passes
      * null in its place.
      */
-    public TextFieldContentLambda(Function0<Object> onClick, g1.s_2 modifier, boolean enabled, n1.i0_2 shape, o0.u_2 colors, o0.f2_2 elevation, u.v0_2 contentPadding, Function3<Object, Object, Object, Object> content, int changed) {
+    public TextFieldContentLambda(Function0<Object> onClick, g1.s_2 modifier, boolean enabled, n1.i0_2 shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonKt elevation, u.v0_2 contentPadding, Function3<Object, Object, Object, Object> content, int changed) {
         this.kind = 1;
         this.content = onClick;
         this.state = modifier;
@@ -121,7 +121,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 g1.s_2 modifier = (g1.s_2) this.state;
                 boolean enabled = this.enabled;
                 n1.i0_2 shape = (n1.i0_2) this.callback;
-                o0.u_2 colors = (o0.u_2) this.style;
+                androidx.compose.material3.ButtonColors colors = (androidx.compose.material3.ButtonColors) this.style;
                 u.v0_2 contentPadding = (u.v0_2) this.layout;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.density;
                 s0.p_2 composer = (s0.p_2) a;
@@ -129,7 +129,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 // Bit 0 is forced on before E; the incoming Integer is only cast, which fails on
                 // null or a wrong type.
                 int updatedFlags = s0.q_2.E(this.flags | 1);
-                o0.f2_2.b(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, updatedFlags);
+                androidx.compose.material3.ButtonKt.b(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

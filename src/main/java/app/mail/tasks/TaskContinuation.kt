@@ -47,13 +47,13 @@ import n6.i
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import n6.v_2
-import o0.a3_2
+import androidx.compose.material3.SnackbarHostState
 import o0.e4_2
-import o0.x2_2
+import androidx.compose.material3.SnackbarData
 import p6.m
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
-import o0.a
+import androidx.compose.material3.a
 import q6.a
 import kotlinx.coroutines.channels.ProducerScope
 import q6.a0_2
@@ -823,15 +823,15 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
 
          21 -> {
-            val host = arg1 as a3_2
+            val host = arg1 as SnackbarHostState
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val current = host.b.value as x2_2?
+                  val current = host.b.value as SnackbarData?
                   current?.a()
                   val text = arg2 as String
                   label = 1
-                  if (host.a(o0.y2_2(text), this) === suspended) {
+                  if (host.a(androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl(text), this) === suspended) {
                      return suspended
                   }
                }
@@ -871,7 +871,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
 
          23 -> {
-            val snackbar = arg1 as x2_2?
+            val snackbar = arg1 as SnackbarData?
             when (label) {
                0 -> {
                   result.getOrThrow()

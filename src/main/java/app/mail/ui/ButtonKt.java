@@ -2,8 +2,8 @@ package app.mail.ui;
 
 import g1.s_2;
 import host.UiNode;
-import o0.r0_2;
-import o0.t3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import s0.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,12 +38,12 @@ public final class ButtonKt {
         button.enabled = enabled;
         if (icon != null) {
             composer.X(-1309205120);
-            r0_2.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.b(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.X(-1309203035);
         }
         composer.p(false);
-        t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, changed & 14, 24576, 114686);
+        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, changed & 14, 24576, 114686);
         UiNode.close(composer);
         s0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -56,8 +56,8 @@ public final class ButtonKt {
         composer.Y(-1532904331);
         UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : g1.p_2.a);
         button.onClick = onClick;
-        r0_2.b(icon, null, null, 0L, composer, 48, 12);
-        t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
+        IconKt.b(icon, null, null, 0L, composer, 48, 12);
+        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
         UiNode.close(composer);
         s0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -76,7 +76,7 @@ public final class ButtonKt {
         if (selected) {
             action.checked = Boolean.TRUE;
         }
-        t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
+        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
         UiNode.close(composer);
         composer.r();
     }
@@ -105,8 +105,8 @@ public final class ButtonKt {
             action = null;
         }
         UiNode.open(composer, "EmptyState", modifier);
-        t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, changed & 14, 0, 131070);
-        t3_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 0, 131070);
+        TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, changed & 14, 0, 131070);
+        TextKt.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 0, 131070);
         if (action != null) {
             composer.X(1094640201);
             action.invoke(composer, Integer.valueOf((changed >> 9) & 14));
@@ -136,7 +136,7 @@ public final class ButtonKt {
         field.onValueChange = onValueChange;
         if (icon != null) {
             composer.X(-2012461500);
-            r0_2.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.b(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.X(-2012459418);
         }
@@ -160,7 +160,7 @@ public final class ButtonKt {
         UiNode.open(composer, "Group", modifier);
         if (title != null) {
             composer.X(-733708114);
-            t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.titleStyle, composer, changed & 14, 0, 131070);
+            TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.titleStyle, composer, changed & 14, 0, 131070);
         } else {
             composer.X(-733705680);
         }
@@ -181,7 +181,7 @@ public final class ButtonKt {
         UiNode.open(composer, "Header", g1.p_2.a);
         if (accountTitle != null) {
             composer.X(-1570925329);
-            t3_2.b(accountTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, changed & 14, 24576, 114686);
+            TextKt.b(accountTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, changed & 14, 24576, 114686);
         } else {
             composer.X(-1570922143);
         }
@@ -194,8 +194,8 @@ public final class ButtonKt {
     /** An icon action: an icon button found by its content description. */
     public static final void iconButton(t1.f_2 icon, String contentDescription, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1006268214);
-        o0.f2_2.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
-            r0_2.b(icon, contentDescription, null, MailColors.Foreground, (p_2) c, 0, 4);
+        androidx.compose.material3.ButtonKt.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
+            IconKt.b(icon, contentDescription, null, MailColors.Foreground, (p_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, modifier, null, null, composer, false);
         composer.r();
@@ -211,22 +211,22 @@ public final class ButtonKt {
         row.onClick = onClick;
         if (icon != null) {
             composer.X(1534112345);
-            r0_2.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.b(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.X(1534114299);
         }
         composer.p(false);
-        t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
+        TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
         if (subtitle != null) {
             composer.X(1534120770);
-            t3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 24576, 114686);
+            TextKt.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 24576, 114686);
         } else {
             composer.X(1534123054);
         }
         composer.p(false);
         if (trailingText != null) {
             composer.X(1534126461);
-            t3_2.b(trailingText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, emphasized ? MailTypography.labelStyle : MailTypography.bodyStyle, composer, (changed >> 6) & 14, 24576, 114686);
+            TextKt.b(trailingText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, emphasized ? MailTypography.labelStyle : MailTypography.bodyStyle, composer, (changed >> 6) & 14, 24576, 114686);
         } else {
             composer.X(1534129010);
         }

@@ -9,7 +9,7 @@ import app.mail2.Folder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import o0.t3_2;
+import androidx.compose.material3.TextKt;
 import r2.n0_2;
 import s0.p2_2;
 import s0.p_2;
@@ -73,7 +73,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         // below closes whichever one was opened. Keep the keys distinct and the
                         // open and close paired.
                         composer.X(1201131423);
-                        t3_2.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, n0_2.a((n0_2) this.third, MailColors.Hint, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                        TextKt.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, n0_2.a((n0_2) this.third, MailColors.Hint, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                     } else {
                         composer.X(1192222891);
                     }

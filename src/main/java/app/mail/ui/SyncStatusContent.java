@@ -2,8 +2,7 @@ package app.mail.ui;
 
 import g1.s_2;
 import n1.i0_2;
-import o0.f2_2;
-import o0.u_2;
+import androidx.compose.material3.ButtonColors;
 import s0.p_2;
 import s0.q_2;
 import u.v0_2;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 re-invokes ButtonKt.listRow and kind 1 re-invokes f2_2.i. The Object slots change meaning with
+ * Kind 0 re-invokes ButtonKt.listRow and kind 1 re-invokes androidx.compose.material3.ButtonKt.i. The Object slots change meaning with
  * kind.
  */
 public final class SyncStatusContent implements Function2<Object, Object, Object> {
@@ -47,7 +46,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
     /**
      * In kind 1, title holds a modifier, text a shape, label the colors and icon the padding.
      */
-    public SyncStatusContent(Function0<Object> action, s_2 modifier, boolean enabled, i0_2 shape, u_2 colors, v0_2 padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
+    public SyncStatusContent(Function0<Object> action, s_2 modifier, boolean enabled, i0_2 shape, ButtonColors colors, v0_2 padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.title = modifier;
@@ -81,13 +80,13 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
             default: {
                 s_2 modifier = (s_2) this.title;
                 i0_2 shape = (i0_2) this.text;
-                u_2 colors = (u_2) this.label;
+                ButtonColors colors = (ButtonColors) this.label;
                 v0_2 padding = (v0_2) this.icon;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.content;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = q_2.E(this.changed | 1);
-                f2_2.i(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
+                androidx.compose.material3.ButtonKt.i(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
                 break;
             }
         }

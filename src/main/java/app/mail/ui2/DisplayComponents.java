@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import o0.t3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -205,7 +205,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            t3_2.b(
+            TextKt.b(
                     upperInitials,
                     null,
                     0L,
@@ -395,7 +395,7 @@ public abstract class DisplayComponents {
                 // tinted circle.
                 if (isChecked) {
                     composer.X(1224127091);
-                    o0.r0_2.b(
+                    androidx.compose.material3.IconKt.b(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
                             u.d1_2.g(g1.p_2.a, 16),
@@ -518,7 +518,7 @@ public abstract class DisplayComponents {
                 smallTextStyle = boldStyle;
             }
 
-            t3_2.b(
+            TextKt.b(
                     item.getSenderName(),
                     u.b1_2.a(),
                     0L,
@@ -542,7 +542,7 @@ public abstract class DisplayComponents {
                 composer.X(-748184555);
                 g1.s_2 modFlag = u.d1_2.g(g1.p_2.a, 14);
                 long flagColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                o0.r0_2.b(
+                androidx.compose.material3.IconKt.b(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
                         modFlag,
@@ -561,7 +561,7 @@ public abstract class DisplayComponents {
                 composer.X(-748180651);
                 g1.s_2 modClip = u.d1_2.g(g1.p_2.a, 14);
                 long clipColor = MailColors.Muted;
-                o0.r0_2.b(
+                androidx.compose.material3.IconKt.b(
                         MailIcons.buildIcon("clip",
                                 "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"),
                         "Есть вложения",
@@ -575,7 +575,7 @@ public abstract class DisplayComponents {
             // The date goes through formatRelativeDate, so the same row can show a time today and
             // "Вчера" tomorrow.
             String formattedDate = formatRelativeDate(item.date);
-            t3_2.b(formattedDate,
+            TextKt.b(formattedDate,
                     null,
                     0L,
                     0L,
@@ -610,7 +610,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            t3_2.b(item.subject,
+            TextKt.b(item.subject,
                     null,
                     0L,
                     0L,
@@ -641,7 +641,7 @@ public abstract class DisplayComponents {
                         0L,
                         null,
                         16777214);
-                t3_2.b(previewText,
+                TextKt.b(previewText,
                         null,
                         0L,
                         0L,
@@ -681,7 +681,7 @@ public abstract class DisplayComponents {
                         0L,
                         null,
                         16777214);
-                t3_2.b(additionalLabel,
+                TextKt.b(additionalLabel,
                         null,
                         0L,
                         0L,
@@ -789,7 +789,7 @@ public abstract class DisplayComponents {
             long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
-            o0.r0_2.b(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
+            androidx.compose.material3.IconKt.b(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
 
             String title = item.label;
             r2.n0_2 titleStyle = MailTypography.displayStyle;
@@ -804,7 +804,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            t3_2.b(
+            TextKt.b(
                     title,
                     null,
                     0L,
@@ -1221,7 +1221,7 @@ public abstract class DisplayComponents {
             r2.n0_2 titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
-            t3_2.b(label,
+            TextKt.b(label,
                     titleModifier,
                     0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, (flags >> 3) & 14,

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
 import d3.IntRect;
 import n1.TransformOrigin;
 import n1.TransformOriginKt;
-import o0.f2_2;
-import o0.t3_2;
-import o0.MenuKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MenuKt;
 import kotlin.Unit;
 import s0.p_2;
 import s0.l_2;
@@ -49,7 +48,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                         composer.h0(stateAction);
                         value$iv = stateAction;
                     }
-                    f2_2.i((Function0) value$iv, null, false, null, null, null, MailScreens.newFolderCancel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.i((Function0) value$iv, null, false, null, null, null, MailScreens.newFolderCancel, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -82,7 +81,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                         composer3.h0(stateAction2);
                         value$iv3 = stateAction2;
                     }
-                    f2_2.i((Function0) value$iv3, null, false, null, null, null, MailScreens.emptyFolderCancel, composer3, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.i((Function0) value$iv3, null, false, null, null, null, MailScreens.emptyFolderCancel, composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -92,7 +91,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                     composer4.R();
                 } else {
                     // The label follows the boolean held in state.
-                    t3_2.b(((Boolean) state.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextKt.b(((Boolean) state.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return unit;
             case 4:
@@ -107,7 +106,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                         composer5.h0(stateAction3);
                         value$iv4 = stateAction3;
                     }
-                    f2_2.i((Function0) value$iv4, null, false, null, null, null, MailScreens.signOutCancel, composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.i((Function0) value$iv4, null, false, null, null, null, MailScreens.signOutCancel, composer5, 805306374, 510);
                 }
                 return unit;
             default:

@@ -23,7 +23,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
      * the shape.
      */
     public MailBarLambda(int unused, Function0<Object> action, Function2<Object, Object, Object> content, g1.s_2 modifier, n1.i0_2 shape,
-                         o0.n0_2 colors, boolean enabled) {
+                         androidx.compose.material3.IconButtonColors colors, boolean enabled) {
         kind = 1;
         this.action = action;
         this.item = modifier;
@@ -68,11 +68,11 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
             default:
                 {
                     g1.s_2 modifier = (g1.s_2) item;
-                    o0.n0_2 colors = (o0.n0_2) items;
+                    androidx.compose.material3.IconButtonColors colors = (androidx.compose.material3.IconButtonColors) items;
                     n1.i0_2 shape = (n1.i0_2) other;
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    o0.f2_2.e(s0.q_2.E(1572865), action, content, modifier, shape, colors, composer, enabled);
+                    androidx.compose.material3.ButtonKt.e(s0.q_2.E(1572865), action, content, modifier, shape, colors, composer, enabled);
                     break;
                 }
         }

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import o0.t3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +108,7 @@ public abstract class MailScreenKt {
         // composer. The body is skipped only when list and onPick are reported unchanged and flags
         // sets 16.
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-            o0.u1_2.a(onDismiss, null, null, 0.0F, false, null, MailColors.Surface, 0L, 0.0F, 0L, null, null, null,
+            androidx.compose.material3.ModalBottomSheet_androidKt.a(onDismiss, null, null, 0.0F, false, null, MailColors.Surface, 0L, 0.0F, 0L, null, null, null,
                     a1.q_2.c(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
         } else {
             composer.R();
@@ -383,7 +383,7 @@ public abstract class MailScreenKt {
                 float horizontalPadding = 20;
                 float verticalPadding = 8;
                 g1.p_2 modifierCompanion = g1.p_2.a;
-                t3_2.b(subject, u.c_2.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
+                TextKt.b(subject, u.c_2.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, MailTypography.titleStyle, composer, 48, 0, 131068);
                 u.x_2 fillWidth = u.d1_2.a;
                 Object nextSlot16 = composer.L();
@@ -428,7 +428,7 @@ public abstract class MailScreenKt {
                 String senderName = message.getSenderName();
                 r2.n0_2 captionStyle = MailTypography.captionStyle;
                 p2_2 headerExpanded = headerExpandedState;
-                t3_2.b(senderName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114686);
+                TextKt.b(senderName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114686);
                 String subtitle;
                 // Expanded headers show the sender address and collapsed ones show the relative
                 // date. The header row's click action holds headerExpandedState.
@@ -438,7 +438,7 @@ public abstract class MailScreenKt {
                     subtitle = DisplayComponents.formatRelativeDate(date);
                 }
                 r2.n0_2 secondaryStyle = MailTypography.bodyStyle;
-                t3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
+                TextKt.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
                 composer.p(true);
                 composer.p(true);
                 if ((Boolean) headerExpanded.getValue()) {
@@ -458,13 +458,13 @@ public abstract class MailScreenKt {
                     s0.q_2.B(setLocals, detailsLocals, composer);
                     a6.a_2.q(detailsKeyHash, composer, setKeyHash, composer, initNode);
                     s0.q_2.B(setModifier, detailsMaterialized, composer);
-                    t3_2.b("Кому: " + message.to, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
+                    TextKt.b("Кому: " + message.to, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
                             0, 0, 131070);
                     // cc is read with length(), so message.cc is expected to be non-null; an empty
                     // string hides the copy row.
                     if (cc.length() > 0) {
                         composer.X(170161829);
-                        t3_2.b("Копия: " + cc, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
+                        TextKt.b("Копия: " + cc, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.X(968882988);
@@ -472,7 +472,7 @@ public abstract class MailScreenKt {
                     // Both branches open a group, so this p(false) closes exactly one either way;
                     // the same pattern repeats for the other optional sections.
                     composer.p(false);
-                    t3_2.b(DisplayComponents.formatDateTime(date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(DisplayComponents.formatDateTime(date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
@@ -503,7 +503,7 @@ public abstract class MailScreenKt {
                     composer.p(false);
                 } else if (!bodyLoaded) {
                     composer.X(-744232481);
-                    t3_2.b("Загружаем письмо…", u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
+                    TextKt.b("Загружаем письмо…", u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, secondaryStyle, composer, 54, 0, 131068);
                     composer.p(false);
                 } else if (html != null) {

@@ -57,7 +57,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import o0.t3_2;
+import androidx.compose.material3.TextKt;
 import s0.l_2;
 import s0.n1_2;
 import s0.p_2;
@@ -90,7 +90,7 @@ public final class MailScreens {
         p_2 composer = (p_2) c;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            t3_2.b("Создать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.b("Создать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.R();
         }
@@ -170,7 +170,7 @@ public final class MailScreens {
         }
         composer.X(-1683466002);
         UiNode.open(composer, "Column", g1.p_2.a);
-        t3_2.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
+        TextKt.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) email.getValue(), value -> {
             email.setValue(value);
             return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class MailScreens {
         String refusal = (String) error.getValue();
         if (refusal != null) {
             composer.X(-1683452318);
-            t3_2.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else {
             composer.X(-1683449810);
         }
@@ -262,7 +262,7 @@ public final class MailScreens {
         // Back returns to the login screen.
         v4.BackHandling.backHandler(true, close, composer, 0, 0);
         UiNode.open(composer, "Column", g1.p_2.a);
-        t3_2.b("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
+        TextKt.b("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) name.getValue(), value -> {
             name.setValue(value);
             outcome.setValue(null);
@@ -278,10 +278,10 @@ public final class MailScreens {
         }, composer, 0, 14);
         if (shown instanceof String) {
             composer.X(-1532905101);
-            t3_2.b((String) shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.b((String) shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else if (shown instanceof ApiClient.NameAvailable) {
             composer.X(-1532905102);
-            t3_2.b("Свободно: " + ((ApiClient.NameAvailable) shown).email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.b("Свободно: " + ((ApiClient.NameAvailable) shown).email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             ButtonKt.button("Занять адрес", null, null, null, !waiting, () -> {
                 request(scope, wanted, 1, busy, outcome);
                 return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class MailScreens {
         } else if (shown instanceof ApiClient.NameUnavailable) {
             composer.X(-1532905103);
             ApiClient.NameUnavailable taken = (ApiClient.NameUnavailable) shown;
-            t3_2.b(taken.reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.b(taken.reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             for (String suggestion : taken.suggestions) {
                 composer.startReusableGroup(suggestion);
                 ButtonKt.button(suggestion, null, ButtonStyle.Quiet, null, true, new DispatchLambda(24, suggestion, name), composer, 0, 10);
@@ -298,7 +298,7 @@ public final class MailScreens {
         } else if (shown instanceof ApiClient.NameReservation) {
             composer.X(-1532905104);
             ApiClient.NameReservation reservation = (ApiClient.NameReservation) shown;
-            t3_2.b("Имя ваше на " + reservation.minutes + " мин. Закончите в Telegram: " + reservation.botUrl, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.b("Имя ваше на " + reservation.minutes + " мин. Закончите в Telegram: " + reservation.botUrl, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             ButtonKt.button("Открыть Telegram", null, null, null, true, () -> {
                 try {
                     context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(reservation.botUrl)));
@@ -346,7 +346,7 @@ public final class MailScreens {
         composer = composer.Y(-1052353370);
         if (composer.O(changed & 1, changed != 0)) {
             UiNode.open(composer, "Column", g1.p_2.a);
-            t3_2.b("Загрузка…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
+            TextKt.b("Загрузка…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
             UiNode.close(composer);
         } else {
             composer.R();
@@ -463,7 +463,7 @@ public final class MailScreens {
     private static Object cancelLabel(Object composer, Object changed) {
         p_2 c = (p_2) composer;
         if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            t3_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+            TextKt.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
         } else {
             c.R();
         }
@@ -633,8 +633,8 @@ public final class MailScreens {
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
-                        o0.f2_2.i(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            t3_2.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                        androidx.compose.material3.ButtonKt.i(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+                            TextKt.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
                         return Unit.INSTANCE;
@@ -737,7 +737,7 @@ public final class MailScreens {
         String refusal = (String) error.getValue();
         if (refusal != null) {
             composer.X(-1163384203);
-            t3_2.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else {
             composer.X(-1163381390);
         }
@@ -770,14 +770,14 @@ public final class MailScreens {
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(discard, a1.q_2.c(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
-                        o0.f2_2.i(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            t3_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                        androidx.compose.material3.ButtonKt.i(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+                            TextKt.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null, a1.q_2.c(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
-                        o0.f2_2.i(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            t3_2.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                        androidx.compose.material3.ButtonKt.i(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+                            TextKt.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
                         return Unit.INSTANCE;
@@ -897,7 +897,7 @@ public final class MailScreens {
                 !searching && !text.trim().isEmpty(), (Function0<Object>) onServer, composer, 0, 10);
         if (Boolean.FALSE.equals(found.getValue())) {
             composer.X(-1371921034);
-            t3_2.b("Сервер не ответил. Показаны сохранённые письма.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
+            TextKt.b("Сервер не ответил. Показаны сохранённые письма.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
         } else {
             composer.X(-1371917290);
         }
@@ -1041,8 +1041,8 @@ public final class MailScreens {
         }
         Function0<Object> onEmpty = (Function0<Object>) empty;
         AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
-                    o0.f2_2.i(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                        t3_2.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                    androidx.compose.material3.ButtonKt.i(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+                        TextKt.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                         return Unit.INSTANCE;
                     }, (p_2) c, 805306368, 510);
                     return Unit.INSTANCE;

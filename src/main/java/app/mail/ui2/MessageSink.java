@@ -27,13 +27,13 @@ public final class MessageSink implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                o0.a3_2 host = (o0.a3_2) this.first;
-                o0.x2_2 current = (o0.x2_2) host.b.getValue();
+                androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) this.first;
+                androidx.compose.material3.SnackbarData current = (androidx.compose.material3.SnackbarData) host.b.getValue();
                 // The previous message goes first, so a new message is never queued behind it.
                 if (current != null) {
                     current.a();
                 }
-                host.a(new o0.y2_2((String) value), new Continuation<Object>() {
+                host.a(new androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl((String) value), new Continuation<Object>() {
                     @Override
                     public CoroutineContext getContext() {
                         return EmptyCoroutineContext.INSTANCE;

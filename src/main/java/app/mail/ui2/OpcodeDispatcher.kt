@@ -85,7 +85,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             8 -> {
-                arg as o0.r2_2?
+                arg as androidx.compose.material3.SheetValue?
                 true
             }
 

@@ -78,7 +78,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                             retryAction = new OutboxActionRunner(mailRepository, outboxEntry, 0);
                             composer.h0(retryAction);
                         }
-                        o0.f2_2.e(1572864, (Function0<Object>) retryAction, MailScreens.retryIcon, null, null, null, composer, false);
+                        androidx.compose.material3.ButtonKt.e(1572864, (Function0<Object>) retryAction, MailScreens.retryIcon, null, null, null, composer, false);
                     } else {
                         composer.X(-1937059810);
                     }
@@ -91,7 +91,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                         deleteAction = new OutboxActionRunner(mailRepository, outboxEntry, 1);
                         composer.h0(deleteAction);
                     }
-                    o0.f2_2.e(1572864, (Function0<Object>) deleteAction, MailScreens.deleteIcon, null, null, null, composer, false);
+                    androidx.compose.material3.ButtonKt.e(1572864, (Function0<Object>) deleteAction, MailScreens.deleteIcon, null, null, null, composer, false);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -143,7 +143,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     // For kind 2, first must be SnackbarData, whose visuals are provided around
                     // the lambda in second.
-                    SnackbarKt.provide(((o0.x2_2) this.first).visuals, (k_2) this.second, composer3, 0);
+                    SnackbarKt.provide(((androidx.compose.material3.SnackbarData) this.first).visuals, (k_2) this.second, composer3, 0);
                 } else {
                     composer3.R();
                 }

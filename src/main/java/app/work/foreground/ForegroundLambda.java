@@ -28,8 +28,8 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TargetBasedAnimation;
 
 import o0.p1_2;
-import o0.q2_2;
-import o0.r2_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import s0.p2_2;
 import s0.t0_2;
@@ -182,7 +182,7 @@ public final class ForegroundLambda implements Function0<Object> {
                 mailController.queue.back();
                 return unit;
             case 6:
-                q2_2 sheet = (q2_2) this.first;
+                SheetState sheet = (SheetState) this.first;
                 SpringSpec firstSpec = (SpringSpec) this.second;
                 SpringSpec secondSpec = (SpringSpec) this.third;
                 SpringSpec thirdSpec = (SpringSpec) this.fourth;
@@ -191,13 +191,13 @@ public final class ForegroundLambda implements Function0<Object> {
                 sheet.b = thirdSpec;
                 return unit;
             case 7:
-                q2_2 sheetState = (q2_2) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.third;
                 Function0<Object> onHidden = (Function0<Object>) this.fourth;
                 // When expanded with a partially expanded anchor available, the sheet is stepped
                 // down and onHidden is not attached.
-                if (((r2_2) sheetState.c.g.getValue()) == r2_2.Expanded && sheetState.c.d().a.containsKey(r2_2.PartiallyExpanded)) {
+                if (((SheetValue) sheetState.c.g.getValue()) == SheetValue.Expanded && sheetState.c.d().a.containsKey(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToZero(animatable, null, 1));
                     BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p1_2(sheetState, null, 0));
                     return unit;
@@ -206,8 +206,8 @@ public final class ForegroundLambda implements Function0<Object> {
                 BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p1_2(sheetState, null, 1)).invokeOnCompletion(new h1_2(onHidden, 2));
                 return unit;
             default:
-                // Any index outside 0 to 7 builds a new q2_2 from the four fields.
-                return new q2_2((Function0<Object>) this.first, (Function0<Object>) this.second, (r2_2) this.third, (Function1<Object, Object>) this.fourth);
+                // Any index outside 0 to 7 builds a new SheetState from the four fields.
+                return new SheetState((Function0<Object>) this.first, (Function0<Object>) this.second, (SheetValue) this.third, (Function1<Object, Object>) this.fourth);
         }
     }
 }

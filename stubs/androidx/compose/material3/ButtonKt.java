@@ -1,12 +1,12 @@
-package o0;
+package androidx.compose.material3;
 
 import host.UiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: material3's IconButtonKt and ButtonKt (renamed and merged); e is IconButton, i is TextButton, b is Button. */
-public final class f2_2 {
+/** Stand-in: material3's IconButtonKt and ButtonKt (merged, named after ButtonKt, to which most called members belong); e is IconButton, i is TextButton, b is Button. */
+public final class ButtonKt {
     /** IconButton(onClick, modifier, shape, colors, content) as R8 kept it; null is the default, the boolean is always false. */
     public static void e(int changed, Function0 onClick, Function2 content, g1.s_2 modifier, Object shape, Object colors, s0.p_2 c, boolean unused) {
         UiNode node = UiNode.open(c, "IconButton", modifier != null ? modifier : g1.p_2.a);

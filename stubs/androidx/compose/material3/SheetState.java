@@ -1,4 +1,4 @@
-package o0;
+package androidx.compose.material3;
 
 import java.util.EnumMap;
 
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: material3's SheetState (renamed): c is its anchored-draggable state (g the current
+ * Stand-in: material3's SheetState: c is its anchored-draggable state (g the current
  * value, d its anchors); b, d and e are the animation specs it settles with. No frames are played:
  * a move sets the value at once.
  */
-public final class q2_2 {
+public final class SheetState {
     public final Function0 positionalThreshold;
     public final Function0 velocityThreshold;
     public final Function1 confirmValueChange;
@@ -19,7 +19,7 @@ public final class q2_2 {
     public Object d;
     public Object e;
 
-    public q2_2(Function0 positionalThreshold, Function0 velocityThreshold, r2_2 initialValue, Function1 confirmValueChange) {
+    public SheetState(Function0 positionalThreshold, Function0 velocityThreshold, SheetValue initialValue, Function1 confirmValueChange) {
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
         this.confirmValueChange = confirmValueChange;
@@ -27,7 +27,7 @@ public final class q2_2 {
     }
 
     /** Moves the sheet to value, when it has an anchor for it and confirmValueChange allows it. */
-    public final void settle(r2_2 value) {
+    public final void settle(SheetValue value) {
         if (c.d.a.containsKey(value) && !Boolean.FALSE.equals(confirmValueChange.invoke(value))) {
             c.g.setValue(value);
         }
@@ -42,7 +42,7 @@ public final class q2_2 {
         public final s0.d1_2 h;
         public final Anchors d = new Anchors();
 
-        Draggable(r2_2 initialValue) {
+        Draggable(SheetValue initialValue) {
             g = new s0.d1_2(initialValue);
             h = new s0.d1_2(initialValue);
         }
@@ -58,10 +58,10 @@ public final class q2_2 {
 
     /** The sheet's anchors, a position by value; with no layout here every value has one at 0. */
     public static final class Anchors {
-        public final EnumMap<r2_2, Float> a = new EnumMap<>(r2_2.class);
+        public final EnumMap<SheetValue, Float> a = new EnumMap<>(SheetValue.class);
 
         Anchors() {
-            for (r2_2 value : r2_2.values()) {
+            for (SheetValue value : SheetValue.values()) {
                 a.put(value, 0f);
             }
         }

@@ -1,10 +1,10 @@
-package o0;
+package androidx.compose.material3;
 
 import host.UiNode;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: material3's AndroidMenu_androidKt (renamed): a is DropdownMenu, shown while expanded; b is DropdownMenuItem. */
-public final class o_2 {
+/** Stand-in: material3's AndroidMenu_androidKt: a is DropdownMenu, shown while expanded; b is DropdownMenuItem. */
+public final class AndroidMenu_androidKt {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content) */
     public static void a(boolean expanded, Function0 onDismissRequest, g1.s_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, a1.k_2 content, s0.p_2 c, int changed) {
         if (expanded) {

@@ -1,5 +1,5 @@
 // Stand-in: material3's MenuKt (the DropdownMenu's constants).
-package o0;
+package androidx.compose.material3;
 
 /**
  * d is DropdownMenuVerticalPadding; value is the menu's default vertical margin, read beside its

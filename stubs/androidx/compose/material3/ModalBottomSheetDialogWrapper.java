@@ -1,0 +1,14 @@
+// Stand-in: material3's ModalBottomSheetDialogWrapper.
+package androidx.compose.material3;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/** Stand-in: material3's ModalBottomSheetDialogWrapper, a platform dialog: k is its layout, whose e disposes its composition. */
+public class ModalBottomSheetDialogWrapper extends Dialog {
+    public final h3.v_2.Layout k = new h3.v_2.Layout();
+
+    public ModalBottomSheetDialogWrapper(Context context) {
+        super(context);
+    }
+}

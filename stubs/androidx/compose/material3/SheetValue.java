@@ -1,0 +1,8 @@
+package androidx.compose.material3;
+
+/** Stand-in: material3's SheetValue. */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,27 @@
+package androidx.compose.material3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Stand-in: material3's SnackbarHostState: b holds the snackbar shown now; a is
+ * showSnackbar, which suspends until the snackbar is dismissed (by the app, the user or its timeout).
+ */
+public final class SnackbarHostState {
+    public final s0.d1_2 b = new s0.d1_2(null);
+
+    /** showSnackbar(visuals) */
+    public final Object a(SnackbarVisualsImpl visuals, Continuation continuation) {
+        b.setValue(new SnackbarData(visuals, this, continuation));
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** Stand-in: material3's SnackbarHostState.SnackbarVisualsImpl, SnackbarVisuals' default implementation: a is the message. */
+    public static final class SnackbarVisualsImpl {
+        public final String a;
+
+        public SnackbarVisualsImpl(String message) {
+            a = message;
+        }
+    }
+}
