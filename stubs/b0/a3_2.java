@@ -4,7 +4,7 @@ package b0;
 /** Stand-in: foundation's TextLinkScope (renamed): b the text shown, c the annotators that restyle it (Function1s over a b0.y1_2). */
 public final class a3_2 {
     public r2.g_2 b;
-    public final e1.u_2 c = new e1.u_2();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList c = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
     public a3_2(r2.g_2 text) {
         b = text;

@@ -1,6 +1,6 @@
 package composable;
 
-import a1.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.state.StateHolder;
 import kotlin.jvm.functions.Function2;
 import s0.p_2;
@@ -29,7 +29,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 2:
-                ((StateHolder) owner).render(key, (k_2) content, (p_2) composer, q_2.E(changed | 1));
+                ((StateHolder) owner).render(key, (ComposableLambdaImpl) content, (p_2) composer, q_2.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("RestartLambda kind " + kind);

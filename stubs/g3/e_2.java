@@ -23,7 +23,7 @@ public final class e_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object effectScope) {
-        e1.u_2 shown = (e1.u_2) a;
+        androidx.compose.runtime.snapshots.SnapshotStateList shown = (androidx.compose.runtime.snapshots.SnapshotStateList) a;
         Object state = b;
         m.s_2 scope = (m.s_2) c;
         return (DisposableEffectResult) () -> {

@@ -3,7 +3,7 @@ package material;
 
 /** Stand-in: material3's snackbar content provider; provide runs the content under the visuals. */
 public final class SnackbarKt {
-    public static void provide(androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl visuals, a1.k_2 content, s0.p_2 c, int changed) {
+    public static void provide(androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl visuals, androidx.compose.runtime.internal.ComposableLambdaImpl content, s0.p_2 c, int changed) {
         content.invoke(c, changed & 14);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class d_2 {
     public final List a = new ArrayList();
 
-    public static void b(d_2 scope, kotlin.jvm.functions.Function2 label, a1.k_2 icon, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static void b(d_2 scope, kotlin.jvm.functions.Function2 label, androidx.compose.runtime.internal.ComposableLambdaImpl icon, kotlin.jvm.functions.Function0 onClick, int mask) {
         scope.a.add(onClick);
     }
 }

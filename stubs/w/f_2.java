@@ -32,12 +32,12 @@ public final class f_2 {
     }
 
     /** items(count, key, contentType, itemContent) */
-    public final void b(int count, Function1 key, Function1 contentType, a1.k_2 itemContent) {
+    public final void b(int count, Function1 key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
     }
 
     /** item(content) */
-    public static void item(f_2 scope, a1.k_2 content) {
+    public static void item(f_2 scope, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         scope.intervals.add(new Interval(1, null, content, true));
     }
 }

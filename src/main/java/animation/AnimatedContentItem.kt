@@ -7,10 +7,10 @@ import m.w_2
 import m.x_2
 
 class AnimatedContentItem(
-    @JvmField val currentlyVisible: e1.u_2,
+    @JvmField val currentlyVisible: androidx.compose.runtime.snapshots.SnapshotStateList,
     @JvmField val stateForContent: Any?,
     @JvmField val rootScope: s_2,
-    @JvmField val content: a1.k_2,
+    @JvmField val content: androidx.compose.runtime.internal.ComposableLambdaImpl,
 ) : Lambda<Unit>(3), (w_2, s0.p_2, Int) -> Unit {
 
     override fun invoke(scope: w_2, composer: s0.p_2, changedFlags: Int) {

@@ -86,7 +86,7 @@ public final class DispatchLambda implements Function0<Object> {
                     b0.a3_2 transitionSpec = (b0.a3_2) this.first;
                     r2.g_2 result = (r2.g_2) this.second;
                     if (transitionSpec != null) {
-                        e1.u_2 preferences = transitionSpec.c;
+                        androidx.compose.runtime.snapshots.SnapshotStateList preferences = transitionSpec.c;
                         r2.g_2 output;
                         // With no callbacks, b is kept as it is; otherwise each callback in list
                         // order edits a builder seeded with b, and the builder's result replaces
@@ -392,7 +392,7 @@ public final class DispatchLambda implements Function0<Object> {
                     state2.attachments.remove(part);
                     return kotlin.Unit.INSTANCE;
                 case 18:
-                    e1.u_2 mailPreferences = (e1.u_2) this.first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList mailPreferences = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                     List selectedAction = (List) this.second;
                     // Equal counts are taken to mean everything is already selected, so the
                     // selection is cleared. Otherwise it is replaced by the ids of every message,

@@ -747,12 +747,12 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             if (component instanceof e0.d_2) {
               e0.d_2 item = (e0.d_2) component;
               app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(6, item);
-              a1.k_2 icon;
+              androidx.compose.runtime.internal.ComposableLambdaImpl icon;
               if (item.c == 0) {
                 icon = null;
               } else {
                 g0.m_2 iconContent = new g0.m_2(0, item);
-                icon = new a1.k_2(iconContent, true, -1930700965);
+                icon = new androidx.compose.runtime.internal.ComposableLambdaImpl(iconContent, true, -1930700965);
               }
               q.d_2.b(menuScope, label, icon, new DispatchLambda(6, item, menuState), 6);
             } else if (component instanceof e0.h_2) {
@@ -764,10 +764,10 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                   if (actionIndex < 0) {
                     app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(7, classification);
                     Drawable drawable = classification.getIcon();
-                    a1.k_2 icon;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon;
                     if (drawable != null) {
                       g0.m_2 iconContent = new g0.m_2(1, drawable);
-                      icon = new a1.k_2(iconContent, true, -1123224187);
+                      icon = new androidx.compose.runtime.internal.ComposableLambdaImpl(iconContent, true, -1123224187);
                     } else {
                       icon = null;
                     }
@@ -776,12 +776,12 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                     boolean primary = actionIndex == 0;
                     app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(8, action);
-                    a1.k_2 icon;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon;
                     if (!primary && !action.shouldShowIcon()) {
                       icon = null;
                     } else {
                       g0.m_2 iconContent = new g0.m_2(2, action);
-                      icon = new a1.k_2(iconContent, true, -1261173016);
+                      icon = new androidx.compose.runtime.internal.ComposableLambdaImpl(iconContent, true, -1261173016);
                     }
                     q.d_2.b(menuScope, label, icon, new b0.b0_2(10, action), 6);
                   }
@@ -896,7 +896,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           b0.d1_2 key = new b0.d1_2(5, keySelector, items);
           OpcodeDispatcher contentType = new OpcodeDispatcher(3, items);
           MessageItemContent content = new MessageItemContent(items, controller, stateMap);
-          listScope.b(size, key, contentType, new a1.k_2(content, true, 802480018));
+          listScope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, 802480018));
           return unit;
         }
         case 13: {

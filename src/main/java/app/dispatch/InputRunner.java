@@ -22,11 +22,11 @@ public final class InputRunner implements Function2<Object, Object, Object> {
    public final w2.f0_2 keyboardActions;
    public final Function1<Object, Object> onImeAction;
    public final n1.k0_2 visualTransformation;
-   public final a1.k_2 interactionSource;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl interactionSource;
    public final int cursorBrush;
    public final int decorationBox;
 
-   public InputRunner(w2.x_2 value, Function1<Object, Object> onEdit, g1.s_2 textStyle, r2.n0_2 imeOptions, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, KeyboardActions handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
+   public InputRunner(w2.x_2 value, Function1<Object, Object> onEdit, g1.s_2 textStyle, r2.n0_2 imeOptions, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, KeyboardActions handler, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl interactionSource, int cursorBrush, int decorationBox) {
       this.kind = 1;
       this.tag = value;
       this.onChange = onEdit;
@@ -50,7 +50,7 @@ public final class InputRunner implements Function2<Object, Object, Object> {
     * Parameter names here do not match the fields they fill: textStyle goes to handler, spacing to
     * enabled, count to imeOptions and imeAction to cursorBrush. Read by position.
     */
-   public InputRunner(String value, Function1<Object, Object> onEdit, g1.s_2 labelStyle, boolean singleLine, r2.n0_2 count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
+   public InputRunner(String value, Function1<Object, Object> onEdit, g1.s_2 labelStyle, boolean singleLine, r2.n0_2 count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, androidx.compose.runtime.internal.ComposableLambdaImpl interactionSource, int imeAction, int decorationBox) {
       this.kind = 0;
       this.tag = value;
       this.onChange = onEdit;

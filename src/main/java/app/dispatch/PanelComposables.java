@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import n1.k0_2;
 import app.locale.LocaleList;
-import a1.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.size.DpKt;
 import r2.n0_2;
 import r2.m0_2;
@@ -37,7 +37,7 @@ public abstract class PanelComposables {
 			String label, Function1<Object, Object> onValueChange, s_2 list, boolean titleLabel,
 			n0_2 textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
 			int maxLines, int minLines, f0_2 visualTransformation, Function1<Object, Object> onTextLayout,
-			k0_2 cursorBrush, k_2 decorationBox, p_2 composer, int flags, int flags2) {
+			k0_2 cursorBrush, ComposableLambdaImpl decorationBox, p_2 composer, int flags, int flags2) {
 
 		// Remembered values are read in slot order under this key, so the key and the order of
 		// rememberedValue calls below must stay the same between compositions.

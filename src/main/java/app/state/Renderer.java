@@ -1,6 +1,6 @@
 package app.state;
 
-import a1.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import s0.p_2;
 
@@ -8,7 +8,7 @@ import s0.p_2;
 public interface Renderer {
 
     /** Показывает содержимое, сохраняя его состояние под ключом. */
-    void render(Object key, k_2 content, p_2 composer, int changed);
+    void render(Object key, ComposableLambdaImpl content, p_2 composer, int changed);
 
     /** Удаляет сохранённое состояние ключа. */
     void dispose(Object key);

@@ -7,7 +7,7 @@ import app.dispatch.ContentLambda;
 import app.dispatch.DispatchLambda2;
 import callbacks.TypeCheckLambda;
 
-import a1.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.RestartLambda;
 
 import function.Lambda1;
@@ -54,7 +54,7 @@ public final class StateHolder implements Renderer {
     }
 
     @Override
-    public final void render(Object key, k_2 content, p_2 composer, int changed) {
+    public final void render(Object key, ComposableLambdaImpl content, p_2 composer, int changed) {
         composer.Y(533563200);
         int dirty;
         // Bits 1-2 of changed describe key, 4-5 content, and 7-8 this holder; only when they are

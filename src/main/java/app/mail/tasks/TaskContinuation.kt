@@ -13,7 +13,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.dispatch.p0_2
 import com.gallefen.ktvmail.android.R
-import e1.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import g3.p_2
 import app.settings.watch.a2_2
 import app.settings.watch.c3_2
@@ -850,7 +850,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val interactions = (arg1 as s.i_2).a
-                  val target = arg2 as u_2
+                  val target = arg2 as SnapshotStateList
                   val collector = y2_2(2, target)
                   label = 1
                   // As in kind 17, the result of z_2.j is ignored, and a resume at label 1 ends

@@ -146,7 +146,7 @@ public final class ButtonKt {
     }
 
     /** A titled group ($this$KtvGroup): an optional title over its content column. */
-    public static final void group(String title, s_2 modifier, float spacing, a1.k_2 content, p_2 composer, int changed, int defaults) {
+    public static final void group(String title, s_2 modifier, float spacing, androidx.compose.runtime.internal.ComposableLambdaImpl content, p_2 composer, int changed, int defaults) {
         composer.Y(-733716451);
         if ((defaults & 1) != 0) {
             title = null;
@@ -272,9 +272,9 @@ public final class ButtonKt {
                 Object key = interval.key != null ? interval.key.invoke(i) : Integer.valueOf(index);
                 composer.startReusableGroup(key);
                 if (interval.single) {
-                    ((a1.k_2) interval.content).invoke(w.c_2.INSTANCE, composer, Integer.valueOf(6));
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) interval.content).invoke(w.c_2.INSTANCE, composer, Integer.valueOf(6));
                 } else {
-                    ((a1.k_2) interval.content).invoke(w.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(6));
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) interval.content).invoke(w.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(6));
                 }
                 composer.p(false);
                 index++;

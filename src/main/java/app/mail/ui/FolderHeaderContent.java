@@ -12,11 +12,11 @@ public final class FolderHeaderContent implements Function2<Object, Object, Obje
     public final String title;
     public final s_2 modifier;
     public final float spacing;
-    public final a1.k_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public FolderHeaderContent(String title, s_2 modifier, float spacing, a1.k_2 content, int changed, int defaults) {
+    public FolderHeaderContent(String title, s_2 modifier, float spacing, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.spacing = spacing;

@@ -48,7 +48,7 @@ public final class ActionHandler implements Function0<Object> {
             }
             case 4: {
                 // Pops screens until only one remains or the inbox is on top.
-                e1.u_2 stack = controller.queue.stack;
+                androidx.compose.runtime.snapshots.SnapshotStateList stack = controller.queue.stack;
                 while (stack.size() > 1 && !Intrinsics.areEqual(CollectionsKt.last(stack), RootDestination.INSTANCE)) {
                     stack.remove(w4.s_2.z(stack));
                 }

@@ -28,7 +28,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
      * In kind 1 the roles swap: changed is passed on as an argument and defaults carries the
      * flags.
      */
-    public ActionLambda(Object target, int changed, x.b0_2 label, a1.k_2 content, int defaults) {
+    public ActionLambda(Object target, int changed, x.b0_2 label, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
         kind = 1;
         this.target = target;
         this.changed = changed;
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             default:
                 {
                     x.b0_2 pinned = (x.b0_2) label;
-                    a1.k_2 lambda = (a1.k_2) content;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int updated = s0.q_2.E(defaults | 1);

@@ -17,7 +17,7 @@ public final class ComposeState {
     public final s0.d1_2 bodyState;
     public final s0.d1_2 hasCcState;
     public final s0.d1_2 hasQuotedState;
-    public final e1.u_2 attachments;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList attachments;
 
     /**
      * Each set bit of i replaces one argument with its default: 1 to, 2 cc, 4 subject, 8 body, 16
@@ -68,9 +68,9 @@ public final class ComposeState {
         // hasCcState and hasQuotedState start true only when cc or quoted is non-empty.
         this.hasCcState = s0.q_2.v(cc.length() > 0);
         this.hasQuotedState = s0.q_2.v(quoted.length() > 0);
-        // The attachments are copied into a new e1.u_2, so the list passed in is never the one
+        // The attachments are copied into a new androidx.compose.runtime.snapshots.SnapshotStateList, so the list passed in is never the one
         // stored.
-        e1.u_2 attachmentList2 = new e1.u_2();
+        androidx.compose.runtime.snapshots.SnapshotStateList attachmentList2 = new androidx.compose.runtime.snapshots.SnapshotStateList();
         attachmentList2.addAll(initialAttachments);
         this.attachments = attachmentList2;
     }

@@ -843,7 +843,7 @@ public abstract class DisplayComponents {
             boolean swipeEnabled,
             Function0<Object> onClick,
             Function0<Object> onLongClick,
-            a1.k_2 content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             s0.p_2 composer,
             int changed) {
         composer.Y(1632352742);

@@ -40,7 +40,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             s0.t0_2 ascending = this.ascending;
-            a1.k_2 toggleLabel = a1.q_2.c(1762758549, new MailActionLambda(ascending, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl toggleLabel = androidx.compose.runtime.internal.ComposableLambdaKt.c(1762758549, new MailActionLambda(ascending, 3), composer);
             boolean ascendingChanged = composer.f(ascending);
             Object toggleAction = composer.L();
             s0.t0_2 menuOpen = this.menuOpen;
@@ -55,7 +55,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
             // A null folder hides the mark-read entry even when unreadCount is positive.
             if (unreadCount > 0 && folder != null) {
                 composer.X(-1484650136);
-                a1.k_2 markReadLabel = MailScreens.markAllReadLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl markReadLabel = MailScreens.markAllReadLabel;
                 MailRepository repository = this.repository;
                 boolean inputsChanged = composer.h(repository) | composer.f(folder);
                 Object markReadAction = composer.L();
@@ -74,7 +74,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
             if (canEmpty && (messages = this.messages) != null && !messages.isEmpty()) {
                 composer.X(-1484645036);
                 // The empty-folder label is built from folder, which this branch does not check for null.
-                a1.k_2 emptyLabel = a1.q_2.c(172361987, new FolderActionLambda(folder, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl emptyLabel = androidx.compose.runtime.internal.ComposableLambdaKt.c(172361987, new FolderActionLambda(folder, 1), composer);
                 Object emptyAction = composer.L();
                 // This action is not keyed on any input, so it is created once and then always
                 // reused.

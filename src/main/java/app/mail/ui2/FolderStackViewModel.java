@@ -2,7 +2,7 @@ package app.mail.ui2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import e1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds the folder navigation stack. It starts with root at the bottom and the inbox on top, so it
@@ -10,23 +10,23 @@ import e1.u_2;
  */
 public final class FolderStackViewModel extends androidx.lifecycle.ViewModel {
 
-    public final u_2 stack;
+    public final SnapshotStateList stack;
 
     public FolderStackViewModel() {
         FolderDestination inbox = new FolderDestination("INBOX");
         MailScreen[] initial = {RootDestination.INSTANCE, inbox};
-        u_2 stack = new u_2();
+        SnapshotStateList stack = new SnapshotStateList();
         stack.addAll(ArraysKt.asList(initial));
         this.stack = stack;
     }
 
-    public final u_2 getStack() {
+    public final SnapshotStateList getStack() {
         return stack;
     }
 
     // The bottom entry of the stack is never removed.
     public final void removeLastFolder() {
-        u_2 stack = this.stack;
+        SnapshotStateList stack = this.stack;
         if (stack.size() > 1) {
             stack.remove(CollectionsKt.getLastIndex(stack));
         }

@@ -19,7 +19,7 @@ import s0.l_2;
 import s0.a1_2;
 import s0.t0_2;
 import s0.p2_2;
-import e1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.mail.ui.ButtonKt;
 
 import java.util.List;
@@ -40,10 +40,10 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
     public final String folderPath;
     public final p2_2 syncState;
     public final t0_2 selectionMode;
-    public final u_2 selectedIds;
+    public final SnapshotStateList selectedIds;
     public final t0_2 loadingMore;
 
-    public InboxPullRefreshContent(List list, w.q_2 listState, MailRepository repository, Folder folder, MailController controller, t0_2 filterState, CoroutineScope scope, a1_2 limit, String folderPath, p2_2 syncState, t0_2 selectionMode, u_2 selectedIds, t0_2 loadingMore) {
+    public InboxPullRefreshContent(List list, w.q_2 listState, MailRepository repository, Folder folder, MailController controller, t0_2 filterState, CoroutineScope scope, a1_2 limit, String folderPath, p2_2 syncState, t0_2 selectionMode, SnapshotStateList selectedIds, t0_2 loadingMore) {
         this.messages = list;
         this.listState = listState;
         this.repository = repository;

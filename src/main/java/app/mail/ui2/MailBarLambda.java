@@ -38,7 +38,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
      * menu body.
      */
     public MailBarLambda(MenuItem menuItem, ArrayList menuItems, boolean enabled, Function0<Object> action, Function0<Object> onLongClick,
-                         a1.k_2 content, int unused) {
+                         androidx.compose.runtime.internal.ComposableLambdaImpl content, int unused) {
         kind = 0;
         this.item = menuItem;
         this.items = menuItems;
@@ -56,7 +56,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                     MenuItem menuItem = (MenuItem) item;
                     ArrayList menuItems = (ArrayList) items;
                     Function0<Object> onLongClick = (Function0<Object>) other;
-                    a1.k_2 body = (a1.k_2) content;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();
                     // Fixed flag constants are passed through E instead of any stored flags, so

@@ -1,9 +1,9 @@
 package app.mail.ui2;
 
-import a1.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import e1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 import app.mail.MailRepository;
@@ -29,9 +29,9 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
     public final t0_2 selectionMode;
     public final Folder folder;
     public final List messages;
-    public final u_2 selectedIds;
+    public final SnapshotStateList selectedIds;
 
-    public MailListItem(List messages, MailRepository repository, Folder folder, MailController controller, t0_2 selectionMode, u_2 selectedIds) {
+    public MailListItem(List messages, MailRepository repository, Folder folder, MailController controller, t0_2 selectionMode, SnapshotStateList selectedIds) {
         this.messages = messages;
         this.repository = repository;
         this.folder = folder;
@@ -155,7 +155,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
             $composer.h0(created6);
             value$iv6 = created6;
         }
-        DisplayComponents.showSwipeRow(read, swipeItems, notSelecting, clickAction, (Function0<Object>) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.selectedIds, this.selectionMode, 0), $composer), $composer, 196608);
+        DisplayComponents.showSwipeRow(read, swipeItems, notSelecting, clickAction, (Function0<Object>) value$iv6, ComposableLambdaKt.c(-287750221, new StyledContentWrapper(mail, this.selectedIds, this.selectionMode, 0), $composer), $composer, 196608);
         ButtonKt.divider(68, $composer, 6, 0);
         $composer.p(false);
     }

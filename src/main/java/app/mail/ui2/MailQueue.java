@@ -5,9 +5,9 @@ package app.mail.ui2;
  * it outlives the activity's recreation. The top screen is shown.
  */
 public final class MailQueue {
-    public final e1.u_2 stack;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList stack;
 
-    public MailQueue(e1.u_2 stack) {
+    public MailQueue(androidx.compose.runtime.snapshots.SnapshotStateList stack) {
         this.stack = stack;
     }
 

@@ -109,7 +109,7 @@ public abstract class MailScreenKt {
         // sets 16.
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             androidx.compose.material3.ModalBottomSheet_androidKt.a(onDismiss, null, null, 0.0F, false, null, MailColors.Surface, 0L, 0.0F, 0L, null, null, null,
-                    a1.q_2.c(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -184,7 +184,7 @@ public abstract class MailScreenKt {
                 composer.h0(nextSlot);
             }
             r2.g_2 annotatedText = (r2.g_2) nextSlot;
-            m0.e1_2.b(null, a1.q_2.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
+            m0.e1_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -349,7 +349,7 @@ public abstract class MailScreenKt {
             Function0<Object> onBack = (Function0<Object>) nextSlot15;
             MailContentLambda topBar = new MailContentLambda(message, repository, controller, foldersState, folder, menuExpandedState,
                     moveSheetState);
-            DisplayComponents.showTopBar(onBack, null, a1.q_2.c(-942718934, topBar, composer), composer, 384, 2);
+            DisplayComponents.showTopBar(onBack, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-942718934, topBar, composer), composer, 384, 2);
             // A null message means "gone" only after loadedState turns true. Before that, the else
             // branch below draws an empty spacer instead of the alert saying the message was moved
             // or deleted.
@@ -484,7 +484,7 @@ public abstract class MailScreenKt {
                     composer.X(-1597911842);
                     u.c_2.c(u.d1_2.c(modifierCompanion, verticalPadding), composer);
                     ButtonKt.group("Вложения: " + attachments.size(), null, 0.0F,
-                            a1.q_2.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
                 } else {
                     composer.X(-1609308837);
@@ -499,7 +499,7 @@ public abstract class MailScreenKt {
                     composer.X(-744238098);
                     String errorText = (String) bodyErrorState.getValue();
                     ButtonKt.emptyState("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
-                            a1.q_2.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
                     composer.p(false);
                 } else if (!bodyLoaded) {
                     composer.X(-744232481);

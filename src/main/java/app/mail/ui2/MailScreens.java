@@ -74,19 +74,19 @@ public final class MailScreens {
     }
 
     /** "Отметить все прочитанными" (the folder menu's mark-read entry). */
-    public static final a1.k_2 markAllReadLabel = new a1.k_2(new ContentLambda(11, (byte) 0), false, -1406622185);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl markAllReadLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(11, (byte) 0), false, -1406622185);
     /** The outbox row's retry icon, "Повторить". */
-    public static final a1.k_2 retryIcon = new a1.k_2(new ContentLambda(13, (byte) 0), false, 1291563034);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(13, (byte) 0), false, 1291563034);
     /** The outbox row's delete icon, "Удалить". */
-    public static final a1.k_2 deleteIcon = new a1.k_2(new ContentLambda(14, (byte) 0), false, -2009212582);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl deleteIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(14, (byte) 0), false, -2009212582);
     /** The attachment row's download icon, "Сохранить". */
-    public static final a1.k_2 saveIcon = new a1.k_2(new ContentLambda(20, (byte) 0), false, 1530405467);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(20, (byte) 0), false, 1530405467);
     /** The message menu's entries: "Отметить непрочитанным", "Переместить", "В спам". */
-    public static final a1.k_2 markUnreadLabel = new a1.k_2(new ContentLambda(17, (byte) 0), false, -1045410349);
-    public static final a1.k_2 moveLabel = new a1.k_2(new ContentLambda(18, (byte) 0), false, 1700577780);
-    public static final a1.k_2 spamMenuLabel = new a1.k_2(new ContentLambda(19, (byte) 0), false, -113445451);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl markUnreadLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(17, (byte) 0), false, -1045410349);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl moveLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(18, (byte) 0), false, 1700577780);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spamMenuLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(19, (byte) 0), false, -113445451);
     /** The new-folder dialog's confirm button label. */
-    public static final a1.k_2 confirmButtonContent = new a1.k_2((Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
         p_2 composer = (p_2) c;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -207,7 +207,7 @@ public final class MailScreens {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     busy.setValue(Boolean.FALSE);
                     error.setValue(shown);
-                    e1.u_2 stack = controller.queue.stack;
+                    androidx.compose.runtime.snapshots.SnapshotStateList stack = controller.queue.stack;
                     // Signed in again from LoginRoute: back to where the user was, and its mail
                     // comes at once (the periodic refresh waits out its pause).
                     if (shown == null && stack.get(stack.size() - 1) instanceof LoginRoute) {
@@ -409,22 +409,22 @@ public final class MailScreens {
         boolean edit = (Boolean) editing.getValue();
         ButtonKt.lazyColumn(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) content -> {
             w.f_2 list = (w.f_2) content;
-            w.f_2.item(list, new a1.k_2(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
-            w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
+            w.f_2.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
+            w.f_2.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                 OfflineBanner(controller, (p_2) c, 0);
                 return Unit.INSTANCE;
             }, true, 1016520571));
             if (folders.isEmpty()) {
-                w.f_2.item(list, new a1.k_2(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
+                w.f_2.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
             } else if (edit) {
-                w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
-                    ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
+                w.f_2.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
+                    ButtonKt.group("Папки", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
                     return Unit.INSTANCE;
                 }, true, 1930853212));
             } else {
-                w.f_2.item(list, new a1.k_2(new PackListContent(shown, controller, 0), true, 407516734));
-                w.f_2.item(list, new a1.k_2(new IncomingRequestsContent(null, controller, outbox, 0), true, -1208436390));
-                w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
+                w.f_2.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl(new PackListContent(shown, controller, 0), true, 407516734));
+                w.f_2.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl(new IncomingRequestsContent(null, controller, outbox, 0), true, -1208436390));
+                w.f_2.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                     ButtonKt.button("Новая папка", null, ButtonStyle.Secondary, null, true, () -> {
                         name.setValue("");
                         busy.setValue(Boolean.FALSE);
@@ -445,9 +445,9 @@ public final class MailScreens {
             }
             // The confirm button (FolderListContent mode 1) creates the folder on the server and
             // closes the dialog; a refusal shows as a snackbar.
-            AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1134215316, new FolderListContent(scope, repository, controller, name, busy, creating), composer), null,
-                    a1.q_2.c(-1797420052, new MailActionLambda(creating, 0), composer), null,
-                    new a1.k_2(new ContentLambda(6, (byte) 0), false, 1290137541), a1.q_2.c(-1411575749, new MailActionLambda(name, 1), composer),
+            AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1134215316, new FolderListContent(scope, repository, controller, name, busy, creating), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1797420052, new MailActionLambda(creating, 0), composer), null,
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(6, (byte) 0), false, 1290137541), androidx.compose.runtime.internal.ComposableLambdaKt.c(-1411575749, new MailActionLambda(name, 1), composer),
                     composer, 0);
         } else {
             composer.X(1457285118);
@@ -471,9 +471,9 @@ public final class MailScreens {
     }
 
     /** Dismiss buttons of the screens' dialogs (a TextButton's row content). */
-    public static final a1.k_2 newFolderCancel = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, 1735184917);
-    public static final a1.k_2 emptyFolderCancel = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, -406213714);
-    public static final a1.k_2 signOutCancel = new a1.k_2((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, 1268491403);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl newFolderCancel = new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, 1735184917);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyFolderCancel = new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, -406213714);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signOutCancel = new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (row, c, changed) -> cancelLabel(c, changed), false, 1268491403);
 
 
     /**
@@ -572,7 +572,7 @@ public final class MailScreens {
             ButtonKt.emptyState("Исходящих нет", "Письма, которые не ушли без связи, ждут здесь.", null, null, composer, 54, 12);
         } else {
             composer.X(1201951027);
-            a1.k_2 rows = a1.q_2.c(-335480733, new ItemRowContent(outbox, repository, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rows = androidx.compose.runtime.internal.ComposableLambdaKt.c(-335480733, new ItemRowContent(outbox, repository, 1), composer);
             ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
                 ((w.f_2) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
                 return Unit.INSTANCE;
@@ -627,19 +627,19 @@ public final class MailScreens {
                 askSignOut.setValue(Boolean.FALSE);
                 repository.signOut();
                 // The next sign-in opens where a fresh start does: the inbox over the folders.
-                e1.u_2 stack = controller.queue.stack;
+                androidx.compose.runtime.snapshots.SnapshotStateList stack = controller.queue.stack;
                 stack.subList(1, stack.size()).clear();
                 stack.add(new FolderDestination("INBOX"));
                 return Unit.INSTANCE;
             };
-            AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
+            AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.i(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             TextKt.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
                         return Unit.INSTANCE;
-                    }, composer), null, a1.q_2.c(-1004405212, new MailActionLambda(askSignOut, 4), composer), null,
-                    new a1.k_2(new ContentLambda(15, (byte) 0), false, -1004398511), new a1.k_2(new ContentLambda(16, (byte) 0), false, -1004394188),
+                    }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1004405212, new MailActionLambda(askSignOut, 4), composer), null,
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(15, (byte) 0), false, -1004398511), new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(16, (byte) 0), false, -1004394188),
                     composer, 0);
         } else {
             composer.X(-690670322);
@@ -658,7 +658,7 @@ public final class MailScreens {
     }
 
     /** Leaves selection mode: nothing stays selected. */
-    public static final void dismiss(e1.u_2 selection, t0_2 selectionMode) {
+    public static final void dismiss(androidx.compose.runtime.snapshots.SnapshotStateList selection, t0_2 selectionMode) {
         selection.clear();
         selectionMode.setValue(Boolean.FALSE);
     }
@@ -715,7 +715,7 @@ public final class MailScreens {
         }
         v4.BackHandling.backHandler(true, (Function0<Object>) close, composer, 0, 0);
         UiNode.open(composer, "Column", g1.p_2.a);
-        DisplayComponents.showTopBar((Function0<Object>) close, "Письмо", a1.q_2.c(-1163408519,
+        DisplayComponents.showTopBar((Function0<Object>) close, "Письмо", androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163408519,
                 new ToolbarActionsContent(picker, form, scope, controller, sending, error), composer), composer, 432, 0);
         field(form.toState, "Кому", composer);
         if ((Boolean) form.hasCcState.getValue()) {
@@ -744,14 +744,14 @@ public final class MailScreens {
         composer.p(false);
         if (!form.attachments.isEmpty()) {
             composer.X(-1163378032);
-            ButtonKt.group("Вложения: " + form.attachments.size(), null, 0.0f, a1.q_2.c(-1163375148, new AttachmentListContent(form, 0), composer), composer, 0, 6);
+            ButtonKt.group("Вложения: " + form.attachments.size(), null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163375148, new AttachmentListContent(form, 0), composer), composer, 0, 6);
         } else {
             composer.X(-1163370923);
         }
         composer.p(false);
         if ((Boolean) form.hasQuotedState.getValue()) {
             composer.X(-1163367630);
-            ButtonKt.group("Цитата", null, 0.0f, a1.q_2.c(-1163365024, new AttachmentListContent(form, 1), composer), composer, 6, 6);
+            ButtonKt.group("Цитата", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163365024, new AttachmentListContent(form, 1), composer), composer, 6, 6);
         } else {
             composer.X(-1163361161);
         }
@@ -769,20 +769,20 @@ public final class MailScreens {
                 controller.queue.back();
                 return Unit.INSTANCE;
             };
-            AlertDialogKt.AlertDialog(discard, a1.q_2.c(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
+            AlertDialogKt.AlertDialog(discard, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.i(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             TextKt.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
                         return Unit.INSTANCE;
-                    }, composer), null, a1.q_2.c(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
+                    }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.i(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             TextKt.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null,
-                    new a1.k_2(new ContentLambda(9, (byte) 0), false, -1163328141), new a1.k_2(new ContentLambda(10, (byte) 0), false, -1163324842),
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(9, (byte) 0), false, -1163328141), new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(10, (byte) 0), false, -1163324842),
                     composer, 0);
         } else {
             composer.X(-1163319734);
@@ -955,10 +955,10 @@ public final class MailScreens {
         s0.a1_2 limit = (s0.a1_2) held;
         held = composer.L();
         if (held == l_2.a) {
-            held = new e1.u_2();
+            held = new androidx.compose.runtime.snapshots.SnapshotStateList();
             composer.h0(held);
         }
-        e1.u_2 selected = (e1.u_2) held;
+        androidx.compose.runtime.snapshots.SnapshotStateList selected = (androidx.compose.runtime.snapshots.SnapshotStateList) held;
         held = composer.L();
         if (held == l_2.a) {
             held = q_2.o(composer);
@@ -1040,14 +1040,14 @@ public final class MailScreens {
             composer.h0(empty);
         }
         Function0<Object> onEmpty = (Function0<Object>) empty;
-        AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
+        AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
                     androidx.compose.material3.ButtonKt.i(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                         TextKt.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                         return Unit.INSTANCE;
                     }, (p_2) c, 805306368, 510);
                     return Unit.INSTANCE;
-                }, composer), null, a1.q_2.c(-1560881922, new MailActionLambda(askEmpty, 2), composer), null,
-                new a1.k_2(new ContentLambda(12, (byte) 0), false, -1560877826), a1.q_2.c(-1560873730, new FolderActionLambda(folder, 0), composer),
+                }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560881922, new MailActionLambda(askEmpty, 2), composer), null,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(12, (byte) 0), false, -1560877826), androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560873730, new FolderActionLambda(folder, 0), composer),
                 composer, 0);
     }
 
@@ -1056,7 +1056,7 @@ public final class MailScreens {
      * to the selected messages, which leaves selection mode: read or unread and flag or unflag (the
      * opposite of what all of them are), to the archive (not in the archive) and delete.
      */
-    private static void selectionBar(MailRepository repository, Folder folder, List messages, e1.u_2 selected, t0_2 selectionMode, p_2 composer) {
+    private static void selectionBar(MailRepository repository, Folder folder, List messages, androidx.compose.runtime.snapshots.SnapshotStateList selected, t0_2 selectionMode, p_2 composer) {
         ArrayList chosen = new ArrayList();
         boolean allRead = true;
         boolean allFlagged = true;

@@ -4,11 +4,11 @@ import app.mail2.Message;
 import kotlin.jvm.functions.Function0;
 
 public final class MarkSelectedAction implements Function0<Object> {
-    public final e1.u_2 selectedIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedIds;
     public final Message message;
     public final s0.t0_2 selectedState;
 
-    public MarkSelectedAction(e1.u_2 selectedIds, Message message, s0.t0_2 selectedState) {
+    public MarkSelectedAction(androidx.compose.runtime.snapshots.SnapshotStateList selectedIds, Message message, s0.t0_2 selectedState) {
         this.selectedIds = selectedIds;
         this.message = message;
         this.selectedState = selectedState;
@@ -22,7 +22,7 @@ public final class MarkSelectedAction implements Function0<Object> {
         this.selectedState.setValue(Boolean.TRUE);
         long id = this.message.uid;
         Long boxedId = id;
-        e1.u_2 ids = this.selectedIds;
+        androidx.compose.runtime.snapshots.SnapshotStateList ids = this.selectedIds;
         // The id is added only if it is missing, so repeated calls never add duplicate ids.
         if (!ids.contains(boxedId)) {
             ids.add(Long.valueOf(id));

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * out; otherwise it opens the message on top of the back stack.
  */
 public final class MessageClickAction implements Function0<Object> {
-    public final e1.u_2 selectedIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedIds;
     public final Message message;
     public final MailController controller;
     public final s0.t0_2 selectionMode;
 
-    public MessageClickAction(e1.u_2 selectedIds, Message message, MailController controller, s0.t0_2 selectionMode) {
+    public MessageClickAction(androidx.compose.runtime.snapshots.SnapshotStateList selectedIds, Message message, MailController controller, s0.t0_2 selectionMode) {
         this.selectedIds = selectedIds;
         this.message = message;
         this.controller = controller;

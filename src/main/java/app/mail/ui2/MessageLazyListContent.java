@@ -12,7 +12,7 @@ import app.mail2.Folder;
 import app.mail2.ValueMapper;
 import s0.a1_2;
 import s0.t0_2;
-import e1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -26,14 +26,14 @@ public final class MessageLazyListContent implements Function1<Object, Object> {
     public final MailRepository repository;
     public final MailController controller;
     public final t0_2 selectionMode;
-    public final u_2 selectedIds;
+    public final SnapshotStateList selectedIds;
     public final t0_2 filterState;
     public final CoroutineScope scope;
     public final a1_2 limit;
     public final String folderPath;
     public final t0_2 loadingMore;
 
-    public MessageLazyListContent(List messages, Folder folder, MailRepository repository, MailController controller, t0_2 selectionMode, u_2 selectedIds, t0_2 filterState, CoroutineScope scope, a1_2 limit, String folderPath, t0_2 loadingMore) {
+    public MessageLazyListContent(List messages, Folder folder, MailRepository repository, MailController controller, t0_2 selectionMode, SnapshotStateList selectedIds, t0_2 filterState, CoroutineScope scope, a1_2 limit, String folderPath, t0_2 loadingMore) {
         this.messages = messages;
         this.folder = folder;
         this.repository = repository;
@@ -59,11 +59,11 @@ public final class MessageLazyListContent implements Function1<Object, Object> {
         MailRepository repository = this.repository;
         Folder folder = this.folder;
         MailListItem mailListItem = new MailListItem(messages, repository, folder, this.controller, this.selectionMode, this.selectedIds);
-        LazyColumn.b(size, keys, contentTypes, new a1.k_2(mailListItem, true, 802480018));
+        LazyColumn.b(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(mailListItem, true, 802480018));
         // A trailing item is added when the folder holds more messages than are loaded.
         if ((MessageFilter) this.filterState.getValue() == MessageFilter.All && (folder != null ? folder.total : 0) > messages.size()) {
             ShowMoreItem showMoreItem = new ShowMoreItem(this.folderPath, repository, this.scope, this.loadingMore, this.limit);
-            f_2.item(LazyColumn, new a1.k_2(showMoreItem, true, 1498222027));
+            f_2.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(showMoreItem, true, 1498222027));
         }
         return Unit.INSTANCE;
     }

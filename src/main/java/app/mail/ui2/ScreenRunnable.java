@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScreenRunnable implements Function0<Object> {
     public final int kind;
-    public final e1.u_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
     public final s0.t0_2 selectionMode;
 
-    public ScreenRunnable(e1.u_2 selection, s0.t0_2 selectionMode, int kind) {
+    public ScreenRunnable(androidx.compose.runtime.snapshots.SnapshotStateList selection, s0.t0_2 selectionMode, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.selectionMode = selectionMode;

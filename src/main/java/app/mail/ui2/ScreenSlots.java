@@ -2,7 +2,7 @@ package app.mail.ui2;
 
 import app.dispatch.StateUpdater;
 import kotlin.Unit;
-import a1.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.mail.MailRepository;
 import app.mail.OutboxEntry;
 import kotlin.jvm.functions.Function1;
@@ -143,7 +143,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     // For kind 2, first must be SnackbarData, whose visuals are provided around
                     // the lambda in second.
-                    SnackbarKt.provide(((androidx.compose.material3.SnackbarData) this.first).visuals, (k_2) this.second, composer3, 0);
+                    SnackbarKt.provide(((androidx.compose.material3.SnackbarData) this.first).visuals, (ComposableLambdaImpl) this.second, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -152,7 +152,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 p_2 composer4 = (p_2) obj;
                 int flags4 = ((Number) obj2).intValue();
                 if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
-                    k_2 composableLambda = (k_2) this.first;
+                    ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.first;
                     u.v0_2 contentSlot = (u.v0_2) this.second;
                     // A null second throws here, before the content lambda runs.
                     Intrinsics.checkNotNull(contentSlot);
@@ -174,7 +174,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                         composer5.h0(stateUpdater);
                     }
                     Function1 function1 = (Function1) stateUpdater;
-                    final k_2 composableLambda2 = (k_2) this.second;
+                    final ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.second;
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
                     g1.s_2 measured = OnGloballyPositionedModifierKt.onGloballyPositioned(g1.p_2.a, function1);
@@ -217,7 +217,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                         composer6.h0(semanticsLambda);
                     }
                     Function1 function12 = (Function1) semanticsLambda;
-                    final k_2 composableLambda3 = (k_2) this.second;
+                    final ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) this.second;
                     g1.s_2 withSemantics = o2.p_2.a(g1.p_2.a, false, function12);
                     e2.r0_2 route2 = u.m_2.d(g1.c_2.d, false);
                     int hash4 = Long.hashCode(composer6.T);

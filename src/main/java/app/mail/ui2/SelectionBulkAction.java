@@ -12,10 +12,10 @@ public final class SelectionBulkAction implements Function0<Object> {
     public final int kind;
     public final MailRepository repository;
     public final ArrayList messages;
-    public final e1.u_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
     public final s0.t0_2 active;
 
-    public SelectionBulkAction(MailRepository repository, ArrayList messages, e1.u_2 selection, s0.t0_2 active, int kind) {
+    public SelectionBulkAction(MailRepository repository, ArrayList messages, androidx.compose.runtime.snapshots.SnapshotStateList selection, s0.t0_2 active, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.messages = messages;

@@ -13,8 +13,8 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
     public final Object third;
 
     /**
-     * The three slots are cast by kind. Kind 0 needs Message, e1.u_2 and s0.t0_2. Kind 1 needs
-     * g1.s_2, p.s1_2 and a1.k_2. Any other kind needs androidx.compose.animation.core.Transition, a1.k_2 and c4_2. A mismatch throws
+     * The three slots are cast by kind. Kind 0 needs Message, androidx.compose.runtime.snapshots.SnapshotStateList and s0.t0_2. Kind 1 needs
+     * g1.s_2, p.s1_2 and androidx.compose.runtime.internal.ComposableLambdaImpl. Any other kind needs androidx.compose.animation.core.Transition, androidx.compose.runtime.internal.ComposableLambdaImpl and c4_2. A mismatch throws
      * ClassCastException.
      */
     public StyledContentWrapper(Object first, Object second, Object third, int kind) {
@@ -35,7 +35,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The item is shown as selected only when the message id is in the selection
                     // set.
-                    DisplayComponents.showMessageItem((Message) this.first, MailScreens.isChecked((s0.t0_2) this.third), ((e1.u_2) this.second).contains(Long.valueOf(((Message) this.first).uid)), null, composer, 0, 8);
+                    DisplayComponents.showMessageItem((Message) this.first, MailScreens.isChecked((s0.t0_2) this.third), ((androidx.compose.runtime.snapshots.SnapshotStateList) this.second).contains(Long.valueOf(((Message) this.first).uid)), null, composer, 0, 8);
                 } else {
                     composer.R();
                 }
@@ -45,7 +45,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.first, 0.0f, androidx.compose.material3.MenuKt.d, 1)), (p.s1_2) this.second, true);
-                    a1.k_2 content = (a1.k_2) this.third;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                     u.t_2 measurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     s0.i1_2 locals = composer2.l();
@@ -87,7 +87,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     androidx.compose.animation.core.Transition source = (androidx.compose.animation.core.Transition) this.first;
                     g0.m_2 modifierElement = new g0.m_2(4, source);
                     g1.m_2 modifier2 = new g1.m_2(modifierElement);
-                    a1.k_2 content2 = (a1.k_2) this.second;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                     c4_2 contentArg = (c4_2) this.third;
                     e2.r0_2 measurePolicy2 = u.m_2.d(g1.c_2.d, false);
                     int keyHash2 = Long.hashCode(composer3.T);

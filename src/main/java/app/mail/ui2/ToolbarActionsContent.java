@@ -107,7 +107,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    a1.k_2 markUnreadLabel = MailScreens.markUnreadLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl markUnreadLabel = MailScreens.markUnreadLabel;
                     boolean changed = composer.h(repository) | composer.h(message);
                     MailController controller = this.controller;
                     boolean markUnreadChanged = changed | composer.h(controller);
@@ -119,7 +119,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                         composer.h0(markUnreadAction);
                     }
                     androidx.compose.material3.AndroidMenu_androidKt.b(markUnreadLabel, (Function0<Object>) markUnreadAction, null, false, null, null, composer, 6);
-                    a1.k_2 moveLabel = MailScreens.moveLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl moveLabel = MailScreens.moveLabel;
                     Object moveAction = composer.L();
                     // This action has no change check, so the instance made on first pass is kept
                     // even if selectionState or menuState later differ.
@@ -138,7 +138,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                             composer.X(-2051139405);
                         } else {
                             composer.X(-2051139404);
-                            a1.k_2 spamLabel = MailScreens.spamMenuLabel;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl spamLabel = MailScreens.spamMenuLabel;
                             // spamFolder is captured by the action, so it joins repository, message
                             // and controller in the rebuild check.
                             boolean spamChanged = composer.h(repository) | composer.h(message) | composer.f(spamFolder) | composer.h(controller);

@@ -23,7 +23,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
         s0.p_2 composer = (s0.p_2) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            a1.k_2 rows = a1.q_2.c(-1192716570, new ItemRowContent(list, onPick, 2), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rows = androidx.compose.runtime.internal.ComposableLambdaKt.c(-1192716570, new ItemRowContent(list, onPick, 2), composer);
             app.mail.ui.ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
                 ((w.f_2) scope).b(list.size(), null, null, rows);
                 return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ import callbacks.CaseLambda;
 
 import compose.ContentLayout;
 
-import a1.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.mail.MailRepository;
 
@@ -116,7 +116,7 @@ public final class MainActivity extends BaseActivity {
             handleIntent(getIntent());
         }
         AppContent appContent = new AppContent(this, 0);
-        k_2 content = new k_2(appContent, true, -21535986);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(appContent, true, -21535986);
         ViewGroup.LayoutParams layoutParams = ContentLayout.PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ContentHostView existingView;

@@ -1,20 +1,20 @@
-package a1;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in: Compose runtime's ComposableLambdaImpl (renamed): a composable lambda under a restart
+ * Stand-in: Compose runtime's ComposableLambdaImpl: a composable lambda under a restart
  * group of its own key. g, e and m invoke it with 0, 1 and 2 parameters before the composer and the
  * changed flags.
  */
-public final class k_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public k_2(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
         this.tracked = tracked;
         this.key = key;

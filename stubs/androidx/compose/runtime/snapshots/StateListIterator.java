@@ -1,13 +1,13 @@
-// Stand-in: Compose runtime's StateListIterator (renamed), the list iterator of a SnapshotStateList.
-package e1;
+// Stand-in: Compose runtime's StateListIterator, the list iterator of a SnapshotStateList.
+package androidx.compose.runtime.snapshots;
 
 import java.util.ListIterator;
 
 /** Hands on to the list's own list iterator. */
-public final class a0_2 implements ListIterator<Object> {
+public final class StateListIterator implements ListIterator<Object> {
     private final ListIterator<Object> items;
 
-    a0_2(u_2 list, int index) {
+    StateListIterator(SnapshotStateList list, int index) {
         this.items = list.subList(0, list.size()).listIterator(index);
     }
 

@@ -1,10 +1,10 @@
-package e1;
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-/** Stand-in: Compose runtime's SnapshotStateList (renamed): a list whose changes compose again. */
-public final class u_2 extends AbstractList<Object> implements java.util.RandomAccess {
+/** Stand-in: Compose runtime's SnapshotStateList: a list whose changes compose again. */
+public final class SnapshotStateList extends AbstractList<Object> implements java.util.RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
@@ -42,6 +42,6 @@ public final class u_2 extends AbstractList<Object> implements java.util.RandomA
     /** listIterator(): a StateListIterator over this list. */
     @Override
     public java.util.ListIterator<Object> listIterator() {
-        return new a0_2(this, 0);
+        return new StateListIterator(this, 0);
     }
 }
