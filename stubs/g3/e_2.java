@@ -25,7 +25,7 @@ public final class e_2 implements Function1<Object, Object> {
     public Object invoke(Object effectScope) {
         androidx.compose.runtime.snapshots.SnapshotStateList shown = (androidx.compose.runtime.snapshots.SnapshotStateList) a;
         Object state = b;
-        m.s_2 scope = (m.s_2) c;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) c;
         return (DisposableEffectResult) () -> {
             shown.remove(state);
             scope.c.remove(state);

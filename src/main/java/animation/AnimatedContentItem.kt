@@ -1,19 +1,19 @@
 package animation
 
 import kotlin.jvm.internal.Lambda
-import m.m_2
-import m.s_2
-import m.w_2
-import m.x_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
 
 class AnimatedContentItem(
     @JvmField val currentlyVisible: androidx.compose.runtime.snapshots.SnapshotStateList,
     @JvmField val stateForContent: Any?,
-    @JvmField val rootScope: s_2,
+    @JvmField val rootScope: AnimatedContentTransitionScope,
     @JvmField val content: androidx.compose.runtime.internal.ComposableLambdaImpl,
-) : Lambda<Unit>(3), (w_2, s0.p_2, Int) -> Unit {
+) : Lambda<Unit>(3), (AnimatedVisibilityScope, s0.p_2, Int) -> Unit {
 
-    override fun invoke(scope: w_2, composer: s0.p_2, changedFlags: Int) {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: s0.p_2, changedFlags: Int) {
         var changed = changedFlags
         // When bits 6 hold no verdict for scope, it is compared now and 4 (changed) or 2 (same) is
         // recorded.
@@ -31,15 +31,15 @@ class AnimatedContentItem(
             }
             s0.q_2.c(scope, effect as Function1<*, *>, composer)
             // Runs on every pass, not only when the effect was rebuilt.
-            rootScope.c.m(stateForContent, (scope as x_2).a)
+            rootScope.c.m(stateForContent, (scope as AnimatedVisibilityScopeImpl).a)
             var contentScope = composer.L()
             // The content scope has no keys, so it is only created when the slot still holds the
             // empty marker.
             if (contentScope === s0.l_2.a) {
-                contentScope = m_2()
+                contentScope = AnimatedContentScope()
                 composer.h0(contentScope)
             }
-            content.invoke(contentScope as m_2, stateForContent, composer, 0)
+            content.invoke(contentScope as AnimatedContentScope, stateForContent, composer, 0)
         } else {
             composer.R()
         }

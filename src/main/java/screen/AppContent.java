@@ -99,7 +99,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
             composer.X(-1201831780);
             // AnimatedContent over the top of the stack: nothing is animated here, so its content
             // shows the top screen.
-            new AnimatedScreenContent((StateHolder) holderHeld, controller).invoke(new m.m_2(), top, composer, 0);
+            new AnimatedScreenContent((StateHolder) holderHeld, controller).invoke(new androidx.compose.animation.AnimatedContentScope(), top, composer, 0);
         }
         composer.p(false);
         SnackbarHostKt.SnackbarHost(snackbarHostState, null, composer, 0);

@@ -110,7 +110,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          s0.p2_2 override = (s0.p2_2)toolingOverride.getValue();
          long frameTime = override != null ? ((Number)override.getValue()).longValue() : frameTimeNanos;
          long startTime = transition.c;
-         u0.b_2 vec = transition.a;
+         androidx.compose.runtime.collection.MutableVector vec = transition.a;
 
          // A start of Long.MIN_VALUE means no start was recorded yet. On that first frame, or when
          // the scale read from the scope's context changes, the start resets to this frame and every

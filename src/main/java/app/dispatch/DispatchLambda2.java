@@ -952,7 +952,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         }
         case 19: {
           e2.q_2 coordinates = (e2.t0_2) arg2;
-          p0.x_2 field = (p0.x_2) arg1;
+          androidx.compose.material3.internal.AnchoredDraggableNode field = (androidx.compose.material3.internal.AnchoredDraggableNode) arg1;
           e2.e1_2 placeable = (e2.e1_2) arg3;
           e2.d1_2 placementScope = (e2.d1_2) input;
           float offset;

@@ -6,7 +6,7 @@ package androidx.compose.animation.core;
  * time of its frames (Long.MIN_VALUE before the first), d whether it runs.
  */
 public final class InfiniteTransition {
-    public final u0.b_2 a = new u0.b_2();
+    public final androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector();
     public final s0.d1_2 b = new s0.d1_2(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final s0.d1_2 d = new s0.d1_2(Boolean.FALSE);

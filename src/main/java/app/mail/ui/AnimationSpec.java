@@ -48,12 +48,12 @@ public final class AnimationSpec implements Function1<Object, Object> {
         if (this.animated) {
             n0_2 enter = j0_2.c(new OpcodeDispatcher(1), spec).a(j0_2.a(null, 3));
             o0_2 exit = j0_2.d(new ValueMapper(26), spec).a(j0_2.b(null, 3));
-            int transitionFlag = m.j_2.b;
-            return new m.z_2(enter, exit);
+            int transitionFlag = androidx.compose.animation.AnimatedContentKt.b;
+            return new androidx.compose.animation.ContentTransform(enter, exit);
         }
         n0_2 enter = j0_2.c(new ValueMapper(27), spec).a(j0_2.a(null, 3));
         o0_2 exit = j0_2.d(new ValueMapper(28), spec).a(j0_2.b(null, 3));
-        int transitionFlag = m.j_2.b;
-        return new m.z_2(enter, exit);
+        int transitionFlag = androidx.compose.animation.AnimatedContentKt.b;
+        return new androidx.compose.animation.ContentTransform(enter, exit);
     }
 }

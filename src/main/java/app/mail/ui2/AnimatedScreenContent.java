@@ -18,7 +18,7 @@ public final class AnimatedScreenContent implements Function4<Object, Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        m.m_2 scope = (m.m_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         MailScreen screen = (MailScreen) obj2;
         s0.p_2 comp = (s0.p_2) obj3;
         ((Integer) obj4).getClass();

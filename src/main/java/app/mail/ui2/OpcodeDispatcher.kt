@@ -193,7 +193,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             22 -> {
                 val initial = arg as Float
-                q0.t_2(Animatable(initial, Float.VectorConverter))
+                androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl(Animatable(initial, Float.VectorConverter))
             }
 
             23 -> {

@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Stand-in: Compose animation's AnimatedContentScope, the receiver of AnimatedContent's content. */
+public class AnimatedContentScope extends AnimatedVisibilityScopeImpl {
+}
