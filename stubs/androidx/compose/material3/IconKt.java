@@ -2,9 +2,9 @@ package androidx.compose.material3;
 
 import host.UiNode;
 
-/** Stand-in: material3's IconKt; b is Icon(ImageVector): a node with the icon and its content description. */
+/** Stand-in: material3's IconKt; Icon(ImageVector): a node with the icon and its content description. */
 public final class IconKt {
-    public static void b(t1.f_2 icon, String contentDescription, g1.s_2 modifier, long tint, s0.p_2 c, int changed, int defaults) {
+    public static void Icon(t1.f_2 icon, String contentDescription, g1.s_2 modifier, long tint, s0.p_2 c, int changed, int defaults) {
         UiNode node = UiNode.open(c, "Icon(" + (icon != null ? icon.name : "") + ")", modifier);
         node.description = contentDescription;
         UiNode.close(c);

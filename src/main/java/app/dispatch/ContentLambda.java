@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				// The second argument is false only when the low two bits of changed are 2. Then
 				// shouldRender may skip, for example with changed 2 but not with changed 3.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					IconKt.b(MailIcons.buildIcon("up", "M12 19V5",
+					IconKt.Icon(MailIcons.buildIcon("up", "M12 19V5",
 							"M6.500 10.500L12 5l5.500 5.500"), "Выше", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					IconKt.b(MailIcons.buildIcon("down",
+					IconKt.Icon(MailIcons.buildIcon("down",
 							"M12 5v14", "M6.500 13.500L12 19l5.500-5.500"), "Ниже", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					IconKt.b(MailIcons.buildIcon("close",
+					IconKt.Icon(MailIcons.buildIcon("close",
 							"M6 6l12 12",
 							"M18 6L6 18"), "Убрать файл", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
@@ -169,7 +169,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					IconKt.b(MailIcons.buildIcon("close",
+					IconKt.Icon(MailIcons.buildIcon("close",
 							"M6 6l12 12",
 							"M18 6L6 18"), "Убрать цитату", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					IconKt.b(MailIcons.buildIcon("refresh",
+					IconKt.Icon(MailIcons.buildIcon("refresh",
 							"M20 12a8 8 0 1 1-2.5-5.8L20 8.5",
 							"M20 4v4.5h-4.5"), "Повторить", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
@@ -247,7 +247,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					IconKt.b(MailIcons.trash(), "Удалить",
+					IconKt.Icon(MailIcons.trash(), "Удалить",
 							null, MailColors.iconTint, composer, 0x30,
 							0x4);
 				} else {
@@ -324,7 +324,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				p_2 composer = (p_2) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					IconKt.b(MailIcons.buildIcon("download",
+					IconKt.Icon(MailIcons.buildIcon("download",
 							"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5",
 							"M5 20h14"), "Сохранить", null,
 							MailColors.iconTint, composer, 0x30, 0x4);

@@ -129,7 +129,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 // Bit 0 is forced on before E; the incoming Integer is only cast, which fails on
                 // null or a wrong type.
                 int updatedFlags = s0.q_2.E(this.flags | 1);
-                androidx.compose.material3.ButtonKt.b(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, updatedFlags);
+                androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

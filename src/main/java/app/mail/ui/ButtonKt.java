@@ -38,7 +38,7 @@ public final class ButtonKt {
         button.enabled = enabled;
         if (icon != null) {
             composer.X(-1309205120);
-            IconKt.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.X(-1309203035);
         }
@@ -56,7 +56,7 @@ public final class ButtonKt {
         composer.Y(-1532904331);
         UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : g1.p_2.a);
         button.onClick = onClick;
-        IconKt.b(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
         UiNode.close(composer);
         s0.n1_2 scope = composer.r();
@@ -136,7 +136,7 @@ public final class ButtonKt {
         field.onValueChange = onValueChange;
         if (icon != null) {
             composer.X(-2012461500);
-            IconKt.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.X(-2012459418);
         }
@@ -194,8 +194,8 @@ public final class ButtonKt {
     /** An icon action: an icon button found by its content description. */
     public static final void iconButton(t1.f_2 icon, String contentDescription, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1006268214);
-        androidx.compose.material3.ButtonKt.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
-            IconKt.b(icon, contentDescription, null, MailColors.Foreground, (p_2) c, 0, 4);
+        androidx.compose.material3.ButtonKt.IconButton(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
+            IconKt.Icon(icon, contentDescription, null, MailColors.Foreground, (p_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, modifier, null, null, composer, false);
         composer.r();
@@ -211,7 +211,7 @@ public final class ButtonKt {
         row.onClick = onClick;
         if (icon != null) {
             composer.X(1534112345);
-            IconKt.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.X(1534114299);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 re-invokes ButtonKt.listRow and kind 1 re-invokes androidx.compose.material3.ButtonKt.i. The Object slots change meaning with
+ * Kind 0 re-invokes ButtonKt.listRow and kind 1 re-invokes androidx.compose.material3.ButtonKt.TextButton. The Object slots change meaning with
  * kind.
  */
 public final class SyncStatusContent implements Function2<Object, Object, Object> {
@@ -86,7 +86,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = q_2.E(this.changed | 1);
-                androidx.compose.material3.ButtonKt.i(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
+                androidx.compose.material3.ButtonKt.TextButton(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
                 break;
             }
         }

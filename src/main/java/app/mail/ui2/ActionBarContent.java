@@ -57,7 +57,7 @@ public final class ActionBarContent implements Function2<Object, Object, Object>
                 composer.h0(runnable);
                 onClick = runnable;
             }
-            androidx.compose.material3.ButtonKt.e(1572864, (Function0<Object>) onClick, MailScreens.saveIcon, null, null, null, composer, false);
+            androidx.compose.material3.ButtonKt.IconButton(1572864, (Function0<Object>) onClick, MailScreens.saveIcon, null, null, null, composer, false);
         } else {
             composer.R();
         }

@@ -395,7 +395,7 @@ public abstract class DisplayComponents {
                 // tinted circle.
                 if (isChecked) {
                     composer.X(1224127091);
-                    androidx.compose.material3.IconKt.b(
+                    androidx.compose.material3.IconKt.Icon(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
                             u.d1_2.g(g1.p_2.a, 16),
@@ -542,7 +542,7 @@ public abstract class DisplayComponents {
                 composer.X(-748184555);
                 g1.s_2 modFlag = u.d1_2.g(g1.p_2.a, 14);
                 long flagColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                androidx.compose.material3.IconKt.b(
+                androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
                         modFlag,
@@ -561,7 +561,7 @@ public abstract class DisplayComponents {
                 composer.X(-748180651);
                 g1.s_2 modClip = u.d1_2.g(g1.p_2.a, 14);
                 long clipColor = MailColors.Muted;
-                androidx.compose.material3.IconKt.b(
+                androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("clip",
                                 "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"),
                         "Есть вложения",
@@ -789,7 +789,7 @@ public abstract class DisplayComponents {
             long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
-            androidx.compose.material3.IconKt.b(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
+            androidx.compose.material3.IconKt.Icon(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
 
             String title = item.label;
             r2.n0_2 titleStyle = MailTypography.displayStyle;

@@ -160,7 +160,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         onClick = new ActionRunner(scope, busyState, this.repository, this.controller, nameState, this.selectionState, 1);
                         composer.h0(onClick);
                     }
-                    androidx.compose.material3.ButtonKt.i((Function0<Object>) onClick, null, enabled, null, null, null, MailScreens.confirmButtonContent, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0<Object>) onClick, null, enabled, null, null, null, MailScreens.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }

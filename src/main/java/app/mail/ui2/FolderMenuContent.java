@@ -49,7 +49,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
                 toggleAction = new FlagToggleAction(ascending, menuOpen, 0);
                 composer.h0(toggleAction);
             }
-            androidx.compose.material3.AndroidMenu_androidKt.b(toggleLabel, (Function0<Object>) toggleAction, null, false, null, null, composer, 6);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0<Object>) toggleAction, null, false, null, null, composer, 6);
             int unreadCount = this.unreadCount;
             Folder folder = this.folder;
             // A null folder hides the mark-read entry even when unreadCount is positive.
@@ -63,7 +63,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
                     markReadAction = new FolderBulkAction(repository, folder, menuOpen, 1);
                     composer.h0(markReadAction);
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.b(markReadLabel, (Function0<Object>) markReadAction, null, false, null, null, composer, 6);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(markReadLabel, (Function0<Object>) markReadAction, null, false, null, null, composer, 6);
             } else {
                 // Each branch calls composer.X once, and composer.p(false) follows in both cases.
                 // Keep that pairing when adding branches.
@@ -82,7 +82,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
                     emptyAction = new FlagToggleAction(askEmpty, menuOpen, 1);
                     composer.h0(emptyAction);
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.b(emptyLabel, (Function0<Object>) emptyAction, null, false, null, null, composer, 54);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(emptyLabel, (Function0<Object>) emptyAction, null, false, null, null, composer, 54);
             } else {
                 composer.X(1216040797);
             }

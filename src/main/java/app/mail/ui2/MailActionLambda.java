@@ -48,7 +48,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                         composer.h0(stateAction);
                         value$iv = stateAction;
                     }
-                    androidx.compose.material3.ButtonKt.i((Function0) value$iv, null, false, null, null, null, MailScreens.newFolderCancel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) value$iv, null, false, null, null, null, MailScreens.newFolderCancel, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -81,7 +81,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                         composer3.h0(stateAction2);
                         value$iv3 = stateAction2;
                     }
-                    androidx.compose.material3.ButtonKt.i((Function0) value$iv3, null, false, null, null, null, MailScreens.emptyFolderCancel, composer3, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) value$iv3, null, false, null, null, null, MailScreens.emptyFolderCancel, composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -106,7 +106,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                         composer5.h0(stateAction3);
                         value$iv4 = stateAction3;
                     }
-                    androidx.compose.material3.ButtonKt.i((Function0) value$iv4, null, false, null, null, null, MailScreens.signOutCancel, composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) value$iv4, null, false, null, null, null, MailScreens.signOutCancel, composer5, 805306374, 510);
                 }
                 return unit;
             default:

@@ -72,7 +72,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                     n1.i0_2 shape = (n1.i0_2) other;
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    androidx.compose.material3.ButtonKt.e(s0.q_2.E(1572865), action, content, modifier, shape, colors, composer, enabled);
+                    androidx.compose.material3.ButtonKt.IconButton(s0.q_2.E(1572865), action, content, modifier, shape, colors, composer, enabled);
                     break;
                 }
         }

@@ -222,7 +222,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             }
                             // Menu visibility follows expanded. The menu content also gets
                             // folderType, which can be null when the folder was not found.
-                            androidx.compose.material3.AndroidMenu_androidKt.a(isExpanded, (Function0<Object>) dismissMenu, null, 0L, null, null, null, MailColors.Background,
+                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0<Object>) dismissMenu, null, 0L, null, null, null, MailColors.Background,
                                     0.0F, 0.0F,
                                     androidx.compose.runtime.internal.ComposableLambdaKt.c(-673486748,
                                             new ToolbarActionsContent(repository, message, controller, folderType,

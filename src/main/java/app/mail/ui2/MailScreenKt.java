@@ -108,7 +108,7 @@ public abstract class MailScreenKt {
         // composer. The body is skipped only when list and onPick are reported unchanged and flags
         // sets 16.
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-            androidx.compose.material3.ModalBottomSheet_androidKt.a(onDismiss, null, null, 0.0F, false, null, MailColors.Surface, 0L, 0.0F, 0L, null, null, null,
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, MailColors.Surface, 0L, 0.0F, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.c(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
         } else {
             composer.R();

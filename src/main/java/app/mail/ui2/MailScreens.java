@@ -633,7 +633,7 @@ public final class MailScreens {
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
-                        androidx.compose.material3.ButtonKt.i(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+                        androidx.compose.material3.ButtonKt.TextButton(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             TextKt.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
@@ -770,13 +770,13 @@ public final class MailScreens {
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(discard, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
-                        androidx.compose.material3.ButtonKt.i(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+                        androidx.compose.material3.ButtonKt.TextButton(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             TextKt.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
-                        androidx.compose.material3.ButtonKt.i(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+                        androidx.compose.material3.ButtonKt.TextButton(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             TextKt.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (p_2) c, 805306368, 510);
@@ -1041,7 +1041,7 @@ public final class MailScreens {
         }
         Function0<Object> onEmpty = (Function0<Object>) empty;
         AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
-                    androidx.compose.material3.ButtonKt.i(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+                    androidx.compose.material3.ButtonKt.TextButton(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                         TextKt.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
                         return Unit.INSTANCE;
                     }, (p_2) c, 805306368, 510);

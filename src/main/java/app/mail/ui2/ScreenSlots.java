@@ -78,7 +78,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                             retryAction = new OutboxActionRunner(mailRepository, outboxEntry, 0);
                             composer.h0(retryAction);
                         }
-                        androidx.compose.material3.ButtonKt.e(1572864, (Function0<Object>) retryAction, MailScreens.retryIcon, null, null, null, composer, false);
+                        androidx.compose.material3.ButtonKt.IconButton(1572864, (Function0<Object>) retryAction, MailScreens.retryIcon, null, null, null, composer, false);
                     } else {
                         composer.X(-1937059810);
                     }
@@ -91,7 +91,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                         deleteAction = new OutboxActionRunner(mailRepository, outboxEntry, 1);
                         composer.h0(deleteAction);
                     }
-                    androidx.compose.material3.ButtonKt.e(1572864, (Function0<Object>) deleteAction, MailScreens.deleteIcon, null, null, null, composer, false);
+                    androidx.compose.material3.ButtonKt.IconButton(1572864, (Function0<Object>) deleteAction, MailScreens.deleteIcon, null, null, null, composer, false);
                     composer.p(true);
                 } else {
                     composer.R();

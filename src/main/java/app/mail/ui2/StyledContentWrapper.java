@@ -44,7 +44,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.first, 0.0f, androidx.compose.material3.MenuKt.d, 1)), (p.s1_2) this.second, true);
+                    g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.first, 0.0f, androidx.compose.material3.MenuKt.DropdownMenuVerticalPadding, 1)), (p.s1_2) this.second, true);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                     u.t_2 measurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);

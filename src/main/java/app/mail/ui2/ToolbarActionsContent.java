@@ -118,7 +118,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                         markUnreadAction = new ForegroundLambda(repository, message, controller, menuState, 5);
                         composer.h0(markUnreadAction);
                     }
-                    androidx.compose.material3.AndroidMenu_androidKt.b(markUnreadLabel, (Function0<Object>) markUnreadAction, null, false, null, null, composer, 6);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(markUnreadLabel, (Function0<Object>) markUnreadAction, null, false, null, null, composer, 6);
                     androidx.compose.runtime.internal.ComposableLambdaImpl moveLabel = MailScreens.moveLabel;
                     Object moveAction = composer.L();
                     // This action has no change check, so the instance made on first pass is kept
@@ -127,7 +127,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                         moveAction = new FlagToggleAction(this.selectionState, menuState, 2);
                         composer.h0(moveAction);
                     }
-                    androidx.compose.material3.AndroidMenu_androidKt.b(moveLabel, (Function0<Object>) moveAction, null, false, null, null, composer, 54);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(moveLabel, (Function0<Object>) moveAction, null, false, null, null, composer, 54);
                     // The spam entry appears only when the folder type is not Spam and the
                     // repository returns a Spam folder. Each of the three outcomes opens with its own X
                     // key.
@@ -147,7 +147,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                                 spamAction = new MailActionCoroutine(repository, message, spamFolder, controller, menuState);
                                 composer.h0(spamAction);
                             }
-                            androidx.compose.material3.AndroidMenu_androidKt.b(spamLabel, (Function0<Object>) spamAction, null, false, null, null, composer, 6);
+                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(spamLabel, (Function0<Object>) spamAction, null, false, null, null, composer, 6);
                         }
                         composer.p(false);
                     } else {
