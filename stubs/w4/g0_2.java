@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in: androidx.work's own ListenableFuture.await (renamed); hands on to concurrent-futures-ktx. */
 public final class g0_2 {
-    public static Object a(ListenableFuture future, v4.t_2 worker, Continuation continuation) {
+    public static Object a(ListenableFuture future, androidx.work.CoroutineWorker worker, Continuation continuation) {
         return ListenableFutureKt.await(future, continuation);
     }
 }

@@ -54,8 +54,8 @@ public final class s_2 {
     }
 
     /** androidx.work's generationalId(WorkSpec) */
-    public static e5.j_2 w(e5.o_2 workSpec) {
-        return new e5.j_2(workSpec.a, workSpec.generation);
+    public static androidx.work.impl.model.WorkGenerationalId w(androidx.work.impl.model.WorkSpec workSpec) {
+        return new androidx.work.impl.model.WorkGenerationalId(workSpec.a, workSpec.generation);
     }
 
     /** A UID set for UID FETCH/STORE/MOVE/EXPUNGE: sorted, runs joined, e.g. 1:3,7. */

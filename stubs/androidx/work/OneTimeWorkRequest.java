@@ -6,12 +6,12 @@ public final class OneTimeWorkRequest extends WorkRequest {
         super(builder);
     }
 
-    public static OneTimeWorkRequest from(Class<? extends v4.t_2> workerClass) {
+    public static OneTimeWorkRequest from(Class<? extends CoroutineWorker> workerClass) {
         return new Builder(workerClass).build();
     }
 
     public static final class Builder extends WorkRequest.Builder<Builder, OneTimeWorkRequest> {
-        public Builder(Class<? extends v4.t_2> workerClass) {
+        public Builder(Class<? extends CoroutineWorker> workerClass) {
             super(workerClass);
         }
 

@@ -19,7 +19,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
     public static final class Builder extends WorkRequest.Builder<Builder, PeriodicWorkRequest> {
         final long intervalMillis;
 
-        public Builder(Class<? extends v4.t_2> workerClass, long repeatInterval, TimeUnit unit) {
+        public Builder(Class<? extends CoroutineWorker> workerClass, long repeatInterval, TimeUnit unit) {
             super(workerClass);
             intervalMillis = Math.max(unit.toMillis(repeatInterval), MIN_PERIODIC_INTERVAL_MILLIS);
         }

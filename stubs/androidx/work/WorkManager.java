@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Stand-in: androidx.work.WorkManager, a small one that really runs the work in this process.
- * Enqueued one-off and periodic work runs on a background pool: a worker (a v4.t_2 subclass) is
+ * Enqueued one-off and periodic work runs on a background pool: a worker (a CoroutineWorker subclass) is
  * made through its (Context, WorkerParameters) constructor and its suspending doWork runs to the
  * end. Periodic work runs as soon as it is enqueued, then once per interval; Result.retry() runs
  * one-off work again after a back-off (30 s, doubling). A network constraint counts as met while
@@ -215,7 +215,7 @@ public final class WorkManager {
                 submit(job, CONSTRAINT_RECHECK_MILLIS);
                 return;
             }
-            v4.t_2.Result result = runWorker(request);
+            CoroutineWorker.Result result = runWorker(request);
             if (request instanceof PeriodicWorkRequest) {
                 submit(job, ((PeriodicWorkRequest) request).intervalMillis);
             } else if (result.isRetry()) {
@@ -246,18 +246,18 @@ public final class WorkManager {
         }
     }
 
-    private v4.t_2.Result runWorker(WorkRequest request) {
+    private CoroutineWorker.Result runWorker(WorkRequest request) {
         try {
             WorkerParameters parameters = new WorkerParameters(request.getId(), request.inputData, request.getTags());
-            v4.t_2 worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
+            CoroutineWorker worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, parameters);
             Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> worker.c((Continuation) continuation));
             Log.i(TAG, "Worker result " + result + " for " + request.workerClass.getName());
-            return result instanceof v4.t_2.Result ? (v4.t_2.Result) result : v4.t_2.Result.failure();
+            return result instanceof CoroutineWorker.Result ? (CoroutineWorker.Result) result : CoroutineWorker.Result.failure();
         } catch (Throwable e) {
             Log.e(TAG, "Worker " + request.workerClass.getName() + " failed", e);
-            return v4.t_2.Result.failure();
+            return CoroutineWorker.Result.failure();
         }
     }
 

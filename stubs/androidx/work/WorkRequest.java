@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /** Stand-in: androidx.work.WorkRequest, what WorkManager runs: a worker class and its settings. */
 public abstract class WorkRequest {
     private final UUID id = UUID.randomUUID();
-    final Class<? extends v4.t_2> workerClass;
+    final Class<? extends CoroutineWorker> workerClass;
     final Constraints constraints;
     final Data inputData;
     final long initialDelayMillis;
@@ -34,13 +34,13 @@ public abstract class WorkRequest {
     }
 
     public abstract static class Builder<B extends Builder<B, W>, W extends WorkRequest> {
-        final Class<? extends v4.t_2> workerClass;
+        final Class<? extends CoroutineWorker> workerClass;
         Constraints constraints = Constraints.NONE;
         Data inputData = Data.EMPTY;
         long initialDelayMillis;
         final Set<String> tags = new LinkedHashSet<>();
 
-        Builder(Class<? extends v4.t_2> workerClass) {
+        Builder(Class<? extends CoroutineWorker> workerClass) {
             this.workerClass = workerClass;
         }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public abstract class WorkDatabase {
     public final Map<String, Object> j = new LinkedHashMap<>();
 
-    public abstract e5.q_2 u();
+    public abstract androidx.work.impl.model.WorkSpecDao u();
 
     public abstract Executor getInternalQueryExecutor();
 }

@@ -108,17 +108,17 @@ class SuspendBlock private constructor(
                 Unit
             }
             2 -> {
-                val workerClassName = (first as e5.o_2).c
-                val worker = subject as v4.t_2
+                val workerClassName = (first as androidx.work.impl.model.WorkSpec).c
+                val worker = subject as androidx.work.CoroutineWorker
                 val foregroundInfo = suspendCoroutineUninterceptedOrReturn<Any?> {
                     // A null result from the worker ends this block with IllegalStateException
                     // before any notification update.
                     w4.g0_2.a(worker.a(), worker, it)
-                } as v4.l_2?
+                } as androidx.work.ForegroundInfo?
                     ?: throw IllegalStateException(
                         "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
                     )
-                v4.u_2.e().a(ForegroundTags.TAG, "Updating notification for $workerClassName")
+                androidx.work.Logger.e().a(ForegroundTags.TAG, "Updating notification for $workerClassName")
                 val updater = second as WorkForegroundUpdater
                 val context = third as Context
                 val update = ForegroundLambda(updater, worker.b.a, foregroundInfo, context, 0)

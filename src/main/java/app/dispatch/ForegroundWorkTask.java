@@ -36,7 +36,7 @@ public final class ForegroundWorkTask implements i3.j_2, s0.a2_2 {
                 // The cancel callback is registered before the work is queued, and only when
                 // completer.c is set.
                 if (cancellation != null) {
-                    cancellation.a(cancelCallback, v4.k_2.INSTANCE);
+                    cancellation.a(cancelCallback, androidx.work.DirectExecutor.INSTANCE);
                 }
                 runner.execute(new f5.b_2(atomIsDone, completer, foregroundWork, 2));
                 return "setForegroundAsync";
@@ -48,7 +48,7 @@ public final class ForegroundWorkTask implements i3.j_2, s0.a2_2 {
                 v4.o_2 cancelCallback = new v4.o_2(atomIsDone, 1);
                 i3.h_2 cancellation = completer.c;
                 if (cancellation != null) {
-                    cancellation.a(cancelCallback, v4.k_2.INSTANCE);
+                    cancellation.a(cancelCallback, androidx.work.DirectExecutor.INSTANCE);
                 }
                 runner.execute(new f5.b_2(atomIsDone, completer, block));
                 return Unit.INSTANCE;

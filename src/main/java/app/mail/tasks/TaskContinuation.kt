@@ -182,7 +182,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            v4.u_2.e().a(
+            androidx.work.Logger.e().a(
                a5.p_2.a,
                "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
             )
@@ -239,7 +239,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val producer = arg1 as ProducerScope<Any?>
-                  val controller = arg2 as b5.b_2
+                  val controller = arg2 as androidx.work.impl.constraints.controllers.BaseConstraintController
                   val listener = b5.a_2(controller, producer)
                   val tracker = controller.a
                   // Adding the listener, the first-listener check and the initial delivery all run
@@ -250,8 +250,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // the first listener starts tracking with the current system state
                         if (tracker.d.size == 1) {
                            tracker.e = tracker.a()
-                           v4.u_2.e().a(
-                              c5.g_2.a,
+                           androidx.work.Logger.e().a(
+                              androidx.work.impl.constraints.trackers.ConstraintTracker.a,
                               tracker.javaClass.simpleName + ": initial state = " + tracker.e
                            )
                            tracker.c()

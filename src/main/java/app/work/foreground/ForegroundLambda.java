@@ -34,7 +34,7 @@ import o0.r2_2;
 import s0.p2_2;
 import s0.t0_2;
 
-import w4.f0_2;
+import androidx.work.impl.WorkerWrapper;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -70,24 +70,24 @@ public final class ForegroundLambda implements Function0<Object> {
             case 0:
                 WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) this.first;
                 UUID uuid = (UUID) this.second;
-                v4.l_2 foregroundInfo = (v4.l_2) this.third;
+                androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = uuid.toString();
-                e5.o_2 workSpec = workForegroundUpdater.workSpecDao.h(workSpecId);
+                androidx.work.impl.model.WorkSpec workSpec = workForegroundUpdater.workSpecDao.h(workSpecId);
                 // The message states the rule: setForegroundAsync calls must complete before the
                 // worker returns a Result, so a missing spec, or one the state check flags, is
                 // rejected.
                 if (workSpec == null || a6.a_2.a(workSpec.b)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                w4.e_2 processor = workForegroundUpdater.processor;
+                androidx.work.impl.Processor processor = workForegroundUpdater.processor;
                 // Holding processor.k keeps the wrapper's move from g to f and the wake lock
                 // creation atomic for every other holder of that lock.
                 synchronized (processor.k) {
-                    v4.u_2 logger = v4.u_2.e();
-                    String tag = w4.e_2.l;
+                    androidx.work.Logger logger = androidx.work.Logger.e();
+                    String tag = androidx.work.impl.Processor.l;
                     logger.f(tag, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    f0_2 workerWrapper = (f0_2) processor.g.remove(workSpecId);
+                    WorkerWrapper workerWrapper = (WorkerWrapper) processor.g.remove(workSpecId);
                     // A spec not found in g starts no foreground service here, but the notify
                     // intent below is still sent.
                     if (workerWrapper != null) {
@@ -99,13 +99,13 @@ public final class ForegroundLambda implements Function0<Object> {
                             wakeLock.acquire();
                         }
                         processor.f.put(workSpecId, workerWrapper);
-                        Intent startIntent = d5.b_2.a(processor.b, w4.s_2.w(workerWrapper.a_3), foregroundInfo);
+                        Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.a(processor.b, w4.s_2.w(workerWrapper.a_3), foregroundInfo);
                         processor.b.startForegroundService(startIntent);
                     }
                 }
                 // The generational id comes from the stored spec, not from the wrapper.
-                e5.j_2 generationalId = w4.s_2.w(workSpec);
-                String dispatcherTag = d5.b_2.m;
+                androidx.work.impl.model.WorkGenerationalId generationalId = w4.s_2.w(workSpec);
+                String dispatcherTag = androidx.work.impl.foreground.SystemForegroundDispatcher.m;
                 // Always sent after the lock is released; it carries the notification id, service
                 // type, notification, spec id and generation.
                 Intent intent = new Intent(context, SystemForegroundService.class);

@@ -3,21 +3,21 @@ package app.work.foreground;
 import androidx.work.impl.WorkDatabase;
 
 public final class WorkForegroundUpdater {
-    public final g5.b_2 taskExecutor;
-    public final e5.q_2 workSpecDao;
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor;
+    public final androidx.work.impl.model.WorkSpecDao workSpecDao;
 
     static {
-        v4.u_2.g("WMFgUpdater");
+        androidx.work.Logger.g("WMFgUpdater");
     }
 
     /**
      * The DAO is fetched once here, and ForegroundLambda case 0 looks up specs through it.
      */
-    public WorkForegroundUpdater(WorkDatabase workDatabase, w4.e_2 processor, g5.b_2 taskExecutor) {
+    public WorkForegroundUpdater(WorkDatabase workDatabase, androidx.work.impl.Processor processor, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor) {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
         this.workSpecDao = workDatabase.u();
     }
 
-    public final w4.e_2 processor;
+    public final androidx.work.impl.Processor processor;
 }

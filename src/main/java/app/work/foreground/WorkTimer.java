@@ -4,16 +4,16 @@ import java.util.HashMap;
 
 public final class WorkTimer {
     public static final String TAG;
-    public final s3.d_2 runnableScheduler;
+    public final androidx.work.RunnableScheduler runnableScheduler;
     public final HashMap timerMap = new HashMap();
     public final HashMap listeners = new HashMap();
     public final Object lock = new Object();
 
     static {
-        TAG = v4.u_2.g("WorkTimer");
+        TAG = androidx.work.Logger.g("WorkTimer");
     }
 
-    public WorkTimer(s3.d_2 runnableScheduler) {
+    public WorkTimer(androidx.work.RunnableScheduler runnableScheduler) {
         this.runnableScheduler = runnableScheduler;
     }
 
@@ -21,11 +21,11 @@ public final class WorkTimer {
      * An id with no timer is a no-op; its listener is removed only when a timer was present, and
      * both maps change only under lock.
      */
-    public final void stopTimer(e5.j_2 workGenerationalId) {
+    public final void stopTimer(androidx.work.impl.model.WorkGenerationalId workGenerationalId) {
         synchronized (this.lock) {
             u_2 timerRunnable = (u_2) this.timerMap.remove(workGenerationalId);
             if (timerRunnable != null) {
-                v4.u_2.e().a(TAG, "Stopping timer for " + workGenerationalId);
+                androidx.work.Logger.e().a(TAG, "Stopping timer for " + workGenerationalId);
                 this.listeners.remove(workGenerationalId);
             }
         }

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Фоновая проверка почты: раз в 15 минут и после письма, ушедшего в исходящие. Одна полная
  * синхронизация; новые письма во «Входящих» дают уведомления.
  */
-public final class SyncWorker extends v4.t_2 {
+public final class SyncWorker extends androidx.work.CoroutineWorker {
     public SyncWorker(Context context, WorkerParameters parameters) {
         super(context, parameters);
     }

@@ -1,19 +1,18 @@
-package v4
+package androidx.work
 
 import android.content.Context
 import androidx.concurrent.futures.ResolvableFuture
-import androidx.work.Data
-import androidx.work.WorkerParameters
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.UUID
 
 /**
  * Stand-in: androidx.work's ListenableWorker and CoroutineWorker, which R8 merged into one class
- * (the app's only worker is a CoroutineWorker). Renamed members: b is the WorkerParameters, c is
- * the suspending doWork, a is getForegroundInfoAsync. The stand-in WorkManager constructs a
- * subclass through its (Context, WorkerParameters) constructor and runs c on a background thread.
+ * (the app's only worker is a CoroutineWorker, so the class bears that name). Renamed members:
+ * b is the WorkerParameters, c is the suspending doWork, a is getForegroundInfoAsync. The stand-in
+ * WorkManager constructs a subclass through its (Context, WorkerParameters) constructor and runs c
+ * on a background thread.
  */
-abstract class t_2(val applicationContext: Context, @JvmField val b: WorkerParameters) {
+abstract class CoroutineWorker(val applicationContext: Context, @JvmField val b: WorkerParameters) {
     /** doWork: suspends until the work is done and gives back a [Result]. */
     abstract suspend fun c(): Any?
 

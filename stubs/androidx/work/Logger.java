@@ -1,15 +1,15 @@
-package v4;
+package androidx.work;
 
 import android.util.Log;
 
 /**
- * Stand-in: androidx.work.Logger (renamed): e is get, g is tagWithPrefix, a is debug, f is info;
+ * Stand-in: androidx.work.Logger: e is get, g is tagWithPrefix, a is debug, f is info;
  * it writes to android.util.Log.
  */
-public class u_2 {
-    private static final u_2 INSTANCE = new u_2();
+public class Logger {
+    private static final Logger INSTANCE = new Logger();
 
-    public static u_2 e() {
+    public static Logger e() {
         return INSTANCE;
     }
 

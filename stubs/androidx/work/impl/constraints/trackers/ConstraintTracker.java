@@ -1,13 +1,13 @@
-package c5;
+package androidx.work.impl.constraints.trackers;
 
 import java.util.LinkedHashSet;
 
 /**
- * Stand-in: androidx.work's ConstraintTracker (renamed): a is the log tag, c the lock, d the
+ * Stand-in: androidx.work's ConstraintTracker: a is the log tag, c the lock, d the
  * listeners (b5.a_2), e the current state; a() reads the system's state, c() starts tracking it.
  */
-public abstract class g_2 {
-    public static final String a = v4.u_2.g("ConstraintTracker");
+public abstract class ConstraintTracker {
+    public static final String a = androidx.work.Logger.g("ConstraintTracker");
 
     public final Object c = new Object();
     public final LinkedHashSet<b5.a_2> d = new LinkedHashSet<>();

@@ -1,4 +1,4 @@
-package w4;
+package androidx.work.impl;
 
 import android.content.Context;
 import android.os.PowerManager;
@@ -6,12 +6,12 @@ import android.os.PowerManager;
 import java.util.HashMap;
 
 /**
- * Stand-in: androidx.work's Processor (renamed), the fields ForegroundLambda reads: a the
+ * Stand-in: androidx.work's Processor, the fields ForegroundLambda reads: a the
  * foreground wake lock, b the context, f the foreground workers, g the enqueued workers by spec
  * id, k the lock, l the log tag.
  */
-public final class e_2 {
-    public static final String l = v4.u_2.g("Processor");
+public final class Processor {
+    public static final String l = androidx.work.Logger.g("Processor");
 
     public PowerManager.WakeLock a;
     public final Context b;
@@ -19,7 +19,7 @@ public final class e_2 {
     public final HashMap g = new HashMap();
     public final Object k = new Object();
 
-    public e_2(Context context) {
+    public Processor(Context context) {
         this.b = context;
     }
 }

@@ -1,20 +1,20 @@
-package e5;
+package androidx.work.impl.model;
 
 import java.util.Objects;
 
-/** Stand-in: androidx.work's WorkGenerationalId (renamed): a is the work spec id, b the generation. */
-public final class j_2 {
+/** Stand-in: androidx.work's WorkGenerationalId: a is the work spec id, b the generation. */
+public final class WorkGenerationalId {
     public final String a;
     public final int b;
 
-    public j_2(String workSpecId, int generation) {
+    public WorkGenerationalId(String workSpecId, int generation) {
         this.a = workSpecId;
         this.b = generation;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j_2 && ((j_2) other).a.equals(a) && ((j_2) other).b == b;
+        return other instanceof WorkGenerationalId && ((WorkGenerationalId) other).a.equals(a) && ((WorkGenerationalId) other).b == b;
     }
 
     @Override
