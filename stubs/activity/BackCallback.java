@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class BackCallback {
     public boolean a;
-    public final CopyOnWriteArrayList<c.d_2> b = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<androidx.activity.Cancellable> b = new CopyOnWriteArrayList<>();
     public Function0 c;
 
     public BackCallback(boolean enabled) {
@@ -34,7 +34,7 @@ public abstract class BackCallback {
 
     /** Removes this callback from every dispatcher it was added to. */
     public final void remove() {
-        for (c.d_2 cancellable : b) {
+        for (androidx.activity.Cancellable cancellable : b) {
             cancellable.cancel();
         }
     }

@@ -21,14 +21,14 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * LifecycleOwner (its lifecycle follows the activity's callbacks as the library's ReportFragment
  * reports them), the ViewModelStoreOwner (the store outlives a configuration change), the
  * SavedStateRegistryOwner (saved state is kept across a configuration change, in memory), and it
- * holds the OnBackPressedDispatcher (c.g0_2; back goes there first) and the
- * ActivityResultRegistry (c.n_2; activity and permission results go there).
+ * holds the OnBackPressedDispatcher (androidx.activity.OnBackPressedDispatcher; back goes there first) and the
+ * ActivityResultRegistry (androidx.activity.result.ActivityResultRegistry; activity and permission results go there).
  */
 public class BaseActivity extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
-    private final c.g0_2 onBackPressedDispatcher = new c.g0_2(super::onBackPressed);
-    private final c.n_2 activityResultRegistry = new c.n_2(this);
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+    private final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
     private ViewModelStore viewModelStore;
     private SavedState savedState;
 
@@ -90,11 +90,11 @@ public class BaseActivity extends Activity implements SavedStateRegistryOwner, V
         return savedStateController.getSavedStateRegistry();
     }
 
-    public final c.g0_2 getOnBackPressedDispatcher() {
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 
-    public final c.n_2 getActivityResultRegistry() {
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
 

@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static d.h_2 M(ActivityResultContract contract, Function1 onResult, s0.p_2 c, int changed) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher M(ActivityResultContract contract, Function1 onResult, s0.p_2 c, int changed) {
         s0.t0_2 currentOnResult = s0.q_2.z(onResult, c);
         Object key = c.L();
         if (key == s0.l_2.a) {
@@ -40,11 +40,11 @@ public final class a_2 {
         }
         Object held = c.L();
         if (held == s0.l_2.a) {
-            held = new d.h_2();
+            held = new androidx.activity.compose.ManagedActivityResultLauncher();
             c.h0(held);
         }
-        d.h_2 launcher = (d.h_2) held;
-        c.n_2 registry = activity((Context) c.j(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) held;
+        androidx.activity.result.ActivityResultRegistry registry = activity((Context) c.j(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
         String registered = (String) key;
         s0.q_2.c(registry, scope -> {
             launcher.holder.a = registry.register(registered, contract,

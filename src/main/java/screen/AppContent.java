@@ -82,7 +82,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         Object top = folders.stack.get(folders.stack.size() - 1);
         // Back closes the screen on top (the inbox goes back to the folders); on the folders or
         // the login screen it leaves the app.
-        v4.BackHandling.backHandler(account != null && folders.stack.size() > 1, () -> {
+        androidx.activity.compose.BackHandlerKt.BackHandler(account != null && folders.stack.size() > 1, () -> {
             controller.queue.back();
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -8,7 +8,7 @@ import function.Lambda2;
 import s0.p_2;
 import s0.q_2;
 
-import v4.BackHandling;
+import androidx.activity.compose.BackHandlerKt;
 
 /** Перезапуск обработчика «назад» при рекомпозиции. */
 public final class ComposableUpdater implements Lambda2 {
@@ -30,7 +30,7 @@ public final class ComposableUpdater implements Lambda2 {
         // Sets bit 0 before updating the flags. For example, changed 6 becomes 7, so the back
         // handler is not skipped.
         int mask = q_2.E(changed | 1);
-        BackHandling.backHandler(enabled, content, composer, mask, cleanup);
+        BackHandlerKt.BackHandler(enabled, content, composer, mask, cleanup);
         return Unit.INSTANCE;
     }
 }

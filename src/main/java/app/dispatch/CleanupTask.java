@@ -41,11 +41,11 @@ public final class CleanupTask implements DisposableEffectResult {
             case 2: {
                 // A launcher that was never set cannot be unregistered, so disposing fails with
                 // IllegalStateException.
-                f.d_2 launcher = ((d.a_2) this.target).a;
+                androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).a;
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                c.n_2 registry = launcher.a;
+                androidx.activity.result.ActivityResultRegistry registry = launcher.a;
                 String key = launcher.b;
                 Bundle pendingResults = registry.g;
                 LinkedHashMap parsedPendingResults = registry.f;
@@ -67,11 +67,11 @@ public final class CleanupTask implements DisposableEffectResult {
                 if (pendingResults.containsKey(key)) {
                     Object pendingResult;
                     // From API 34 the value is read through c.i_2.b. Below that, the parcelable is
-                    // kept only if it is an f.b_2, and is otherwise logged as null.
+                    // kept only if it is an androidx.activity.result.ActivityResult, and is otherwise logged as null.
                     if (Build.VERSION.SDK_INT >= 34) {
                         pendingResult = c.i_2.b(key, pendingResults);
                     } else {
-                        Class<f.b_2> resultClass = f.b_2.class;
+                        Class<androidx.activity.result.ActivityResult> resultClass = androidx.activity.result.ActivityResult.class;
                         pendingResult = pendingResults.getParcelable(key);
                         if (!resultClass.isInstance(pendingResult)) {
                             pendingResult = null;
@@ -80,7 +80,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResult);
                     pendingResults.remove(key);
                 }
-                c.n_2.LifecycleContainer container = registry.c.get(key);
+                androidx.activity.result.ActivityResultRegistry.LifecycleContainer container = registry.c.get(key);
                 if (container != null) {
                     container.clearObservers();
                     registry.c.remove(key);
@@ -90,7 +90,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 3:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so callbacks added or removed
                 // during cancellation do not make the loop throw.
-                for (c.d_2 callback : (CopyOnWriteArrayList<c.d_2>) ((d.d_2) this.target).b) {
+                for (androidx.activity.Cancellable callback : (CopyOnWriteArrayList<androidx.activity.Cancellable>) ((d.d_2) this.target).b) {
                     callback.cancel();
                 }
                 return;

@@ -717,7 +717,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return unit;
         }
         case 5: {
-          c.g0_2 dispatcher = (c.g0_2) arg2;
+          androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) arg2;
           androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg1;
           d.d_2 callback = (d.d_2) arg3;
           dispatcher.a(owner, callback);
@@ -901,7 +901,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         }
         case 13: {
           MailRepository repository = (MailRepository) arg2;
-          d.h_2 permissionLauncher = (d.h_2) arg3;
+          androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) arg3;
           s0.t0_2 notifyState = (s0.t0_2) arg1;
           Boolean enabled = (Boolean) input;
           boolean enabledValue = enabled;
@@ -916,7 +916,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return openFileWithIntent(input);
         case 15: {
           Attachment attachment = (Attachment) arg2;
-          d.h_2 saveLauncher = (d.h_2) arg3;
+          androidx.activity.compose.ManagedActivityResultLauncher saveLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) arg3;
           s0.t0_2 pendingSave = (s0.t0_2) arg1;
           byte[] data = (byte[]) input;
           Intrinsics.checkNotNullParameter(data, "data");

@@ -193,7 +193,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
             // Every kind other than 0 to 3 lands here.
             default: {
                 MailRepository repository = (MailRepository) this.first;
-                d.h_2 permissionLauncher = (d.h_2) this.second;
+                androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.second;
                 t0_2 notify = (t0_2) this.third;
                 u_2 columnScope = (u_2) scope;
                 p_2 composer = (p_2) composerObj;

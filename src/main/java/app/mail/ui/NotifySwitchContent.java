@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class NotifySwitchContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MailRepository repository;
-    public final d.h_2 permissionLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
     public final s0.t0_2 notifyState;
 
-    public NotifySwitchContent(MailRepository repository, d.h_2 permissionLauncher, s0.t0_2 notifyState, int kind) {
+    public NotifySwitchContent(MailRepository repository, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, s0.t0_2 notifyState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.permissionLauncher = permissionLauncher;

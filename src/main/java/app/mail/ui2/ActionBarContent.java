@@ -16,10 +16,10 @@ public final class ActionBarContent implements Function2<Object, Object, Object>
     public final MailRepository repository;
     public final MailController controller;
     public final Attachment attachment;
-    public final d.h_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final s0.t0_2 pending;
 
-    public ActionBarContent(d.h_2 launcher, MailRepository repository, Attachment attachment, Message message, MailController controller, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 pending) {
+    public ActionBarContent(androidx.activity.compose.ManagedActivityResultLauncher launcher, MailRepository repository, Attachment attachment, Message message, MailController controller, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 pending) {
         this.message = message;
         this.scope = scope;
         this.repository = repository;
@@ -47,7 +47,7 @@ public final class ActionBarContent implements Function2<Object, Object, Object>
             // Every input except pending feeds the change check. A new pending state alone
             // therefore reuses the stored runnable, which holds the pending it was built with.
             boolean attachmentChanged = controllerChanged | composer.f(attachment);
-            d.h_2 launcher = this.launcher;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
             boolean inputsChanged = attachmentChanged | composer.h(launcher);
             Object onClick = composer.L();
             // The runnable is rebuilt when any checked input reports true or the slot holds

@@ -35,7 +35,7 @@ public final class MailActionRunnable implements Function0<Object> {
         this.folder = folder;
     }
 
-    public MailActionRunnable(d.h_2 launcher, MailRepository repository, Attachment attachment, Message message,
+    public MailActionRunnable(androidx.activity.compose.ManagedActivityResultLauncher launcher, MailRepository repository, Attachment attachment, Message message,
                               MailController controller, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 state) {
         kind = 1;
         this.target = attachment;
@@ -69,7 +69,7 @@ public final class MailActionRunnable implements Function0<Object> {
             default:
                 {
                     Attachment attachment = (Attachment) target;
-                    d.h_2 launcher = (d.h_2) action;
+                    androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) action;
                     Message message = (Message) folder;
                     MailRepository repository = (MailRepository) folderId;
                     // The result callback captures the attachment, launcher and state, and the job

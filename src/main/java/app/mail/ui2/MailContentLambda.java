@@ -54,7 +54,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
      * context and third holds the launcher.
      */
     public MailContentLambda(Message message, kotlinx.coroutines.CoroutineScope scope, MailRepository repository, MailController controller,
-                             Context context, d.h_2 launcher, s0.t0_2 state) {
+                             Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, s0.t0_2 state) {
         kind = 2;
         this.second = message;
         this.fourth = scope;
@@ -246,7 +246,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     Message message = (Message) second;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     Context context = (Context) first;
-                    d.h_2 launcher = (d.h_2) third;
+                    androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) third;
                     u.u_2 groupScope = (u.u_2) p0;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;

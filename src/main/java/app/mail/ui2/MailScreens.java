@@ -260,7 +260,7 @@ public final class MailScreens {
             return Unit.INSTANCE;
         };
         // Back returns to the login screen.
-        v4.BackHandling.backHandler(true, close, composer, 0, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
         UiNode.open(composer, "Column", g1.p_2.a);
         t3_2.b("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) name.getValue(), value -> {
@@ -600,7 +600,7 @@ public final class MailScreens {
             onPermission = new DispatchLambda2(repository, controller, notify, 11);
             composer.h0(onPermission);
         }
-        d.h_2 permissionLauncher = f6.a_2.M(new g.a_2(1), (kotlin.jvm.functions.Function1) onPermission, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = f6.a_2.M(new g.a_2(1), (kotlin.jvm.functions.Function1) onPermission, composer, 0);
         Object back = composer.L();
         if (composer.h(controller) || back == l_2.a) {
             back = new ActionHandler(controller, 7);
@@ -707,13 +707,13 @@ public final class MailScreens {
             onPicked = new ActionLambda(scope, controller, form, context, 3);
             composer.h0(onPicked);
         }
-        d.h_2 picker = f6.a_2.M(new g.a_2(2), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher picker = f6.a_2.M(new g.a_2(2), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
         Object close = composer.L();
         if (composer.f(form) | composer.h(controller) || close == l_2.a) {
             close = new CloseReference(form, controller, askSave);
             composer.h0(close);
         }
-        v4.BackHandling.backHandler(true, (Function0<Object>) close, composer, 0, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0<Object>) close, composer, 0, 0);
         UiNode.open(composer, "Column", g1.p_2.a);
         DisplayComponents.showTopBar((Function0<Object>) close, "Письмо", a1.q_2.c(-1163408519,
                 new ToolbarActionsContent(picker, form, scope, controller, sending, error), composer), composer, 432, 0);

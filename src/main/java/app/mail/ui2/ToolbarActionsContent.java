@@ -25,7 +25,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
     public final Object item;
     public final Object extra;
 
-    public ToolbarActionsContent(d.h_2 launcher, ComposeState composeState, kotlinx.coroutines.CoroutineScope scope,
+    public ToolbarActionsContent(androidx.activity.compose.ManagedActivityResultLauncher launcher, ComposeState composeState, kotlinx.coroutines.CoroutineScope scope,
                                  MailController controller, s0.t0_2 sendState, s0.t0_2 selectionState) {
         this.mode = 0;
         this.source = launcher;
@@ -51,7 +51,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
     public final Object invoke(Object obj, Object obj2, Object i) {
         switch (mode) {
             case 0: {
-                d.h_2 launcher = (d.h_2) this.source;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.source;
                 ComposeState composeState = (ComposeState) this.item;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 u.b1_2 rowScope = (u.b1_2) obj;

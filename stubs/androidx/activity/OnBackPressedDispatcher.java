@@ -1,4 +1,4 @@
-package c;
+package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -10,15 +10,15 @@ import java.util.Iterator;
 import activity.BackCallback;
 
 /**
- * Stand-in: androidx.activity's OnBackPressedDispatcher (renamed; a is addCallback with a
+ * Stand-in: androidx.activity's OnBackPressedDispatcher (a is addCallback with a
  * lifecycle owner). A back press goes to the most recently added enabled callback, otherwise to
  * the fallback (the activity's own back handling).
  */
-public final class g0_2 {
+public final class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final ArrayDeque<BackCallback> callbacks = new ArrayDeque<>();
 
-    public g0_2(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
@@ -28,7 +28,7 @@ public final class g0_2 {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        d_2[] current = new d_2[1];
+        Cancellable[] current = new Cancellable[1];
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_START) {
                 current[0] = addCancellable(callback);
@@ -49,9 +49,9 @@ public final class g0_2 {
         addCancellable(callback);
     }
 
-    private d_2 addCancellable(BackCallback callback) {
+    private Cancellable addCancellable(BackCallback callback) {
         callbacks.add(callback);
-        d_2 cancellable = new d_2() {
+        Cancellable cancellable = new Cancellable() {
             @Override
             public void cancel() {
                 callbacks.remove(callback);

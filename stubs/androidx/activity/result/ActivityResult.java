@@ -1,15 +1,15 @@
-package f;
+package androidx.activity.result;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in: androidx.activity's ActivityResult (renamed): a result code and its data. */
-public final class b_2 implements Parcelable {
+/** Stand-in: androidx.activity's ActivityResult: a result code and its data. */
+public final class ActivityResult implements Parcelable {
     public final int resultCode;
     public final Intent data;
 
-    public b_2(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
     }
@@ -28,15 +28,15 @@ public final class b_2 implements Parcelable {
         }
     }
 
-    public static final Creator<b_2> CREATOR = new Creator<b_2>() {
+    public static final Creator<ActivityResult> CREATOR = new Creator<ActivityResult>() {
         @Override
-        public b_2 createFromParcel(Parcel in) {
-            return new b_2(in.readInt(), in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in));
+        public ActivityResult createFromParcel(Parcel in) {
+            return new ActivityResult(in.readInt(), in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in));
         }
 
         @Override
-        public b_2[] newArray(int size) {
-            return new b_2[size];
+        public ActivityResult[] newArray(int size) {
+            return new ActivityResult[size];
         }
     };
 

@@ -1,12 +1,13 @@
-package d;
+package androidx.activity.compose;
+
 
 /**
- * Stand-in: activity-compose's ManagedActivityResultLauncher (renamed): F is launch. It hands on
+ * Stand-in: activity-compose's ManagedActivityResultLauncher: F is launch. It hands on
  * to its holder's launcher, the one the activity's ActivityResultRegistry gave while it is in the
  * composition.
  */
-public final class h_2 {
-    public final a_2 holder = new a_2();
+public final class ManagedActivityResultLauncher {
+    public final ActivityResultLauncherHolder holder = new ActivityResultLauncherHolder();
 
     /** launch(input) */
     public final void F(Object input) {

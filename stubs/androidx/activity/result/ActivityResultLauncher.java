@@ -1,17 +1,17 @@
-package f;
+package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
- * Stand-in: the ActivityResultLauncher that ActivityResultRegistry.register gives back (renamed):
+ * Stand-in: the ActivityResultLauncher that ActivityResultRegistry.register gives back:
  * a is its registry, b its key.
  */
-public final class d_2 {
-    public final c.n_2 a;
+public final class ActivityResultLauncher {
+    public final ActivityResultRegistry a;
     public final String b;
     final ActivityResultContract contract;
 
-    public d_2(c.n_2 registry, String key, ActivityResultContract contract) {
+    public ActivityResultLauncher(ActivityResultRegistry registry, String key, ActivityResultContract contract) {
         this.a = registry;
         this.b = key;
         this.contract = contract;

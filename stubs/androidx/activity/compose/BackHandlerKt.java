@@ -1,4 +1,4 @@
-package v4;
+package androidx.activity.compose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,11 +9,11 @@ import app.db.StateBackCallback;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in: activity-compose's BackHandlerKt (renamed); backHandler is BackHandler. While composed
+ * Stand-in: activity-compose's BackHandlerKt. While composed
  * (and enabled) a back press on the activity runs the latest onBack.
  */
-public final class BackHandling {
-    public static void backHandler(boolean enabled, Function0<Object> onBack, s0.p_2 c, int changed, int defaults) {
+public final class BackHandlerKt {
+    public static void BackHandler(boolean enabled, Function0<Object> onBack, s0.p_2 c, int changed, int defaults) {
         c.Y(-361453782);
         if ((defaults & 1) != 0) {
             enabled = true;

@@ -1,4 +1,4 @@
-package c;
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -18,7 +17,7 @@ import java.util.LinkedHashMap;
 import g.a_2;
 
 /**
- * Stand-in: androidx.activity's ActivityResultRegistry (renamed), the activity's: launchers
+ * Stand-in: androidx.activity's ActivityResultRegistry, the activity's: launchers
  * registered under a key start an activity for a result (or ask for permissions) under a request
  * code of their own, and the result goes to the key's callback. Renamed fields, as the tree's copy
  * of unregister reads them: a request code to key, b key to request code, c lifecycle containers
@@ -26,7 +25,7 @@ import g.a_2;
  * to callback and contract, f parsed results waiting for a callback, g raw results waiting for a
  * callback. The tree's CleanupTask kind 2 is unregister.
  */
-public final class n_2 {
+public final class ActivityResultRegistry {
     public final HashMap<Integer, String> a = new HashMap<>();
     public final HashMap<String, Integer> b = new HashMap<>();
     public final HashMap<String, LifecycleContainer> c = new HashMap<>();
@@ -38,11 +37,11 @@ public final class n_2 {
     private final Activity activity;
     private int nextRequestCode = 0x1000;
 
-    public n_2(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
-    public f.d_2 register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
+    public ActivityResultLauncher register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
         if (!b.containsKey(key)) {
             int requestCode = nextRequestCode++;
             a.put(requestCode, key);
@@ -52,12 +51,12 @@ public final class n_2 {
         if (f.containsKey(key)) {
             callback.onActivityResult(f.remove(key));
         }
-        f.b_2 pending = g.getParcelable(key, f.b_2.class);
+        ActivityResult pending = g.getParcelable(key, ActivityResult.class);
         if (pending != null) {
             g.remove(key);
             callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
         }
-        return new f.d_2(this, key, contract);
+        return new ActivityResultLauncher(this, key, contract);
     }
 
     public void launch(String key, ActivityResultContract contract, Object input) {
@@ -92,7 +91,7 @@ public final class n_2 {
             ((ActivityResultCallback) entry[0]).onActivityResult(((ActivityResultContract) entry[1]).parseResult(resultCode, data));
         } else {
             f.remove(key);
-            g.putParcelable(key, new f.b_2(resultCode, data));
+            g.putParcelable(key, new ActivityResult(resultCode, data));
         }
         return true;
     }

@@ -1,0 +1,6 @@
+package androidx.activity;
+
+/** Stand-in: androidx.activity's Cancellable. */
+public interface Cancellable {
+    void cancel();
+}

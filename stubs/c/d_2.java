@@ -1,6 +1,0 @@
-package c;
-
-/** Stand-in: androidx.activity's Cancellable (renamed). */
-public interface d_2 {
-    void cancel();
-}
