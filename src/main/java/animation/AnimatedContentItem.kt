@@ -31,7 +31,7 @@ class AnimatedContentItem(
             }
             s0.q_2.c(scope, effect as Function1<*, *>, composer)
             // Runs on every pass, not only when the effect was rebuilt.
-            rootScope.c.m(stateForContent, (scope as x_2).a)
+            rootScope.c.set(stateForContent, (scope as x_2).a)
             var contentScope = composer.L()
             // The content scope has no keys, so it is only created when the slot still holds the
             // empty marker.

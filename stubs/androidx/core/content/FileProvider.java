@@ -31,9 +31,9 @@ import java.util.WeakHashMap;
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
     /** Path strategies by application (each Robolectric test has its own directories), then authority. */
-    private static final WeakHashMap<Context, HashMap<String, l3.a_2>> strategies = new WeakHashMap<>();
+    private static final WeakHashMap<Context, HashMap<String, SimplePathStrategy>> strategies = new WeakHashMap<>();
 
-    private l3.a_2 strategy;
+    private SimplePathStrategy strategy;
 
     @Override
     public boolean onCreate() {
@@ -53,7 +53,7 @@ public class FileProvider extends ContentProvider {
     }
 
     public static Uri getUriForFile(Context context, String authority, File file) {
-        l3.a_2 strategy = c(context, authority);
+        SimplePathStrategy strategy = c(context, authority);
         String path;
         try {
             path = file.getCanonicalPath();
@@ -78,10 +78,10 @@ public class FileProvider extends ContentProvider {
     }
 
     /** getPathStrategy: the roots of the authority, read once from the provider's meta-data. */
-    public static l3.a_2 c(Context context, String authority) {
+    public static SimplePathStrategy c(Context context, String authority) {
         synchronized (strategies) {
-            HashMap<String, l3.a_2> byAuthority = strategies.computeIfAbsent(context.getApplicationContext(), key -> new HashMap<>());
-            l3.a_2 strategy = byAuthority.get(authority);
+            HashMap<String, SimplePathStrategy> byAuthority = strategies.computeIfAbsent(context.getApplicationContext(), key -> new HashMap<>());
+            SimplePathStrategy strategy = byAuthority.get(authority);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority);
@@ -99,8 +99,8 @@ public class FileProvider extends ContentProvider {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
-    private static l3.a_2 parsePathStrategy(Context context, String authority) throws Exception {
-        l3.a_2 strategy = new l3.a_2(authority);
+    private static SimplePathStrategy parsePathStrategy(Context context, String authority) throws Exception {
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         PackageManager packageManager = context.getPackageManager();
         ProviderInfo info = packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
@@ -198,6 +198,16 @@ public class FileProvider extends ContentProvider {
             return fileForUri(uri).delete() ? 1 : 0;
         } catch (FileNotFoundException e) {
             return 0;
+        }
+    }
+
+    /** Stand-in: FileProvider.SimplePathStrategy: a is the authority, b the roots by name (canonical directories). */
+    public static final class SimplePathStrategy {
+        public final String a;
+        public final HashMap b = new HashMap();
+
+        public SimplePathStrategy(String authority) {
+            this.a = authority;
         }
     }
 }

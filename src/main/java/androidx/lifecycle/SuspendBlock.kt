@@ -35,7 +35,6 @@ import app.mail.ui2.toOutgoingMail
 
 import s0.p2_2
 
-import k.e
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import n6.i
@@ -217,7 +216,7 @@ class SuspendBlock private constructor(
                     // Nothing changes when the returned range equals the current value of
                     // rangeRef.
                     if (!r2.m0_2.a(packed, rangeRef.element)) {
-                        val selectable = registrar.c.e(idRef.element) as m0.o_2?
+                        val selectable = registrar.c.get(idRef.element) as m0.o_2?
                         if (selectable != null && selectable.d() === textRef.element) {
                             val layout = selectable.c.invoke() as r2.k0_2?
                             if (layout != null) {

@@ -1060,7 +1060,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     String fileName = StringsKt.isBlank(trimmedName) ? "\u0444\u0430\u0439\u043b" : trimmedName;
     File file = new File(directory, fileName);
     FilesKt.writeBytes(file, data);
-    l3.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
+    FileProvider.SimplePathStrategy pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
     String canonicalPath;
     try {
       canonicalPath = file.getCanonicalPath();

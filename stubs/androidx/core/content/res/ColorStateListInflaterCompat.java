@@ -1,4 +1,4 @@
-package m3;
+package androidx.core.content.res;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -9,8 +9,8 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.IOException;
 
-/** Stand-in: androidx.core's ColorStateListInflaterCompat (renamed); hands on to the framework. */
-public final class c_2 {
+/** Stand-in: androidx.core's ColorStateListInflaterCompat; hands on to the framework. */
+public final class ColorStateListInflaterCompat {
     public static ColorStateList b(Resources resources, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme)
             throws XmlPullParserException, IOException {
         return ColorStateList.createFromXml(resources, parser, theme);
