@@ -8,7 +8,7 @@ public final class f0_2 {
     public final c3.o_2 a;
     public final c3.l_2 m;
     public final n1.h0_2 n;
-    public final p1.c_2 o;
+    public final androidx.compose.ui.graphics.drawscope.DrawStyle o;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) */
     public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background, c3.l_2 decoration, Object shadow, int mask) {

@@ -29,9 +29,9 @@ public class n_2 {
         return 0.0f;
     }
 
-    public static void i(n_2 paragraph, n1.q_2 canvas, long color, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
+    public static void i(n_2 paragraph, n1.q_2 canvas, long color, n1.h0_2 shadow, c3.l_2 decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
     }
 
-    public static void j(n_2 paragraph, n1.q_2 canvas, n1.o_2 brush, float alpha, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
+    public static void j(n_2 paragraph, n1.q_2 canvas, n1.o_2 brush, float alpha, n1.h0_2 shadow, c3.l_2 decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
     }
 }

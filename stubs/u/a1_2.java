@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in: Compose foundation's RowMeasurePolicy (renamed): its arrangement and alignment. */
-public final class a1_2 implements e2.r0_2 {
+public final class a1_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final h_2 a;
     public final g1.i_2 b;
 

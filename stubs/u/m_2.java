@@ -4,8 +4,8 @@ import host.UiNode;
 
 /** Stand-in: Compose foundation's BoxKt (renamed): d is maybeCachedBoxMeasurePolicy, a is Box(modifier), an empty box. */
 public final class m_2 {
-    public static e2.r0_2 d(g1.j_2 alignment, boolean propagateMinConstraints) {
-        return new e2.r0_2() {
+    public static androidx.compose.ui.layout.MeasurePolicy d(g1.j_2 alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.MeasurePolicy() {
             @Override
             public String toString() {
                 return "Box(" + alignment + ")";

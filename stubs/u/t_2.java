@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in: Compose foundation's ColumnMeasurePolicy (renamed): its arrangement and alignment. */
-public final class t_2 implements e2.r0_2 {
+public final class t_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final d_2 a;
     public final g1.h_2 b;
 

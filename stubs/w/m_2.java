@@ -3,6 +3,6 @@ package w;
 
 /** LazyListMeasuredItem: b places it; nothing is placed here. */
 public class m_2 {
-    public void b(e2.d1_2 scope) {
+    public void b(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldMeasurePolicy implements e2.r0_2 {
+public final class TextFieldMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final TextFieldState state;
     public final Function1<Object, Object> onTextLayout;
     public final w2.x_2 value;

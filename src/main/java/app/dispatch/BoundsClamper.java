@@ -3,10 +3,10 @@ package app.dispatch;
 /** Clamps given points into layout bounds for hit indexing. */
 public final class BoundsClamper {
     public final r2.k0_2 scale;
-    public e2.v_2 lastCoords;
-    public e2.v_2 rootCoords;
+    public androidx.compose.ui.layout.LayoutCoordinates lastCoords;
+    public androidx.compose.ui.layout.LayoutCoordinates rootCoords;
 
-    public BoundsClamper(e2.v_2 rootCoords, r2.k0_2 scale) {
+    public BoundsClamper(androidx.compose.ui.layout.LayoutCoordinates rootCoords, r2.k0_2 scale) {
         this.scale = scale;
         this.lastCoords = null;
         this.rootCoords = rootCoords;
@@ -18,14 +18,14 @@ public final class BoundsClamper {
      * both comparisons and passes through unchanged.
      */
     public final long clampPoint(long offset) {
-        e2.v_2 coords = this.lastCoords;
+        androidx.compose.ui.layout.LayoutCoordinates coords = this.lastCoords;
         m1.c_2 bounds = m1.c_2.e;
         if (coords != null) {
             m1.c_2 visibleBounds;
             // When coords.E() is false, or rootCoords is null, the default m1.c_2.e bounds are
             // kept.
             if (coords.E()) {
-                e2.v_2 root = this.rootCoords;
+                androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
                 if (root != null) {
                     visibleBounds = root.q(coords, true);
                 } else {
@@ -84,9 +84,9 @@ public final class BoundsClamper {
      * toLocal does the same in the opposite direction.
      */
     public final long toGlobal(long offset) {
-        e2.v_2 inner = this.lastCoords;
+        androidx.compose.ui.layout.LayoutCoordinates inner = this.lastCoords;
         if (inner != null && inner.E()) {
-            e2.v_2 root = this.rootCoords;
+            androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
             if (root != null && root.E()) {
                 offset = root.M(inner, offset);
             }
@@ -95,9 +95,9 @@ public final class BoundsClamper {
     }
 
     public final long toLocal(long offset) {
-        e2.v_2 inner = this.lastCoords;
+        androidx.compose.ui.layout.LayoutCoordinates inner = this.lastCoords;
         if (inner != null && inner.E()) {
-            e2.v_2 root = this.rootCoords;
+            androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
             if (root != null && root.E()) {
                 offset = inner.M(root, offset);
             }

@@ -204,7 +204,7 @@ public final class DispatchLambda implements Function0<Object> {
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0<Object>) this.second).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 5:
-                    long converted = v4.b0_2.d0(((i0.e_2) this.first).o((e2.v_2) ((Function0<Object>) this.second).invoke()));
+                    long converted = v4.b0_2.d0(((i0.e_2) this.first).o((androidx.compose.ui.layout.LayoutCoordinates) ((Function0<Object>) this.second).invoke()));
                     return new d3.j_2(converted);
                 case 6:
                     e0.d_2 state = (e0.d_2) this.first;

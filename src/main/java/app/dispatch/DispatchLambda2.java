@@ -119,7 +119,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           TextFieldState state = (TextFieldState) arg2;
           long selection = ((w2.x_2) arg1).b;
           w2.q_2 offsetMapping = (w2.q_2) arg3;
-          p1.d_2 drawScope = (p1.d_2) input;
+          androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
           BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
             n1.q_2 canvas = drawScope.G().d();
@@ -179,8 +179,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             c3.l_2 decoration = styleDecoration == null ? c3.l_2.b : styleDecoration;
             n1.h0_2 styleShadow = spanStyle.n;
             n1.h0_2 shadow = styleShadow == null ? n1.h0_2.d : styleShadow;
-            p1.c_2 styleDrawStyle = spanStyle.o;
-            p1.c_2 drawStyle = styleDrawStyle == null ? p1.f_2.b : styleDrawStyle;
+            androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.o;
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.b : styleDrawStyle;
             try {
               n1.o_2 brush = foreground.c();
               c3.n_2 unspecified = c3.n_2.a;
@@ -944,17 +944,17 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           String label = (String) arg2;
           kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
           o0.e4_2 targetState = (o0.e4_2) arg3;
-          o2.a0_2 semantics = (o2.a0_2) input;
+          androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
           DispatchLambda onClick = new DispatchLambda(29, scope, targetState);
-          kotlin.reflect.KProperty[] properties = o2.x_2.a;
-          semantics.a(o2.m_2.c, new o2.a_2(label, onClick));
+          kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+          semantics.a(androidx.compose.ui.semantics.SemanticsActions.c, new androidx.compose.ui.semantics.AccessibilityAction(label, onClick));
           return unit;
         }
         case 19: {
-          e2.q_2 coordinates = (e2.t0_2) arg2;
+          androidx.compose.ui.layout.IntrinsicMeasureScope coordinates = (androidx.compose.ui.layout.MeasureScope) arg2;
           p0.x_2 field = (p0.x_2) arg1;
-          e2.e1_2 placeable = (e2.e1_2) arg3;
-          e2.d1_2 placementScope = (e2.d1_2) input;
+          androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) arg3;
+          androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
           float offset;
           if (coordinates.x()) {
             offset = field.r.d().d(field.r.h.getValue());
@@ -965,7 +965,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           float x = orientation == r.m1_2.Horizontal ? offset : 0.0F;
           float y = orientation != r.m1_2.Vertical ? 0.0F : offset;
           placementScope.d = true;
-          e2.d1_2.h(placementScope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
+          androidx.compose.ui.layout.Placeable.PlacementScope.h(placementScope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
           placementScope.d = false;
           return unit;
         }
@@ -974,7 +974,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         default: {
           s0.p2_2 invalidation = (s0.t0_2) arg1;
           ArrayList placeables = (ArrayList) arg2;
-          e2.d1_2 placementScope = (e2.d1_2) input;
+          androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
           placementScope.d = true;
           int size = placeables.size();
           for (int index = 0; index < size; index++) {

@@ -18,11 +18,11 @@ public final class SelectionMapper implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         m1.c_2 cachedRects;
-        e2.v_2 layoutCoordinates;
-        e2.v_2 layoutCoordinates4;
-        e2.v_2 cachedLayoutModifier3;
-        e2.v_2 layoutCoordinates5;
-        e2.v_2 coords;
+        androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates;
+        androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates4;
+        androidx.compose.ui.layout.LayoutCoordinates cachedLayoutModifier3;
+        androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates5;
+        androidx.compose.ui.layout.LayoutCoordinates coords;
         switch (this.kind) {
             case 0:
                 s0.f0_2 found = (s0.f0_2) obj;
@@ -32,7 +32,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                 this.manager.r();
                 return kotlin.Unit.INSTANCE;
             default:
-                e2.v_2 coords2 = (e2.v_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coords2 = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 TextFieldState fieldState = this.manager.d;
                 // A state still at its first layout is treated as having no layout at all.
                 if (fieldState != null && fieldState.isFirstLayout) {

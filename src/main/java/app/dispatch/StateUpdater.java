@@ -59,13 +59,13 @@ public final class StateUpdater implements Function1<Object, Object> {
                 handler.invoke(event);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                this.target.setValue((e2.v_2) o);
+                this.target.setValue((androidx.compose.ui.layout.LayoutCoordinates) o);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                this.target.setValue((e2.v_2) o);
+                this.target.setValue((androidx.compose.ui.layout.LayoutCoordinates) o);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                this.target.setValue((e2.v_2) o);
+                this.target.setValue((androidx.compose.ui.layout.LayoutCoordinates) o);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 this.target.setValue((SyncState) o);
@@ -95,7 +95,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 this.target.setValue(timeKey);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                this.target.setValue((e2.v_2) o);
+                this.target.setValue((androidx.compose.ui.layout.LayoutCoordinates) o);
                 return kotlin.Unit.INSTANCE;
             // Any mode outside 0 to 11 lands here. The target must then hold a Function1 whose result
             // is a Number.

@@ -95,7 +95,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     // Focus needs a mode other than None, non-null coordinates, E() true and
                     // enabled; any missing part passes false to Handles.
                     if (state.getHandleState() != HandleState.None && state.getActiveLayout() != null) {
-                        e2.v_2 coordinates = state.getActiveLayout();
+                        androidx.compose.ui.layout.LayoutCoordinates coordinates = state.getActiveLayout();
                         Intrinsics.checkNotNull(coordinates);
                         hasFocus = coordinates.E() && enabled;
                     } else {

@@ -7,7 +7,7 @@ public final class TextFieldState {
    public final s0.n1_2 state;
    public final h2.j2 platformContext;
    public final e5.e_2 inputSession;
-   public e2.v_2 textLayout;
+   public androidx.compose.ui.layout.LayoutCoordinates textLayout;
    public final s0.d1_2 focused;
    public final s0.d1_2 density;
    public final s0.d1_2 selection;
@@ -106,8 +106,8 @@ public final class TextFieldState {
       return (Boolean)this.focused.getValue();
    }
 
-   public final e2.v_2 getActiveLayout() {
-      e2.v_2 layout = this.textLayout;
+   public final androidx.compose.ui.layout.LayoutCoordinates getActiveLayout() {
+      androidx.compose.ui.layout.LayoutCoordinates layout = this.textLayout;
       // Returns null unless a layout exists and E() is true, even when textLayout is set.
       if (layout != null && layout.E()) {
          return layout;

@@ -24,9 +24,9 @@ public final class ValueAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        e2.v_2 lookaheadCoords;
-        e2.v_2 coords;
-        e2.v_2 coords2;
+        androidx.compose.ui.layout.LayoutCoordinates lookaheadCoords;
+        androidx.compose.ui.layout.LayoutCoordinates coords;
+        androidx.compose.ui.layout.LayoutCoordinates coords2;
         // Indexes 0 to 4 and 26 read the state. 5 to 25 write it and return Unit. 27 and above
         // wrap or call the function it holds.
         switch (this.index) {
@@ -42,21 +42,21 @@ public final class ValueAction implements Function0<Object> {
             // Indexes 2, 3 and 4 behave identically. A null value is passed to t.b_2.d with the
             // message and then NoWhenBranchMatchedException is thrown, so null is never returned.
             case 2:
-                coords2 = (e2.v_2) this.state.getValue();
+                coords2 = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (coords2 == null) {
                     t.b_2.d("Required value was null.");
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return coords2;
             case 3:
-                coords = (e2.v_2) this.state.getValue();
+                coords = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (coords == null) {
                     t.b_2.d("Required value was null.");
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return coords;
             case 4:
-                lookaheadCoords = (e2.v_2) this.state.getValue();
+                lookaheadCoords = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (lookaheadCoords == null) {
                     t.b_2.d("Required value was null.");
                     throw new kotlin.NoWhenBranchMatchedException();
@@ -130,7 +130,7 @@ public final class ValueAction implements Function0<Object> {
                 return Unit.INSTANCE;
             case 26:
                 // Unlike indexes 2 to 4, a null value is returned as is.
-                return (e2.v_2) this.state.getValue();
+                return (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
             case 27:
                 return new w.f_2((Function1) this.state.getValue());
             // Any index above 27 lands here and invokes the stored Function0.

@@ -108,9 +108,9 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield ((n.l_2) it).a;
             }
             case 23 -> {
-                o2.a0_2 receiver = (o2.a0_2) it;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                o2.x_2.b(receiver, "Не прочитано");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.b(receiver, "Не прочитано");
                 Unit unit = Unit.INSTANCE;
                 yield unit;
             }
@@ -168,10 +168,10 @@ public final class ValueMapper implements Function1<Object, Object> {
             }
             // Every kind not listed above, including out-of-range ones, lands here.
             default -> {
-                o2.a0_2 receiver = (o2.a0_2) it;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 KProperty property = o2.y_2.a[0];
-                receiver.a(o2.w_2.a, Boolean.TRUE);
+                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.a, Boolean.TRUE);
                 yield Unit.INSTANCE;
             }
         };

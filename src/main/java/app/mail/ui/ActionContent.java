@@ -51,7 +51,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
-    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, s_2 modifier, t1.f_2 icon, KeyboardOptions options, boolean secret, n0_2 style, f0_2 visual, int changed, int defaults) {
+    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, s_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, KeyboardOptions options, boolean secret, n0_2 style, f0_2 visual, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.action = onValueChange;
@@ -72,7 +72,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
             case 0: {
                 String text = (String) this.text;
                 String label = (String) this.label;
-                t1.f_2 icon = (t1.f_2) this.icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.icon;
                 KeyboardOptions options = (KeyboardOptions) this.options;
                 n0_2 style = (n0_2) this.style;
                 f0_2 visual = (f0_2) this.visual;

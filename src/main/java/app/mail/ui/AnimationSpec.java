@@ -7,10 +7,10 @@ import app.ui.n0_2;
 import app.ui.o0_2;
 import app.ui.s_2;
 import n.n1_2;
-import o2.a0_2;
-import o2.v_2;
-import o2.x_2;
-import o2.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,11 +32,11 @@ public final class AnimationSpec implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                a0_2 receiver = (a0_2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                kotlin.reflect.KProperty[] properties = x_2.a;
-                z_2 key = v_2.I;
-                kotlin.reflect.KProperty property = x_2.a[22];
+                kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+                SemanticsPropertyKey key = SemanticsProperties.I;
+                kotlin.reflect.KProperty property = SemanticsPropertiesKt.a[22];
                 receiver.a(key, this.animated);
                 return kotlin.Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class ButtonKt {
     }
 
     /** A button: filled (Primary), outlined (Secondary) or plain (Quiet), with an optional leading icon. */
-    public static final void button(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, p_2 composer, int changed, int defaults) {
+    public static final void button(String text, s_2 modifier, ButtonStyle style, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Function0<Object> onClick, p_2 composer, int changed, int defaults) {
         composer.Y(-1309212760);
         if ((defaults & 2) != 0) {
             modifier = g1.p_2.a;
@@ -52,7 +52,7 @@ public final class ButtonKt {
     }
 
     /** An outlined button with a leading icon (the reader's reply-all and forward). */
-    public static final void outlinedButton(t1.f_2 icon, String text, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
+    public static final void outlinedButton(androidx.compose.ui.graphics.vector.ImageVector icon, String text, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1532904331);
         UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : g1.p_2.a);
         button.onClick = onClick;
@@ -125,7 +125,7 @@ public final class ButtonKt {
      * A text field: its value, change callback and label. The keyboard options, style and visual
      * transformation are kept by the field; secret marks a password field.
      */
-    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, s_2 modifier, t1.f_2 icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, p_2 composer, int changed, int defaults) {
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, s_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, p_2 composer, int changed, int defaults) {
         composer.Y(-2012470349);
         if ((defaults & 8) != 0) {
             modifier = g1.p_2.a;
@@ -192,7 +192,7 @@ public final class ButtonKt {
     }
 
     /** An icon action: an icon button found by its content description. */
-    public static final void iconButton(t1.f_2 icon, String contentDescription, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
+    public static final void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1006268214);
         o0.f2_2.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
             r0_2.b(icon, contentDescription, null, MailColors.Foreground, (p_2) c, 0, 4);
@@ -205,7 +205,7 @@ public final class ButtonKt {
      * A list row: an optional icon, the title, an optional subtitle and trailing text, and optional
      * trailing content; clickable when onClick is given. emphasized shows the trailing text as a badge.
      */
-    public static final void listRow(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, Function0<Object> onClick, Function2<Object, Object, Object> trailing, p_2 composer, int changed, int defaults) {
+    public static final void listRow(String title, String subtitle, String trailingText, androidx.compose.ui.graphics.vector.ImageVector icon, boolean emphasized, Function0<Object> onClick, Function2<Object, Object, Object> trailing, p_2 composer, int changed, int defaults) {
         composer.Y(1534104890);
         UiNode row = UiNode.open(composer, "ListItem", g1.p_2.a);
         row.onClick = onClick;

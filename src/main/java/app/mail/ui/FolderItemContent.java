@@ -13,13 +13,13 @@ public final class FolderItemContent implements Function2<Object, Object, Object
     public final String text;
     public final s_2 modifier;
     public final ButtonStyle style;
-    public final t1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean enabled;
     public final Function0<Object> onClick;
     public final int changed;
     public final int defaults;
 
-    public FolderItemContent(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, int changed, int defaults) {
+    public FolderItemContent(String text, s_2 modifier, ButtonStyle style, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Function0<Object> onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -176,7 +176,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                     ButtonKt.textAction(toggleLabel, false, (Function0<Object>) toggleAction, composer, 48);
                     // buildIcon caches by name, so only the first paths ever given for "close" are
                     // drawn.
-                    t1.f_2 closeIcon = MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18");
+                    androidx.compose.ui.graphics.vector.ImageVector closeIcon = MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18");
                     Object cancelAction = composer.L();
                     // The cancel action is built once and never keyed on anything. It keeps the
                     // first selectedItems and selectionMode it captured.

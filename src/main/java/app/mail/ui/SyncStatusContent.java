@@ -31,7 +31,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
     public final int changed;
     public final int defaults;
 
-    public SyncStatusContent(String title, String text, String label, t1.f_2 icon, boolean enabled, Function0<Object> action, Function2<Object, Object, Object> content, int changed, int defaults) {
+    public SyncStatusContent(String title, String text, String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Function0<Object> action, Function2<Object, Object, Object> content, int changed, int defaults) {
         this.kind = 0;
         this.title = title;
         this.text = text;
@@ -67,7 +67,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 String title = (String) this.title;
                 String text = (String) this.text;
                 String label = (String) this.label;
-                t1.f_2 icon = (t1.f_2) this.icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.icon;
                 Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.content;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();

@@ -157,7 +157,7 @@ public abstract class DisplayComponents {
             n1.f0_2 shape = n1.x_2.b;
 
             g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
-            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(g1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
@@ -331,7 +331,7 @@ public abstract class DisplayComponents {
 
                 g1.s_2 modCheckBox = u.d1_2.g(g1.p_2.a, 40);
                 g1.j_2 alignCheck = g1.c_2.h;
-                e2.r0_2 checkBoxPolicy = u.m_2.d(alignCheck, false);
+                androidx.compose.ui.layout.MeasurePolicy checkBoxPolicy = u.m_2.d(alignCheck, false);
 
                 int checkBoxKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_2 = composer.l();
@@ -373,7 +373,7 @@ public abstract class DisplayComponents {
                 }
                 g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
 
-                e2.r0_2 iconPolicy = u.m_2.d(alignCheck, false);
+                androidx.compose.ui.layout.MeasurePolicy iconPolicy = u.m_2.d(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_icon = composer.l();
                 g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
@@ -493,7 +493,7 @@ public abstract class DisplayComponents {
                     composer.h0(storedDraw);
                 }
 
-                g1.s_2 dotModifier = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) storedDraw);
+                g1.s_2 dotModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(modCanvas, false, (Function1<Object, Object>) storedDraw);
                 u.m_2.a(dotModifier, composer, 0);
             } else {
                 composer.X(-1726168576);
@@ -784,7 +784,7 @@ public abstract class DisplayComponents {
             g2.e_2 setModifier = g2.f_2.c;
             s0.q_2.B(setModifier, modRoot, composer);
 
-            t1.f_2 icon = item.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
             g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
             long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
@@ -901,7 +901,7 @@ public abstract class DisplayComponents {
 
             g1.s_2 columnModifier = u.c_2.g(u.d1_2.a);
 
-            e2.r0_2 columnPolicy = u.m_2.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.m_2.d(alignment, false);
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 columnLocals = composer.l();
             g1.s_2 materializedColumn = g1.a_2.c(columnModifier, composer);
@@ -1078,7 +1078,7 @@ public abstract class DisplayComponents {
             // wraps the whole strip.
             g1.s_2 clickableModifier = p.o_2.i(swipeModifier,
                     onLongClick, (Function0<Object>) storedTapHandler);
-            e2.r0_2 rowPolicy = u.m_2.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.m_2.d(alignment, false);
             int rowKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rowLocals = composer.l();
             g1.s_2 rowModifier = g1.a_2.c(clickableModifier, composer);

@@ -69,7 +69,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                     s0.e_2 empty = s0.l_2.a;
                     if (editing) {
                         composer.X(521921017);
-                        t1.f_2 checkIcon = MailIcons.buildIcon("check", new String[]{"M5 12.5l4.5 4.5L19 7.5"});
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = MailIcons.buildIcon("check", new String[]{"M5 12.5l4.5 4.5L19 7.5"});
                         boolean repositoryChanged = composer.h(repository);
                         Object doneAction = composer.L();
                         // A new AccountTask is made only when the repository check is true or
@@ -111,7 +111,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                             composer.h0(searchAction);
                         }
                         ButtonKt.iconButton(MailIcons.search(), "Поиск", null, (Function0<Object>) searchAction, composer, 48);
-                        t1.f_2 listIcon = MailIcons.buildIcon("list", new String[]{"M8 6h12", "M8 12h12", "M8 18h12", "M4 6h.01", "M4 12h.01", "M4 18h.01"});
+                        androidx.compose.ui.graphics.vector.ImageVector listIcon = MailIcons.buildIcon("list", new String[]{"M8 6h12", "M8 12h12", "M8 18h12", "M4 6h.01", "M4 12h.01", "M4 18h.01"});
                         boolean foldersChanged = composer.h(folders);
                         Object editAction = composer.L();
                         // The edit action captures folders, so a true folders check rebuilds it.
@@ -120,7 +120,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                             composer.h0(editAction);
                         }
                         ButtonKt.iconButton(listIcon, "Изменить список папок", null, (Function0<Object>) editAction, composer, 48);
-                        t1.f_2 settingsIcon = MailIcons.buildIcon("settings",
+                        androidx.compose.ui.graphics.vector.ImageVector settingsIcon = MailIcons.buildIcon("settings",
                                 new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"});
                         MailController controller = this.controller;
                         boolean controllerChanged = composer.h(controller);

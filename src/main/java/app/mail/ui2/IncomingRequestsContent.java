@@ -68,7 +68,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                     if (!list.isEmpty()) {
                         composer2.X(-1611476930);
                         app.mail.ui.ButtonKt.divider(0.0f, composer2, 0, 1);
-                        t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
+                        androidx.compose.ui.graphics.vector.ImageVector sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                         // The count is the list size as a decimal string, read again from state.
                         // For 3 entries it is "3".
                         String count = String.valueOf(((List) state.getValue()).size());

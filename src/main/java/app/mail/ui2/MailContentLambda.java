@@ -129,7 +129,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                         // stay balanced.
                         if (message != null) {
                             composer.X(251451658);
-                            t1.f_2 flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
+                            androidx.compose.ui.graphics.vector.ImageVector flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
                             String flagLabel = message.isFlagged ? "Снять флаг" : "Поставить флаг";
                             // The flag handler is rebuilt only when the repository or message
                             // changed, or when nothing is stored yet (L returns the empty marker).
@@ -160,7 +160,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             // already of type Archive.
                             if (folderType != archive) {
                                 composer.X(285213503);
-                                t1.f_2 archiveIcon = app.mail.ui.MailIcons.archive();
+                                androidx.compose.ui.graphics.vector.ImageVector archiveIcon = app.mail.ui.MailIcons.archive();
                                 boolean archiveInvalid = composer.h(repository) | composer.h(message)
                                         | composer.h(controller);
                                 Object archiveAction = composer.L();
@@ -175,7 +175,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                                 composer.X(242737496);
                             }
                             composer.p(false);
-                            t1.f_2 trashIcon = app.mail.ui.MailIcons.trash();
+                            androidx.compose.ui.graphics.vector.ImageVector trashIcon = app.mail.ui.MailIcons.trash();
                             boolean deleteInvalid = composer.h(repository) | composer.h(message) | composer.h(controller);
                             Object deleteAction = composer.L();
                             if (deleteInvalid || deleteAction == empty) {
@@ -184,7 +184,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             }
                             app.mail.ui.ButtonKt.iconButton(trashIcon, "Удалить", null, (Function0<Object>) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
-                            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(g1.c_2.d, false);
                             int keyHash = Long.hashCode(composer.T);
                             s0.i1_2 locals = composer.l();
                             g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
@@ -204,7 +204,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             s0.q_2.t(composer, keyHash, g2.f_2.f);
                             s0.q_2.x(composer, g2.f_2.g);
                             s0.q_2.B(g2.f_2.c, modifier, composer);
-                            t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
+                            androidx.compose.ui.graphics.vector.ImageVector moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
                             Object openMenu = composer.L();
                             s0.t0_2 expanded = menuState;
                             // The open and dismiss handlers are remembered without keys. They keep
@@ -275,7 +275,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             composer.p(false);
                             String name = attachment.name;
                             String size = DisplayComponents.formatFileSize(attachment.size);
-                            t1.f_2 clipIcon = MailIcons.buildIcon("clip",
+                            androidx.compose.ui.graphics.vector.ImageVector clipIcon = MailIcons.buildIcon("clip",
                                     "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300");
                             // The open handler is rebuilt when any of message, scope, repository,
                             // controller, attachment or context changed.

@@ -14,22 +14,22 @@ public abstract class MailIcons {
     public static final HashMap iconCache = new HashMap<>();
 
     // Builds a 24x24 stroked icon from the given path data, cached by name.
-    public static t1.f_2 buildIcon(String name, String... pathData) {
+    public static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name, String... pathData) {
         HashMap cache = MailIcons.iconCache;
         Object icon = cache.get(name);
         if (icon == null) {
-            t1.e_2 builder = new t1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             for (String path : pathData) {
                 // Every path gets the same stroke width of 1.5, on a 24 by 24 viewport.
-                t1.e_2.a(builder, t1.h0_2.a(path), null, new n1.k0_2(n1.s_2.c), 1.5F, 1, 1, 15454);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, androidx.compose.ui.graphics.vector.PathParser.a(path), null, new n1.k0_2(n1.s_2.c), 1.5F, 1, 1, 15454);
             }
             icon = builder.b();
             cache.put(name, icon);
         }
-        return (t1.f_2) icon;
+        return (androidx.compose.ui.graphics.vector.ImageVector) icon;
     }
 
-    public static t1.f_2 folderIcon(FolderType type) {
+    public static androidx.compose.ui.graphics.vector.ImageVector folderIcon(FolderType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         // Mapping goes by ordinal, so reordering the FolderType constants changes which icon each
         // type gets. An ordinal above 6 throws NoWhenBranchMatchedException.

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import s0.p_2;
 import s0.l_2;
 import s0.t0_2;
-import t1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.mail.ui.ButtonKt;
 import w.c_2;
 import w4.s_2;
@@ -68,7 +68,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         // index must lie within messages; List.get throws for an out-of-range index.
         final Message mail = (Message) this.messages.get(index);
         $composer.X(-232484110);
-        f_2 unreadIcon;
+        ImageVector unreadIcon;
         // The label offers the opposite state: a read message shows "Новое", an unread one
         // "Прочитано".
         if (mail.isRead) {
@@ -87,7 +87,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
             value$iv = created;
         }
         MenuItem read = new MenuItem(unreadIcon, unreadTitle, false, (Function0<Object>) value$iv);
-        f_2 flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
+        ImageVector flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
         String flagTitle = mail.isFlagged ? "Снять" : "Флаг";
         boolean invalid$iv2 = $composer.h(this.repository) | $composer.h(mail);
         Object value$iv2 = $composer.L();
@@ -104,7 +104,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
             // Both branches open a replace group, so the remembered slots after this keep their
             // positions whether or not the archive entry is built.
             $composer.X(546703367);
-            f_2 archiveIcon = app.mail.ui.MailIcons.archive();
+            ImageVector archiveIcon = app.mail.ui.MailIcons.archive();
             boolean invalid$iv3 = $composer.h(this.repository) | $composer.h(mail);
             Object value$iv3 = $composer.L();
             if (invalid$iv3 || value$iv3 == l_2.a) {
@@ -119,7 +119,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
             $composer.X(-231995304);
             $composer.p(false);
         }
-        f_2 trashIcon = app.mail.ui.MailIcons.trash();
+        ImageVector trashIcon = app.mail.ui.MailIcons.trash();
         boolean invalid$iv4 = $composer.h(this.repository) | $composer.h(mail);
         Object value$iv4 = $composer.L();
         if (invalid$iv4 || value$iv4 == l_2.a) {

@@ -514,7 +514,7 @@ public abstract class MailScreenKt {
                         // Messages without such references never show it.
                         if (((Pattern) REMOTE_CONTENT_PATTERN.e).matcher(html).find()) {
                             composer.X(-744224028);
-                            t1.f_2 imageIcon = MailIcons.buildIcon("image",
+                            androidx.compose.ui.graphics.vector.ImageVector imageIcon = MailIcons.buildIcon("image",
                                     "M5 4.5h14a1 1 0 0 1 1 1v13a1 1 0 0 1-1 1H5a1 1 0 0 1-1-1v-13a1 1 0 0 1 1-1z",
                                     "M4 16l4.5-4.5l4 4l2.5-2.5l5.5 5", "M15 8.5h.01");
                             Object nextSlot17 = composer.L();
@@ -627,7 +627,7 @@ public abstract class MailScreenKt {
                 if ((currentFolder != null ? currentFolder.type : null) == FolderType.Drafts) {
                     composer.X(-847823570);
                     g1.s_2 buttonModifier = u.b1_2.a();
-                    t1.f_2 pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
+                    androidx.compose.ui.graphics.vector.ImageVector pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
                     boolean draftKeysChanged = composer.h(controller) | composer.h(message);
                     Object nextSlot19 = composer.L();
                     if (draftKeysChanged || nextSlot19 == empty) {
@@ -640,7 +640,7 @@ public abstract class MailScreenKt {
                 } else {
                     composer.X(-847643708);
                     g1.s_2 buttonModifier = u.b1_2.a();
-                    t1.f_2 replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
+                    androidx.compose.ui.graphics.vector.ImageVector replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
                             "M4 11.500h10a6 6 0 0 1 6 6V19");
                     boolean replyKeysChanged = composer.h(controller) | composer.h(message) | composer.h(repository);
                     Object nextSlot19 = composer.L();
@@ -652,7 +652,7 @@ public abstract class MailScreenKt {
                     }
                     ButtonKt.button("Ответить", buttonModifier, null, replyIcon, false, (Function0<Object>) nextSlot19,
                             composer, 6, 20);
-                    t1.f_2 replyAllIcon = MailIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
+                    androidx.compose.ui.graphics.vector.ImageVector replyAllIcon = MailIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
                             "M7 6L1.500 11.500L7 17", "M7 11.500h9a6 6 0 0 1 6 6V19");
                     boolean replyAllKeysChanged = composer.h(controller) | composer.h(message) | composer.h(repository);
                     Object nextSlot20 = composer.L();
@@ -661,7 +661,7 @@ public abstract class MailScreenKt {
                         composer.h0(nextSlot20);
                     }
                     ButtonKt.outlinedButton(replyAllIcon, "Ответить всем", null, (Function0<Object>) nextSlot20, composer, 48);
-                    t1.f_2 forwardIcon = MailIcons.buildIcon("forward", "M14.500 6L20 11.500L14.500 17",
+                    androidx.compose.ui.graphics.vector.ImageVector forwardIcon = MailIcons.buildIcon("forward", "M14.500 6L20 11.500L14.500 17",
                             "M20 11.500H10a6 6 0 0 0-6 6V19");
                     boolean forwardKeysChanged = composer.h(coroutineScope) | composer.h(message) | composer.h(context)
                             | composer.h(repository) | composer.h(controller);

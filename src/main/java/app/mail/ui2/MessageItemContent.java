@@ -57,7 +57,7 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             Function0<Object> clickAction = (Function0<Object>) onClick;
             g1.s_2 clickableModifier = p.o_2.g(g1.p_2.a, false, null, clickAction, 15);
             // Emit a box layout node that wraps the message row
-            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(g1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             s0.i1_2 localMap = composer.l();
             g1.s_2 modifier = g1.a_2.c(clickableModifier, composer);

@@ -80,7 +80,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             7 -> {
-                o2.x_2.d(arg as o2.a0_2, 0)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver, 0)
                 Unit
             }
 
@@ -90,13 +90,13 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             9 -> {
-                o2.x_2.f(arg as o2.a0_2)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.f(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver)
                 Unit
             }
 
             10 -> {
-                val receiver = arg as o2.a0_2
-                receiver.a(o2.v_2.x, Unit)
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.x, Unit)
                 Unit
             }
 
@@ -118,8 +118,8 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             12 -> {
-                val receiver = arg as o2.a0_2
-                receiver.a(o2.v_2.l, true)
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.l, true)
                 Unit
             }
 
@@ -151,8 +151,8 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             17 -> {
-                val receiver = arg as o2.a0_2
-                receiver.a(o2.v_2.c, o2.i_2.c)
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.c, androidx.compose.ui.semantics.LiveRegionMode.c)
                 Unit
             }
 
@@ -162,7 +162,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             19 -> {
-                arg as o2.a0_2?
+                arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver?
                 Unit
             }
 

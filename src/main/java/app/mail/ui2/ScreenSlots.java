@@ -178,7 +178,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
                     g1.s_2 measured = OnGloballyPositionedModifierKt.onGloballyPositioned(g1.p_2.a, function1);
-                    e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy route = u.m_2.d(g1.c_2.d, false);
                     int hash3 = Long.hashCode(composer5.T);
                     i1_2 locals3 = composer5.l();
                     g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
@@ -218,8 +218,8 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     }
                     Function1 function12 = (Function1) semanticsLambda;
                     final k_2 composableLambda3 = (k_2) this.second;
-                    g1.s_2 withSemantics = o2.p_2.a(g1.p_2.a, false, function12);
-                    e2.r0_2 route2 = u.m_2.d(g1.c_2.d, false);
+                    g1.s_2 withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.a(g1.p_2.a, false, function12);
+                    androidx.compose.ui.layout.MeasurePolicy route2 = u.m_2.d(g1.c_2.d, false);
                     int hash4 = Long.hashCode(composer6.T);
                     i1_2 locals4 = composer6.l();
                     g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);

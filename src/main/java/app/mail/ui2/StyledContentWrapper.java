@@ -89,7 +89,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     g1.m_2 modifier2 = new g1.m_2(modifierElement);
                     a1.k_2 content2 = (a1.k_2) this.second;
                     c4_2 contentArg = (c4_2) this.third;
-                    e2.r0_2 measurePolicy2 = u.m_2.d(g1.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.m_2.d(g1.c_2.d, false);
                     int keyHash2 = Long.hashCode(composer3.T);
                     s0.i1_2 locals2 = composer3.l();
                     g1.s_2 materialized2 = g1.a_2.c(modifier2, composer3);

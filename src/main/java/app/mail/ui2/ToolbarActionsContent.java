@@ -61,7 +61,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 // The second argument is false only when flags & 0x11 equals 16, that is bit 4 set
                 // and bit 0 clear, e.g. flags 16 or 48. In that case composer.R() runs.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    t1.f_2 clipIcon = MailIcons.buildIcon("clip",
+                    androidx.compose.ui.graphics.vector.ImageVector clipIcon = MailIcons.buildIcon("clip",
                             "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300");
                     boolean launcherChanged = composer.h(launcher);
                     Object attachAction = composer.L();
@@ -77,7 +77,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                     boolean sending = ((Boolean) sendState.getValue()).booleanValue();
                     String label = sending ? "Отправляем…" : "Отправить";
                     g1.s_2 sendModifier = h2.i0_2.r(g1.p_2.a, "send");
-                    t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
+                    androidx.compose.ui.graphics.vector.ImageVector sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                     boolean enabled = !((Boolean) sendState.getValue()).booleanValue();
                     // composeState is checked with f, scope and controller with h. The | keeps all
                     // three checks running.

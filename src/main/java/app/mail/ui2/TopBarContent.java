@@ -59,7 +59,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             ButtonKt.textAction("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (Function0<Object>) selectAction, composer, 438);
             // Node setup: on insertion a node is created, otherwise the existing one is reused.
             // Then the measure policy, locals, key hash and modifier are applied.
-            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(g1.c_2.d, false);
             // The 64-bit compound key is folded to an int by XOR of its high and low halves. For
             // example, 0x1_00000002 gives 3.
             int hash = Long.hashCode(composer.T);
@@ -78,7 +78,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             s0.q_2.t(composer, hash, g2.f_2.f);
             s0.q_2.x(composer, g2.f_2.g);
             s0.q_2.B(g2.f_2.c, materialized, composer);
-            t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
+            androidx.compose.ui.graphics.vector.ImageVector moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
             Object openMenu = composer.L();
             t0_2 menuOpen = this.menuOpen;
             if (openMenu == composerEmptyKey) {

@@ -1,8 +1,8 @@
-// Stand-in: Compose UI graphics' DrawScope (renamed).
-package p1;
+// Stand-in: Compose UI graphics' DrawScope.
+package androidx.compose.ui.graphics.drawscope;
 
 /** DrawScope: G is its draw context, whose d is the canvas. */
-public interface d_2 {
+public interface DrawScope {
     /** DrawContext: d is the canvas. */
     interface Context {
         n1.q_2 d();

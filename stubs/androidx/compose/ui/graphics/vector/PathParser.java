@@ -1,14 +1,14 @@
-package t1;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in: Compose UI graphics' PathParser (renamed); a parses SVG path data into path nodes. A
+ * Stand-in: Compose UI graphics' PathParser; a parses SVG path data into path nodes. A
  * node is its command letter and its numbers; the numbers after a command repeat it (an M's extra
  * pairs are L's), as SVG says.
  */
-public final class h0_2 {
+public final class PathParser {
     /** A path node: the command letter and its arguments. */
     public static final class Node {
         public final char command;

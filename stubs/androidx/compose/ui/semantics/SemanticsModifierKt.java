@@ -1,16 +1,16 @@
-package o2;
+package androidx.compose.ui.semantics;
 
 import host.UiNode;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: Compose UI's SemanticsModifierKt (renamed); a is semantics: the properties it sets that a user meets (content description) land on the node. */
-public final class p_2 {
+/** Stand-in: Compose UI's SemanticsModifierKt; a is semantics: the properties it sets that a user meets (content description) land on the node. */
+public final class SemanticsModifierKt {
     public static g1.s_2 a(g1.s_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.f(new g1.s_2() {
             @Override
             public void applyTo(UiNode node) {
-                properties.invoke((a0_2) (key, value) -> {
-                    if (key == w_2.b) {
+                properties.invoke((SemanticsPropertyReceiver) (key, value) -> {
+                    if (key == SemanticsProperties.b) {
                         node.description = String.join(", ", (java.util.List<String>) value);
                     }
                 });

@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's LayoutCoordinates.
+package androidx.compose.ui.layout;
+
+/**
+ * Stand-in: Compose UI's LayoutCoordinates: E isAttached, M localPositionOf, T
+ * localToRoot, q localBoundingBoxOf. Nothing is laid out, so no node hands one out.
+ */
+public interface LayoutCoordinates {
+    boolean E();
+
+    long M(LayoutCoordinates source, long relativeToSource);
+
+    long T(long relativeToLocal);
+
+    m1.c_2 q(LayoutCoordinates source, boolean clipBounds);
+}

@@ -1,0 +1,24 @@
+package androidx.compose.ui.semantics;
+
+import java.util.Collections;
+
+/** Stand-in: Compose UI's SemanticsPropertiesKt setters. */
+public final class SemanticsPropertiesKt {
+    /** The delegated semantics properties (KProperty[]); none is read here. */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
+
+    /** contentDescription = value */
+    public static void b(SemanticsPropertyReceiver receiver, String value) {
+        receiver.a(SemanticsProperties.b, Collections.singletonList(value));
+    }
+
+    /** role = value */
+    public static void d(SemanticsPropertyReceiver receiver, int value) {
+        receiver.a(SemanticsProperties.r, value);
+    }
+
+    /** a property set to Unit (a flag with no value). */
+    public static void f(SemanticsPropertyReceiver receiver) {
+        receiver.a(SemanticsProperties.x, kotlin.Unit.INSTANCE);
+    }
+}
