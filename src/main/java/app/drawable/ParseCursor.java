@@ -79,11 +79,11 @@ public final class ParseCursor {
                 if (!gradientName.equals("gradient")) {
                     throw new XmlPullParserException(parser.getPositionDescription() + ": invalid gradient color tag " + gradientName);
                 }
-                int[] gradientAttrs = j3.a_2.e;
+                int[] gradientAttrs = androidx.core.R.styleable.GradientColor;
                 TypedArray array = theme == null ? resources.obtainAttributes(attrs, gradientAttrs) : theme.obtainStyledAttributes(attrs, gradientAttrs, 0, 0);
                 float radius = 0.0f;
                 // Each value is read only when the attribute is present in the android namespace,
-                // otherwise it stays 0. The indices refer to positions in j3.a_2.e.
+                // otherwise it stays 0. The indices refer to positions in androidx.core.R.styleable.GradientColor.
                 float startX = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null ? array.getFloat(8, 0.0f) : 0.0f;
                 float startY = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null ? array.getFloat(9, 0.0f) : 0.0f;
                 float endX = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null ? array.getFloat(10, 0.0f) : 0.0f;
@@ -117,7 +117,7 @@ public final class ParseCursor {
                         // Only direct <item> children count. Other tags and deeper items are
                         // skipped.
                         if (next == 2 && currentDepth <= depth && parser.getName().equals("item")) {
-                            int[] itemAttrs = j3.a_2.f;
+                            int[] itemAttrs = androidx.core.R.styleable.GradientColorItem;
                             TypedArray itemArray = theme == null ? resources.obtainAttributes(attrs, itemAttrs) : theme.obtainStyledAttributes(attrs, itemAttrs, 0, 0);
                             boolean hasColor = itemArray.hasValue(0);
                             boolean hasOffset = itemArray.hasValue(1);

@@ -187,7 +187,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
             )
             val producer = arg2 as ProducerScope<Any?>
-            producer.trySend(a5.b_2(7))
+            producer.trySend(androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7))
             return Unit
          }
 
