@@ -1,6 +1,5 @@
 package androidx.activity.compose;
 
-
 /**
  * Stand-in: activity-compose's ManagedActivityResultLauncher: F is launch. It hands on
  * to its holder's launcher, the one the activity's ActivityResultRegistry gave while it is in the

@@ -7,9 +7,9 @@ public final class BundleCompat {
     private BundleCompat() {
     }
 
-    /** Api33Impl, the helper for API 33+; b reads an ActivityResult. */
+    /** Api33Impl, the helper for API 33+; getParcelable reads an ActivityResult. */
     public static final class Api33Impl {
-        public static androidx.activity.result.ActivityResult b(String key, Bundle bundle) {
+        public static androidx.activity.result.ActivityResult getParcelable(String key, Bundle bundle) {
             return bundle.getParcelable(key, androidx.activity.result.ActivityResult.class);
         }
     }

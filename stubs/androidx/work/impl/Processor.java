@@ -8,10 +8,10 @@ import java.util.HashMap;
 /**
  * Stand-in: androidx.work's Processor, the fields ForegroundLambda reads: a the
  * foreground wake lock, b the context, f the foreground workers, g the enqueued workers by spec
- * id, k the lock, l the log tag.
+ * id, k the lock, TAG the log tag.
  */
 public final class Processor {
-    public static final String l = androidx.work.Logger.g("Processor");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("Processor");
 
     public PowerManager.WakeLock a;
     public final Context b;

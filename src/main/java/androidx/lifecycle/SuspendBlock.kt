@@ -117,7 +117,7 @@ class SuspendBlock private constructor(
                     ?: throw IllegalStateException(
                         "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
                     )
-                androidx.work.Logger.e().a(ForegroundTags.TAG, "Updating notification for $workerClassName")
+                androidx.work.Logger.get().debug(ForegroundTags.TAG, "Updating notification for $workerClassName")
                 val updater = second as WorkForegroundUpdater
                 val context = third as Context
                 val update = ForegroundLambda(updater, worker.b.a, foregroundInfo, context, 0)

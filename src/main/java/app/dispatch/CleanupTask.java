@@ -66,10 +66,10 @@ public final class CleanupTask implements DisposableEffectResult {
                 }
                 if (pendingResults.containsKey(key)) {
                     Object pendingResult;
-                    // From API 34 the value is read through androidx.core.os.BundleCompat.Api33Impl.b. Below that, the parcelable is
+                    // From API 34 the value is read through androidx.core.os.BundleCompat.Api33Impl.getParcelable. Below that, the parcelable is
                     // kept only if it is an androidx.activity.result.ActivityResult, and is otherwise logged as null.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        pendingResult = androidx.core.os.BundleCompat.Api33Impl.b(key, pendingResults);
+                        pendingResult = androidx.core.os.BundleCompat.Api33Impl.getParcelable(key, pendingResults);
                     } else {
                         Class<androidx.activity.result.ActivityResult> resultClass = androidx.activity.result.ActivityResult.class;
                         pendingResult = pendingResults.getParcelable(key);

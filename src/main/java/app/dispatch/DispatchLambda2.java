@@ -947,7 +947,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
           DispatchLambda onClick = new DispatchLambda(29, scope, targetState);
           kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
-          semantics.a(androidx.compose.ui.semantics.SemanticsActions.c, new androidx.compose.ui.semantics.AccessibilityAction(label, onClick));
+          semantics.a(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(label, onClick));
           return unit;
         }
         case 19: {

@@ -1,6 +1,6 @@
 package androidx.compose.ui.semantics;
 
-/** Stand-in: Compose UI's LiveRegionMode values: c is Polite. */
+/** Stand-in: Compose UI's LiveRegionMode values. */
 public final class LiveRegionMode {
-    public static final Integer c = 0;
+    public static final Integer Polite = 0;
 }

@@ -1,8 +1,7 @@
 // Stand-in: Compose UI semantics' SemanticsActions.
 package androidx.compose.ui.semantics;
 
-
-/** SemanticsActions keys; c is OnClick. */
+/** SemanticsActions keys. */
 public final class SemanticsActions {
-    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey OnClick = new SemanticsPropertyKey("OnClick");
 }

@@ -10,7 +10,7 @@ public final class SemanticsModifierKt {
             @Override
             public void applyTo(UiNode node) {
                 properties.invoke((SemanticsPropertyReceiver) (key, value) -> {
-                    if (key == SemanticsProperties.b) {
+                    if (key == SemanticsProperties.ContentDescription) {
                         node.description = String.join(", ", (java.util.List<String>) value);
                     }
                 });

@@ -9,16 +9,16 @@ public final class SemanticsPropertiesKt {
 
     /** contentDescription = value */
     public static void b(SemanticsPropertyReceiver receiver, String value) {
-        receiver.a(SemanticsProperties.b, Collections.singletonList(value));
+        receiver.a(SemanticsProperties.ContentDescription, Collections.singletonList(value));
     }
 
     /** role = value */
     public static void d(SemanticsPropertyReceiver receiver, int value) {
-        receiver.a(SemanticsProperties.r, value);
+        receiver.a(SemanticsProperties.Role, value);
     }
 
     /** a property set to Unit (a flag with no value). */
     public static void f(SemanticsPropertyReceiver receiver) {
-        receiver.a(SemanticsProperties.x, kotlin.Unit.INSTANCE);
+        receiver.a(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
     }
 }

@@ -3,15 +3,14 @@ package androidx.work.impl.foreground;
 import android.content.Context;
 import android.content.Intent;
 
-
 /**
- * Stand-in: WorkManager's SystemForegroundDispatcher: a is
- * createStartForegroundIntent, m the log tag.
+ * Stand-in: WorkManager's SystemForegroundDispatcher: createStartForegroundIntent, and TAG the log
+ * tag.
  */
 public final class SystemForegroundDispatcher {
-    public static final String m = androidx.work.Logger.g("SystemFgDispatcher");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("SystemFgDispatcher");
 
-    public static Intent a(Context context, androidx.work.impl.model.WorkGenerationalId id, androidx.work.ForegroundInfo info) {
+    public static Intent createStartForegroundIntent(Context context, androidx.work.impl.model.WorkGenerationalId id, androidx.work.ForegroundInfo info) {
         return new Intent(context, SystemForegroundService.class).setAction("ACTION_START_FOREGROUND")
                 .putExtra("KEY_WORKSPEC_ID", id.a).putExtra("KEY_GENERATION", id.b)
                 .putExtra("KEY_NOTIFICATION_ID", info.a).putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b)

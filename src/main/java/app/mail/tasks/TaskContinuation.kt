@@ -182,7 +182,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            androidx.work.Logger.e().a(
+            androidx.work.Logger.get().debug(
                a5.p_2.a,
                "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
             )
@@ -250,7 +250,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // the first listener starts tracking with the current system state
                         if (tracker.d.size == 1) {
                            tracker.e = tracker.a()
-                           androidx.work.Logger.e().a(
+                           androidx.work.Logger.get().debug(
                               androidx.work.impl.constraints.trackers.ConstraintTracker.a,
                               tracker.javaClass.simpleName + ": initial state = " + tracker.e
                            )

@@ -35,7 +35,7 @@ public final class AnimationSpec implements Function1<Object, Object> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
-                SemanticsPropertyKey key = SemanticsProperties.I;
+                SemanticsPropertyKey key = SemanticsProperties.IsContainer;
                 kotlin.reflect.KProperty property = SemanticsPropertiesKt.a[22];
                 receiver.a(key, this.animated);
                 return kotlin.Unit.INSTANCE;

@@ -96,7 +96,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             10 -> {
                 val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.x, Unit)
+                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.Disabled, Unit)
                 Unit
             }
 
@@ -119,7 +119,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             12 -> {
                 val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.l, true)
+                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.IsTraversalGroup, true)
                 Unit
             }
 
@@ -152,7 +152,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             17 -> {
                 val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.c, androidx.compose.ui.semantics.LiveRegionMode.c)
+                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.LiveRegion, androidx.compose.ui.semantics.LiveRegionMode.Polite)
                 Unit
             }
 

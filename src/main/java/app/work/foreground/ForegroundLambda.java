@@ -84,9 +84,9 @@ public final class ForegroundLambda implements Function0<Object> {
                 // Holding processor.k keeps the wrapper's move from g to f and the wake lock
                 // creation atomic for every other holder of that lock.
                 synchronized (processor.k) {
-                    androidx.work.Logger logger = androidx.work.Logger.e();
-                    String tag = androidx.work.impl.Processor.l;
-                    logger.f(tag, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    androidx.work.Logger logger = androidx.work.Logger.get();
+                    String tag = androidx.work.impl.Processor.TAG;
+                    logger.info(tag, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                     WorkerWrapper workerWrapper = (WorkerWrapper) processor.g.remove(workSpecId);
                     // A spec not found in g starts no foreground service here, but the notify
                     // intent below is still sent.
@@ -99,13 +99,13 @@ public final class ForegroundLambda implements Function0<Object> {
                             wakeLock.acquire();
                         }
                         processor.f.put(workSpecId, workerWrapper);
-                        Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.a(processor.b, w4.s_2.w(workerWrapper.a_3), foregroundInfo);
+                        Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, w4.s_2.w(workerWrapper.a_3), foregroundInfo);
                         processor.b.startForegroundService(startIntent);
                     }
                 }
                 // The generational id comes from the stored spec, not from the wrapper.
                 androidx.work.impl.model.WorkGenerationalId generationalId = w4.s_2.w(workSpec);
-                String dispatcherTag = androidx.work.impl.foreground.SystemForegroundDispatcher.m;
+                String dispatcherTag = androidx.work.impl.foreground.SystemForegroundDispatcher.TAG;
                 // Always sent after the lock is released; it carries the notification id, service
                 // type, notification, spec id and generation.
                 Intent intent = new Intent(context, SystemForegroundService.class);

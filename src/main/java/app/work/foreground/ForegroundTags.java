@@ -9,7 +9,7 @@ public abstract class ForegroundTags {
     public static final String TAG;
 
     static {
-        String tag = androidx.work.Logger.g("WorkForegroundRunnable");
+        String tag = androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable");
         Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkForegroundRunnable\")");
         TAG = tag;
     }

@@ -7,7 +7,7 @@ public final class WorkForegroundUpdater {
     public final androidx.work.impl.model.WorkSpecDao workSpecDao;
 
     static {
-        androidx.work.Logger.g("WMFgUpdater");
+        androidx.work.Logger.tagWithPrefix("WMFgUpdater");
     }
 
     /**

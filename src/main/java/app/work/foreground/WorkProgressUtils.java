@@ -2,6 +2,6 @@ package app.work.foreground;
 
 public final class WorkProgressUtils {
     static {
-        androidx.work.Logger.g("WorkProgressUpdater");
+        androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }

@@ -10,7 +10,7 @@ public final class WorkTimer {
     public final Object lock = new Object();
 
     static {
-        TAG = androidx.work.Logger.g("WorkTimer");
+        TAG = androidx.work.Logger.tagWithPrefix("WorkTimer");
     }
 
     public WorkTimer(androidx.work.RunnableScheduler runnableScheduler) {
@@ -25,7 +25,7 @@ public final class WorkTimer {
         synchronized (this.lock) {
             u_2 timerRunnable = (u_2) this.timerMap.remove(workGenerationalId);
             if (timerRunnable != null) {
-                androidx.work.Logger.e().a(TAG, "Stopping timer for " + workGenerationalId);
+                androidx.work.Logger.get().debug(TAG, "Stopping timer for " + workGenerationalId);
                 this.listeners.remove(workGenerationalId);
             }
         }

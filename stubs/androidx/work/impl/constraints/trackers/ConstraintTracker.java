@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
  * listeners (b5.a_2), e the current state; a() reads the system's state, c() starts tracking it.
  */
 public abstract class ConstraintTracker {
-    public static final String a = androidx.work.Logger.g("ConstraintTracker");
+    public static final String a = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
 
     public final Object c = new Object();
     public final LinkedHashSet<b5.a_2> d = new LinkedHashSet<>();
