@@ -21,8 +21,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * LifecycleOwner (its lifecycle follows the activity's callbacks as the library's ReportFragment
  * reports them), the ViewModelStoreOwner (the store outlives a configuration change), the
  * SavedStateRegistryOwner (saved state is kept across a configuration change, in memory), and it
- * holds the OnBackPressedDispatcher (androidx.activity.OnBackPressedDispatcher; back goes there first) and the
- * ActivityResultRegistry (androidx.activity.result.ActivityResultRegistry; activity and permission results go there).
+ * holds the OnBackPressedDispatcher (back goes there first) and the ActivityResultRegistry (activity
+ * and permission results go there).
  */
 public class BaseActivity extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);

@@ -10,9 +10,8 @@ import java.util.Iterator;
 import activity.BackCallback;
 
 /**
- * Stand-in: androidx.activity's OnBackPressedDispatcher (a is addCallback with a
- * lifecycle owner). A back press goes to the most recently added enabled callback, otherwise to
- * the fallback (the activity's own back handling).
+ * Stand-in: androidx.activity's OnBackPressedDispatcher. A back press goes to the most recently
+ * added enabled callback, otherwise to the fallback (the activity's own back handling).
  */
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
@@ -23,7 +22,7 @@ public final class OnBackPressedDispatcher {
     }
 
     /** Adds the callback while the owner is started; it is removed for good when the owner is destroyed. */
-    public void a(LifecycleOwner owner, BackCallback callback) {
+    public void addCallback(LifecycleOwner owner, BackCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;

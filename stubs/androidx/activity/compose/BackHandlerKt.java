@@ -32,7 +32,7 @@ public final class BackHandlerKt {
         }, c);
         activity.BaseActivity owner = activity((Context) c.j(AndroidCompositionLocals_androidKt.b));
         s0.q_2.c(owner, scope -> {
-            owner.getOnBackPressedDispatcher().a(owner, callback);
+            owner.getOnBackPressedDispatcher().addCallback(owner, callback);
             return (DisposableEffectResult) callback::remove;
         }, c);
         s0.n1_2 scope = c.r();

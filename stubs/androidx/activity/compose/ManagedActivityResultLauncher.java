@@ -1,15 +1,13 @@
 package androidx.activity.compose;
 
 /**
- * Stand-in: activity-compose's ManagedActivityResultLauncher: F is launch. It hands on
- * to its holder's launcher, the one the activity's ActivityResultRegistry gave while it is in the
- * composition.
+ * Stand-in: activity-compose's ManagedActivityResultLauncher. It hands on to its holder's launcher,
+ * the one the activity's ActivityResultRegistry gave while it is in the composition.
  */
 public final class ManagedActivityResultLauncher {
     public final ActivityResultLauncherHolder holder = new ActivityResultLauncherHolder();
 
-    /** launch(input) */
-    public final void F(Object input) {
+    public final void launch(Object input) {
         if (holder.a == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

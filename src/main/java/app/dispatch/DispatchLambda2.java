@@ -720,7 +720,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) arg2;
           androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg1;
           d.d_2 callback = (d.d_2) arg3;
-          dispatcher.a(owner, callback);
+          dispatcher.addCallback(owner, callback);
           return new CleanupTask(3, callback);
         }
         case 6: {
@@ -908,7 +908,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           notifyState.setValue(enabled);
           repository.prefs.edit().putBoolean("notify", enabledValue).apply();
           if (enabledValue && Build.VERSION.SDK_INT >= 33) {
-            permissionLauncher.F("android.permission.POST_NOTIFICATIONS");
+            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
           }
           return unit;
         }
@@ -921,7 +921,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           byte[] data = (byte[]) input;
           Intrinsics.checkNotNullParameter(data, "data");
           pendingSave.setValue(new Pair(attachment, data));
-          saveLauncher.F(attachment.name);
+          saveLauncher.launch(attachment.name);
           return unit;
         }
         case 16: {

@@ -33,7 +33,7 @@ public final class TaskDispatcher implements Function0<Object> {
             case 19:
                 return n.d_2.j(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
             case 21:
-                ((androidx.activity.compose.ManagedActivityResultLauncher) this.target).F("*/*");
+                ((androidx.activity.compose.ManagedActivityResultLauncher) this.target).launch("*/*");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

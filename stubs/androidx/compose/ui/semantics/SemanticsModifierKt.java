@@ -3,9 +3,9 @@ package androidx.compose.ui.semantics;
 import host.UiNode;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: Compose UI's SemanticsModifierKt; a is semantics: the properties it sets that a user meets (content description) land on the node. */
+/** Stand-in: Compose UI's SemanticsModifierKt: in semantics, the properties it sets that a user meets (content description) land on the node. */
 public final class SemanticsModifierKt {
-    public static g1.s_2 a(g1.s_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static g1.s_2 semantics(g1.s_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.f(new g1.s_2() {
             @Override
             public void applyTo(UiNode node) {

@@ -493,7 +493,7 @@ public abstract class DisplayComponents {
                     composer.h0(storedDraw);
                 }
 
-                g1.s_2 dotModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(modCanvas, false, (Function1<Object, Object>) storedDraw);
+                g1.s_2 dotModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modCanvas, false, (Function1<Object, Object>) storedDraw);
                 u.m_2.a(dotModifier, composer, 0);
             } else {
                 composer.X(-1726168576);

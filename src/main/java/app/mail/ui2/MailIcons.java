@@ -21,9 +21,9 @@ public abstract class MailIcons {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             for (String path : pathData) {
                 // Every path gets the same stroke width of 1.5, on a 24 by 24 viewport.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, androidx.compose.ui.graphics.vector.PathParser.a(path), null, new n1.k0_2(n1.s_2.c), 1.5F, 1, 1, 15454);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, androidx.compose.ui.graphics.vector.PathParser.a(path), null, new n1.k0_2(n1.s_2.c), 1.5F, 1, 1, 15454);
             }
-            icon = builder.b();
+            icon = builder.build();
             cache.put(name, icon);
         }
         return (androidx.compose.ui.graphics.vector.ImageVector) icon;

@@ -218,7 +218,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     }
                     Function1 function12 = (Function1) semanticsLambda;
                     final k_2 composableLambda3 = (k_2) this.second;
-                    g1.s_2 withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.a(g1.p_2.a, false, function12);
+                    g1.s_2 withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(g1.p_2.a, false, function12);
                     androidx.compose.ui.layout.MeasurePolicy route2 = u.m_2.d(g1.c_2.d, false);
                     int hash4 = Long.hashCode(composer6.T);
                     i1_2 locals4 = composer6.l();

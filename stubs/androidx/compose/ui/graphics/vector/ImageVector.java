@@ -22,7 +22,7 @@ public final class ImageVector {
         return "ImageVector(" + name + ")";
     }
 
-    /** Stand-in: Compose UI graphics' ImageVector.Builder; a is addPath, b is build. */
+    /** Stand-in: Compose UI graphics' ImageVector.Builder. */
     public static final class Builder {
         private final String name;
         private final float width;
@@ -37,12 +37,12 @@ public final class ImageVector {
         }
 
         /** addPath(pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, ...) as R8 kept it. */
-        public static Builder a(Builder builder, List pathData, Object fill, Object stroke, float strokeWidth, int cap, int join, int mask) {
+        public static Builder addPath(Builder builder, List pathData, Object fill, Object stroke, float strokeWidth, int cap, int join, int mask) {
             builder.paths.add(pathData);
             return builder;
         }
 
-        public final ImageVector b() {
+        public final ImageVector build() {
             return new ImageVector(name, width, height, paths);
         }
     }
