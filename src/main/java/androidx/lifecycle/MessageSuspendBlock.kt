@@ -66,13 +66,13 @@ class MessageSuspendBlock private constructor(
         this(2, controller, folderId, query, results, found, busy)
 
     /** Kind 0: repeatOnLifecycle's body, [block] started in [scope] while [lifecycle] is at least [state]. */
-    constructor(lifecycle: w_2, state: p_2, scope: CoroutineScope, block: (Any?, Any?) -> Any?, completion: Continuation<*>?) :
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, scope: CoroutineScope, block: (Any?, Any?) -> Any?, completion: Continuation<*>?) :
         this(0, lifecycle, state, scope, block, null, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): ParsedMessage? {
         when (kind) {
-            0 -> (first as w_2).repeatOnLifecycle(second as p_2, fourth as suspend CoroutineScope.() -> Unit)
+            0 -> (first as Lifecycle).repeatOnLifecycle(second as Lifecycle.State, fourth as suspend CoroutineScope.() -> Unit)
             1 -> {
                 // Every invalidation runs the query again and hands its result on.
                 for (signal in third as ReceiveChannel<Unit>) {

@@ -62,7 +62,7 @@ class SuspendBlock private constructor(
     private val third: Any?
 ) : suspend (Any?) -> Any? {
 
-    constructor(lifecycle: w_2, state: p_2, block: (Any?, Any?) -> Any?) : this(1, null, block, lifecycle, state)
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: (Any?, Any?) -> Any?) : this(1, null, block, lifecycle, state)
 
     constructor(initializer: (Any?) -> Any?, holder: AtomicReference<*>, session: (Any?, Any?) -> Any?) : this(3, null, initializer, holder, session)
 
@@ -102,7 +102,7 @@ class SuspendBlock private constructor(
             }
             1 -> {
                 // Continues on the immediate main dispatcher.
-                val block = MessageSuspendBlock(second as w_2, third as p_2, value as CoroutineScope, first as (Any?, Any?) -> Any?, null)
+                val block = MessageSuspendBlock(second as Lifecycle, third as Lifecycle.State, value as CoroutineScope, first as (Any?, Any?) -> Any?, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.Main.immediate, block, it) }
                 Unit
             }

@@ -3,9 +3,8 @@ package app.mail.tasks
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.MessageSuspendBlock
-import androidx.lifecycle.p_2
 import androidx.lifecycle.q0_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.Lifecycle
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import chain.EndOfChain
@@ -111,8 +110,8 @@ internal class TaskCoroutine(
         when (kind) {
             COLLECT_WITH_LIFECYCLE -> {
                 q0_2.g(
-                    first as w_2,
-                    second as p_2,
+                    first as Lifecycle,
+                    second as Lifecycle.State,
                     ScopeTask(third as CoroutineContext, fourth as Flow<*>, scope as ProduceStateScope, null, 0),
                 )
             }
