@@ -7,17 +7,16 @@ import java.util.UUID
 
 /**
  * Stand-in: androidx.work's ListenableWorker and CoroutineWorker, which R8 merged into one class
- * (the app's only worker is a CoroutineWorker, so the class bears that name). Renamed members:
- * b is the WorkerParameters, c is the suspending doWork, a is getForegroundInfoAsync. The stand-in
- * WorkManager constructs a subclass through its (Context, WorkerParameters) constructor and runs c
- * on a background thread.
+ * (the app's only worker is a CoroutineWorker, so the class bears that name); b is the
+ * WorkerParameters. The stand-in WorkManager constructs a subclass through its (Context,
+ * WorkerParameters) constructor and runs doWork on a background thread.
  */
 abstract class CoroutineWorker(val applicationContext: Context, @JvmField val b: WorkerParameters) {
     /** doWork: suspends until the work is done and gives back a [Result]. */
-    abstract suspend fun c(): Any?
+    abstract suspend fun doWork(): Any?
 
     /** getForegroundInfoAsync: a worker that doesn't run in the foreground has none. */
-    open fun a(): ListenableFuture<*> {
+    open fun getForegroundInfoAsync(): ListenableFuture<*> {
         val future = ResolvableFuture.create<Any?>()
         future.setException(IllegalStateException("Not implemented"))
         return future

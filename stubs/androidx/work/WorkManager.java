@@ -252,7 +252,7 @@ public final class WorkManager {
             CoroutineWorker worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, parameters);
             Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> worker.c((Continuation) continuation));
+                    (scope, continuation) -> worker.doWork((Continuation) continuation));
             Log.i(TAG, "Worker result " + result + " for " + request.workerClass.getName());
             return result instanceof CoroutineWorker.Result ? (CoroutineWorker.Result) result : CoroutineWorker.Result.failure();
         } catch (Throwable e) {

@@ -18,9 +18,9 @@ public final class SyncWorkerContinuation extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The sign bit marks this as a resumed call to worker.c; the low bits of label still hold
+        // The sign bit marks this as a resumed call to worker.doWork; the low bits of label still hold
         // the step.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

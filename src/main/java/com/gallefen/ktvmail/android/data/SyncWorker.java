@@ -23,7 +23,7 @@ public final class SyncWorker extends androidx.work.CoroutineWorker {
 
     /** doWork: runs refreshOnce, suspending in it; the continuation keeps the step. */
     @Override
-    public final Object c(Continuation continuation) {
+    public final Object doWork(Continuation continuation) {
         SyncWorkerContinuation state;
         if (continuation instanceof SyncWorkerContinuation && (((SyncWorkerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SyncWorkerContinuation) continuation;
