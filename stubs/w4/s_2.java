@@ -55,7 +55,7 @@ public final class s_2 {
 
     /** androidx.work's generationalId(WorkSpec) */
     public static androidx.work.impl.model.WorkGenerationalId w(androidx.work.impl.model.WorkSpec workSpec) {
-        return new androidx.work.impl.model.WorkGenerationalId(workSpec.a, workSpec.generation);
+        return new androidx.work.impl.model.WorkGenerationalId(workSpec.id, workSpec.generation);
     }
 
     /** A UID set for UID FETCH/STORE/MOVE/EXPUNGE: sorted, runs joined, e.g. 1:3,7. */

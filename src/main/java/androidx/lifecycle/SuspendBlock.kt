@@ -107,7 +107,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             2 -> {
-                val workerClassName = (first as androidx.work.impl.model.WorkSpec).c
+                val workerClassName = (first as androidx.work.impl.model.WorkSpec).workerClassName
                 val worker = subject as androidx.work.CoroutineWorker
                 val foregroundInfo = suspendCoroutineUninterceptedOrReturn<Any?> {
                     // A null result from the worker ends this block with IllegalStateException

@@ -2,28 +2,28 @@ package androidx.work.impl.model;
 
 import java.util.Objects;
 
-/** Stand-in: androidx.work's WorkGenerationalId: a is the work spec id, b the generation. */
+/** Stand-in: androidx.work's WorkGenerationalId. */
 public final class WorkGenerationalId {
-    public final String a;
-    public final int b;
+    public final String workSpecId;
+    public final int generation;
 
     public WorkGenerationalId(String workSpecId, int generation) {
-        this.a = workSpecId;
-        this.b = generation;
+        this.workSpecId = workSpecId;
+        this.generation = generation;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WorkGenerationalId && ((WorkGenerationalId) other).a.equals(a) && ((WorkGenerationalId) other).b == b;
+        return other instanceof WorkGenerationalId && ((WorkGenerationalId) other).workSpecId.equals(workSpecId) && ((WorkGenerationalId) other).generation == generation;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b);
+        return Objects.hash(workSpecId, generation);
     }
 
     @Override
     public String toString() {
-        return "WorkGenerationalId(workSpecId=" + a + ", generation=" + b + ")";
+        return "WorkGenerationalId(workSpecId=" + workSpecId + ", generation=" + generation + ")";
     }
 }

@@ -1,6 +1,6 @@
 package androidx.work.impl.model;
 
-/** Stand-in: androidx.work's WorkSpecDao; h is getWorkSpec(id). */
+/** Stand-in: androidx.work's WorkSpecDao. */
 public interface WorkSpecDao {
-    WorkSpec h(String id);
+    WorkSpec getWorkSpec(String id);
 }

@@ -73,11 +73,11 @@ public final class ForegroundLambda implements Function0<Object> {
                 androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = uuid.toString();
-                androidx.work.impl.model.WorkSpec workSpec = workForegroundUpdater.workSpecDao.h(workSpecId);
+                androidx.work.impl.model.WorkSpec workSpec = workForegroundUpdater.workSpecDao.getWorkSpec(workSpecId);
                 // The message states the rule: setForegroundAsync calls must complete before the
                 // worker returns a Result, so a missing spec, or one the state check flags, is
                 // rejected.
-                if (workSpec == null || a6.a_2.a(workSpec.b)) {
+                if (workSpec == null || a6.a_2.a(workSpec.state)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 androidx.work.impl.Processor processor = workForegroundUpdater.processor;
@@ -113,8 +113,8 @@ public final class ForegroundLambda implements Function0<Object> {
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                 intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                 intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                intent.putExtra("KEY_GENERATION", generationalId.b);
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                intent.putExtra("KEY_GENERATION", generationalId.generation);
                 context.startService(intent);
                 return null;
             case 1:
