@@ -1,0 +1,130 @@
+package androidx.activity.result;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import g.a_2;
+
+/**
+ * Stand-in: androidx.activity's ActivityResultRegistry, the activity's: launchers
+ * registered under a key start an activity for a result (or ask for permissions) under a request
+ * code of their own, and the result goes to the key's callback. Renamed fields, as the tree's copy
+ * of unregister reads them: a request code to key, b key to request code, c lifecycle containers
+ * (none here: no launcher is registered with a lifecycle owner), d keys launched and waiting, e key
+ * to callback and contract, f parsed results waiting for a callback, g raw results waiting for a
+ * callback. The tree's CleanupTask kind 2 is unregister.
+ */
+public final class ActivityResultRegistry {
+    public final HashMap<Integer, String> a = new HashMap<>();
+    public final HashMap<String, Integer> b = new HashMap<>();
+    public final HashMap<String, LifecycleContainer> c = new HashMap<>();
+    public final ArrayList<String> d = new ArrayList<>();
+    public final HashMap<String, Object[]> e = new HashMap<>();
+    public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
+    public final Bundle g = new Bundle();
+
+    private final Activity activity;
+    private int nextRequestCode = 0x1000;
+
+    public ActivityResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    public ActivityResultLauncher register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
+        if (!b.containsKey(key)) {
+            int requestCode = nextRequestCode++;
+            a.put(requestCode, key);
+            b.put(key, requestCode);
+        }
+        e.put(key, new Object[] {callback, contract});
+        if (f.containsKey(key)) {
+            callback.onActivityResult(f.remove(key));
+        }
+        ActivityResult pending = g.getParcelable(key, ActivityResult.class);
+        if (pending != null) {
+            g.remove(key);
+            callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
+        }
+        return new ActivityResultLauncher(this, key, contract);
+    }
+
+    public void launch(String key, ActivityResultContract contract, Object input) {
+        Integer requestCode = b.get(key);
+        if (requestCode == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
+                    + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+        }
+        d.add(key);
+        Object[] synchronous = contract.getSynchronousResult(activity, input);
+        if (synchronous != null) {
+            new Handler(Looper.getMainLooper()).post(() -> dispatchParsed(requestCode, synchronous[0]));
+            return;
+        }
+        Intent intent = contract.createIntent(activity, input);
+        if (a_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(a_2.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** A result from the activity; false when the request code isn't one of this registry's. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = a.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        d.remove(key);
+        Object[] entry = e.get(key);
+        if (entry != null) {
+            ((ActivityResultCallback) entry[0]).onActivityResult(((ActivityResultContract) entry[1]).parseResult(resultCode, data));
+        } else {
+            f.remove(key);
+            g.putParcelable(key, new ActivityResult(resultCode, data));
+        }
+        return true;
+    }
+
+    private void dispatchParsed(int requestCode, Object result) {
+        String key = a.get(requestCode);
+        if (key == null) {
+            return;
+        }
+        d.remove(key);
+        Object[] entry = e.get(key);
+        if (entry != null) {
+            ((ActivityResultCallback) entry[0]).onActivityResult(result);
+        } else {
+            g.remove(key);
+            f.put(key, result);
+        }
+    }
+
+    /** A launcher's lifecycle and the observers it added there. */
+    public static final class LifecycleContainer {
+        final Lifecycle lifecycle;
+        final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
+
+        LifecycleContainer(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void clearObservers() {
+            for (LifecycleEventObserver observer : observers) {
+                lifecycle.removeObserver(observer);
+            }
+            observers.clear();
+        }
+    }
+}
