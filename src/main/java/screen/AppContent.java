@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import o0.a3_2;
+import androidx.compose.material3.SnackbarHostState;
 import s0.l_2;
 import s0.p_2;
 import s0.q_2;
@@ -59,10 +59,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
         }
         Object hostHeld = composer.L();
         if (hostHeld == l_2.a) {
-            hostHeld = new a3_2();
+            hostHeld = new SnackbarHostState();
             composer.h0(hostHeld);
         }
-        a3_2 snackbarHostState = (a3_2) hostHeld;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) hostHeld;
         boolean invalid = composer.f(folders);
         Object controllerHeld = composer.L();
         if (invalid || controllerHeld == l_2.a) {
@@ -82,7 +82,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         Object top = folders.stack.get(folders.stack.size() - 1);
         // Back closes the screen on top (the inbox goes back to the folders); on the folders or
         // the login screen it leaves the app.
-        v4.BackHandling.backHandler(account != null && folders.stack.size() > 1, () -> {
+        androidx.activity.compose.BackHandlerKt.BackHandler(account != null && folders.stack.size() > 1, () -> {
             controller.queue.back();
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -99,7 +99,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
             composer.X(-1201831780);
             // AnimatedContent over the top of the stack: nothing is animated here, so its content
             // shows the top screen.
-            new AnimatedScreenContent((StateHolder) holderHeld, controller).invoke(new m.m_2(), top, composer, 0);
+            new AnimatedScreenContent((StateHolder) holderHeld, controller).invoke(new androidx.compose.animation.AnimatedContentScope(), top, composer, 0);
         }
         composer.p(false);
         SnackbarHostKt.SnackbarHost(snackbarHostState, null, composer, 0);

@@ -35,7 +35,6 @@ import app.mail.ui2.toOutgoingMail
 
 import s0.p2_2
 
-import k.e
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import n6.i
@@ -63,7 +62,7 @@ class SuspendBlock private constructor(
     private val third: Any?
 ) : suspend (Any?) -> Any? {
 
-    constructor(lifecycle: w_2, state: p_2, block: (Any?, Any?) -> Any?) : this(1, null, block, lifecycle, state)
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: (Any?, Any?) -> Any?) : this(1, null, block, lifecycle, state)
 
     constructor(initializer: (Any?) -> Any?, holder: AtomicReference<*>, session: (Any?, Any?) -> Any?) : this(3, null, initializer, holder, session)
 
@@ -80,7 +79,7 @@ class SuspendBlock private constructor(
 
     constructor(helper: m0.t_2, block: (Any?, Any?) -> Any?) : this(6, null, block, null, helper)
 
-    constructor(state: s0.t0_2, target: n.e0_2) : this(9, null, null, state, target)
+    constructor(state: s0.t0_2, target: androidx.compose.animation.core.InfiniteTransition) : this(9, null, null, state, target)
 
     /**
      * The block is stored in second and the mutex in third. Kind 0 reads them from those slots.
@@ -103,22 +102,22 @@ class SuspendBlock private constructor(
             }
             1 -> {
                 // Continues on the immediate main dispatcher.
-                val block = MessageSuspendBlock(second as w_2, third as p_2, value as CoroutineScope, first as (Any?, Any?) -> Any?, null)
+                val block = MessageSuspendBlock(second as Lifecycle, third as Lifecycle.State, value as CoroutineScope, first as (Any?, Any?) -> Any?, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.Main.immediate, block, it) }
                 Unit
             }
             2 -> {
-                val workerClassName = (first as e5.o_2).c
-                val worker = subject as v4.t_2
+                val workerClassName = (first as androidx.work.impl.model.WorkSpec).workerClassName
+                val worker = subject as androidx.work.CoroutineWorker
                 val foregroundInfo = suspendCoroutineUninterceptedOrReturn<Any?> {
                     // A null result from the worker ends this block with IllegalStateException
                     // before any notification update.
-                    w4.g0_2.a(worker.a(), worker, it)
-                } as v4.l_2?
+                    w4.g0_2.a(worker.getForegroundInfoAsync(), worker, it)
+                } as androidx.work.ForegroundInfo?
                     ?: throw IllegalStateException(
                         "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
                     )
-                v4.u_2.e().a(ForegroundTags.TAG, "Updating notification for $workerClassName")
+                androidx.work.Logger.get().debug(ForegroundTags.TAG, "Updating notification for $workerClassName")
                 val updater = second as WorkForegroundUpdater
                 val context = third as Context
                 val update = ForegroundLambda(updater, worker.b.a, foregroundInfo, context, 0)
@@ -217,7 +216,7 @@ class SuspendBlock private constructor(
                     // Nothing changes when the returned range equals the current value of
                     // rangeRef.
                     if (!r2.m0_2.a(packed, rangeRef.element)) {
-                        val selectable = registrar.c.e(idRef.element) as androidx.compose.foundation.text.selection.Selectable?
+                        val selectable = registrar.c.get(idRef.element) as androidx.compose.foundation.text.selection.Selectable?
                         if (selectable != null && selectable.d() === textRef.element) {
                             val layout = selectable.c.invoke() as r2.k0_2?
                             if (layout != null) {
@@ -243,14 +242,14 @@ class SuspendBlock private constructor(
                 Unit
             }
             8 -> {
-                val animatable = first as n.c_2<*, *>
+                val animatable = first as androidx.compose.animation.core.Animatable<*, *>
                 // If the target already equals the current value, nothing animates and onEnd is
                 // not called.
                 if (subject == animatable.e.getValue()) {
                     return Unit
                 }
-                val spec = (second as p2_2).getValue() as n.j_2
-                suspendCoroutineUninterceptedOrReturn<Any?> { n.c_2.c(animatable, subject, spec, null, it, 12) }
+                val spec = (second as p2_2).getValue() as androidx.compose.animation.core.AnimationSpec
+                suspendCoroutineUninterceptedOrReturn<Any?> { androidx.compose.animation.core.Animatable.c(animatable, subject, spec, null, it, 12) }
                 val onEnd = (third as p2_2).getValue() as ((Any?) -> Any?)?
                 onEnd?.invoke(animatable.d())
                 Unit
@@ -263,7 +262,7 @@ class SuspendBlock private constructor(
                 // This loop has no exit and only ends by cancellation or an exception, so the
                 // trailing Unit is never reached.
                 while (true) {
-                    val onFrame = app.dispatch.ActionLambda(second as s0.t0_2, third as n.e0_2, level, scope, 2)
+                    val onFrame = app.dispatch.ActionLambda(second as s0.t0_2, third as androidx.compose.animation.core.InfiniteTransition, level, scope, 2)
                     if (coroutineContext[t1_2.d] != null) {
                         throw ClassCastException()
                     }

@@ -86,7 +86,7 @@ public final class DispatchLambda implements Function0<Object> {
                     androidx.compose.foundation.text.TextLinkScope transitionSpec = (androidx.compose.foundation.text.TextLinkScope) this.first;
                     r2.g_2 result = (r2.g_2) this.second;
                     if (transitionSpec != null) {
-                        e1.u_2 preferences = transitionSpec.c;
+                        androidx.compose.runtime.snapshots.SnapshotStateList preferences = transitionSpec.c;
                         r2.g_2 output;
                         // With no callbacks, b is kept as it is; otherwise each callback in list
                         // order edits a builder seeded with b, and the builder's result replaces
@@ -204,7 +204,7 @@ public final class DispatchLambda implements Function0<Object> {
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0<Object>) this.second).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 5:
-                    long converted = v4.b0_2.d0(((i0.e_2) this.first).o((e2.v_2) ((Function0<Object>) this.second).invoke()));
+                    long converted = v4.b0_2.d0(((i0.e_2) this.first).o((androidx.compose.ui.layout.LayoutCoordinates) ((Function0<Object>) this.second).invoke()));
                     return new d3.j_2(converted);
                 case 6:
                     androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem state = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first;
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.first;
-                    n.c_2 sheet = (n.c_2) this.second;
+                    androidx.compose.animation.core.Animatable sheet = (androidx.compose.animation.core.Animatable) this.second;
                     return BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToZero(sheet, null, 0));
                 case 16:
                     MailController controller3 = (MailController) this.first;
@@ -392,7 +392,7 @@ public final class DispatchLambda implements Function0<Object> {
                     state2.attachments.remove(part);
                     return kotlin.Unit.INSTANCE;
                 case 18:
-                    e1.u_2 mailPreferences = (e1.u_2) this.first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList mailPreferences = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                     List selectedAction = (List) this.second;
                     // Equal counts are taken to mean everything is already selected, so the
                     // selection is cleared. Otherwise it is replaced by the ids of every message,
@@ -467,17 +467,17 @@ public final class DispatchLambda implements Function0<Object> {
                     ((s0.t0_2) this.second).setValue(l6.h_2.h0(address, '@'));
                     return kotlin.Unit.INSTANCE;
                 case 25:
-                    o0.q2_2 sheet2 = (o0.q2_2) this.first;
+                    androidx.compose.material3.SheetState sheet2 = (androidx.compose.material3.SheetState) this.first;
                     kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) this.second;
                     // Launches only when the lookup for PartiallyExpanded returns true. Both this
                     // case and the last branch always return TRUE.
-                    if (((Boolean) sheet2.c.d.i(o0.r2_2.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) sheet2.c.d.i(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
                         BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o0.p1_2(sheet2, null, 7));
                     }
                     return Boolean.TRUE;
                 case 26:
-                    o0.x2_2 value2 = (o0.x2_2) this.first;
-                    o0.m0_2 state4 = (o0.m0_2) this.second;
+                    androidx.compose.material3.SnackbarData value2 = (androidx.compose.material3.SnackbarData) this.first;
+                    androidx.compose.material3.FadeInFadeOutState state4 = (androidx.compose.material3.FadeInFadeOutState) this.second;
                     // Runs only when value2 differs from state4.a. It then updates b and, if group
                     // and its sink exist, notifies the sink with the group.
                     if (!Intrinsics.areEqual(value2, state4.a)) {

@@ -119,7 +119,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           TextFieldState state = (TextFieldState) arg2;
           long selection = ((w2.x_2) arg1).b;
           w2.q_2 offsetMapping = (w2.q_2) arg3;
-          p1.d_2 drawScope = (p1.d_2) input;
+          androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
           BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
             n1.q_2 canvas = drawScope.G().d();
@@ -179,8 +179,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             c3.l_2 decoration = styleDecoration == null ? c3.l_2.b : styleDecoration;
             n1.h0_2 styleShadow = spanStyle.n;
             n1.h0_2 shadow = styleShadow == null ? n1.h0_2.d : styleShadow;
-            p1.c_2 styleDrawStyle = spanStyle.o;
-            p1.c_2 drawStyle = styleDrawStyle == null ? p1.f_2.b : styleDrawStyle;
+            androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.o;
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.b : styleDrawStyle;
             try {
               n1.o_2 brush = foreground.c();
               c3.n_2 unspecified = c3.n_2.a;
@@ -717,10 +717,10 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return unit;
         }
         case 5: {
-          c.g0_2 dispatcher = (c.g0_2) arg2;
+          androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) arg2;
           androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg1;
           d.d_2 callback = (d.d_2) arg3;
-          dispatcher.a(owner, callback);
+          dispatcher.addCallback(owner, callback);
           return new CleanupTask(3, callback);
         }
         case 6: {
@@ -747,12 +747,12 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) {
               androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) component;
               app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(6, item);
-              a1.k_2 icon;
+              androidx.compose.runtime.internal.ComposableLambdaImpl icon;
               if (item.c == 0) {
                 icon = null;
               } else {
                 g0.m_2 iconContent = new g0.m_2(0, item);
-                icon = new a1.k_2(iconContent, true, -1930700965);
+                icon = new androidx.compose.runtime.internal.ComposableLambdaImpl(iconContent, true, -1930700965);
               }
               androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, icon, new DispatchLambda(6, item, menuState), 6);
             } else if (component instanceof e0.h_2) {
@@ -764,10 +764,10 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                   if (actionIndex < 0) {
                     app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(7, classification);
                     Drawable drawable = classification.getIcon();
-                    a1.k_2 icon;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon;
                     if (drawable != null) {
                       g0.m_2 iconContent = new g0.m_2(1, drawable);
-                      icon = new a1.k_2(iconContent, true, -1123224187);
+                      icon = new androidx.compose.runtime.internal.ComposableLambdaImpl(iconContent, true, -1123224187);
                     } else {
                       icon = null;
                     }
@@ -776,12 +776,12 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                     boolean primary = actionIndex == 0;
                     app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(8, action);
-                    a1.k_2 icon;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon;
                     if (!primary && !action.shouldShowIcon()) {
                       icon = null;
                     } else {
                       g0.m_2 iconContent = new g0.m_2(2, action);
-                      icon = new a1.k_2(iconContent, true, -1261173016);
+                      icon = new androidx.compose.runtime.internal.ComposableLambdaImpl(iconContent, true, -1261173016);
                     }
                     androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, icon, new b0.b0_2(10, action), 6);
                   }
@@ -896,19 +896,19 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           b0.d1_2 key = new b0.d1_2(5, keySelector, items);
           OpcodeDispatcher contentType = new OpcodeDispatcher(3, items);
           MessageItemContent content = new MessageItemContent(items, controller, stateMap);
-          listScope.b(size, key, contentType, new a1.k_2(content, true, 802480018));
+          listScope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, 802480018));
           return unit;
         }
         case 13: {
           MailRepository repository = (MailRepository) arg2;
-          d.h_2 permissionLauncher = (d.h_2) arg3;
+          androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) arg3;
           s0.t0_2 notifyState = (s0.t0_2) arg1;
           Boolean enabled = (Boolean) input;
           boolean enabledValue = enabled;
           notifyState.setValue(enabled);
           repository.prefs.edit().putBoolean("notify", enabledValue).apply();
           if (enabledValue && Build.VERSION.SDK_INT >= 33) {
-            permissionLauncher.F("android.permission.POST_NOTIFICATIONS");
+            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
           }
           return unit;
         }
@@ -916,17 +916,17 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return openFileWithIntent(input);
         case 15: {
           Attachment attachment = (Attachment) arg2;
-          d.h_2 saveLauncher = (d.h_2) arg3;
+          androidx.activity.compose.ManagedActivityResultLauncher saveLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) arg3;
           s0.t0_2 pendingSave = (s0.t0_2) arg1;
           byte[] data = (byte[]) input;
           Intrinsics.checkNotNullParameter(data, "data");
           pendingSave.setValue(new Pair(attachment, data));
-          saveLauncher.F(attachment.name);
+          saveLauncher.launch(attachment.name);
           return unit;
         }
         case 16: {
           kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg2;
-          o0.q2_2 sheetState = (o0.q2_2) arg1;
+          androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) arg1;
           Function0 onDismiss = (Function0) arg3;
           float velocity = (Float) input;
           BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n2.c_2(sheetState, velocity, null, 2))
@@ -937,24 +937,24 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           Function0 first = (Function0) arg1;
           Function0 second = (Function0) arg3;
           Function1 onChange = (Function1) arg2;
-          o0.r2_2 initialValue = (o0.r2_2) input;
-          return new o0.q2_2(first, second, initialValue, onChange);
+          androidx.compose.material3.SheetValue initialValue = (androidx.compose.material3.SheetValue) input;
+          return new androidx.compose.material3.SheetState(first, second, initialValue, onChange);
         }
         case 18: {
           String label = (String) arg2;
           kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
           o0.e4_2 targetState = (o0.e4_2) arg3;
-          o2.a0_2 semantics = (o2.a0_2) input;
+          androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
           DispatchLambda onClick = new DispatchLambda(29, scope, targetState);
-          kotlin.reflect.KProperty[] properties = o2.x_2.a;
-          semantics.a(o2.m_2.c, new o2.a_2(label, onClick));
+          kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+          semantics.a(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(label, onClick));
           return unit;
         }
         case 19: {
-          e2.q_2 coordinates = (e2.t0_2) arg2;
-          p0.x_2 field = (p0.x_2) arg1;
-          e2.e1_2 placeable = (e2.e1_2) arg3;
-          e2.d1_2 placementScope = (e2.d1_2) input;
+          androidx.compose.ui.layout.IntrinsicMeasureScope coordinates = (androidx.compose.ui.layout.MeasureScope) arg2;
+          androidx.compose.material3.internal.AnchoredDraggableNode field = (androidx.compose.material3.internal.AnchoredDraggableNode) arg1;
+          androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) arg3;
+          androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
           float offset;
           if (coordinates.x()) {
             offset = field.r.d().d(field.r.h.getValue());
@@ -965,7 +965,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           float x = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? offset : 0.0F;
           float y = orientation != androidx.compose.foundation.gestures.Orientation.Vertical ? 0.0F : offset;
           placementScope.d = true;
-          e2.d1_2.h(placementScope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
+          androidx.compose.ui.layout.Placeable.PlacementScope.h(placementScope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
           placementScope.d = false;
           return unit;
         }
@@ -974,7 +974,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         default: {
           s0.p2_2 invalidation = (s0.t0_2) arg1;
           ArrayList placeables = (ArrayList) arg2;
-          e2.d1_2 placementScope = (e2.d1_2) input;
+          androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
           placementScope.d = true;
           int size = placeables.size();
           for (int index = 0; index < size; index++) {
@@ -1060,7 +1060,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     String fileName = StringsKt.isBlank(trimmedName) ? "\u0444\u0430\u0439\u043b" : trimmedName;
     File file = new File(directory, fileName);
     FilesKt.writeBytes(file, data);
-    l3.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
+    FileProvider.SimplePathStrategy pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
     String canonicalPath;
     try {
       canonicalPath = file.getCanonicalPath();

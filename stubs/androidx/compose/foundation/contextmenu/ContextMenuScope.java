@@ -8,7 +8,7 @@ import java.util.List;
 public final class ContextMenuScope {
     public final List a = new ArrayList();
 
-    public static void b(ContextMenuScope scope, kotlin.jvm.functions.Function2 label, a1.k_2 icon, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static void b(ContextMenuScope scope, kotlin.jvm.functions.Function2 label, androidx.compose.runtime.internal.ComposableLambdaImpl icon, kotlin.jvm.functions.Function0 onClick, int mask) {
         scope.a.add(onClick);
     }
 }

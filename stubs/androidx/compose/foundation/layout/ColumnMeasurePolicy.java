@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in: Compose foundation's ColumnMeasurePolicy: its arrangement and alignment. */
-public final class ColumnMeasurePolicy implements e2.r0_2 {
+public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.Vertical a;
     public final g1.h_2 b;
 

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in: Compose foundation's RowMeasurePolicy: its arrangement and alignment. */
-public final class RowMeasurePolicy implements e2.r0_2 {
+public final class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.HorizontalOrVertical a;
     public final g1.i_2 b;
 

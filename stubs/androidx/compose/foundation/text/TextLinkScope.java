@@ -4,7 +4,7 @@ package androidx.compose.foundation.text;
 /** Stand-in: foundation's TextLinkScope: b the text shown, c the annotators that restyle it (Function1s over a TextAnnotatorScope). */
 public final class TextLinkScope {
     public r2.g_2 b;
-    public final e1.u_2 c = new e1.u_2();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList c = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
     public TextLinkScope(r2.g_2 text) {
         b = text;

@@ -6,11 +6,11 @@ import app.ui.j0_2;
 import app.ui.n0_2;
 import app.ui.o0_2;
 import app.ui.s_2;
-import n.n1_2;
-import o2.a0_2;
-import o2.v_2;
-import o2.x_2;
-import o2.z_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,28 +32,28 @@ public final class AnimationSpec implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                a0_2 receiver = (a0_2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                kotlin.reflect.KProperty[] properties = x_2.a;
-                z_2 key = v_2.I;
-                kotlin.reflect.KProperty property = x_2.a[22];
+                kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+                SemanticsPropertyKey key = SemanticsProperties.IsContainer;
+                kotlin.reflect.KProperty property = SemanticsPropertiesKt.a[22];
                 receiver.a(key, this.animated);
                 return kotlin.Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter((s_2) value, "$this$AnimatedContent");
         // Both branches use this one spec, so enter and exit share the same timing. Only the
         // mappers passed to c and d differ.
-        n1_2 spec = n.d_2.m(240, 6, null);
+        TweenSpec spec = androidx.compose.animation.core.SuspendAnimationKt.m(240, 6, null);
         // The flag selects which pair of enter and exit transitions is used
         if (this.animated) {
             n0_2 enter = j0_2.c(new OpcodeDispatcher(1), spec).a(j0_2.a(null, 3));
             o0_2 exit = j0_2.d(new ValueMapper(26), spec).a(j0_2.b(null, 3));
-            int transitionFlag = m.j_2.b;
-            return new m.z_2(enter, exit);
+            int transitionFlag = androidx.compose.animation.AnimatedContentKt.b;
+            return new androidx.compose.animation.ContentTransform(enter, exit);
         }
         n0_2 enter = j0_2.c(new ValueMapper(27), spec).a(j0_2.a(null, 3));
         o0_2 exit = j0_2.d(new ValueMapper(28), spec).a(j0_2.b(null, 3));
-        int transitionFlag = m.j_2.b;
-        return new m.z_2(enter, exit);
+        int transitionFlag = androidx.compose.animation.AnimatedContentKt.b;
+        return new androidx.compose.animation.ContentTransform(enter, exit);
     }
 }

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import a1.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.mail.MailRepository;
 import app.mail.SyncState;
 import app.mail.ui2.MailController;
@@ -9,7 +9,7 @@ import app.mail2.Folder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import o0.t3_2;
+import androidx.compose.material3.TextKt;
 import r2.n0_2;
 import s0.p2_2;
 import s0.p_2;
@@ -73,7 +73,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         // below closes whichever one was opened. Keep the keys distinct and the
                         // open and close paired.
                         composer.X(1201131423);
-                        t3_2.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, n0_2.a((n0_2) this.third, MailColors.Hint, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                        TextKt.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, n0_2.a((n0_2) this.third, MailColors.Hint, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                     } else {
                         composer.X(1192222891);
                     }
@@ -119,7 +119,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         HashMap iconCache = app.mail.ui2.MailIcons.iconCache;
                         // Each row's content captures its own index and folder together with both
                         // states.
-                        ButtonKt.listRow(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, q_2.c(981819476, new FolderEditControls(index, folder, order, hidden), composer), composer, 12582912, 118);
+                        ButtonKt.listRow(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, ComposableLambdaKt.c(981819476, new FolderEditControls(index, folder, order, hidden), composer), composer, 12582912, 118);
                         index = nextIndex;
                     }
                 } else {
@@ -145,7 +145,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         composer.p(false);
                     } else {
                         composer.X(-532273682);
-                        ButtonKt.emptyState("Папок пока нет", "Проверьте связь и обновите.", null, q_2.c(-1563648411, new app.mail.ui2.ScreenContent(5, controller, repository), composer), composer, 3126, 4);
+                        ButtonKt.emptyState("Папок пока нет", "Проверьте связь и обновите.", null, ComposableLambdaKt.c(-1563648411, new app.mail.ui2.ScreenContent(5, controller, repository), composer), composer, 3126, 4);
                         composer.p(false);
                     }
                 } else {
@@ -154,7 +154,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 return unit;
             }
             case 3: {
-                e1.u_2 selectedItems = (e1.u_2) this.first;
+                androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                 List messages = (List) this.second;
                 t0_2 selectionMode = (t0_2) this.third;
                 RowScopeInstance rowScope = (RowScopeInstance) scope;
@@ -176,7 +176,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                     ButtonKt.textAction(toggleLabel, false, (Function0<Object>) toggleAction, composer, 48);
                     // buildIcon caches by name, so only the first paths ever given for "close" are
                     // drawn.
-                    t1.f_2 closeIcon = MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18");
+                    androidx.compose.ui.graphics.vector.ImageVector closeIcon = MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18");
                     Object cancelAction = composer.L();
                     // The cancel action is built once and never keyed on anything. It keeps the
                     // first selectedItems and selectionMode it captured.
@@ -193,14 +193,14 @@ public final class MailScreenContent implements Function3<Object, Object, Object
             // Every kind other than 0 to 3 lands here.
             default: {
                 MailRepository repository = (MailRepository) this.first;
-                d.h_2 permissionLauncher = (d.h_2) this.second;
+                androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.second;
                 t0_2 notify = (t0_2) this.third;
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ButtonKt.listRow("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new NotifySwitchContent(repository, permissionLauncher, notify, 4), composer), composer, 12582966, 124);
+                    ButtonKt.listRow("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, ComposableLambdaKt.c(-243283950, new NotifySwitchContent(repository, permissionLauncher, notify, 4), composer), composer, 12582966, 124);
                 } else {
                     composer.R();
                 }

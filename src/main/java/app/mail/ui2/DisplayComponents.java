@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import o0.t3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -157,7 +157,7 @@ public abstract class DisplayComponents {
             n1.f0_2 shape = n1.x_2.b;
 
             g1.s_2 modBg = androidx.compose.foundation.BackgroundKt.background(modClip, bgColor, shape);
-            e2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
@@ -205,7 +205,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            t3_2.b(
+            TextKt.b(
                     upperInitials,
                     null,
                     0L,
@@ -331,7 +331,7 @@ public abstract class DisplayComponents {
 
                 g1.s_2 modCheckBox = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 40);
                 g1.j_2 alignCheck = g1.c_2.h;
-                e2.r0_2 checkBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignCheck, false);
+                androidx.compose.ui.layout.MeasurePolicy checkBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignCheck, false);
 
                 int checkBoxKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_2 = composer.l();
@@ -373,7 +373,7 @@ public abstract class DisplayComponents {
                 }
                 g1.s_2 modCheckIconFinal = androidx.compose.foundation.BackgroundKt.background(modCheckIcon, iconTint, n1.x_2.b);
 
-                e2.r0_2 iconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignCheck, false);
+                androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_icon = composer.l();
                 g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
@@ -395,7 +395,7 @@ public abstract class DisplayComponents {
                 // tinted circle.
                 if (isChecked) {
                     composer.X(1224127091);
-                    o0.r0_2.b(
+                    androidx.compose.material3.IconKt.Icon(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
                             androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 16),
@@ -493,7 +493,7 @@ public abstract class DisplayComponents {
                     composer.h0(storedDraw);
                 }
 
-                g1.s_2 dotModifier = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) storedDraw);
+                g1.s_2 dotModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modCanvas, false, (Function1<Object, Object>) storedDraw);
                 androidx.compose.foundation.layout.BoxKt.Box(dotModifier, composer, 0);
             } else {
                 composer.X(-1726168576);
@@ -518,7 +518,7 @@ public abstract class DisplayComponents {
                 smallTextStyle = boldStyle;
             }
 
-            t3_2.b(
+            TextKt.b(
                     item.getSenderName(),
                     androidx.compose.foundation.layout.RowScopeInstance.a(),
                     0L,
@@ -542,7 +542,7 @@ public abstract class DisplayComponents {
                 composer.X(-748184555);
                 g1.s_2 modFlag = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 14);
                 long flagColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                o0.r0_2.b(
+                androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
                         modFlag,
@@ -561,7 +561,7 @@ public abstract class DisplayComponents {
                 composer.X(-748180651);
                 g1.s_2 modClip = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 14);
                 long clipColor = MailColors.Muted;
-                o0.r0_2.b(
+                androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("clip",
                                 "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"),
                         "Есть вложения",
@@ -575,7 +575,7 @@ public abstract class DisplayComponents {
             // The date goes through formatRelativeDate, so the same row can show a time today and
             // "Вчера" tomorrow.
             String formattedDate = formatRelativeDate(item.date);
-            t3_2.b(formattedDate,
+            TextKt.b(formattedDate,
                     null,
                     0L,
                     0L,
@@ -610,7 +610,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            t3_2.b(item.subject,
+            TextKt.b(item.subject,
                     null,
                     0L,
                     0L,
@@ -641,7 +641,7 @@ public abstract class DisplayComponents {
                         0L,
                         null,
                         16777214);
-                t3_2.b(previewText,
+                TextKt.b(previewText,
                         null,
                         0L,
                         0L,
@@ -681,7 +681,7 @@ public abstract class DisplayComponents {
                         0L,
                         null,
                         16777214);
-                t3_2.b(additionalLabel,
+                TextKt.b(additionalLabel,
                         null,
                         0L,
                         0L,
@@ -784,12 +784,12 @@ public abstract class DisplayComponents {
             g2.e_2 setModifier = g2.f_2.c;
             s0.q_2.B(setModifier, modRoot, composer);
 
-            t1.f_2 icon = item.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
             g1.s_2 modIcon = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 22);
             long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
-            o0.r0_2.b(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
+            androidx.compose.material3.IconKt.Icon(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
 
             String title = item.label;
             r2.n0_2 titleStyle = MailTypography.displayStyle;
@@ -804,7 +804,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            t3_2.b(
+            TextKt.b(
                     title,
                     null,
                     0L,
@@ -843,7 +843,7 @@ public abstract class DisplayComponents {
             boolean swipeEnabled,
             Function0<Object> onClick,
             Function0<Object> onLongClick,
-            a1.k_2 content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             s0.p_2 composer,
             int changed) {
         composer.Y(1632352742);
@@ -875,10 +875,10 @@ public abstract class DisplayComponents {
             s0.e_2 composerEmptyKey = s0.l_2.a;
             if (storedOffset == composerEmptyKey) {
                 // The shared scroll state starts at 0.0f and is created only once per stored slot.
-                storedOffset = n.d_2.a(0.0f);
+                storedOffset = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
                 composer.h0(storedOffset);
             }
-            n.c_2 swipeOffset = (n.c_2) storedOffset;
+            androidx.compose.animation.core.Animatable swipeOffset = (androidx.compose.animation.core.Animatable) storedOffset;
             Object storedScope = composer.L();
             if (storedScope == composerEmptyKey) {
                 storedScope = s0.q_2.o(composer);
@@ -901,7 +901,7 @@ public abstract class DisplayComponents {
 
             g1.s_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a);
 
-            e2.r0_2 columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 columnLocals = composer.l();
             g1.s_2 materializedColumn = g1.a_2.c(columnModifier, composer);
@@ -1078,7 +1078,7 @@ public abstract class DisplayComponents {
             // wraps the whole strip.
             g1.s_2 clickableModifier = androidx.compose.foundation.BackgroundKt.combinedClickable(swipeModifier,
                     onLongClick, (Function0<Object>) storedTapHandler);
-            e2.r0_2 rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rowKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rowLocals = composer.l();
             g1.s_2 rowModifier = g1.a_2.c(clickableModifier, composer);
@@ -1221,7 +1221,7 @@ public abstract class DisplayComponents {
             r2.n0_2 titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
-            t3_2.b(label,
+            TextKt.b(label,
                     titleModifier,
                     0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, (flags >> 3) & 14,
@@ -1259,16 +1259,16 @@ public abstract class DisplayComponents {
         Object storedVertical = composer.L();
         s0.e_2 empty = s0.l_2.a;
         if (storedVertical == empty) {
-            storedVertical = n.d_2.a(0.0f);
+            storedVertical = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
             composer.h0(storedVertical);
         }
-        n.c_2 verticalOffset = (n.c_2) storedVertical;
+        androidx.compose.animation.core.Animatable verticalOffset = (androidx.compose.animation.core.Animatable) storedVertical;
         Object storedHorizontal = composer.L();
         if (storedHorizontal == empty) {
-            storedHorizontal = n.d_2.a(0.0f);
+            storedHorizontal = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
             composer.h0(storedHorizontal);
         }
-        n.c_2 horizontalOffset = (n.c_2) storedHorizontal;
+        androidx.compose.animation.core.Animatable horizontalOffset = (androidx.compose.animation.core.Animatable) storedHorizontal;
         Object scope = composer.L();
         if (scope == empty) {
             scope = s0.q_2.o(composer);

@@ -37,7 +37,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    app.mail.ui.ButtonKt.group(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.controller, this.outbox, 1), composer), composer, 3072, 7);
+                    app.mail.ui.ButtonKt.group(null, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(1562892446, new IncomingRequestsContent(this.folder, this.controller, this.outbox, 1), composer), composer, 3072, 7);
                     androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(g1.p_2.a, 20), composer);
                 } else {
                     composer.R();
@@ -68,7 +68,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                     if (!list.isEmpty()) {
                         composer2.X(-1611476930);
                         app.mail.ui.ButtonKt.divider(0.0f, composer2, 0, 1);
-                        t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
+                        androidx.compose.ui.graphics.vector.ImageVector sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                         // The count is the list size as a decimal string, read again from state.
                         // For 3 entries it is "3".
                         String count = String.valueOf(((List) state.getValue()).size());

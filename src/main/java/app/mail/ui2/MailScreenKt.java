@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import o0.t3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,8 +108,8 @@ public abstract class MailScreenKt {
         // composer. The body is skipped only when list and onPick are reported unchanged and flags
         // sets 16.
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-            o0.u1_2.a(onDismiss, null, null, 0.0F, false, null, MailColors.Surface, 0L, 0.0F, 0L, null, null, null,
-                    a1.q_2.c(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, MailColors.Surface, 0L, 0.0F, 0L, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -184,7 +184,7 @@ public abstract class MailScreenKt {
                 composer.h0(nextSlot);
             }
             r2.g_2 annotatedText = (r2.g_2) nextSlot;
-            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, a1.q_2.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -287,7 +287,7 @@ public abstract class MailScreenKt {
                 nextSlot12 = new ActionLambda(coroutineScope, pendingSaveState, context, controller, 4);
                 composer.h0(nextSlot12);
             }
-            d.h_2 launcher = f6.a_2.M(contract, (Function1<Object, Object>) nextSlot12, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = f6.a_2.M(contract, (Function1<Object, Object>) nextSlot12, composer, 0);
             Long uidKey = uid;
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             boolean loadKeysChanged = composer.h(repository) | (changed & 0x70) == 32;
@@ -349,7 +349,7 @@ public abstract class MailScreenKt {
             Function0<Object> onBack = (Function0<Object>) nextSlot15;
             MailContentLambda topBar = new MailContentLambda(message, repository, controller, foldersState, folder, menuExpandedState,
                     moveSheetState);
-            DisplayComponents.showTopBar(onBack, null, a1.q_2.c(-942718934, topBar, composer), composer, 384, 2);
+            DisplayComponents.showTopBar(onBack, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-942718934, topBar, composer), composer, 384, 2);
             // A null message means "gone" only after loadedState turns true. Before that, the else
             // branch below draws an empty spacer instead of the alert saying the message was moved
             // or deleted.
@@ -383,7 +383,7 @@ public abstract class MailScreenKt {
                 float horizontalPadding = 20;
                 float verticalPadding = 8;
                 g1.p_2 modifierCompanion = g1.p_2.a;
-                t3_2.b(subject, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
+                TextKt.b(subject, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, MailTypography.titleStyle, composer, 48, 0, 131068);
                 androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                 Object nextSlot16 = composer.L();
@@ -428,7 +428,7 @@ public abstract class MailScreenKt {
                 String senderName = message.getSenderName();
                 r2.n0_2 captionStyle = MailTypography.captionStyle;
                 p2_2 headerExpanded = headerExpandedState;
-                t3_2.b(senderName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114686);
+                TextKt.b(senderName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114686);
                 String subtitle;
                 // Expanded headers show the sender address and collapsed ones show the relative
                 // date. The header row's click action holds headerExpandedState.
@@ -438,7 +438,7 @@ public abstract class MailScreenKt {
                     subtitle = DisplayComponents.formatRelativeDate(date);
                 }
                 r2.n0_2 secondaryStyle = MailTypography.bodyStyle;
-                t3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
+                TextKt.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
                 composer.p(true);
                 composer.p(true);
                 if ((Boolean) headerExpanded.getValue()) {
@@ -458,13 +458,13 @@ public abstract class MailScreenKt {
                     s0.q_2.B(setLocals, detailsLocals, composer);
                     a6.a_2.q(detailsKeyHash, composer, setKeyHash, composer, initNode);
                     s0.q_2.B(setModifier, detailsMaterialized, composer);
-                    t3_2.b("Кому: " + message.to, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
+                    TextKt.b("Кому: " + message.to, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
                             0, 0, 131070);
                     // cc is read with length(), so message.cc is expected to be non-null; an empty
                     // string hides the copy row.
                     if (cc.length() > 0) {
                         composer.X(170161829);
-                        t3_2.b("Копия: " + cc, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
+                        TextKt.b("Копия: " + cc, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.X(968882988);
@@ -472,7 +472,7 @@ public abstract class MailScreenKt {
                     // Both branches open a group, so this p(false) closes exactly one either way;
                     // the same pattern repeats for the other optional sections.
                     composer.p(false);
-                    t3_2.b(DisplayComponents.formatDateTime(date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(DisplayComponents.formatDateTime(date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
@@ -484,7 +484,7 @@ public abstract class MailScreenKt {
                     composer.X(-1597911842);
                     androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, verticalPadding), composer);
                     ButtonKt.group("Вложения: " + attachments.size(), null, 0.0F,
-                            a1.q_2.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
                 } else {
                     composer.X(-1609308837);
@@ -499,11 +499,11 @@ public abstract class MailScreenKt {
                     composer.X(-744238098);
                     String errorText = (String) bodyErrorState.getValue();
                     ButtonKt.emptyState("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
-                            a1.q_2.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
                     composer.p(false);
                 } else if (!bodyLoaded) {
                     composer.X(-744232481);
-                    t3_2.b("Загружаем письмо…", androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
+                    TextKt.b("Загружаем письмо…", androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, secondaryStyle, composer, 54, 0, 131068);
                     composer.p(false);
                 } else if (html != null) {
@@ -514,7 +514,7 @@ public abstract class MailScreenKt {
                         // Messages without such references never show it.
                         if (((Pattern) REMOTE_CONTENT_PATTERN.e).matcher(html).find()) {
                             composer.X(-744224028);
-                            t1.f_2 imageIcon = MailIcons.buildIcon("image",
+                            androidx.compose.ui.graphics.vector.ImageVector imageIcon = MailIcons.buildIcon("image",
                                     "M5 4.5h14a1 1 0 0 1 1 1v13a1 1 0 0 1-1 1H5a1 1 0 0 1-1-1v-13a1 1 0 0 1 1-1z",
                                     "M4 16l4.5-4.5l4 4l2.5-2.5l5.5 5", "M15 8.5h.01");
                             Object nextSlot17 = composer.L();
@@ -627,7 +627,7 @@ public abstract class MailScreenKt {
                 if ((currentFolder != null ? currentFolder.type : null) == FolderType.Drafts) {
                     composer.X(-847823570);
                     g1.s_2 buttonModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
-                    t1.f_2 pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
+                    androidx.compose.ui.graphics.vector.ImageVector pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
                     boolean draftKeysChanged = composer.h(controller) | composer.h(message);
                     Object nextSlot19 = composer.L();
                     if (draftKeysChanged || nextSlot19 == empty) {
@@ -640,7 +640,7 @@ public abstract class MailScreenKt {
                 } else {
                     composer.X(-847643708);
                     g1.s_2 buttonModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
-                    t1.f_2 replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
+                    androidx.compose.ui.graphics.vector.ImageVector replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
                             "M4 11.500h10a6 6 0 0 1 6 6V19");
                     boolean replyKeysChanged = composer.h(controller) | composer.h(message) | composer.h(repository);
                     Object nextSlot19 = composer.L();
@@ -652,7 +652,7 @@ public abstract class MailScreenKt {
                     }
                     ButtonKt.button("Ответить", buttonModifier, null, replyIcon, false, (Function0<Object>) nextSlot19,
                             composer, 6, 20);
-                    t1.f_2 replyAllIcon = MailIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
+                    androidx.compose.ui.graphics.vector.ImageVector replyAllIcon = MailIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
                             "M7 6L1.500 11.500L7 17", "M7 11.500h9a6 6 0 0 1 6 6V19");
                     boolean replyAllKeysChanged = composer.h(controller) | composer.h(message) | composer.h(repository);
                     Object nextSlot20 = composer.L();
@@ -661,7 +661,7 @@ public abstract class MailScreenKt {
                         composer.h0(nextSlot20);
                     }
                     ButtonKt.outlinedButton(replyAllIcon, "Ответить всем", null, (Function0<Object>) nextSlot20, composer, 48);
-                    t1.f_2 forwardIcon = MailIcons.buildIcon("forward", "M14.500 6L20 11.500L14.500 17",
+                    androidx.compose.ui.graphics.vector.ImageVector forwardIcon = MailIcons.buildIcon("forward", "M14.500 6L20 11.500L14.500 17",
                             "M20 11.500H10a6 6 0 0 0-6 6V19");
                     boolean forwardKeysChanged = composer.h(coroutineScope) | composer.h(message) | composer.h(context)
                             | composer.h(repository) | composer.h(controller);

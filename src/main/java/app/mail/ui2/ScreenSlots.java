@@ -2,7 +2,7 @@ package app.mail.ui2;
 
 import app.dispatch.StateUpdater;
 import kotlin.Unit;
-import a1.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.mail.MailRepository;
 import app.mail.OutboxEntry;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                             retryAction = new OutboxActionRunner(mailRepository, outboxEntry, 0);
                             composer.h0(retryAction);
                         }
-                        o0.f2_2.e(1572864, (Function0<Object>) retryAction, MailScreens.retryIcon, null, null, null, composer, false);
+                        androidx.compose.material3.ButtonKt.IconButton(1572864, (Function0<Object>) retryAction, MailScreens.retryIcon, null, null, null, composer, false);
                     } else {
                         composer.X(-1937059810);
                     }
@@ -91,7 +91,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                         deleteAction = new OutboxActionRunner(mailRepository, outboxEntry, 1);
                         composer.h0(deleteAction);
                     }
-                    o0.f2_2.e(1572864, (Function0<Object>) deleteAction, MailScreens.deleteIcon, null, null, null, composer, false);
+                    androidx.compose.material3.ButtonKt.IconButton(1572864, (Function0<Object>) deleteAction, MailScreens.deleteIcon, null, null, null, composer, false);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -143,7 +143,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     // For kind 2, first must be SnackbarData, whose visuals are provided around
                     // the lambda in second.
-                    SnackbarKt.provide(((o0.x2_2) this.first).visuals, (k_2) this.second, composer3, 0);
+                    SnackbarKt.provide(((androidx.compose.material3.SnackbarData) this.first).visuals, (ComposableLambdaImpl) this.second, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -152,7 +152,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 p_2 composer4 = (p_2) obj;
                 int flags4 = ((Number) obj2).intValue();
                 if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
-                    k_2 composableLambda = (k_2) this.first;
+                    ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.first;
                     androidx.compose.foundation.layout.PaddingValues contentSlot = (androidx.compose.foundation.layout.PaddingValues) this.second;
                     // A null second throws here, before the content lambda runs.
                     Intrinsics.checkNotNull(contentSlot);
@@ -174,11 +174,11 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                         composer5.h0(stateUpdater);
                     }
                     Function1 function1 = (Function1) stateUpdater;
-                    final k_2 composableLambda2 = (k_2) this.second;
+                    final ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.second;
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
                     g1.s_2 measured = OnGloballyPositionedModifierKt.onGloballyPositioned(g1.p_2.a, function1);
-                    e2.r0_2 route = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy route = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
                     int hash3 = Long.hashCode(composer5.T);
                     i1_2 locals3 = composer5.l();
                     g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
@@ -217,9 +217,9 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                         composer6.h0(semanticsLambda);
                     }
                     Function1 function12 = (Function1) semanticsLambda;
-                    final k_2 composableLambda3 = (k_2) this.second;
-                    g1.s_2 withSemantics = o2.p_2.a(g1.p_2.a, false, function12);
-                    e2.r0_2 route2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
+                    final ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) this.second;
+                    g1.s_2 withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(g1.p_2.a, false, function12);
+                    androidx.compose.ui.layout.MeasurePolicy route2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
                     int hash4 = Long.hashCode(composer6.T);
                     i1_2 locals4 = composer6.l();
                     g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);

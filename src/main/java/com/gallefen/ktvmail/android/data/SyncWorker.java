@@ -16,14 +16,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Фоновая проверка почты: раз в 15 минут и после письма, ушедшего в исходящие. Одна полная
  * синхронизация; новые письма во «Входящих» дают уведомления.
  */
-public final class SyncWorker extends v4.t_2 {
+public final class SyncWorker extends androidx.work.CoroutineWorker {
     public SyncWorker(Context context, WorkerParameters parameters) {
         super(context, parameters);
     }
 
     /** doWork: runs refreshOnce, suspending in it; the continuation keeps the step. */
     @Override
-    public final Object c(Continuation continuation) {
+    public final Object doWork(Continuation continuation) {
         SyncWorkerContinuation state;
         if (continuation instanceof SyncWorkerContinuation && (((SyncWorkerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SyncWorkerContinuation) continuation;
