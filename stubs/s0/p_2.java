@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SlotTable;
 
 /**
  * Stand-in: Compose runtime's Composer (ComposerImpl, renamed). A small composer of our own: a tree
@@ -356,7 +357,7 @@ public final class p_2 {
     }
 
     /** The slot table, as tooling reads it: the stand-in keeps no table, so it is empty. */
-    public final c2 c = new c2();
+    public final SlotTable c = new SlotTable();
 
     /** The parent compositions' stack trace for tooling: none here. */
     public final List E() {

@@ -181,7 +181,7 @@ public final class b0_2 {
     }
 
     /** The tooling trace of a slot position: the stand-in slot table is empty, so none. */
-    public static ArrayList k0(s0.b2_2 reader, int group, Integer slot) {
+    public static ArrayList k0(androidx.compose.runtime.SlotReader reader, int group, Integer slot) {
         return new ArrayList();
     }
 

@@ -124,11 +124,11 @@ public final class DispatchLambda implements Function0<Object> {
                     f1.d_2 scope = (f1.d_2) this.first;
                     Object target = this.second;
                     s0.p_2 composer = scope.d;
-                    s0.c2 table = composer.c;
+                    androidx.compose.runtime.SlotTable table = composer.c;
                     // Scans groups in order and stops at the first one holding target, either
-                    // directly or as the a field of an s0.w1_2 wrapper. Identity (!=) is used, not
+                    // directly or as the a field of an androidx.compose.runtime.RememberObserverHolder wrapper. Identity (!=) is used, not
                     // equals.
-                    s0.b2_2 reader = table.c();
+                    androidx.compose.runtime.SlotReader reader = table.c();
                     f1.i_2 match = null;
                     int groupIndex = 0;
                     try {
@@ -142,9 +142,9 @@ public final class DispatchLambda implements Function0<Object> {
                                 if (reader.l(groupIndex)) {
                                     Object slot = reader.n(groupIndex);
                                     if (slot != target) {
-                                        s0.w1_2 marker;
-                                        if (slot instanceof s0.w1_2) {
-                                            marker = (s0.w1_2) slot;
+                                        androidx.compose.runtime.RememberObserverHolder marker;
+                                        if (slot instanceof androidx.compose.runtime.RememberObserverHolder) {
+                                            marker = (androidx.compose.runtime.RememberObserverHolder) slot;
                                         } else {
                                             marker = null;
                                         }
@@ -157,7 +157,7 @@ public final class DispatchLambda implements Function0<Object> {
                                 }
                             }
                             int[] groups = reader.b;
-                            int key = s0.e2_2.c(groups, groupIndex);
+                            int key = androidx.compose.runtime.SlotTableKt.c(groups, groupIndex);
                             index = groupIndex + 1;
                             // Slot count is the next group's start, or reader.e for the last
                             // group, minus this group's start. If this group starts at 10 and the
@@ -167,9 +167,9 @@ public final class DispatchLambda implements Function0<Object> {
                             while (j < size) {
                                 Object slot2 = reader.h(groupIndex, j);
                                 if (slot2 != target) {
-                                    s0.w1_2 marker2;
-                                    if (slot2 instanceof s0.w1_2) {
-                                        marker2 = (s0.w1_2) slot2;
+                                    androidx.compose.runtime.RememberObserverHolder marker2;
+                                    if (slot2 instanceof androidx.compose.runtime.RememberObserverHolder) {
+                                        marker2 = (androidx.compose.runtime.RememberObserverHolder) slot2;
                                     } else {
                                         marker2 = null;
                                     }
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function0<Object> {
                     // With no match, an empty list is returned.
                     List observeWrites = CollectionsKt.emptyList();
                     if (match != null) {
-                        s0.b2_2 reader2 = table.c();
+                        androidx.compose.runtime.SlotReader reader2 = table.c();
                         ArrayList found;
                         try {
                             found = v4.b0_2.k0(reader2, match.a, match.b);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Runs work on an executor for a future completer, or advances a timed state. */
-public final class ForegroundWorkTask implements i3.j_2, s0.a2_2 {
+public final class ForegroundWorkTask implements i3.j_2, androidx.compose.runtime.ShouldPauseCallback {
     /**
      * Kind 1 selects the setForegroundAsync branch. Kind 2, set by the two-argument constructor,
      * and every other value take the default branch.

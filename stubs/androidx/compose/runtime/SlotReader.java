@@ -1,11 +1,11 @@
-// Stand-in: Compose runtime's SlotReader (renamed).
-package s0;
+// Stand-in: Compose runtime's SlotReader.
+package androidx.compose.runtime;
 
 /**
- * Stand-in: Compose runtime's SlotReader (renamed) over an empty table: b the group fields, c the
+ * Stand-in: Compose runtime's SlotReader over an empty table: b the group fields, c the
  * group count, e the slot count; l whether a group is a node, n its node, h a slot, c() closes.
  */
-public final class b2_2 {
+public final class SlotReader {
     public final int[] b = new int[0];
     public int c;
     public int e;
