@@ -27,9 +27,9 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        s0.p_2 c = ((s0.p_2) composer).Y(key);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(nc, 1);
         }
@@ -38,9 +38,9 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        s0.p_2 c = ((s0.p_2) composer).Y(key);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, nc, 1);
         }
@@ -49,9 +49,9 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        s0.p_2 c = ((s0.p_2) composer).Y(key);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, p2, nc, 1);
         }

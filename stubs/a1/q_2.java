@@ -2,7 +2,7 @@ package a1;
 
 /** Stand-in: Compose runtime's ComposableLambdaKt (renamed); c is rememberComposableLambda. */
 public final class q_2 {
-    public static k_2 c(int key, Object block, s0.p_2 c) {
+    public static k_2 c(int key, Object block, androidx.compose.runtime.Composer c) {
         Object held = c.L();
         if (held == s0.l_2.a) {
             held = new k_2(block, true, key);

@@ -23,9 +23,9 @@ public final class a_2 {
     }
 
     /** An R8 outline of a layout node's set-up: SetCompositeKeyHash, then the apply block */
-    public static void q(int keyHash, s0.p_2 c, g2.e_2 setKeyHash, s0.p_2 c2, g2.d_2 apply) {
-        s0.q_2.t(c, Integer.valueOf(keyHash), setKeyHash);
-        s0.q_2.x(c2, apply);
+    public static void q(int keyHash, androidx.compose.runtime.Composer c, g2.e_2 setKeyHash, androidx.compose.runtime.Composer c2, g2.d_2 apply) {
+        androidx.compose.runtime.Updater.t(c, Integer.valueOf(keyHash), setKeyHash);
+        androidx.compose.runtime.Updater.x(c2, apply);
     }
 
     /** The end of a draw block: the canvas put back (restore) and the size the block saved set again. */
@@ -42,7 +42,7 @@ public final class a_2 {
      * The key-hash write of Updater.set (inserting, or a new hash): the hash goes into the slot
      * (a new one when inserting, as the caller read none) and the setter to the node.
      */
-    public static void p(int hash, s0.p_2 c, int sameHash, kotlin.jvm.functions.Function2 setter) {
+    public static void p(int hash, androidx.compose.runtime.Composer c, int sameHash, kotlin.jvm.functions.Function2 setter) {
         if (c.S) {
             c.L();
         }

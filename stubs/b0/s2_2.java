@@ -5,9 +5,9 @@ package b0;
 public final class s2_2 {
     public final androidx.compose.runtime.MutableFloatState a = new androidx.compose.runtime.MutableFloatState(0.0f);
     public final androidx.compose.runtime.MutableFloatState b = new androidx.compose.runtime.MutableFloatState(0.0f);
-    public final s0.d1_2 orientationState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl orientationState;
 
     public s2_2(r.m1_2 orientation) {
-        orientationState = new s0.d1_2(orientation);
+        orientationState = new androidx.compose.runtime.SnapshotMutableStateImpl(orientation);
     }
 }

@@ -3,8 +3,8 @@ package composable;
 import a1.k_2;
 import app.state.StateHolder;
 import kotlin.jvm.functions.Function2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Stand-in: an R8 group of restart blocks (composer, changed) that rerun a composable with its
@@ -29,7 +29,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 2:
-                ((StateHolder) owner).render(key, (k_2) content, (p_2) composer, q_2.E(changed | 1));
+                ((StateHolder) owner).render(key, (k_2) content, (Composer) composer, Updater.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("RestartLambda kind " + kind);

@@ -20,7 +20,7 @@ public final class u_2 extends AbstractList<Object> implements java.util.RandomA
     @Override
     public Object set(int index, Object element) {
         Object old = items.set(index, element);
-        s0.w_2.b();
+        androidx.compose.runtime.CompositionImpl.b();
         return old;
     }
 
@@ -28,14 +28,14 @@ public final class u_2 extends AbstractList<Object> implements java.util.RandomA
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
-        s0.w_2.b();
+        androidx.compose.runtime.CompositionImpl.b();
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
         modCount++;
-        s0.w_2.b();
+        androidx.compose.runtime.CompositionImpl.b();
         return old;
     }
 

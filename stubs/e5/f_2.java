@@ -16,15 +16,15 @@ public final class f_2 {
     }
 
     /** StateFlow.collectAsState(): a state that follows the flow while it is in the composition. */
-    public static s0.t0_2 g(kotlinx.coroutines.flow.StateFlow flow, s0.p_2 c) {
+    public static s0.t0_2 g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) {
         boolean changed = c.f(flow);
         Object held = c.L();
         if (changed || held == s0.l_2.a) {
-            held = s0.q_2.v(flow.getValue());
+            held = androidx.compose.runtime.Updater.v(flow.getValue());
             c.h0(held);
         }
         s0.t0_2 state = (s0.t0_2) held;
-        s0.q_2.c(flow, scope -> new Collecting(flow, state), c);
+        androidx.compose.runtime.Updater.c(flow, scope -> new Collecting(flow, state), c);
         return state;
     }
 
@@ -38,7 +38,7 @@ public final class f_2 {
                 return kotlin.Unit.INSTANCE;
             };
             job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, setValue),
-                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(s0.w_2.MAIN));
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(androidx.compose.runtime.CompositionImpl.MAIN));
         }
 
         @Override

@@ -3,9 +3,9 @@ package f1;
 
 /** Stand-in: a runtime tooling holder (renamed); d the composer whose slot table is searched. */
 public final class d_2 {
-    public final s0.p_2 d;
+    public final androidx.compose.runtime.Composer d;
 
-    public d_2(s0.p_2 composer) {
+    public d_2(androidx.compose.runtime.Composer composer) {
         d = composer;
     }
 }

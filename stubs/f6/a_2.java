@@ -31,8 +31,8 @@ public final class a_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static d.h_2 M(ActivityResultContract contract, Function1 onResult, s0.p_2 c, int changed) {
-        s0.t0_2 currentOnResult = s0.q_2.z(onResult, c);
+    public static d.h_2 M(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
+        s0.t0_2 currentOnResult = androidx.compose.runtime.Updater.z(onResult, c);
         Object key = c.L();
         if (key == s0.l_2.a) {
             key = UUID.randomUUID().toString();
@@ -46,7 +46,7 @@ public final class a_2 {
         d.h_2 launcher = (d.h_2) held;
         c.n_2 registry = activity((Context) c.j(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
         String registered = (String) key;
-        s0.q_2.c(registry, scope -> {
+        androidx.compose.runtime.Updater.c(registry, scope -> {
             launcher.holder.a = registry.register(registered, contract,
                     result -> ((Function1) currentOnResult.getValue()).invoke(result));
             return new app.dispatch.CleanupTask(2, launcher.holder);

@@ -3,7 +3,7 @@ package host;
 import java.util.ArrayList;
 import java.util.List;
 
-import s0.w_2;
+import androidx.compose.runtime.CompositionImpl;
 
 /**
  * The screen the Compose stand-ins build, for the start runner and the tests: find a node by its
@@ -18,7 +18,7 @@ public final class Screen {
 
     /** The root of the content shown last (a dialog or sheet on top of the window shows first). */
     public static UiNode root() {
-        List<w_2> shown = w_2.compositions();
+        List<CompositionImpl> shown = CompositionImpl.compositions();
         if (shown.isEmpty()) {
             throw new IllegalStateException("nothing is shown");
         }
@@ -28,7 +28,7 @@ public final class Screen {
     /** Every node of every shown composition, depth first. */
     public static List<UiNode> all() {
         List<UiNode> out = new ArrayList<>();
-        for (w_2 composition : w_2.compositions()) {
+        for (CompositionImpl composition : CompositionImpl.compositions()) {
             collect(composition.root, out);
         }
         return out;
@@ -186,7 +186,7 @@ public final class Screen {
     /** The screen as text. */
     public static String dump() {
         StringBuilder out = new StringBuilder();
-        for (w_2 composition : w_2.compositions()) {
+        for (CompositionImpl composition : CompositionImpl.compositions()) {
             out.append(composition.root.dump());
         }
         return out.toString();

@@ -51,7 +51,7 @@ public class UiNode {
      * Starts a node of this kind in the composition (a reusable node group, as Layout does), its
      * recorded data cleared and the modifier's written; end it with {@link #close}.
      */
-    public static UiNode open(s0.p_2 c, String kind, Object modifier) {
+    public static UiNode open(androidx.compose.runtime.Composer c, String kind, Object modifier) {
         c.a0();
         if (c.S) {
             c.k(g2.f_2.b);
@@ -74,7 +74,7 @@ public class UiNode {
         return node;
     }
 
-    public static void close(s0.p_2 c) {
+    public static void close(androidx.compose.runtime.Composer c) {
         c.p(true);
     }
 

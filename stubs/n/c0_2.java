@@ -8,7 +8,7 @@ package n;
 public final class c0_2 {
     public Object d;
     public Object e;
-    public final s0.d1_2 f;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl f;
     public y0_2 g;
     public boolean h;
     public boolean i;
@@ -19,6 +19,6 @@ public final class c0_2 {
         this.k = transition;
         this.d = initialValue;
         this.e = targetValue;
-        this.f = new s0.d1_2(initialValue);
+        this.f = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
     }
 }

@@ -11,7 +11,7 @@ class c_2<T, V>(initialValue: T) {
     @JvmField
     val c = k_2(initialValue)
 
-    private val state: s0.d1_2
+    private val state: androidx.compose.runtime.SnapshotMutableStateImpl
         get() = c.e
 
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ package n;
  */
 public final class e0_2 {
     public final u0.b_2 a = new u0.b_2();
-    public final s0.d1_2 b = new s0.d1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
-    public final s0.d1_2 d = new s0.d1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 }

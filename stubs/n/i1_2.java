@@ -6,11 +6,11 @@ package n;
  * current state is the target at once.
  */
 public class i1_2 {
-    public final s0.d1_2 d;
-    public final s0.d1_2 b = new s0.d1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 
     public i1_2(Object initialState) {
-        d = new s0.d1_2(initialState);
+        d = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState);
     }
 
     public Object c() {

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public class i_2 {
     public TwoWayConverter a;
     public Function0<Object> d;
-    public final s0.d1_2 e;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl e;
     public Object f;
-    public final s0.d1_2 i = new s0.d1_2(Boolean.TRUE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl i = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE);
 
     public i_2(Object initialValue) {
-        e = new s0.d1_2(initialValue);
+        e = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
     }
 }

@@ -2,10 +2,10 @@ package n;
 
 /** Stand-in: Compose animation's AnimationState (renamed): e holds its current value as state. */
 public class k_2 {
-    public final s0.d1_2 e;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl e;
 
     public k_2(Object initial) {
-        e = new s0.d1_2(initial);
+        e = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
     }
 
     public Object getValue() {

@@ -23,6 +23,6 @@ public class d_2 {
     }
 
     public static class Holder {
-        public final s0.d1_2 e = new s0.d1_2(Boolean.FALSE);
+        public final androidx.compose.runtime.SnapshotMutableStateImpl e = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
     }
 }

@@ -6,9 +6,9 @@ public final class y1_2 {
     }
 
     /** Restarts through ComposableInvoker's default kind. */
-    public static void a(String text, boolean flag, s0.p_2 composer, int changed) {
-        s0.p_2 c = composer.Y(-1107497958);
-        s0.n1_2 scope = c.r();
+    public static void a(String text, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.Y(-1107497958);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = new app.dispatch.ComposableInvoker(text, flag, changed, 2);
         }

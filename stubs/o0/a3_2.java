@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * showSnackbar, which suspends until the snackbar is dismissed (by the app, the user or its timeout).
  */
 public final class a3_2 {
-    public final s0.d1_2 b = new s0.d1_2(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
 
     /** showSnackbar(visuals) */
     public final Object a(y2_2 visuals, Continuation continuation) {

@@ -7,5 +7,5 @@ import java.util.ArrayList;
 public final class m0_2 {
     public Object a;
     public final ArrayList b = new ArrayList();
-    public s0.n1_2 c;
+    public androidx.compose.runtime.RecomposeScopeImpl c;
 }

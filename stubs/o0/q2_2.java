@@ -38,13 +38,13 @@ public final class q2_2 {
      * (and d()) the anchors, f() the offset (requireOffset), the current value's anchor here.
      */
     public static final class Draggable {
-        public final s0.d1_2 g;
-        public final s0.d1_2 h;
+        public final androidx.compose.runtime.SnapshotMutableStateImpl g;
+        public final androidx.compose.runtime.SnapshotMutableStateImpl h;
         public final Anchors d = new Anchors();
 
         Draggable(r2_2 initialValue) {
-            g = new s0.d1_2(initialValue);
-            h = new s0.d1_2(initialValue);
+            g = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
+            h = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
         }
 
         public Anchors d() {

@@ -37,7 +37,7 @@ public final class o_2 {
     }
 
     /** rememberScrollState() */
-    public static s1_2 m(s0.p_2 c) {
+    public static s1_2 m(androidx.compose.runtime.Composer c) {
         Object held = c.L();
         if (held == s0.l_2.a) {
             held = new s1_2();

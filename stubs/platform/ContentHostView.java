@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import host.UiNode;
 import kotlin.jvm.functions.Function2;
 import runtime.LocalValue;
-import s0.i1_2;
-import s0.w_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionImpl;
 
 /**
  * Stand-in: Compose UI's ComposeView (renamed): a view that composes its content while it is
@@ -17,7 +17,7 @@ import s0.w_2;
  */
 public class ContentHostView extends View {
     private Function2 content;
-    private w_2 composition;
+    private CompositionImpl composition;
 
     public ContentHostView(Context context) {
         super(context);
@@ -37,12 +37,12 @@ public class ContentHostView extends View {
     }
 
     private void compose() {
-        i1_2 locals = i1_2.EMPTY.with(
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.with(
                 new LocalValue(AndroidCompositionLocals_androidKt.b, getContext()),
                 new LocalValue(AndroidCompositionLocals_androidKt.f, this),
                 new LocalValue(h2.j1_2.h, (d3.c_2) dp -> dp * getResources().getDisplayMetrics().density),
                 new LocalValue(h2.j1_2.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? d3.m_2.Rtl : d3.m_2.Ltr));
-        composition = new w_2(new UiNode("Window"), locals);
+        composition = new CompositionImpl(new UiNode("Window"), locals);
         composition.setContent(content);
     }
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import orderedset.OrderedSet;
 import runtime.RecomposerState;
+import androidx.compose.runtime.CompositionImpl;
 
 /**
  * Stand-in: Compose runtime's Recomposer (renamed): u is its state flow, true once it is shut down.
@@ -30,7 +31,7 @@ public class s1_2 {
         state.setValue(closeCause != null ? RecomposerState.ShutDown : runnerJob != null ? RecomposerState.Idle : RecomposerState.Inactive);
     }
 
-    public List<w_2> knownCompositions() {
-        return new ArrayList<>(w_2.compositions());
+    public List<CompositionImpl> knownCompositions() {
+        return new ArrayList<>(CompositionImpl.compositions());
     }
 }

@@ -57,7 +57,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier) */
-    public static void c(g1.s_2 modifier, s0.p_2 c) {
+    public static void c(g1.s_2 modifier, androidx.compose.runtime.Composer c) {
         UiNode.open(c, "Spacer", modifier);
         UiNode.close(c);
     }

@@ -13,7 +13,7 @@ public final class m_2 {
         };
     }
 
-    public static void a(g1.s_2 modifier, s0.p_2 c, int changed) {
+    public static void a(g1.s_2 modifier, androidx.compose.runtime.Composer c, int changed) {
         UiNode.open(c, "Box", modifier);
         UiNode.close(c);
     }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * (and enabled) a back press on the activity runs the latest onBack.
  */
 public final class BackHandling {
-    public static void backHandler(boolean enabled, Function0<Object> onBack, s0.p_2 c, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0<Object> onBack, androidx.compose.runtime.Composer c, int changed, int defaults) {
         c.Y(-361453782);
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        s0.t0_2 currentOnBack = s0.q_2.z(onBack, c);
+        s0.t0_2 currentOnBack = androidx.compose.runtime.Updater.z(onBack, c);
         Object held = c.L();
         if (held == s0.l_2.a) {
             held = new StateBackCallback(enabled, currentOnBack);
@@ -26,16 +26,16 @@ public final class BackHandling {
         }
         StateBackCallback callback = (StateBackCallback) held;
         boolean isEnabled = enabled;
-        s0.q_2.sideEffect(() -> {
+        androidx.compose.runtime.Updater.sideEffect(() -> {
             callback.setEnabled(isEnabled);
             return kotlin.Unit.INSTANCE;
         }, c);
         activity.BaseActivity owner = activity((Context) c.j(AndroidCompositionLocals_androidKt.b));
-        s0.q_2.c(owner, scope -> {
+        androidx.compose.runtime.Updater.c(owner, scope -> {
             owner.getOnBackPressedDispatcher().a(owner, callback);
             return (DisposableEffectResult) callback::remove;
         }, c);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = new ComposableUpdater(enabled, onBack, changed, defaults);
         }

@@ -6,7 +6,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void b(Object key, int index, b0_2 pinnedItemList, a1.k_2 content, s0.p_2 c, int changed) {
+    public static void b(Object key, int index, b0_2 pinnedItemList, a1.k_2 content, androidx.compose.runtime.Composer c, int changed) {
         content.invoke(c, Integer.valueOf((changed >> 9) & 14));
     }
 }

@@ -13,6 +13,6 @@ class DialogHolder {
     /** The shown/hidden transition; c is its target. */
     class Transition {
         @JvmField
-        val c: s0.d1_2 = s0.d1_2(false)
+        val c: androidx.compose.runtime.SnapshotMutableStateImpl = androidx.compose.runtime.SnapshotMutableStateImpl(false)
     }
 }

@@ -9,26 +9,26 @@ public final class ContentKt {
     }
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines); defaults bit 1 is the modifier. */
-    public static void actionRow(String text, g1.s_2 modifier, r2.n0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, s0.p_2 composer, int changed, int defaults) {
-        s0.p_2 c = composer.Y(-1186827822);
+    public static void actionRow(String text, g1.s_2 modifier, r2.n0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.Y(-1186827822);
         UiNode node = UiNode.open(c, "Text", (defaults & 2) != 0 || modifier == null ? g1.p_2.a : modifier);
         node.text = text;
         node.style = style;
         UiNode.close(c);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = new ActionInvoker(text, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
     /** BasicText of an AnnotatedString, with its layout callback, inline content and selection. */
-    public static void content(g1.s_2 modifier, r2.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap, java.util.Map inlineContent, r2.n0_2 style, int overflow, boolean visible, int maxLines, int minLines, v2.i_2 fontFamilyResolver, l0.i_2 selectionController, kotlin.jvm.functions.Function1 onShowTranslation, s0.p_2 composer, int changed, int changed1) {
-        s0.p_2 c = composer.Y(-1064305212);
+    public static void content(g1.s_2 modifier, r2.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap, java.util.Map inlineContent, r2.n0_2 style, int overflow, boolean visible, int maxLines, int minLines, v2.i_2 fontFamilyResolver, l0.i_2 selectionController, kotlin.jvm.functions.Function1 onShowTranslation, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer c = composer.Y(-1064305212);
         UiNode node = UiNode.open(c, "Text", modifier != null ? modifier : g1.p_2.a);
         node.text = text.toString();
         node.style = style;
         UiNode.close(c);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = new ContentInvoker(modifier, text, onTextLayout, softWrap, inlineContent, style, overflow, visible, maxLines, minLines, fontFamilyResolver, selectionController, onShowTranslation, changed, changed1);
         }

@@ -6,16 +6,16 @@ public final class HandlesKt {
     }
 
     /** The selection handles of a text field; restarts through ComposableInvoker kind 0. */
-    public static void Handles(m0.w1_2 manager, boolean show, s0.p_2 composer, int changed) {
-        s0.p_2 c = composer.Y(626339208);
-        s0.n1_2 scope = c.r();
+    public static void Handles(m0.w1_2 manager, boolean show, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.Y(626339208);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = new ComposableInvoker(manager, show, changed, 0);
         }
     }
 
     /** The cursor handle of a text field. */
-    public static void CursorHandle(m0.w1_2 manager, s0.p_2 composer, int changed) {
+    public static void CursorHandle(m0.w1_2 manager, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1436003720);
         composer.r();
     }

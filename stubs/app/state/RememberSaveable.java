@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import s0.l_2;
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in: Compose runtime-saveable's rememberSaveable. Under a registry (SaveableLocals.REGISTRY)
@@ -31,7 +31,7 @@ public final class RememberSaveable {
     private RememberSaveable() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, ValueSaver saver, String key, Function0 init, p_2 c) {
+    public static Object rememberSaveable(Object[] inputs, ValueSaver saver, String key, Function0 init, Composer c) {
         c.X(1059366469);
         ValueSaver usedSaver = saver != null ? saver : AUTO;
         String usedKey = key != null && !key.isEmpty() ? key : Long.toString(c.T, 36);

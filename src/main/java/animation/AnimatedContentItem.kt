@@ -11,9 +11,9 @@ class AnimatedContentItem(
     @JvmField val stateForContent: Any?,
     @JvmField val rootScope: s_2,
     @JvmField val content: a1.k_2,
-) : Lambda<Unit>(3), (w_2, s0.p_2, Int) -> Unit {
+) : Lambda<Unit>(3), (w_2, androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(scope: w_2, composer: s0.p_2, changedFlags: Int) {
+    override fun invoke(scope: w_2, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         var changed = changedFlags
         // When bits 6 hold no verdict for scope, it is compared now and 4 (changed) or 2 (same) is
         // recorded.
@@ -29,7 +29,7 @@ class AnimatedContentItem(
                 effect = g3.e_2(currentlyVisible, stateForContent, rootScope, 3)
                 composer.h0(effect)
             }
-            s0.q_2.c(scope, effect as Function1<*, *>, composer)
+            androidx.compose.runtime.Updater.c(scope, effect as Function1<*, *>, composer)
             // Runs on every pass, not only when the effect was rebuilt.
             rootScope.c.m(stateForContent, (scope as x_2).a)
             var contentScope = composer.L()

@@ -2,12 +2,12 @@ package function;
 
 import kotlin.Function;
 
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 
 /** Функция с семью параметрами, среди которых контекст композиции. */
 public interface Lambda7 extends Function<Object> {
     /**
      * The sixth argument is the composition context, and the seventh is a boxed integer.
      */
-    Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, p_2 p6, Integer p7);
+    Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer p6, Integer p7);
 }

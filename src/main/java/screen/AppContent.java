@@ -24,8 +24,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import o0.a3_2;
 import s0.l_2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +45,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         MainActivity activity = this.activity;
         MailRepository repository = MailRepository.Companion.getInstance(activity);
@@ -73,9 +73,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
         MailController controller = (MailController) controllerHeld;
         // Each new route is handled once; the task clears the state afterwards.
         Object route = activity.routeState.getValue();
-        q_2.h(route, folders, controller, new CoroutineTask(activity.routeState, folders, controller, null), composer);
+        Updater.h(route, folders, controller, new CoroutineTask(activity.routeState, folders, controller, null), composer);
         Lifecycle lifecycle = activity.getLifecycle();
-        q_2.h(lifecycle, repository, null, (s, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
+        Updater.h(lifecycle, repository, null, (s, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
                 (started, c) -> BuildersKt.withContext(Dispatchers.getIO(), (io, c2) -> PeriodicRefreshKt.refreshPeriodically(repository, (Continuation) c2), (Continuation) c),
                 (Continuation) continuation), composer);
         Account account = (Account) e5.f_2.g(repository.account, composer).getValue();

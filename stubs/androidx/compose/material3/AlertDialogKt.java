@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * buttons; dismissing it (host.Screen.dismiss) asks onDismissRequest. Null slots are left out.
  */
 public final class AlertDialogKt {
-    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, g1.s_2 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, s0.p_2 c, int changed) {
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, g1.s_2 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, androidx.compose.runtime.Composer c, int changed) {
         UiNode dialog = UiNode.open(c, "AlertDialog", modifier != null ? modifier : g1.p_2.a);
         dialog.onDismiss = onDismissRequest;
         Function2[] slots = {icon, title, text, dismissButton, confirmButton};

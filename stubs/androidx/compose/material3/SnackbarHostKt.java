@@ -4,7 +4,7 @@ import host.UiNode;
 
 /** Stand-in: material3's SnackbarHost: the shown snackbar as a node with its message; dismissing it (host.Screen.dismiss) dismisses the snackbar. */
 public final class SnackbarHostKt {
-    public static void SnackbarHost(o0.a3_2 hostState, g1.s_2 modifier, s0.p_2 c, int changed) {
+    public static void SnackbarHost(o0.a3_2 hostState, g1.s_2 modifier, androidx.compose.runtime.Composer c, int changed) {
         o0.x2_2 shown = (o0.x2_2) hostState.b.getValue();
         if (shown != null) {
             c.X(-1931475162);

@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's MutableFloatState (mutableFloatStateOf): h reads the float, i writes it.
 package androidx.compose.runtime;
 
-public final class MutableFloatState extends s0.d1_2 {
+public final class MutableFloatState extends SnapshotMutableStateImpl {
     public MutableFloatState(float initial) {
         super(initial);
     }

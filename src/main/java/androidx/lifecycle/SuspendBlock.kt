@@ -267,12 +267,12 @@ class SuspendBlock private constructor(
                     if (coroutineContext[t1_2.d] != null) {
                         throw ClassCastException()
                     }
-                    val clock = s0.q_2.s(coroutineContext)
+                    val clock = androidx.compose.runtime.Updater.s(coroutineContext)
                     suspendCoroutineUninterceptedOrReturn<Any?> { clock.c(onFrame, it) }
                     // Waiting happens only after a frame has left the level at exactly 0.
                     if (level.element == 0.0F) {
                         // Waits until the observed snapshot state allows the next frame.
-                        val flow = s0.q_2.C(app.dispatch.TaskDispatcher(19, scope))
+                        val flow = androidx.compose.runtime.Updater.C(app.dispatch.TaskDispatcher(19, scope))
                         suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(flow, n.d0_2(2, null), it) }
                     }
                 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import function.Lambda2;
 
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import v4.BackHandling;
 
@@ -26,10 +26,10 @@ public final class ComposableUpdater implements Lambda2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        p_2 composer = (p_2) first;
+        Composer composer = (Composer) first;
         // Sets bit 0 before updating the flags. For example, changed 6 becomes 7, so the back
         // handler is not skipped.
-        int mask = q_2.E(changed | 1);
+        int mask = Updater.E(changed | 1);
         BackHandling.backHandler(enabled, content, composer, mask, cleanup);
         return Unit.INSTANCE;
     }

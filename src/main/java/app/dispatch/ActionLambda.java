@@ -80,7 +80,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          n.i_2 animationScope = (n.i_2)scope;
 
          n.d_2.n(animationScope, animatable.c);
-         s0.d1_2 valueState = animationScope.e;
+         androidx.compose.runtime.SnapshotMutableStateImpl valueState = animationScope.e;
          Object coerced = n.c_2.a(animatable, valueState.getValue());
          // onDragStopped runs on both paths; the states are written, the scope is ended and
          // moved.element is set only when the coerced value differs.
@@ -247,9 +247,9 @@ public final class ActionLambda implements Function1<Object, Object> {
          FloatPredicate predicate = (FloatPredicate)this.fourthCapture;
          n.i_2 swipeScope = (n.i_2)scope;
 
-         s0.d1_2 state = swipeScope.e;
+         androidx.compose.runtime.SnapshotMutableStateImpl state = swipeScope.e;
          Function0<Object> target = swipeScope.d;
-         s0.d1_2 progress = swipeScope.i;
+         androidx.compose.runtime.SnapshotMutableStateImpl progress = swipeScope.i;
          float delta = ((Number)state.getValue()).floatValue() - sliding.element;
          // If r.g1_2.a rejects delta, nothing is added and only the predicate runs. If it accepts
          // delta but rejects what animation.c leaves, the swipe ends at once and sliding.element is not

@@ -32,27 +32,27 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
         switch (this.kind) {
             case 0: {
                 m0.w1_2 manager = (m0.w1_2) this.content;
-                s0.p_2 composer = (s0.p_2) a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).getClass();
                 // Every branch passes E(1) instead of the incoming Integer, which is only cast so
                 // a null or wrong argument fails early.
-                int changed = s0.q_2.E(1);
+                int changed = androidx.compose.runtime.Updater.E(1);
                 HandlesKt.Handles(manager, this.enabled, composer, changed);
                 break;
             }
             case 1: {
                 Function1<Object, Object> onChange = (Function1<Object, Object>) this.content;
-                s0.p_2 composer = (s0.p_2) a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).getClass();
-                int changed = s0.q_2.E(1);
+                int changed = androidx.compose.runtime.Updater.E(1);
                 app.mail.ui.ButtonKt.toggle(this.enabled, onChange, composer, changed);
                 break;
             }
             default: {
                 String text = (String) this.content;
-                s0.p_2 composer = (s0.p_2) a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).getClass();
-                int changed = s0.q_2.E(1);
+                int changed = androidx.compose.runtime.Updater.E(1);
                 n5.y1_2.a(text, this.enabled, composer, changed);
                 break;
             }

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import androidx.collection.ScatterMap;
 import kotlin.collections.ArraysKt;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.flow.Item;
 import app.flow.Transformer;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return ((ListState) b).current.get();
 			}
 			case 4: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				// The second argument is false only when the low two bits of changed are 2. Then
 				// shouldRender may skip, for example with changed 2 but not with changed 3.
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("down",
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Новая папка", null, 0L, 0L, 0L, null,
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("close",
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("close",
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Сохранить черновик?",
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Черновик появится в папке «Черновики» на всех устройствах.",
@@ -205,7 +205,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Отметить все прочитанными",
@@ -218,7 +218,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Удалить письма навсегда?",
@@ -231,7 +231,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("refresh",
@@ -244,7 +244,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.trash(), "Удалить",
@@ -256,7 +256,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Выйти из ящика?",
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 16: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("С телефона удалится пароль, сохранённые письма и неотправленные исходящие. На сервере всё останется.",
@@ -282,7 +282,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 17: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Отметить непрочитанным",
@@ -295,7 +295,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Переместить",
@@ -308,7 +308,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("В спам",
@@ -321,7 +321,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 20: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("download",
@@ -334,10 +334,10 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return Unit.INSTANCE;
 			}
 			case 21: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				((Integer) b).intValue();
 				// The flags passed on are always changedFlags(1), whatever b holds.
-				MailScreens.render(q_2.E(1), composer);
+				MailScreens.render(Updater.E(1), composer);
 				return Unit.INSTANCE;
 			}
 			case 22: {

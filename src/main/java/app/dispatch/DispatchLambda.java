@@ -123,7 +123,7 @@ public final class DispatchLambda implements Function0<Object> {
                 case 3:
                     f1.d_2 scope = (f1.d_2) this.first;
                     Object target = this.second;
-                    s0.p_2 composer = scope.d;
+                    androidx.compose.runtime.Composer composer = scope.d;
                     androidx.compose.runtime.SlotTable table = composer.c;
                     // Scans groups in order and stops at the first one holding target, either
                     // directly or as the a field of an androidx.compose.runtime.RememberObserverHolder wrapper. Identity (!=) is used, not
@@ -482,9 +482,9 @@ public final class DispatchLambda implements Function0<Object> {
                     // and its sink exist, notifies the sink with the group.
                     if (!Intrinsics.areEqual(value2, state4.a)) {
                         p5.r_2.d0(state4.b, new b0.a_2(16, value2));
-                        s0.n1_2 group = state4.c;
+                        androidx.compose.runtime.RecomposeScopeImpl group = state4.c;
                         if (group != null) {
-                            s0.w_2 sink = group.a;
+                            androidx.compose.runtime.CompositionImpl sink = group.a;
                             if (sink != null) {
                                 sink.s(group, null);
                             }

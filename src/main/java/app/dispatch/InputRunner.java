@@ -77,21 +77,21 @@ public final class InputRunner implements Function2<Object, Object, Object> {
       case 0: {
          String value1 = (String)this.tag;
          KeyboardOptions keyboardOptions = (KeyboardOptions)this.options;
-         s0.p_2 composer = (s0.p_2)value;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)value;
 
-         // The lowest bit is forced on before s0.q_2.E; decorationBox is passed unchanged.
-         int changed = s0.q_2.E(this.cursorBrush | 1);
-         int changedDefaults = s0.q_2.E(this.decorationBox);
+         // The lowest bit is forced on before androidx.compose.runtime.Updater.E; decorationBox is passed unchanged.
+         int changed = androidx.compose.runtime.Updater.E(this.cursorBrush | 1);
+         int changedDefaults = androidx.compose.runtime.Updater.E(this.decorationBox);
          PanelComposables.renderLabeledSection(value1, this.onChange, this.textStyle, this.singleLine, this.imeOptions, keyboardOptions, this.handler, this.enabled, this.minLines, this.maxLines, this.keyboardActions, this.onImeAction, this.visualTransformation, this.interactionSource, composer, changed, changedDefaults);
          break;
       }
       default: {
          w2.x_2 text = (w2.x_2)this.tag;
          w2.k_2 fieldOptions = (w2.k_2)this.options;
-         s0.p_2 composer = (s0.p_2)value;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)value;
 
-         int changed = s0.q_2.E(this.cursorBrush | 1);
-         int changedDefaults = s0.q_2.E(this.decorationBox);
+         int changed = androidx.compose.runtime.Updater.E(this.cursorBrush | 1);
+         int changedDefaults = androidx.compose.runtime.Updater.E(this.decorationBox);
          InputField.render(text, this.onChange, this.textStyle, this.imeOptions, this.keyboardActions, this.onImeAction, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, fieldOptions, this.handler, this.enabled, this.interactionSource, composer, changed, changedDefaults);
          break;
       }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LazyDelegateState implements r.f2_2 {
    public final r.f2_2 delegate;
-   public final s0.c0_2 canScrollBackward;
-   public final s0.c0_2 canScrollForward;
+   public final androidx.compose.runtime.DerivedSnapshotState canScrollBackward;
+   public final androidx.compose.runtime.DerivedSnapshotState canScrollForward;
 
    public LazyDelegateState(r.f2_2 delegate, b0.s2_2 listState) {
       this.delegate = delegate;
-      this.canScrollBackward = s0.q_2.q(new HandleOrderCheck(listState, 0));
-      this.canScrollForward = s0.q_2.q(new HandleOrderCheck(listState, 1));
+      this.canScrollBackward = androidx.compose.runtime.Updater.q(new HandleOrderCheck(listState, 0));
+      this.canScrollForward = androidx.compose.runtime.Updater.q(new HandleOrderCheck(listState, 1));
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (kind) {

@@ -24,7 +24,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
             case 0: {
                 b0.s2_2 stateHolder2 = (b0.s2_2) this.content;
                 g1.s_2 modifier = (g1.s_2) a;
-                s0.p_2 composer = (s0.p_2) b;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).getClass();
                 composer.X(-2137546592);
                 boolean isRtl = composer.j(h2.j1_2.n) == d3.m_2.Rtl ? true : false;
@@ -39,7 +39,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     rememberedCallback = new EmailAddress(1, stateHolder2);
                     composer.h0(rememberedCallback);
                 }
-                s0.t0_2 callbackState = s0.q_2.z((Function1<Object, Object>) rememberedCallback, composer);
+                s0.t0_2 callbackState = androidx.compose.runtime.Updater.z((Function1<Object, Object>) rememberedCallback, composer);
                 Object rememberedDragState = composer.L();
                 // Built only once, with no key; it receives callbackState rather than the
                 // callback, so later callback changes still reach it.
@@ -64,7 +64,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
             default: {
                 Function0<Object> action = (Function0<Object>) this.content;
                 g1.s_2 modifier = (g1.s_2) a;
-                s0.p_2 composer = (s0.p_2) b;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).getClass();
                 composer.X(-196777734);
                 long packedValue = ((m0.b2_2) composer.j(m0.c2.a)).a;

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 import s0.l_2;
 import s0.e_2;
-import s0.q_2;
+import androidx.compose.runtime.Updater;
 import s0.t0_2;
 import s0.p2_2;
-import s0.n1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import n1.k0_2;
@@ -37,7 +37,7 @@ public abstract class PanelComposables {
 			String label, Function1<Object, Object> onValueChange, s_2 list, boolean titleLabel,
 			n0_2 textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
 			int maxLines, int minLines, f0_2 visualTransformation, Function1<Object, Object> onTextLayout,
-			k0_2 cursorBrush, k_2 decorationBox, p_2 composer, int flags, int flags2) {
+			k0_2 cursorBrush, k_2 decorationBox, Composer composer, int flags, int flags2) {
 
 		// Remembered values are read in slot order under this key, so the key and the order of
 		// rememberedValue calls below must stay the same between compositions.
@@ -122,7 +122,7 @@ public abstract class PanelComposables {
 
 			Object temp = composer.L();
 			if (temp == empty) {
-				temp = q_2.v(new x_2(label, 0L, 6));
+				temp = Updater.v(new x_2(label, 0L, 6));
 				composer.h0(temp);
 			}
 			p2_2 recordState = (t0_2) temp;
@@ -143,14 +143,14 @@ public abstract class PanelComposables {
 				temp1 = new ValueSyncAction(0, record, recordState);
 				composer.h0(temp1);
 			}
-			q_2.sideEffect((Function0) temp1, composer);
+			Updater.sideEffect((Function0) temp1, composer);
 
 			// Slot value 4 means the label changed, so the input state restarts from the new
 			// label.
 			int labelChanged = (local & 0xe) == 4 ? 1 : 0;
 			Object temp2 = composer.L();
 			if (labelChanged != 0 || temp2 == empty) {
-				temp2 = q_2.v(label);
+				temp2 = Updater.v(label);
 				composer.h0(temp2);
 			}
 			t0_2 inputState = (t0_2) temp2;
@@ -214,7 +214,7 @@ public abstract class PanelComposables {
 
 		// A null scope means nothing needs restarting. Otherwise the runner re-invokes with the
 		// resolved actions and textLayout but the original flags.
-		n1_2 scopeUpdateScope = composer.r();
+		RecomposeScopeImpl scopeUpdateScope = composer.r();
 
 		if (scopeUpdateScope != null) {
 			scopeUpdateScope.d = new InputRunner(label, onValueChange, list, titleLabel, textStyle, keyboard,

@@ -25,7 +25,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
         e2.v_2 coords;
         switch (this.kind) {
             case 0:
-                s0.f0_2 found = (s0.f0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope found = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new b0.w0_2(0, this.manager);
             case 1:
                 m1.b_2 it = (m1.b_2) obj;

@@ -50,7 +50,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                s0.f0_2 eventsPipe = (s0.f0_2) o;
+                androidx.compose.runtime.DisposableEffectScope eventsPipe = (androidx.compose.runtime.DisposableEffectScope) o;
                 // The returned task wraps target, not the cast argument.
                 return new CleanupTask(1, target);
             case 3:

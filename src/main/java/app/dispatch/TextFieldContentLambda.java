@@ -61,7 +61,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 w2.x_2 value = (w2.x_2) this.style;
                 w2.q_2 offsetMapping = (w2.q_2) this.layout;
                 d3.c_2 density = (d3.c_2) this.density;
-                s0.p_2 composer = (s0.p_2) a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 int changed = ((Integer) b).intValue();
                 // The body runs only when O accepts bit 0 of changed and whether the low two bits
                 // differ from 2; otherwise R() is called and nothing is emitted.
@@ -71,7 +71,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     
                     int keyHash = Long.hashCode(compositeKey);
                     
-                    s0.i1_2 localMap = composer.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
                     
                     g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
                     g2.g_2.a.getClass();
@@ -84,11 +84,11 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     } else {
                         composer.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, contentLayout, composer);
-                    s0.q_2.B(g2.f_2.d, localMap, composer);
-                    s0.q_2.t(composer, keyHash, g2.f_2.f);
-                    s0.q_2.x(composer, g2.f_2.g);
-                    s0.q_2.B(g2.f_2.c, modifier, composer);
+                    androidx.compose.runtime.Updater.B(g2.f_2.e, contentLayout, composer);
+                    androidx.compose.runtime.Updater.B(g2.f_2.d, localMap, composer);
+                    androidx.compose.runtime.Updater.t(composer, keyHash, g2.f_2.f);
+                    androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
+                    androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
                     composer.p(true);
                     
                     boolean hasFocus;
@@ -124,11 +124,11 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 o0.u_2 colors = (o0.u_2) this.style;
                 u.v0_2 contentPadding = (u.v0_2) this.layout;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.density;
-                s0.p_2 composer = (s0.p_2) a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).getClass();
                 // Bit 0 is forced on before E; the incoming Integer is only cast, which fails on
                 // null or a wrong type.
-                int updatedFlags = s0.q_2.E(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.Updater.E(this.flags | 1);
                 o0.f2_2.b(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,23 +4,23 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextFieldState {
    public TextHost host;
-   public final s0.n1_2 state;
+   public final androidx.compose.runtime.RecomposeScopeImpl state;
    public final h2.j2 platformContext;
    public final e5.e_2 inputSession;
    public e2.v_2 textLayout;
-   public final s0.d1_2 focused;
-   public final s0.d1_2 density;
-   public final s0.d1_2 selection;
-   public final s0.d1_2 handleState;
-   public final s0.d1_2 showToolbar;
-   public final s0.d1_2 showCursor;
-   public final s0.d1_2 showHandles;
-   public final s0.d1_2 isScrolling;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl focused;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl density;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl selection;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl handleState;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl showToolbar;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl showCursor;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl showHandles;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl isScrolling;
    public boolean isFirstLayout;
-   public final s0.d1_2 isEnabled;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl isEnabled;
    public final e5.m_2 inputContext;
-   public final s0.d1_2 isDraggingHandle;
-   public final s0.d1_2 isPressingHandle;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl isDraggingHandle;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl isPressingHandle;
    public r2.g_2 scrollRequest;
    public w2.c0_2 latestResult;
    public final ForwardMessageCoroutine selectionJob;
@@ -29,8 +29,8 @@ public final class TextFieldState {
    public Function1<Object, Object> onLayout;
    public final n1.g_2 selectionColor;
    public long defaultColor;
-   public final s0.d1_2 dragOffset;
-   public final s0.d1_2 pressOffset;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl dragOffset;
+   public final androidx.compose.runtime.SnapshotMutableStateImpl pressOffset;
    /** The layout result proxy once the text is laid out (d()), and the keyboard action runner. */
    public BoundsClamper layoutResult;
    public b0.i0_2 keyboardActionRunner;
@@ -38,7 +38,7 @@ public final class TextFieldState {
    /**
     * focusIntersections is stored in state, and the state argument in platformContext.
     */
-   public TextFieldState(TextHost host, s0.n1_2 focusIntersections, h2.j2 state) {
+   public TextFieldState(TextHost host, androidx.compose.runtime.RecomposeScopeImpl focusIntersections, h2.j2 state) {
       this.host = host;
       this.state = focusIntersections;
       this.platformContext = state;
@@ -50,33 +50,33 @@ public final class TextFieldState {
       session.e = initialValue;
       session.f = new w2.h_2(initialText, initialValue.b);
       this.inputSession = session;
-      s0.d1_2 focused = s0.q_2.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl focused = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
       this.focused = focused;
-      s0.d1_2 density = s0.q_2.v(new d3.f_2(0));
+      androidx.compose.runtime.SnapshotMutableStateImpl density = androidx.compose.runtime.Updater.v(new d3.f_2(0));
       this.density = density;
-      s0.d1_2 selection = s0.q_2.v((Object)null);
+      androidx.compose.runtime.SnapshotMutableStateImpl selection = androidx.compose.runtime.Updater.v((Object)null);
       this.selection = selection;
-      s0.d1_2 handleState = s0.q_2.v(HandleState.None);
+      androidx.compose.runtime.SnapshotMutableStateImpl handleState = androidx.compose.runtime.Updater.v(HandleState.None);
       this.handleState = handleState;
-      s0.d1_2 showToolbar = s0.q_2.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl showToolbar = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
       this.showToolbar = showToolbar;
-      s0.d1_2 showCursor = s0.q_2.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl showCursor = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
       this.showCursor = showCursor;
-      s0.d1_2 showHandles = s0.q_2.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl showHandles = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
       this.showHandles = showHandles;
-      s0.d1_2 isScrolling = s0.q_2.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl isScrolling = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
       this.isScrolling = isScrolling;
       // isFirstLayout starts true and is the only plain boolean among the flags.
       this.isFirstLayout = true;
-      s0.d1_2 isEnabled = s0.q_2.v(Boolean.valueOf(true));
+      androidx.compose.runtime.SnapshotMutableStateImpl isEnabled = androidx.compose.runtime.Updater.v(Boolean.valueOf(true));
       this.isEnabled = isEnabled;
       e5.m_2 inputContext = new e5.m_2();
       // platformContext is set above, so inputContext.a receives the constructor argument.
       inputContext.a = this.platformContext;
       this.inputContext = inputContext;
-      s0.d1_2 isDraggingHandle = s0.q_2.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl isDraggingHandle = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
       this.isDraggingHandle = isDraggingHandle;
-      s0.d1_2 isPressingHandle = s0.q_2.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl isPressingHandle = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
       this.isPressingHandle = isPressingHandle;
       this.onLayout = new CallbackLambda(2);
       // These jobs receive this while selectionColor, defaultColor, dragOffset and pressOffset are
@@ -88,9 +88,9 @@ public final class TextFieldState {
       long defaultColor = n1.s_2.g;
       this.defaultColor = defaultColor;
       // Drag and press offsets start at the same range as the initial text value.
-      s0.d1_2 dragOffset = s0.q_2.v(new r2.m0_2(initialRange));
+      androidx.compose.runtime.SnapshotMutableStateImpl dragOffset = androidx.compose.runtime.Updater.v(new r2.m0_2(initialRange));
       this.dragOffset = dragOffset;
-      s0.d1_2 pressOffset = s0.q_2.v(new r2.m0_2(initialRange));
+      androidx.compose.runtime.SnapshotMutableStateImpl pressOffset = androidx.compose.runtime.Updater.v(new r2.m0_2(initialRange));
       this.pressOffset = pressOffset;
    }
 

@@ -16,12 +16,12 @@ import java.util.Map;
 
 import locals.OwnerLocals;
 
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import s0.e_2;
 import runtime.LocalValue;
 import runtime.ProvidableLocal;
-import s0.n1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import s0.l_2;
 
 import saver.StateSaver;
@@ -54,7 +54,7 @@ public final class StateHolder implements Renderer {
     }
 
     @Override
-    public final void render(Object key, k_2 content, p_2 composer, int changed) {
+    public final void render(Object key, k_2 content, Composer composer, int changed) {
         composer.Y(533563200);
         int dirty;
         // Bits 1-2 of changed describe key, 4-5 content, and 7-8 this holder; only when they are
@@ -98,7 +98,7 @@ public final class StateHolder implements Renderer {
             ScopedRegistry registry = (ScopedRegistry) remembered;
             provided[0] = SaveableLocals.REGISTRY.provides(registry);
             provided[1] = OwnerLocals.SAVED_STATE.provides(registry);
-            q_2.provide(provided, content, composer, dirty & 0x70 | 8);
+            Updater.provide(provided, content, composer, dirty & 0x70 | 8);
             // The dispose effect is rebuilt whenever holder, key or registry changed.
             boolean invalid = composer.f(this) | composer.f(key) | composer.f(registry);
             Object effect = composer.L();
@@ -107,7 +107,7 @@ public final class StateHolder implements Renderer {
                 composer.h0(effect);
             }
             kotlin.jvm.functions.Function1 effectFactory = (kotlin.jvm.functions.Function1) effect;
-            q_2.c(Unit.INSTANCE, effectFactory, composer);
+            Updater.c(Unit.INSTANCE, effectFactory, composer);
             // Reuse mode ends when the group in which it started is left.
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;
@@ -117,7 +117,7 @@ public final class StateHolder implements Renderer {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // A restart reruns render with the original changed flags.
             scope.d = new RestartLambda(this, key, content, changed, 2);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * asks onRefresh (host.Screen.pull); while refreshing it shows a progress indicator.
  */
 public final class PullToRefreshKt {
-    public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, g1.s_2 modifier, Function3 content, s0.p_2 c, int changed) {
+    public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, g1.s_2 modifier, Function3 content, androidx.compose.runtime.Composer c, int changed) {
         UiNode box = UiNode.open(c, "PullToRefreshBox", modifier != null ? modifier : g1.p_2.a);
         box.onRefresh = onRefresh;
         content.invoke(u.q_2.a, c, Integer.valueOf(6 | (changed >> 9) & 112));

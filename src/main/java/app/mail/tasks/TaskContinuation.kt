@@ -65,7 +65,7 @@ import r.h1_2
 import r.l2_2
 import r.v2_2
 import s0.k1_2
-import s0.q_2
+import androidx.compose.runtime.Updater
 import s0.s1_2
 import app.mail.MailRepository
 import app.mail.OutgoingMessage
@@ -406,7 +406,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   if (callContext[t1_2.d] != null) {
                      throw ClassCastException()
                   }
-                  if (q_2.s(callContext).c(frameCallback, this) === suspended) {
+                  if (Updater.s(callContext).c(frameCallback, this) === suspended) {
                      return suspended
                   }
                }
@@ -446,7 +446,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                if (callContext[t1_2.d] != null) {
                   throw ClassCastException()
                }
-               if (q_2.s(callContext).c(frameCallback, this) === suspended) {
+               if (Updater.s(callContext).c(frameCallback, this) === suspended) {
                   return suspended
                }
             }
@@ -458,7 +458,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   val onFrame = n5.k1_2(15)
                   label = 1
-                  if (q_2.s(context).c(e1.a_2(onFrame, 1), this) === suspended) {
+                  if (Updater.s(context).c(e1.a_2(onFrame, 1), this) === suspended) {
                      return suspended
                   }
                }
@@ -783,7 +783,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            (sheet.c.e as s0.d1_2).value = false
+            (sheet.c.e as androidx.compose.runtime.SnapshotMutableStateImpl).value = false
             (arg2 as Runnable).run()
             return Unit
          }

@@ -59,7 +59,7 @@ import s0.k1_2 as ProduceStateScope
 import runtime.Recomposer
 import runtime.RecomposerInfo
 import runtime.RecomposerState
-import s0.q_2 as SnapshotFlows
+import androidx.compose.runtime.Updater as SnapshotFlows
 import app.mail.ui2.ComposeState
 import app.mail.ui2.MailController
 import scroll.ViewRequester

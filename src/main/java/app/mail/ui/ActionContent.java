@@ -3,7 +3,7 @@ package app.mail.ui;
 import app.dispatch.KeyboardOptions;
 import g1.s_2;
 import r2.n0_2;
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 import u.v0_2;
 import w.q_2;
 import w2.f0_2;
@@ -76,11 +76,11 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 KeyboardOptions options = (KeyboardOptions) this.options;
                 n0_2 style = (n0_2) this.style;
                 f0_2 visual = (f0_2) this.visual;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is reused with bit 0
                 // forced on, and defaults is passed unchanged.
-                int changed = s0.q_2.E(this.changed | 1);
+                int changed = androidx.compose.runtime.Updater.E(this.changed | 1);
                 ButtonKt.textField(text, this.action, label, this.title, icon, options, this.enabled, style, visual, composer, changed, this.defaults);
                 break;
             }
@@ -91,11 +91,11 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 g1.d_2 alignment = (g1.d_2) this.options;
                 r.k_2 behavior = (r.k_2) this.style;
                 p.j_2 effect = (p.j_2) this.visual;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Same flag handling as kind 0, but title is passed first here and action near the
                 // end.
-                int changed = s0.q_2.E(this.changed | 1);
+                int changed = androidx.compose.runtime.Updater.E(this.changed | 1);
                 ButtonKt.lazyColumn(this.title, listState, padding, arrangement, alignment, behavior, this.enabled, effect, this.action, composer, changed, this.defaults);
                 break;
             }

@@ -4,7 +4,7 @@ import g1.s_2;
 import host.UiNode;
 import o0.r0_2;
 import o0.t3_2;
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class ButtonKt {
     }
 
     /** A button: filled (Primary), outlined (Secondary) or plain (Quiet), with an optional leading icon. */
-    public static final void button(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, p_2 composer, int changed, int defaults) {
+    public static final void button(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, Composer composer, int changed, int defaults) {
         composer.Y(-1309212760);
         if ((defaults & 2) != 0) {
             modifier = g1.p_2.a;
@@ -45,31 +45,31 @@ public final class ButtonKt {
         composer.p(false);
         t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, changed & 14, 24576, 114686);
         UiNode.close(composer);
-        s0.n1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FolderItemContent(text, modifier, style, icon, enabled, onClick, changed, defaults);
         }
     }
 
     /** An outlined button with a leading icon (the reader's reply-all and forward). */
-    public static final void outlinedButton(t1.f_2 icon, String text, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
+    public static final void outlinedButton(t1.f_2 icon, String text, s_2 modifier, Function0<Object> onClick, Composer composer, int changed) {
         composer.Y(-1532904331);
         UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : g1.p_2.a);
         button.onClick = onClick;
         r0_2.b(icon, null, null, 0L, composer, 48, 12);
         t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
         UiNode.close(composer);
-        s0.n1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                outlinedButton(icon, text, modifier, onClick, (p_2) c, s0.q_2.E(changed | 1));
+                outlinedButton(icon, text, modifier, onClick, (Composer) c, androidx.compose.runtime.Updater.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** A text action; selected shows it checked (as a chip). */
-    public static final void textAction(String text, boolean selected, Function0<Object> onClick, p_2 composer, int changed) {
+    public static final void textAction(String text, boolean selected, Function0<Object> onClick, Composer composer, int changed) {
         composer.Y(1887224542);
         UiNode action = UiNode.open(composer, "TextAction", g1.p_2.a);
         action.onClick = onClick;
@@ -82,21 +82,21 @@ public final class ButtonKt {
     }
 
     /** A divider, indented from the start by startInset dp. */
-    public static final void divider(float startInset, p_2 composer, int changed, int defaults) {
+    public static final void divider(float startInset, Composer composer, int changed, int defaults) {
         composer.Y(-1447069046);
         if ((defaults & 1) != 0) {
             startInset = 0.0f;
         }
         UiNode divider = UiNode.open(composer, "Divider", g1.p_2.a);
         UiNode.close(composer);
-        s0.n1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SpacerContent(startInset, changed, defaults);
         }
     }
 
     /** The empty state: a title, a message and an optional action below. */
-    public static final void emptyState(String title, String message, s_2 modifier, Function2<Object, Object, Object> action, p_2 composer, int changed, int defaults) {
+    public static final void emptyState(String title, String message, s_2 modifier, Function2<Object, Object, Object> action, Composer composer, int changed, int defaults) {
         composer.Y(1094622123);
         if ((defaults & 4) != 0) {
             modifier = g1.p_2.a;
@@ -115,7 +115,7 @@ public final class ButtonKt {
         }
         composer.p(false);
         UiNode.close(composer);
-        s0.n1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new MailHeaderContent(title, message, modifier, action, changed, defaults);
         }
@@ -125,7 +125,7 @@ public final class ButtonKt {
      * A text field: its value, change callback and label. The keyboard options, style and visual
      * transformation are kept by the field; secret marks a password field.
      */
-    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, s_2 modifier, t1.f_2 icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, p_2 composer, int changed, int defaults) {
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, s_2 modifier, t1.f_2 icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, Composer composer, int changed, int defaults) {
         composer.Y(-2012470349);
         if ((defaults & 8) != 0) {
             modifier = g1.p_2.a;
@@ -146,7 +146,7 @@ public final class ButtonKt {
     }
 
     /** A titled group ($this$KtvGroup): an optional title over its content column. */
-    public static final void group(String title, s_2 modifier, float spacing, a1.k_2 content, p_2 composer, int changed, int defaults) {
+    public static final void group(String title, s_2 modifier, float spacing, a1.k_2 content, Composer composer, int changed, int defaults) {
         composer.Y(-733716451);
         if ((defaults & 1) != 0) {
             title = null;
@@ -169,14 +169,14 @@ public final class ButtonKt {
         content.invoke(u.u_2.a, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
         UiNode.close(composer);
         UiNode.close(composer);
-        s0.n1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FolderHeaderContent(title, modifier, spacing, content, changed, defaults);
         }
     }
 
     /** The account header row: the account's title and trailing content. */
-    public static final void accountHeader(String accountTitle, Function2<Object, Object, Object> trailing, p_2 composer, int changed) {
+    public static final void accountHeader(String accountTitle, Function2<Object, Object, Object> trailing, Composer composer, int changed) {
         composer.Y(-1570930281);
         UiNode.open(composer, "Header", g1.p_2.a);
         if (accountTitle != null) {
@@ -192,10 +192,10 @@ public final class ButtonKt {
     }
 
     /** An icon action: an icon button found by its content description. */
-    public static final void iconButton(t1.f_2 icon, String contentDescription, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
+    public static final void iconButton(t1.f_2 icon, String contentDescription, s_2 modifier, Function0<Object> onClick, Composer composer, int changed) {
         composer.Y(-1006268214);
         o0.f2_2.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
-            r0_2.b(icon, contentDescription, null, MailColors.Error, (p_2) c, 0, 4);
+            r0_2.b(icon, contentDescription, null, MailColors.Error, (Composer) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, modifier, null, null, composer, false);
         composer.r();
@@ -205,7 +205,7 @@ public final class ButtonKt {
      * A list row: an optional icon, the title, an optional subtitle and trailing text, and optional
      * trailing content; clickable when onClick is given. emphasized shows the trailing text as a badge.
      */
-    public static final void listRow(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, Function0<Object> onClick, Function2<Object, Object, Object> trailing, p_2 composer, int changed, int defaults) {
+    public static final void listRow(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, Function0<Object> onClick, Function2<Object, Object, Object> trailing, Composer composer, int changed, int defaults) {
         composer.Y(1534104890);
         UiNode row = UiNode.open(composer, "ListItem", g1.p_2.a);
         row.onClick = onClick;
@@ -239,14 +239,14 @@ public final class ButtonKt {
         }
         composer.p(false);
         UiNode.close(composer);
-        s0.n1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SyncStatusContent(title, subtitle, trailingText, icon, emphasized, onClick, trailing, changed, defaults);
         }
     }
 
     /** A switch. */
-    public static final void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, p_2 composer, int changed) {
+    public static final void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
         composer.Y(-1896733340);
         UiNode toggle = UiNode.open(composer, "Switch", g1.p_2.a);
         toggle.checked = checked;
@@ -259,7 +259,7 @@ public final class ButtonKt {
      * LazyColumn, merged here by R8: a column of the content's items. Nothing scrolls, so every item
      * is composed, each in a group keyed by its item key.
      */
-    public static final void lazyColumn(s_2 modifier, w.q_2 state, u.v0_2 contentPadding, u.h_2 verticalArrangement, g1.d_2 horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
+    public static final void lazyColumn(s_2 modifier, w.q_2 state, u.v0_2 contentPadding, u.h_2 verticalArrangement, g1.d_2 horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         composer.Y(-740714857);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = g1.p_2.a;

@@ -29,7 +29,7 @@ public final class FolderEditControls implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean orderChanged = composer.f(this.orderState) | composer.d(this.index);

@@ -1,8 +1,8 @@
 package app.mail.ui;
 
 import g1.s_2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,11 +27,11 @@ public final class FolderHeaderContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        p_2 composer = (p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Only the stored flags are used, with bit 0 forced. The argument passed in is read and
         // dropped.
-        int changed = q_2.E(this.changed | 1);
+        int changed = Updater.E(this.changed | 1);
         ButtonKt.group(this.title, this.state, this.spacing, this.content, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.mail.ui;
 
 import g1.s_2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,11 +32,11 @@ public final class FolderItemContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        p_2 composer = (p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The incoming changed value is ignored. The stored value is passed through E with bit 0
         // forced on, and defaults is passed as stored.
-        int changed = q_2.E(this.changed | 1);
+        int changed = Updater.E(this.changed | 1);
         ButtonKt.button(this.text, this.state, this.style, this.icon, this.enabled, this.action, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

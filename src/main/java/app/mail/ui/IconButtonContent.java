@@ -3,8 +3,8 @@ package app.mail.ui;
 import g1.s_2;
 import app.sync.e1_2;
 import app.sync.w1_2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,31 +52,31 @@ public final class IconButtonContent implements Function2<Object, Object, Object
             case 0: {
                 String text = (String) this.content;
                 Function0<Object> action = (Function0<Object>) this.action;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is reused with bit 0
                 // forced on.
-                int changed = q_2.E(this.changed | 1);
+                int changed = Updater.E(this.changed | 1);
                 ButtonKt.textAction(text, this.enabled, action, composer, changed);
                 break;
             }
             case 1: {
                 s_2 modifier = (s_2) this.content;
                 Function0<Object> action = (Function0<Object>) this.action;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // e1_2.e takes the flags first and the enabled flag last. This order differs from
                 // the other kinds.
-                e1_2.e(q_2.E(this.changed | 1), action, modifier, composer, this.enabled);
+                e1_2.e(Updater.E(this.changed | 1), action, modifier, composer, this.enabled);
                 break;
             }
             // Every kind other than 0 and 1 is treated as kind 2.
             default: {
                 c3.j_2 properties = (c3.j_2) this.content;
                 w1_2 state = (w1_2) this.action;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int changed = q_2.E(this.changed | 1);
+                int changed = Updater.E(this.changed | 1);
                 e1_2.g(this.enabled, properties, state, composer, changed);
                 break;
             }

@@ -12,7 +12,7 @@ import java.util.List;
 import o0.t3_2;
 import r2.n0_2;
 import s0.p2_2;
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 import s0.t0_2;
 import u.b1_2;
 import u.u_2;
@@ -56,7 +56,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
         switch (this.kind) {
             case 0: {
                 Function2<Object, Object, Object> inner = (Function2<Object, Object, Object>) scope;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 // If the caller left the 6 bits unset, they are filled from whether inner changed:
@@ -91,7 +91,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 t0_2 secondState = (t0_2) this.second;
                 t0_2 thirdState = (t0_2) this.third;
                 u_2 columnScope = (u_2) scope;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -132,7 +132,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 MailController mailController = (MailController) this.second;
                 MailRepository mailRepository = (MailRepository) this.third;
                 w.c_2 lazyItemScope = (w.c_2) scope;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -158,7 +158,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 List list = (List) this.second;
                 t0_2 thirdState = (t0_2) this.third;
                 b1_2 rowScope = (b1_2) scope;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -196,7 +196,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 d.h_2 screenState = (d.h_2) this.second;
                 t0_2 thirdState = (t0_2) this.third;
                 u_2 columnScope = (u_2) scope;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {

@@ -24,7 +24,7 @@ public final class NotifySwitchContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean invalid = composer.h(this.repository) | composer.h(this.permissionLauncher) | composer.f(this.notifyState);

@@ -1,7 +1,7 @@
 package app.mail.ui;
 
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,11 +20,11 @@ public final class SpacerContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        p_2 composer = (p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // startPadding is used as the flag argument with bit 0 forced on, and endPadding is passed
         // last.
-        int changed = q_2.E(this.startPadding | 1);
+        int changed = Updater.E(this.startPadding | 1);
         ButtonKt.divider(this.size, composer, changed, this.endPadding);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import g1.s_2;
 import n1.i0_2;
 import o0.f2_2;
 import o0.u_2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import u.v0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,11 +69,11 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 String label = (String) this.label;
                 t1.f_2 icon = (t1.f_2) this.icon;
                 Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.content;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is passed through E with
                 // bit 0 forced on.
-                int changed = q_2.E(this.changed | 1);
+                int changed = Updater.E(this.changed | 1);
                 ButtonKt.listRow(title, text, label, icon, this.enabled, this.action, content, composer, changed, this.defaults);
                 break;
             }
@@ -84,9 +84,9 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 u_2 colors = (u_2) this.label;
                 v0_2 padding = (v0_2) this.icon;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.content;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int changed = q_2.E(this.changed | 1);
+                int changed = Updater.E(this.changed | 1);
                 f2_2.i(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
                 break;
             }

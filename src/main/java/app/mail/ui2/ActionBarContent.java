@@ -31,7 +31,7 @@ public final class ActionBarContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        s0.p_2 composer = (s0.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         // (changed & 3) != 2 is false only when the low two bits of changed are binary 10.
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -44,10 +44,10 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 {
                     Function0<Object> onClick = (Function0<Object>) target;
                     String text = (String) label;
-                    s0.p_2 composer = (s0.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is forced on in the stored flags before they go through E.
-                    int updated = s0.q_2.E(changed | 1);
+                    int updated = androidx.compose.runtime.Updater.E(changed | 1);
                     DisplayComponents.showTopBar(onClick, text, content, composer, updated, defaults);
                     break;
                 }
@@ -55,9 +55,9 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 {
                     x.b0_2 pinned = (x.b0_2) label;
                     a1.k_2 lambda = (a1.k_2) content;
-                    s0.p_2 composer = (s0.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int updated = s0.q_2.E(defaults | 1);
+                    int updated = androidx.compose.runtime.Updater.E(defaults | 1);
                     x.l_2.b(target, changed, pinned, lambda, composer, updated);
                     break;
                 }

@@ -20,7 +20,7 @@ public final class AnimatedScreenContent implements Function4<Object, Object, Ob
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.m_2 scope = (m.m_2) obj;
         MailScreen screen = (MailScreen) obj2;
-        s0.p_2 comp = (s0.p_2) obj3;
+        androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(screen, "screen");

@@ -10,13 +10,13 @@ public final class ComposeState {
     public final String inReplyTo;
     public final String references;
     public final long date;
-    public final s0.d1_2 toState;
-    public final s0.d1_2 ccState;
-    public final s0.d1_2 bccState;
-    public final s0.d1_2 subjectState;
-    public final s0.d1_2 bodyState;
-    public final s0.d1_2 hasCcState;
-    public final s0.d1_2 hasQuotedState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl toState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl ccState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl bccState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl subjectState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl bodyState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl hasCcState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl hasQuotedState;
     public final e1.u_2 attachments;
 
     /**
@@ -59,15 +59,15 @@ public final class ComposeState {
         this.inReplyTo = inReplyTo;
         this.references = references;
         this.date = date;
-        this.toState = s0.q_2.v(to);
-        this.ccState = s0.q_2.v(cc);
+        this.toState = androidx.compose.runtime.Updater.v(to);
+        this.ccState = androidx.compose.runtime.Updater.v(cc);
         // bcc has no parameter and always starts as "".
-        this.bccState = s0.q_2.v("");
-        this.subjectState = s0.q_2.v(subject);
-        this.bodyState = s0.q_2.v(body);
+        this.bccState = androidx.compose.runtime.Updater.v("");
+        this.subjectState = androidx.compose.runtime.Updater.v(subject);
+        this.bodyState = androidx.compose.runtime.Updater.v(body);
         // hasCcState and hasQuotedState start true only when cc or quoted is non-empty.
-        this.hasCcState = s0.q_2.v(cc.length() > 0);
-        this.hasQuotedState = s0.q_2.v(quoted.length() > 0);
+        this.hasCcState = androidx.compose.runtime.Updater.v(cc.length() > 0);
+        this.hasQuotedState = androidx.compose.runtime.Updater.v(quoted.length() > 0);
         // The attachments are copied into a new e1.u_2, so the list passed in is never the one
         // stored.
         e1.u_2 attachmentList2 = new e1.u_2();

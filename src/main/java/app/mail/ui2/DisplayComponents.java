@@ -114,7 +114,7 @@ public abstract class DisplayComponents {
      * Initials avatar for a sender name. The background is MailColors.Tertiary and the text is
      * MailColors.Error in a copy of displayStyle.
      */
-    public static final void showInitialsAvatar(String name, s0.p_2 composer, int arg0) {
+    public static final void showInitialsAvatar(String name, androidx.compose.runtime.Composer composer, int arg0) {
         composer.Y(-1720600975);
         // The name slot takes 4 or 2, chosen by composer.f(name), and is ORed onto the caller's
         // arg0 bits.
@@ -159,7 +159,7 @@ public abstract class DisplayComponents {
             g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
             e2.r0_2 align = u.m_2.d(g1.c_2.h, false);
             int cProd2 = Long.hashCode(composer.T);
-            s0.i1_2 locals = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
 
             g1.s_2 modFinal = g1.a_2.c(modBg, composer);
 
@@ -174,20 +174,20 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 initializer = g2.f_2.e;
-            s0.q_2.B(initializer, align, composer);
+            androidx.compose.runtime.Updater.B(initializer, align, composer);
 
             g2.e_2 localsUpdater = g2.f_2.d;
-            s0.q_2.B(localsUpdater, locals, composer);
+            androidx.compose.runtime.Updater.B(localsUpdater, locals, composer);
 
             g2.e_2 recomposeUpdater = g2.f_2.f;
             Integer recomposeCount = Integer.valueOf(cProd2);
-            s0.q_2.t(composer, recomposeCount, recomposeUpdater);
+            androidx.compose.runtime.Updater.t(composer, recomposeCount, recomposeUpdater);
 
             g2.d_2 applier = g2.f_2.g;
-            s0.q_2.x(composer, applier);
+            androidx.compose.runtime.Updater.x(composer, applier);
 
             g2.e_2 modUpdater = g2.f_2.c;
-            s0.q_2.B(modUpdater, modFinal, composer);
+            androidx.compose.runtime.Updater.B(modUpdater, modFinal, composer);
 
             long textColor = MailColors.Error;
             r2.n0_2 headlineStyle = MailTypography.displayStyle;
@@ -226,7 +226,7 @@ public abstract class DisplayComponents {
             composer.p(true);
         }
 
-        s0.n1_2 record = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl record = composer.r();
         if (record != null) {
             // restarts this composable on recomposition
             record.d = new TextLambda(arg0, 0, name);
@@ -242,7 +242,7 @@ public abstract class DisplayComponents {
             boolean isCheckMode,
             boolean isChecked,
             String additionalLabel,
-            s0.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int flag1,
             int flag2) {
 
@@ -294,7 +294,7 @@ public abstract class DisplayComponents {
             u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), g1.c_2.m, composer, 6);
 
             int cProd = Long.hashCode(composer.T);
-            s0.i1_2 locals_1 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_1 = composer.l();
 
             g1.s_2 modRoot2 = g1.a_2.c(modRoot, composer);
 
@@ -309,20 +309,20 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 initializer_m = g2.f_2.e;
-            s0.q_2.B(initializer_m, rowMeasure, composer);
+            androidx.compose.runtime.Updater.B(initializer_m, rowMeasure, composer);
 
             g2.e_2 localsUpdater_m = g2.f_2.d;
-            s0.q_2.B(localsUpdater_m, locals_1, composer);
+            androidx.compose.runtime.Updater.B(localsUpdater_m, locals_1, composer);
 
             Integer recomposeCount_m = cProd;
             g2.e_2 recomposeUpdater_m = g2.f_2.f;
-            s0.q_2.t(composer, recomposeCount_m, recomposeUpdater_m);
+            androidx.compose.runtime.Updater.t(composer, recomposeCount_m, recomposeUpdater_m);
 
             g2.d_2 applier_m = g2.f_2.g;
-            s0.q_2.x(composer, applier_m);
+            androidx.compose.runtime.Updater.x(composer, applier_m);
 
             g2.e_2 modUpdater_m = g2.f_2.c;
-            s0.q_2.B(modUpdater_m, modRoot2, composer);
+            androidx.compose.runtime.Updater.B(modUpdater_m, modRoot2, composer);
 
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
             // theme accent when checked and MailColors.Tertiary otherwise.
@@ -334,7 +334,7 @@ public abstract class DisplayComponents {
                 e2.r0_2 contentAlign = u.m_2.d(alignCheck, false);
 
                 int cProd2 = Long.hashCode(composer.T);
-                s0.i1_2 locals_2 = composer.l();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals_2 = composer.l();
                 g1.s_2 modBoxFinal = g1.a_2.c(modCheckBox, composer);
 
                 composer.a0();
@@ -345,20 +345,20 @@ public abstract class DisplayComponents {
                 }
 
                 g2.e_2 initializer_m2 = g2.f_2.e;
-                s0.q_2.B(initializer_m2, contentAlign, composer);
+                androidx.compose.runtime.Updater.B(initializer_m2, contentAlign, composer);
 
                 g2.e_2 localsUpdater_m2 = g2.f_2.d;
-                s0.q_2.B(localsUpdater_m2, locals_2, composer);
+                androidx.compose.runtime.Updater.B(localsUpdater_m2, locals_2, composer);
 
                 g2.e_2 recomposeUpdater_m2 = g2.f_2.f;
                 Integer recomposeCount_m2 = cProd2;
-                s0.q_2.t(composer, recomposeCount_m2, recomposeUpdater_m2);
+                androidx.compose.runtime.Updater.t(composer, recomposeCount_m2, recomposeUpdater_m2);
 
                 g2.d_2 applier_m2 = g2.f_2.g;
-                s0.q_2.x(composer, applier_m2);
+                androidx.compose.runtime.Updater.x(composer, applier_m2);
 
                 g2.e_2 modUpdater_m2 = g2.f_2.c;
-                s0.q_2.B(modUpdater_m2, modBoxFinal, composer);
+                androidx.compose.runtime.Updater.B(modUpdater_m2, modBoxFinal, composer);
 
                 g1.s_2 modCheckIcon = k1.g_2.a(u.d1_2.g(g1.p_2.a, 24), a0.e_2.a);
                 long iconTint;
@@ -375,7 +375,7 @@ public abstract class DisplayComponents {
 
                 e2.r0_2 iconAlign = u.m_2.d(alignCheck, false);
                 int cProdIcon = Long.hashCode(composer.T);
-                s0.i1_2 locals_icon = composer.l();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals_icon = composer.l();
                 g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
 
                 composer.a0();
@@ -385,11 +385,11 @@ public abstract class DisplayComponents {
                     composer.k0();
                 }
 
-                s0.q_2.B(g2.f_2.e, iconAlign, composer);
-                s0.q_2.B(g2.f_2.d, locals_icon, composer);
-                s0.q_2.t(composer, Integer.valueOf(cProdIcon), g2.f_2.f);
-                s0.q_2.x(composer, g2.f_2.g);
-                s0.q_2.B(g2.f_2.c, modIconBox, composer);
+                androidx.compose.runtime.Updater.B(g2.f_2.e, iconAlign, composer);
+                androidx.compose.runtime.Updater.B(g2.f_2.d, locals_icon, composer);
+                androidx.compose.runtime.Updater.t(composer, Integer.valueOf(cProdIcon), g2.f_2.f);
+                androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
+                androidx.compose.runtime.Updater.B(g2.f_2.c, modIconBox, composer);
 
                 // The check mark path is built only for checked rows. Unchecked rows keep just the
                 // tinted circle.
@@ -422,7 +422,7 @@ public abstract class DisplayComponents {
             u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
 
             int cProd3 = Long.hashCode(composer.T);
-            s0.i1_2 locals_3 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_3 = composer.l();
 
             g1.s_2 modColumn = g1.a_2.c(rowModifier, composer);
 
@@ -434,24 +434,24 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 cStart = g2.f_2.e;
-            s0.q_2.B(cStart, colMeasurePolicy, composer);
+            androidx.compose.runtime.Updater.B(cStart, colMeasurePolicy, composer);
 
             g2.e_2 cLocals = g2.f_2.d;
-            s0.q_2.B(cLocals, locals_3, composer);
+            androidx.compose.runtime.Updater.B(cLocals, locals_3, composer);
 
             g2.e_2 cRecompose = g2.f_2.f;
             Integer c2 = cProd3;
-            s0.q_2.t(composer, c2, cRecompose);
+            androidx.compose.runtime.Updater.t(composer, c2, cRecompose);
 
             g2.d_2 cApplier = g2.f_2.g;
-            s0.q_2.x(composer, cApplier);
+            androidx.compose.runtime.Updater.x(composer, cApplier);
 
             g2.e_2 cModifier = g2.f_2.c;
-            s0.q_2.B(cModifier, modColumn, composer);
+            androidx.compose.runtime.Updater.B(cModifier, modColumn, composer);
 
             u.a1_2 arrangement = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
             int cProd4 = Long.hashCode(composer.T);
-            s0.i1_2 locals_4 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_4 = composer.l();
             g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
 
             composer.a0();
@@ -462,20 +462,20 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 rLayout = g2.f_2.e;
-            s0.q_2.B(rLayout, arrangement, composer);
+            androidx.compose.runtime.Updater.B(rLayout, arrangement, composer);
 
             g2.e_2 rLocals = g2.f_2.d;
-            s0.q_2.B(rLocals, locals_4, composer);
+            androidx.compose.runtime.Updater.B(rLocals, locals_4, composer);
 
             g2.e_2 rUpdater = g2.f_2.f;
             Integer setValue = cProd4;
-            s0.q_2.t(composer, setValue, rUpdater);
+            androidx.compose.runtime.Updater.t(composer, setValue, rUpdater);
 
             g2.d_2 rApplier = g2.f_2.g;
-            s0.q_2.x(composer, rApplier);
+            androidx.compose.runtime.Updater.x(composer, rApplier);
 
             g2.e_2 rModifier = g2.f_2.c;
-            s0.q_2.B(rModifier, flatModifier, composer);
+            androidx.compose.runtime.Updater.B(rModifier, flatModifier, composer);
 
             // unread marker dot
             if (!isRead) {
@@ -706,7 +706,7 @@ public abstract class DisplayComponents {
             composer.R();
         }
 
-        s0.n1_2 endLambda = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endLambda = composer.r();
         if (endLambda != null) {
             // The restart receives the parameters after the defaults above, together with the
             // original flag1 and flag2.
@@ -724,7 +724,7 @@ public abstract class DisplayComponents {
      * One attachment tile. Selected tiles take the theme accent as background and others take
      * MailColors.Tertiary. The action is attached as the click handler.
      */
-    public static final void showAttachment(MenuItem item, Function0<Object> action, s0.p_2 composer, int i) {
+    public static final void showAttachment(MenuItem item, Function0<Object> action, androidx.compose.runtime.Composer composer, int i) {
         composer.Y(-231977719);
 
         // item uses slot 2/4 and action uses 16/32. 19 is 16+2+1, so the test below is false only
@@ -753,7 +753,7 @@ public abstract class DisplayComponents {
             g1.h_2 align = g1.c_2.q;
             u.t_2 arrange = u.r_2.a(u.i_2.d, align, composer, 54);
             int cProd2 = Long.hashCode(composer.T);
-            s0.i1_2 locals = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
 
             g1.s_2 modRoot = g1.a_2.c(modFinal, composer);
 
@@ -769,20 +769,20 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 initArrange = g2.f_2.e;
-            s0.q_2.B(initArrange, arrange, composer);
+            androidx.compose.runtime.Updater.B(initArrange, arrange, composer);
 
             g2.e_2 initLocals = g2.f_2.d;
-            s0.q_2.B(initLocals, locals, composer);
+            androidx.compose.runtime.Updater.B(initLocals, locals, composer);
 
             g2.e_2 initProps = g2.f_2.f;
             Integer cachedValue = cProd2;
-            s0.q_2.t(composer, cachedValue, initProps);
+            androidx.compose.runtime.Updater.t(composer, cachedValue, initProps);
 
             g2.d_2 setModifier = g2.f_2.g;
-            s0.q_2.x(composer, setModifier);
+            androidx.compose.runtime.Updater.x(composer, setModifier);
 
             g2.e_2 setRoot = g2.f_2.c;
-            s0.q_2.B(setRoot, modRoot, composer);
+            androidx.compose.runtime.Updater.B(setRoot, modRoot, composer);
 
             t1.f_2 icon = item.icon;
             g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
@@ -825,7 +825,7 @@ public abstract class DisplayComponents {
             composer.p(true);
         }
 
-        s0.n1_2 endResult = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endResult = composer.r();
         if (endResult != null) {
             endResult.d = new ScreenContent(
                     i, 7, item, action);
@@ -843,7 +843,7 @@ public abstract class DisplayComponents {
             Function0<Object> action1,
             Function0<Object> action2,
             a1.k_2 content,
-            s0.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int i) {
         composer.Y(1632352742);
 
@@ -880,7 +880,7 @@ public abstract class DisplayComponents {
             n.c_2 attachmentsScrollState = (n.c_2) keyHolder;
             Object uiScope = composer.L();
             if (uiScope == composerEmptyKey) {
-                uiScope = s0.q_2.o(composer);
+                uiScope = androidx.compose.runtime.Updater.o(composer);
                 composer.h0(uiScope);
             }
             kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) uiScope;
@@ -902,7 +902,7 @@ public abstract class DisplayComponents {
 
             e2.r0_2 colPolicy = u.m_2.d(alignment, false);
             int cProd2 = Long.hashCode(composer.T);
-            s0.i1_2 loads1 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap loads1 = composer.l();
             g1.s_2 flattenedModifier = g1.a_2.c(standardList, composer);
 
             g2.g_2 tTheme = g2.g_2.a;
@@ -918,21 +918,21 @@ public abstract class DisplayComponents {
 
 
             g2.e_2 initList = g2.f_2.e;
-            s0.q_2.B(initList, colPolicy, composer);
+            androidx.compose.runtime.Updater.B(initList, colPolicy, composer);
 
 
             g2.e_2 initListLocals = g2.f_2.d;
-            s0.q_2.B(initListLocals, loads1, composer);
+            androidx.compose.runtime.Updater.B(initListLocals, loads1, composer);
 
             g2.e_2 setHasPropsList = g2.f_2.f;
             Integer listRecomposeVal = cProd2;
-            s0.q_2.t(composer, listRecomposeVal, setHasPropsList);
+            androidx.compose.runtime.Updater.t(composer, listRecomposeVal, setHasPropsList);
 
             g2.d_2 listApplier = g2.f_2.g;
-            s0.q_2.x(composer, listApplier);
+            androidx.compose.runtime.Updater.x(composer, listApplier);
 
             g2.e_2 listNode = g2.f_2.c;
-            s0.q_2.B(listNode, flattenedModifier, composer);
+            androidx.compose.runtime.Updater.B(listNode, flattenedModifier, composer);
 
             g1.s_2 padded = p.o_2.c(u.q_2.a.b(),
                     MailColors.Secondary, n1.x_2.b);
@@ -940,7 +940,7 @@ public abstract class DisplayComponents {
             g1.i_2 boxAlignCenter = g1.c_2.m;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
             int cProd3 = Long.hashCode(composer.T);
-            s0.i1_2 loads2 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap loads2 = composer.l();
             g1.s_2 boxRoot = g1.a_2.c(padded, composer);
             composer.a0();
             if (composer.S) {
@@ -950,19 +950,19 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 initBox = g2.f_2.e;
-            s0.q_2.B(initBox, boxPolicy, composer);
+            androidx.compose.runtime.Updater.B(initBox, boxPolicy, composer);
 
             g2.e_2 initBoxLocals = g2.f_2.d;
-            s0.q_2.B(initBoxLocals, loads2, composer);
+            androidx.compose.runtime.Updater.B(initBoxLocals, loads2, composer);
             g2.e_2 setBoxProps = g2.f_2.f;
             Integer boxRecomposeVal = cProd3;
-            s0.q_2.t(composer, boxRecomposeVal, setBoxProps);
+            androidx.compose.runtime.Updater.t(composer, boxRecomposeVal, setBoxProps);
 
             g2.d_2 boxApplier = g2.f_2.g;
-            s0.q_2.x(composer, boxApplier);
+            androidx.compose.runtime.Updater.x(composer, boxApplier);
 
             g2.e_2 boxNode = g2.f_2.c;
-            s0.q_2.B(boxNode, boxRoot, composer);
+            androidx.compose.runtime.Updater.B(boxNode, boxRoot, composer);
             composer.X(1150901156);
             // menuItemEntry gets ActionDispatcher mode 0, while the items in the loop below get
             // mode 1.
@@ -1079,7 +1079,7 @@ public abstract class DisplayComponents {
                     action2, (Function0<Object>) tapLogic);
             e2.r0_2 splitPolicy = u.m_2.d(alignment, false);
             int cProd4 = Long.hashCode(composer.T);
-            s0.i1_2 locals5 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals5 = composer.l();
             g1.s_2 modList = g1.a_2.c(header, composer);
             tTheme.getClass();
             g2.a0_2 tScope = g2.f_2.b;
@@ -1092,19 +1092,19 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 tInit = g2.f_2.e;
-            s0.q_2.B(tInit, splitPolicy, composer);
+            androidx.compose.runtime.Updater.B(tInit, splitPolicy, composer);
 
             g2.e_2 tInitLoads = g2.f_2.d;
-            s0.q_2.B(tInitLoads, locals5, composer);
+            androidx.compose.runtime.Updater.B(tInitLoads, locals5, composer);
             Integer contentId = cProd4;
 
             g2.e_2 fillupHooks = g2.f_2.f;
-            s0.q_2.t(composer, contentId, fillupHooks);
+            androidx.compose.runtime.Updater.t(composer, contentId, fillupHooks);
             g2.d_2 weightChain = g2.f_2.g;
-            s0.q_2.x(composer, weightChain);
+            androidx.compose.runtime.Updater.x(composer, weightChain);
 
             g2.e_2 mapLogic = g2.f_2.c;
-            s0.q_2.B(mapLogic, modList, composer);
+            androidx.compose.runtime.Updater.B(mapLogic, modList, composer);
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
             content.invoke(composer, 6);
 
@@ -1113,7 +1113,7 @@ public abstract class DisplayComponents {
 
         }
 
-        s0.n1_2 wrapUp = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl wrapUp = composer.r();
         if (wrapUp != null) {
             wrapUp.d = new MailBarLambda(
                     menuItemEntry,
@@ -1133,7 +1133,7 @@ public abstract class DisplayComponents {
             Function0<Object> onClickAction,
             String label,
             Function3<Object, Object, Object, Object> p,
-            s0.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int i,
             int i2) {
         composer.Y(-349701711);
@@ -1174,7 +1174,7 @@ public abstract class DisplayComponents {
             u.a1_2 textAnim = u.z0_2.a(u.i_2.g(gap), textAlign,
                     composer, 54);
             int cProd2 = Long.hashCode(composer.T);
-            s0.i1_2 locals = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
             g1.s_2 modParent = g1.a_2.c(textStyle, composer);
             g2.g_2.a.getClass();
             g2.a0_2 textHandler = g2.f_2.b;
@@ -1187,19 +1187,19 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 setTextAlign = g2.f_2.e;
-            s0.q_2.B(setTextAlign, textAnim, composer);
+            androidx.compose.runtime.Updater.B(setTextAlign, textAnim, composer);
 
 
             g2.e_2 txtStyleStyle = g2.f_2.d;
-            s0.q_2.B(txtStyleStyle, locals, composer);
+            androidx.compose.runtime.Updater.B(txtStyleStyle, locals, composer);
             g2.e_2 animTxt = g2.f_2.f;
             Integer animState = cProd2;
-            s0.q_2.t(composer, animState, animTxt);
+            androidx.compose.runtime.Updater.t(composer, animState, animTxt);
             g2.d_2 animFlux = g2.f_2.g;
-            s0.q_2.x(composer, animFlux);
+            androidx.compose.runtime.Updater.x(composer, animFlux);
 
             g2.e_2 lastStyle = g2.f_2.c;
-            s0.q_2.B(lastStyle, modParent, composer);
+            androidx.compose.runtime.Updater.B(lastStyle, modParent, composer);
 
             // The back chevron, described as "Назад", appears only when onClickAction is non-null.
             if (onClickAction == null) {
@@ -1237,7 +1237,7 @@ public abstract class DisplayComponents {
             composer.p(true);
         }
 
-        s0.n1_2 uiWrap = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl uiWrap = composer.r();
         if (uiWrap != null) {
             uiWrap.d = new ActionLambda(
                     onClickAction,
@@ -1254,7 +1254,7 @@ public abstract class DisplayComponents {
      */
     public static final g1.s_2 applyTouchHandler(
             g1.s_2 modifier,
-            s0.p_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         Object verticalScrollContainer = composer.L();
         s0.e_2 holdingMode = s0.l_2.a;
         if (verticalScrollContainer == holdingMode) {
@@ -1270,7 +1270,7 @@ public abstract class DisplayComponents {
         n.c_2 hContainer = (n.c_2) horizontalScrollContainer;
         Object scope = composer.L();
         if (scope == holdingMode) {
-            scope = s0.q_2.o(composer);
+            scope = androidx.compose.runtime.Updater.o(composer);
             composer.h0(scope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;

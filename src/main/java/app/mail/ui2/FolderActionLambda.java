@@ -23,7 +23,7 @@ public final class FolderActionLambda implements Function2<Object, Object, Objec
         switch (kind) {
             case 0:
                 {
-                    s0.p_2 composer = (s0.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     // Example: changed 2 gives (2 & 3) == 2, so the body is skipped; 0, 1 or 3 run
                     // it.
@@ -40,7 +40,7 @@ public final class FolderActionLambda implements Function2<Object, Object, Objec
                 }
             default:
                 {
-                    s0.p_2 composer = (s0.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Folder folder = this.folder;

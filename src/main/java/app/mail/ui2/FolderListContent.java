@@ -57,7 +57,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
     public final Object invoke(Object obj, Object i) {
         switch (mode) {
             case 0: {
-                s0.p_2 composer = (s0.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) i;
                 List folders = (List) this.items;
                 // The second argument is false only when the low two bits of flags are exactly 2,
@@ -86,7 +86,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         composer.X(521925697);
                         u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(8), g1.c_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        s0.i1_2 locals = composer.l();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
                         g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
                         g2.g_2.a.getClass();
                         g2.a0_2 factory = g2.f_2.b;
@@ -98,11 +98,11 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         } else {
                             composer.k0();
                         }
-                        s0.q_2.B(g2.f_2.e, rowPolicy, composer);
-                        s0.q_2.B(g2.f_2.d, locals, composer);
-                        s0.q_2.t(composer, keyHash, g2.f_2.f);
-                        s0.q_2.x(composer, g2.f_2.g);
-                        s0.q_2.B(g2.f_2.c, modifier, composer);
+                        androidx.compose.runtime.Updater.B(g2.f_2.e, rowPolicy, composer);
+                        androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
+                        androidx.compose.runtime.Updater.t(composer, keyHash, g2.f_2.f);
+                        androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
+                        androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
                         // The search over every folder: no folder is passed.
                         boolean searchChanged = composer.h(this.env);
                         Object searchAction = composer.L();
@@ -141,7 +141,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                s0.p_2 composer = (s0.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) i;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.items;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {

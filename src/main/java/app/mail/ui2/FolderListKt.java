@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /** Composable lambdas of the top line kept once: emptyActions is the row of no actions. */
 public final class FolderListKt {
     public static final a1.k_2 emptyActions = new a1.k_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        s0.p_2 c = (s0.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             return kotlin.Unit.INSTANCE;
         }

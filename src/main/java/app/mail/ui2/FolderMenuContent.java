@@ -35,7 +35,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        s0.p_2 composer = (s0.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -19,18 +19,18 @@ public final class FolderSectionLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        s0.p_2 composer = (s0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 {
-                    int updated = s0.q_2.E(1);
+                    int updated = androidx.compose.runtime.Updater.E(1);
                     MailScreens.folderSection(controller, folderId, composer, updated);
                     break;
                 }
             default:
                 {
-                    int updated = s0.q_2.E(1);
+                    int updated = androidx.compose.runtime.Updater.E(1);
                     MailScreens.folderActions(controller, folderId, composer, updated);
                     break;
                 }

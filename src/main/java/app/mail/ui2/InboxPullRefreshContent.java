@@ -14,7 +14,7 @@ import u.v0_2;
 import u.c_2;
 import u.d1_2;
 import app.mail2.Folder;
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 import s0.l_2;
 import s0.a1_2;
 import s0.t0_2;
@@ -62,7 +62,7 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
     @Override // app.function.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q_2 PullToRefreshBox = (q_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,

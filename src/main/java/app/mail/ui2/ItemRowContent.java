@@ -34,7 +34,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
             case 0: {
                 w.c_2 itemScope = (w.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                s0.p_2 composer = (s0.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 s0.t0_2 selectedState = (s0.t0_2) this.extra;
                 // Bits 1–2 are filled only when the caller left both clear: 4 if the check on
@@ -73,7 +73,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
             case 1: {
                 w.c_2 itemScope = (w.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                s0.p_2 composer = (s0.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.f(itemScope) ? 4 : 2;
@@ -100,7 +100,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                s0.p_2 composer = (s0.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 Function1<Object, Object> onSelect = (Function1<Object, Object>) this.extra;
                 if ((flags & 6) == 0) {

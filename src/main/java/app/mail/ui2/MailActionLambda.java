@@ -12,7 +12,7 @@ import o0.f2_2;
 import o0.t3_2;
 import o0.ThemeDefaults;
 import kotlin.Unit;
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 import s0.l_2;
 import s0.t0_2;
 import app.mail.ui.ButtonKt;
@@ -36,7 +36,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
         t0_2 mutableState = this.state;
         switch (this.index) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (!composer.O($changed & 1, ($changed & 3) != 2)) {
                     composer.R();
@@ -53,7 +53,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                 }
                 return unit;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int $changed2 = (Integer) obj2;
                 if (!composer2.O(1 & $changed2, ($changed2 & 3) != 2)) {
                     composer2.R();
@@ -71,7 +71,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                 }
                 return unit;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int $changed3 = (Integer) obj2;
                 if (!composer3.O($changed3 & 1, ($changed3 & 3) != 2)) {
                     composer3.R();
@@ -86,7 +86,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                 }
                 return unit;
             case 3:
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int $changed4 = (Integer) obj2;
                 if (!composer4.O($changed4 & 1, ($changed4 & 3) != 2)) {
                     composer4.R();
@@ -96,7 +96,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                 }
                 return unit;
             case 4:
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int $changed5 = (Integer) obj2;
                 if (!composer5.O($changed5 & 1, ($changed5 & 3) != 2)) {
                     composer5.R();

@@ -57,11 +57,11 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                     ArrayList menuItems = (ArrayList) items;
                     Function0<Object> onDismiss = (Function0<Object>) other;
                     a1.k_2 body = (a1.k_2) content;
-                    s0.p_2 composer = (s0.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Fixed flag constants are passed through E instead of any stored flags, so
                     // each call gets the same flags.
-                    int updated = s0.q_2.E(196609);
+                    int updated = androidx.compose.runtime.Updater.E(196609);
                     DisplayComponents.showAttachmentList(menuItem, menuItems, enabled, action, onDismiss, body, composer, updated);
                     break;
                 }
@@ -70,9 +70,9 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                     g1.s_2 modifier = (g1.s_2) item;
                     o0.n0_2 colors = (o0.n0_2) items;
                     n1.i0_2 shape = (n1.i0_2) other;
-                    s0.p_2 composer = (s0.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    o0.f2_2.e(s0.q_2.E(1572865), action, content, modifier, shape, colors, composer, enabled);
+                    o0.f2_2.e(androidx.compose.runtime.Updater.E(1572865), action, content, modifier, shape, colors, composer, enabled);
                     break;
                 }
         }

@@ -93,7 +93,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     s0.t0_2 current = (s0.t0_2) mailbox;
                     List items = (List) folderId;
                     w.c_2 itemScope = (w.c_2) p0;
-                    s0.p_2 composer = (s0.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The masked test is false only when bit 4 is set and bit 0 is clear. For
@@ -120,7 +120,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     String currentFolderId = (String) folderId;
                     s0.t0_2 selected = (s0.t0_2) selectedState;
                     u.b1_2 rowScope = (u.b1_2) p0;
-                    s0.p_2 composer = (s0.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -188,7 +188,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             // Box holding the "more" button and its dropdown menu.
                             e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
                             int keyHash = Long.hashCode(composer.T);
-                            s0.i1_2 locals = composer.l();
+                            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
                             g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
                             g2.g_2.a.getClass();
                             g2.a0_2 factory = g2.f_2.b;
@@ -201,11 +201,11 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             } else {
                                 composer.k0();
                             }
-                            s0.q_2.B(g2.f_2.e, measurePolicy, composer);
-                            s0.q_2.B(g2.f_2.d, locals, composer);
-                            s0.q_2.t(composer, keyHash, g2.f_2.f);
-                            s0.q_2.x(composer, g2.f_2.g);
-                            s0.q_2.B(g2.f_2.c, modifier, composer);
+                            androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy, composer);
+                            androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
+                            androidx.compose.runtime.Updater.t(composer, keyHash, g2.f_2.f);
+                            androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
+                            androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
                             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
                             Object openMenu = composer.L();
                             s0.t0_2 expanded = menuState;
@@ -250,7 +250,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     Context context = (Context) mailbox;
                     d.h_2 launcher = (d.h_2) folderId;
                     u.u_2 groupScope = (u.u_2) p0;
-                    s0.p_2 composer = (s0.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {

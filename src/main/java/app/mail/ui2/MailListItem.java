@@ -11,7 +11,7 @@ import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
 import kotlin.Unit;
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 import s0.l_2;
 import s0.t0_2;
 import t1.f_2;
@@ -42,7 +42,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((c_2) obj, ((Number) obj2).intValue(), (p_2) obj3, ((Number) obj4).intValue());
+        invoke((c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -51,7 +51,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
      * Otherwise every remembered slot below is read in a fixed order, so that order must not
      * change.
      */
-    private void invoke(c_2 $this$items, int index, p_2 $composer, int $changed) {
+    private void invoke(c_2 $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (($composer.f($this$items) ? 4 : 2) | $changed);

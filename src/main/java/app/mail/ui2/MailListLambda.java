@@ -3,8 +3,8 @@ package app.mail.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.mail2.Message;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Recomposes one message row from the captured arguments. The constructor's flags argument is not
@@ -27,10 +27,10 @@ public final class MailListLambda implements Function2<Object, Object, Object> {
 
     @Override // app.function.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The row's own arguments come from the captured fields, not from the invoke parameters.
-        DisplayComponents.showMessageItem(this.session, this.enabled, this.expanded, this.label, composer, q_2.E(1), this.count);
+        DisplayComponents.showMessageItem(this.session, this.enabled, this.expanded, this.label, composer, Updater.E(1), this.count);
         return Unit.INSTANCE;
     }
 }

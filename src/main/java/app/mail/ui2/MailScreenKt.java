@@ -55,7 +55,7 @@ public abstract class MailScreenKt {
      * Shows an already wrapped HTML document. allowRemoteImages is passed along with the html and
      * is part of the loader's key.
      */
-    public static final void HtmlMessageView(String html, boolean allowRemoteImages, s0.p_2 composer, int flags) {
+    public static final void HtmlMessageView(String html, boolean allowRemoteImages, androidx.compose.runtime.Composer composer, int flags) {
         composer.Y(649799472);
         int changed = (composer.f(html) ? 4 : 2) | flags | (composer.g(allowRemoteImages) ? 32 : 16);
         // 0x13 covers bit 0 plus the two reported-unchanged bits (2 for html, 16 for
@@ -89,7 +89,7 @@ public abstract class MailScreenKt {
         } else {
             composer.R();
         }
-        s0.n1_2 endRestartGroup = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // On restart, the view is invoked again with the same html, allowRemoteImages and
             // flags.
@@ -101,7 +101,7 @@ public abstract class MailScreenKt {
      * Bottom sheet listing folders; onPick receives the chosen entry and onDismiss is passed to
      * the sheet.
      */
-    public static final void FolderPickerSheet(ArrayList list, Function0<Object> onDismiss, Function1<Object, Object> onPick, s0.p_2 composer, int flags) {
+    public static final void FolderPickerSheet(ArrayList list, Function0<Object> onDismiss, Function1<Object, Object> onPick, androidx.compose.runtime.Composer composer, int flags) {
         composer.Y(1430210339);
         int changed = flags | (composer.h(list) ? 4 : 2) | (composer.h(onPick) ? 256 : 128);
         // Bits 0x10 and 0x20 come only from flags here, since onDismiss is not compared by the
@@ -113,7 +113,7 @@ public abstract class MailScreenKt {
         } else {
             composer.R();
         }
-        s0.n1_2 endRestartGroup = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ListInvoker(list, onDismiss, onPick, flags, 6);
         }
@@ -123,7 +123,7 @@ public abstract class MailScreenKt {
      * Plain-text body with every http or https URL turned into an underlined link in the
      * LinkColors.LocalLinkColor color.
      */
-    public static final void LinkifiedText(String text, s0.p_2 composer, int flags) {
+    public static final void LinkifiedText(String text, androidx.compose.runtime.Composer composer, int flags) {
         composer.Y(518553028);
         int changed = (composer.f(text) ? 4 : 2) | flags;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -188,7 +188,7 @@ public abstract class MailScreenKt {
         } else {
             composer.R();
         }
-        s0.n1_2 endRestartGroup = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextLambda(flags, 1, text);
         }
@@ -199,7 +199,7 @@ public abstract class MailScreenKt {
      * repository.refreshCount changes, and loads the body separately with retry. It renders
      * header, body and attachments, reply, forward or continue-draft actions, and the move sheet.
      */
-    public static final void MailDetailScreen(MailController env, String folder, long messageId, s0.p_2 composer, int flags) {
+    public static final void MailDetailScreen(MailController env, String folder, long messageId, androidx.compose.runtime.Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(folder, "folder");
         composer.Y(-1239280332);
@@ -212,7 +212,7 @@ public abstract class MailScreenKt {
             Object nextSlot = composer.L();
             s0.e_2 empty = s0.l_2.a;
             if (nextSlot == empty) {
-                nextSlot = s0.q_2.v(null);
+                nextSlot = androidx.compose.runtime.Updater.v(null);
                 composer.h0(nextSlot);
             }
             // messageState starts null and loadedState false. Together they separate still loading
@@ -220,13 +220,13 @@ public abstract class MailScreenKt {
             s0.t0_2 messageState = (s0.t0_2) nextSlot;
             Object nextSlot2 = composer.L();
             if (nextSlot2 == empty) {
-                nextSlot2 = s0.q_2.v(Boolean.FALSE);
+                nextSlot2 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
                 composer.h0(nextSlot2);
             }
             s0.t0_2 loadedState = (s0.t0_2) nextSlot2;
             Object nextSlot3 = composer.L();
             if (nextSlot3 == empty) {
-                nextSlot3 = s0.q_2.v(null);
+                nextSlot3 = androidx.compose.runtime.Updater.v(null);
                 composer.h0(nextSlot3);
             }
             s0.t0_2 bodyErrorState = (s0.t0_2) nextSlot3;
@@ -238,43 +238,43 @@ public abstract class MailScreenKt {
             s0.a1_2 retryCounter = (s0.a1_2) nextSlot4;
             Object nextSlot5 = composer.L();
             if (nextSlot5 == empty) {
-                nextSlot5 = s0.q_2.v(Boolean.FALSE);
+                nextSlot5 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
                 composer.h0(nextSlot5);
             }
             s0.t0_2 headerExpandedState = (s0.t0_2) nextSlot5;
             Object nextSlot6 = composer.L();
             if (nextSlot6 == empty) {
-                nextSlot6 = s0.q_2.v(Boolean.FALSE);
+                nextSlot6 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
                 composer.h0(nextSlot6);
             }
             s0.t0_2 showImagesState = (s0.t0_2) nextSlot6;
             Object nextSlot7 = composer.L();
             if (nextSlot7 == empty) {
-                nextSlot7 = s0.q_2.v(Boolean.FALSE);
+                nextSlot7 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
                 composer.h0(nextSlot7);
             }
             s0.t0_2 menuExpandedState = (s0.t0_2) nextSlot7;
             Object nextSlot8 = composer.L();
             if (nextSlot8 == empty) {
-                nextSlot8 = s0.q_2.v(Boolean.FALSE);
+                nextSlot8 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
                 composer.h0(nextSlot8);
             }
             s0.t0_2 moveSheetState = (s0.t0_2) nextSlot8;
             Object nextSlot9 = composer.L();
             if (nextSlot9 == empty) {
-                nextSlot9 = s0.q_2.v(null);
+                nextSlot9 = androidx.compose.runtime.Updater.v(null);
                 composer.h0(nextSlot9);
             }
             s0.t0_2 bodyState = (s0.t0_2) nextSlot9;
             Object nextSlot10 = composer.L();
             if (nextSlot10 == empty) {
-                nextSlot10 = s0.q_2.v(null);
+                nextSlot10 = androidx.compose.runtime.Updater.v(null);
                 composer.h0(nextSlot10);
             }
             s0.t0_2 pendingSaveState = (s0.t0_2) nextSlot10;
             Object nextSlot11 = composer.L();
             if (nextSlot11 == empty) {
-                nextSlot11 = s0.q_2.o(composer);
+                nextSlot11 = androidx.compose.runtime.Updater.o(composer);
                 composer.h0(nextSlot11);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nextSlot11;
@@ -302,7 +302,7 @@ public abstract class MailScreenKt {
             }
             // refreshKey comes from repository.refreshCount, so each change to that count
             // relaunches the message load with the same folder and id.
-            s0.q_2.h(folder, messageIdKey, refreshKey, (kotlin.jvm.functions.Function2) nextSlot13, composer);
+            androidx.compose.runtime.Updater.h(folder, messageIdKey, refreshKey, (kotlin.jvm.functions.Function2) nextSlot13, composer);
             // The body load reruns when folder, messageId or retryCounter changes, and when the
             // message goes from null to loaded. The retry action in the error alert receives
             // retryCounter, so the body can be fetched again without reloading the message.
@@ -313,14 +313,14 @@ public abstract class MailScreenKt {
                 nextSlot14 = new LoadBodyAndCollect(repository, context, messageId, messageState, bodyErrorState, bodyState, null);
                 composer.h0(nextSlot14);
             }
-            s0.q_2.i(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
+            androidx.compose.runtime.Updater.i(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
             Message message = (Message) messageState.getValue();
             g1.s_2 rootModifier = u.c_2.j(u.c_2.r(u.d1_2.c));
             u.d_2 top = u.i_2.c;
             g1.h_2 start = g1.c_2.p;
             u.t_2 rootPolicy = u.r_2.a(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 rootLocals = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.l();
             g1.s_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
             g2.a0_2 nodeFactory = g2.f_2.b;
             composer.a0();
@@ -330,16 +330,16 @@ public abstract class MailScreenKt {
                 composer.k0();
             }
             g2.e_2 setMeasurePolicy = g2.f_2.e;
-            s0.q_2.B(setMeasurePolicy, rootPolicy, composer);
+            androidx.compose.runtime.Updater.B(setMeasurePolicy, rootPolicy, composer);
             g2.e_2 setLocals = g2.f_2.d;
-            s0.q_2.B(setLocals, rootLocals, composer);
+            androidx.compose.runtime.Updater.B(setLocals, rootLocals, composer);
             Integer rootKeyHashBoxed = rootKeyHash;
             g2.e_2 setKeyHash = g2.f_2.f;
-            s0.q_2.t(composer, rootKeyHashBoxed, setKeyHash);
+            androidx.compose.runtime.Updater.t(composer, rootKeyHashBoxed, setKeyHash);
             g2.d_2 initNode = g2.f_2.g;
-            s0.q_2.x(composer, initNode);
+            androidx.compose.runtime.Updater.x(composer, initNode);
             g2.e_2 setModifier = g2.f_2.c;
-            s0.q_2.B(setModifier, rootMaterialized, composer);
+            androidx.compose.runtime.Updater.B(setModifier, rootMaterialized, composer);
             boolean envChanged = composer.h(env);
             Object nextSlot15 = composer.L();
             if (envChanged || nextSlot15 == empty) {
@@ -367,7 +367,7 @@ public abstract class MailScreenKt {
                 g1.s_2 scrollModifier = p.o_2.n(u.u_2.a(), p.o_2.m(composer), true);
                 u.t_2 contentPolicy = u.r_2.a(top, start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.T);
-                s0.i1_2 contentLocals = composer.l();
+                androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.l();
                 g1.s_2 contentMaterialized = g1.a_2.c(scrollModifier, composer);
                 composer.a0();
                 if (composer.S) {
@@ -375,10 +375,10 @@ public abstract class MailScreenKt {
                 } else {
                     composer.k0();
                 }
-                s0.q_2.B(setMeasurePolicy, contentPolicy, composer);
-                s0.q_2.B(setLocals, contentLocals, composer);
+                androidx.compose.runtime.Updater.B(setMeasurePolicy, contentPolicy, composer);
+                androidx.compose.runtime.Updater.B(setLocals, contentLocals, composer);
                 a6.a_2.q(contentKeyHash, composer, setKeyHash, composer, initNode);
-                s0.q_2.B(setModifier, contentMaterialized, composer);
+                androidx.compose.runtime.Updater.B(setModifier, contentMaterialized, composer);
                 String subject = message.subject;
                 float horizontalPadding = 20;
                 float verticalPadding = 8;
@@ -397,7 +397,7 @@ public abstract class MailScreenKt {
                 float spacing = 12;
                 u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.T);
-                s0.i1_2 headerLocals = composer.l();
+                androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
                 g1.s_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
                 composer.a0();
                 if (composer.S) {
@@ -405,15 +405,15 @@ public abstract class MailScreenKt {
                 } else {
                     composer.k0();
                 }
-                s0.q_2.B(setMeasurePolicy, headerPolicy, composer);
-                s0.q_2.B(setLocals, headerLocals, composer);
+                androidx.compose.runtime.Updater.B(setMeasurePolicy, headerPolicy, composer);
+                androidx.compose.runtime.Updater.B(setLocals, headerLocals, composer);
                 a6.a_2.q(headerKeyHash, composer, setKeyHash, composer, initNode);
-                s0.q_2.B(setModifier, headerMaterialized, composer);
+                androidx.compose.runtime.Updater.B(setModifier, headerMaterialized, composer);
                 DisplayComponents.showInitialsAvatar(message.getSenderName(), composer, 0);
                 g1.s_2 senderModifier = u.b1_2.a();
                 u.t_2 senderPolicy = u.r_2.a(top, start, composer, 0);
                 int senderKeyHash = Long.hashCode(composer.T);
-                s0.i1_2 senderLocals = composer.l();
+                androidx.compose.runtime.PersistentCompositionLocalMap senderLocals = composer.l();
                 g1.s_2 senderMaterialized = g1.a_2.c(senderModifier, composer);
                 composer.a0();
                 if (composer.S) {
@@ -421,10 +421,10 @@ public abstract class MailScreenKt {
                 } else {
                     composer.k0();
                 }
-                s0.q_2.B(setMeasurePolicy, senderPolicy, composer);
-                s0.q_2.B(setLocals, senderLocals, composer);
+                androidx.compose.runtime.Updater.B(setMeasurePolicy, senderPolicy, composer);
+                androidx.compose.runtime.Updater.B(setLocals, senderLocals, composer);
                 a6.a_2.q(senderKeyHash, composer, setKeyHash, composer, initNode);
-                s0.q_2.B(setModifier, senderMaterialized, composer);
+                androidx.compose.runtime.Updater.B(setModifier, senderMaterialized, composer);
                 String senderName = message.getSenderName();
                 r2.n0_2 captionStyle = MailTypography.captionStyle;
                 p2_2 headerExpanded = headerExpandedState;
@@ -446,7 +446,7 @@ public abstract class MailScreenKt {
                     g1.s_2 detailsModifier = u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
                     u.t_2 detailsPolicy = u.r_2.a(u.i_2.g(2), start, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.T);
-                    s0.i1_2 detailsLocals = composer.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.l();
                     g1.s_2 detailsMaterialized = g1.a_2.c(detailsModifier, composer);
                     composer.a0();
                     if (composer.S) {
@@ -454,10 +454,10 @@ public abstract class MailScreenKt {
                     } else {
                         composer.k0();
                     }
-                    s0.q_2.B(setMeasurePolicy, detailsPolicy, composer);
-                    s0.q_2.B(setLocals, detailsLocals, composer);
+                    androidx.compose.runtime.Updater.B(setMeasurePolicy, detailsPolicy, composer);
+                    androidx.compose.runtime.Updater.B(setLocals, detailsLocals, composer);
                     a6.a_2.q(detailsKeyHash, composer, setKeyHash, composer, initNode);
-                    s0.q_2.B(setModifier, detailsMaterialized, composer);
+                    androidx.compose.runtime.Updater.B(setModifier, detailsMaterialized, composer);
                     t3_2.b("Кому: " + message.to, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
                             0, 0, 131070);
                     // cc is read with length(), so message.cc is expected to be non-null; an empty
@@ -597,7 +597,7 @@ public abstract class MailScreenKt {
                 g1.s_2 actionsModifier = u.c_2.m(u.d1_2.a, spacing);
                 u.a1_2 actionsPolicy = u.z0_2.a(u.i_2.g(verticalPadding), g1.c_2.m, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.T);
-                s0.i1_2 actionsLocals = composer.l();
+                androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.l();
                 g1.s_2 actionsMaterialized = g1.a_2.c(actionsModifier, composer);
                 g2.a0_2 actionsNodeFactory = g2.f_2.b;
                 composer.a0();
@@ -606,11 +606,11 @@ public abstract class MailScreenKt {
                 } else {
                     composer.k0();
                 }
-                s0.q_2.B(g2.f_2.e, actionsPolicy, composer);
-                s0.q_2.B(g2.f_2.d, actionsLocals, composer);
-                s0.q_2.t(composer, actionsKeyHash, g2.f_2.f);
-                s0.q_2.x(composer, g2.f_2.g);
-                s0.q_2.B(g2.f_2.c, actionsMaterialized, composer);
+                androidx.compose.runtime.Updater.B(g2.f_2.e, actionsPolicy, composer);
+                androidx.compose.runtime.Updater.B(g2.f_2.d, actionsLocals, composer);
+                androidx.compose.runtime.Updater.t(composer, actionsKeyHash, g2.f_2.f);
+                androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
+                androidx.compose.runtime.Updater.B(g2.f_2.c, actionsMaterialized, composer);
                 Iterator iterator = ((List) foldersState.getValue()).iterator();
                 Object found;
                 do {
@@ -727,7 +727,7 @@ public abstract class MailScreenKt {
         } else {
             composer.R();
         }
-        s0.n1_2 endRestartGroup = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // On restart, the screen is invoked again with the same env, folder, messageId and
             // flags.

@@ -59,9 +59,9 @@ import java.util.Set;
 
 import o0.t3_2;
 import s0.l_2;
-import s0.n1_2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import s0.t0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +87,7 @@ public final class MailScreens {
     public static final a1.k_2 spamMenuLabel = new a1.k_2(new ContentLambda(19, (byte) 0), false, -113445451);
     /** The new-folder dialog's confirm button label. */
     public static final a1.k_2 confirmButtonContent = new a1.k_2((Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-        p_2 composer = (p_2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             t3_2.b("Создать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -130,10 +130,10 @@ public final class MailScreens {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static t0_2 state(Object initial, p_2 composer) {
+    private static t0_2 state(Object initial, Composer composer) {
         Object held = composer.L();
         if (held == l_2.a) {
-            held = q_2.v(initial);
+            held = Updater.v(initial);
             composer.h0(held);
         }
         return (t0_2) held;
@@ -144,7 +144,7 @@ public final class MailScreens {
      * login is checked on the server (MailboxAction kind 0); a refusal shows its text under the
      * fields. On success the account is published and AppContent shows the mailbox.
      */
-    public static final void LoginScreen(MailController controller, String title, p_2 composer, int changed) {
+    public static final void LoginScreen(MailController controller, String title, Composer composer, int changed) {
         composer = composer.Y(-1683473245);
         MailRepository repository = controller.repository;
         t0_2 email = state(title, composer);
@@ -153,7 +153,7 @@ public final class MailScreens {
         t0_2 error = state(null, composer);
         Object scopeHeld = composer.L();
         if (scopeHeld == l_2.a) {
-            scopeHeld = q_2.o(composer);
+            scopeHeld = Updater.o(composer);
             composer.h0(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
@@ -162,7 +162,7 @@ public final class MailScreens {
             composer.X(-1683466001);
             SignUpScreen(signUp, composer, 0);
             composer.p(false);
-            n1_2 scope0 = composer.r();
+            RecomposeScopeImpl scope0 = composer.r();
             if (scope0 != null) {
                 scope0.d = new SectionLambda(controller, title, changed, 0);
             }
@@ -226,7 +226,7 @@ public final class MailScreens {
         }, composer, 6, 26);
         UiNode.close(composer);
         composer.p(false);
-        n1_2 scope1 = composer.r();
+        RecomposeScopeImpl scope1 = composer.r();
         if (scope1 != null) {
             scope1.d = new SectionLambda(controller, title, changed, 0);
         }
@@ -239,7 +239,7 @@ public final class MailScreens {
      * server's reason and its suggestions. A name that breaks ApiClient.USERNAME_PATTERN is not sent.
      * open is the login screen's switch to this screen.
      */
-    public static final void SignUpScreen(t0_2 open, p_2 composer, int changed) {
+    public static final void SignUpScreen(t0_2 open, Composer composer, int changed) {
         composer = composer.Y(-1532917306);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         t0_2 name = state("", composer);
@@ -248,7 +248,7 @@ public final class MailScreens {
         t0_2 outcome = state(null, composer);
         Object scopeHeld = composer.L();
         if (scopeHeld == l_2.a) {
-            scopeHeld = q_2.o(composer);
+            scopeHeld = Updater.o(composer);
             composer.h0(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
@@ -313,10 +313,10 @@ public final class MailScreens {
         composer.p(false);
         ButtonKt.button("У меня уже есть адрес", null, ButtonStyle.Quiet, null, true, close, composer, 6, 26);
         UiNode.close(composer);
-        n1_2 scope1 = composer.r();
+        RecomposeScopeImpl scope1 = composer.r();
         if (scope1 != null) {
             scope1.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                SignUpScreen(open, (p_2) c, 1);
+                SignUpScreen(open, (Composer) c, 1);
                 return Unit.INSTANCE;
             };
         }
@@ -342,7 +342,7 @@ public final class MailScreens {
     }
 
     /** The wait before the first screen: a plain "Загрузка…" line. */
-    public static final void render(int changed, p_2 composer) {
+    public static final void render(int changed, Composer composer) {
         composer = composer.Y(-1052353370);
         if (composer.O(changed & 1, changed != 0)) {
             UiNode.open(composer, "Column", g1.p_2.a);
@@ -351,7 +351,7 @@ public final class MailScreens {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(changed);
         }
@@ -363,7 +363,7 @@ public final class MailScreens {
      * and "Новая папка". In edit mode ("Изменить список папок") every folder shows with "Выше",
      * "Ниже" and a switch; "Готово" stores the order and the hidden set in the preferences.
      */
-    public static final void MailboxContent(MailController controller, p_2 composer, int changed) {
+    public static final void MailboxContent(MailController controller, Composer composer, int changed) {
         composer = composer.Y(1457260312);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
@@ -373,14 +373,14 @@ public final class MailScreens {
         t0_2 editing = state(Boolean.FALSE, composer);
         Object held = composer.L();
         if (held == l_2.a) {
-            held = q_2.v(new LinkedHashSet(repository.prefs.getStringSet("hidden", Collections.emptySet())));
+            held = Updater.v(new LinkedHashSet(repository.prefs.getStringSet("hidden", Collections.emptySet())));
             composer.h0(held);
         }
         t0_2 hidden = (t0_2) held;
         held = composer.L();
         if (held == l_2.a) {
             String stored = repository.prefs.getString("order", "");
-            held = q_2.v(stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split("\n"))));
+            held = Updater.v(stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split("\n"))));
             composer.h0(held);
         }
         t0_2 order = (t0_2) held;
@@ -389,7 +389,7 @@ public final class MailScreens {
         t0_2 busy = state(Boolean.FALSE, composer);
         held = composer.L();
         if (held == l_2.a) {
-            held = q_2.o(composer);
+            held = Updater.o(composer);
             composer.h0(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
@@ -411,14 +411,14 @@ public final class MailScreens {
             w.f_2 list = (w.f_2) content;
             w.f_2.item(list, new a1.k_2(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
             w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
-                OfflineBanner(controller, (p_2) c, 0);
+                OfflineBanner(controller, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, true, 1016520571));
             if (folders.isEmpty()) {
                 w.f_2.item(list, new a1.k_2(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
             } else if (edit) {
                 w.f_2.item(list, new a1.k_2((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
-                    ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
+                    ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (Composer) c), (Composer) c, 3078, 6);
                     return Unit.INSTANCE;
                 }, true, 1930853212));
             } else {
@@ -430,7 +430,7 @@ public final class MailScreens {
                         busy.setValue(Boolean.FALSE);
                         creating.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, (p_2) c, 6, 26);
+                    }, (Composer) c, 6, 26);
                     return Unit.INSTANCE;
                 }, true, -1052772713));
             }
@@ -453,7 +453,7 @@ public final class MailScreens {
             composer.X(1457285118);
         }
         composer.p(false);
-        n1_2 scope1 = composer.r();
+        RecomposeScopeImpl scope1 = composer.r();
         if (scope1 != null) {
             scope1.d = new ToolbarLambda(controller, changed, 0);
         }
@@ -461,7 +461,7 @@ public final class MailScreens {
 
     /** The text of a dialog's dismiss button: "Отмена". */
     private static Object cancelLabel(Object composer, Object changed) {
-        p_2 c = (p_2) composer;
+        Composer c = (Composer) composer;
         if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             t3_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
         } else {
@@ -524,7 +524,7 @@ public final class MailScreens {
      * The sync status under the top line: offline with a retry ("Обновить"), or a refused password
      * with the way back to the login screen.
      */
-    public static final void OfflineBanner(MailController controller, p_2 composer, int changed) {
+    public static final void OfflineBanner(MailController controller, Composer composer, int changed) {
         composer = composer.Y(-1921403518);
         MailRepository repository = controller.repository;
         SyncState sync = (SyncState) e5.f_2.g(repository.syncState, composer).getValue();
@@ -549,14 +549,14 @@ public final class MailScreens {
             composer.X(-1921385301);
         }
         composer.p(false);
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ToolbarLambda(controller, changed, 1);
         }
     }
 
     /** Outgoing mail that did not leave yet: each with its status, retry and delete. */
-    public static final void OutboxScreen(MailController controller, p_2 composer, int changed) {
+    public static final void OutboxScreen(MailController controller, Composer composer, int changed) {
         composer = composer.Y(1201935622);
         MailRepository repository = controller.repository;
         List outbox = (List) e5.f_2.g(repository.outboxFlow, composer).getValue();
@@ -580,7 +580,7 @@ public final class MailScreens {
         }
         composer.p(false);
         UiNode.close(composer);
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ToolbarLambda(controller, changed, 2);
         }
@@ -590,7 +590,7 @@ public final class MailScreens {
      * Settings: new-mail notifications (asking Android for the permission when switched on) and
      * leaving the mailbox, which wipes the phone's copy after a confirmation.
      */
-    public static final void SettingsScreen(MailController controller, p_2 composer, int changed) {
+    public static final void SettingsScreen(MailController controller, Composer composer, int changed) {
         composer = composer.Y(-690711373);
         MailRepository repository = controller.repository;
         t0_2 notify = state(repository.prefs.getBoolean("notify", true), composer);
@@ -634,9 +634,9 @@ public final class MailScreens {
             };
             AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
                         o0.f2_2.i(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            t3_2.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                            t3_2.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
-                        }, (p_2) c, 805306368, 510);
+                        }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null, a1.q_2.c(-1004405212, new MailActionLambda(askSignOut, 4), composer), null,
                     new a1.k_2(new ContentLambda(15, (byte) 0), false, -1004398511), new a1.k_2(new ContentLambda(16, (byte) 0), false, -1004394188),
@@ -646,7 +646,7 @@ public final class MailScreens {
         }
         composer.p(false);
         UiNode.close(composer);
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ToolbarLambda(controller, changed, 3);
         }
@@ -667,7 +667,7 @@ public final class MailScreens {
      * A folder's row in the folder list: its icon and name, and its unread count as a badge when it
      * has unread mail; a tap opens the folder (DispatchLambda kind 13).
      */
-    public static final void FolderItem(Folder folder, MailController controller, p_2 composer, int changed) {
+    public static final void FolderItem(Folder folder, MailController controller, Composer composer, int changed) {
         composer = composer.Y(-1169407216);
         boolean invalid = composer.h(controller) | composer.f(folder);
         Object onClick = composer.L();
@@ -677,10 +677,10 @@ public final class MailScreens {
         }
         String unread = folder.unread > 0 ? String.valueOf(folder.unread) : null;
         ButtonKt.listRow(folder.name, null, unread, MailIcons.folderIcon(folder.type), unread != null, (Function0<Object>) onClick, null, composer, 0, 66);
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                FolderItem(folder, controller, (p_2) c, q_2.E(changed | 1));
+                FolderItem(folder, controller, (Composer) c, Updater.E(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -690,7 +690,7 @@ public final class MailScreens {
      * A message being written: To, Cc, Bcc, subject and text, the attached files and the quote,
      * with attach and send on the top line. Back asks to keep a draft (CloseReference).
      */
-    public static final void ComposeScreen(MailController controller, ComposeState form, p_2 composer, int changed) {
+    public static final void ComposeScreen(MailController controller, ComposeState form, Composer composer, int changed) {
         composer = composer.Y(-1163427785);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         t0_2 error = state(null, composer);
@@ -698,7 +698,7 @@ public final class MailScreens {
         t0_2 askSave = state(Boolean.FALSE, composer);
         Object scopeHeld = composer.L();
         if (scopeHeld == l_2.a) {
-            scopeHeld = q_2.o(composer);
+            scopeHeld = Updater.o(composer);
             composer.h0(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
@@ -771,15 +771,15 @@ public final class MailScreens {
             };
             AlertDialogKt.AlertDialog(discard, a1.q_2.c(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
                         o0.f2_2.i(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            t3_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                            t3_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
-                        }, (p_2) c, 805306368, 510);
+                        }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null, a1.q_2.c(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
                         o0.f2_2.i(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            t3_2.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                            t3_2.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
-                        }, (p_2) c, 805306368, 510);
+                        }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null,
                     new a1.k_2(new ContentLambda(9, (byte) 0), false, -1163328141), new a1.k_2(new ContentLambda(10, (byte) 0), false, -1163324842),
@@ -789,17 +789,17 @@ public final class MailScreens {
         }
         composer.p(false);
         UiNode.close(composer);
-        n1_2 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                ComposeScreen(controller, form, (p_2) c, q_2.E(changed | 1));
+                ComposeScreen(controller, form, (Composer) c, Updater.E(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** One line of the compose form: its text state under a label. */
-    private static void field(s0.d1_2 text, String label, p_2 composer) {
+    private static void field(androidx.compose.runtime.SnapshotMutableStateImpl text, String label, Composer composer) {
         ButtonKt.textField((String) text.getValue(), value -> {
             text.setValue(value);
             return Unit.INSTANCE;
@@ -810,7 +810,7 @@ public final class MailScreens {
      * A folder's bar: back to the screen below, the folder's name (folderId is its path, or its
      * name as a folder row opens it), search, and "Написать", which opens an empty compose.
      */
-    public static final void folderActions(MailController controller, String folderId, p_2 composer, int changed) {
+    public static final void folderActions(MailController controller, String folderId, Composer composer, int changed) {
         composer = composer.Y(-1934473120);
         Folder folder = findFolder((List) e5.f_2.g(controller.repository.folders, composer).getValue(), folderId);
         boolean invalid = composer.h(controller);
@@ -836,11 +836,11 @@ public final class MailScreens {
         }
         Function0<Object> search = (Function0<Object>) onSearch;
         DisplayComponents.showTopBar((Function0<Object>) onBack, folder != null ? folder.name : folderId, (Function3<Object, Object, Object, Object>) (row, c, flags) -> {
-            ButtonKt.iconButton(app.mail.ui.MailIcons.search(), "Поиск", null, search, (p_2) c, 48);
-            ButtonKt.iconButton(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (p_2) c, 48);
+            ButtonKt.iconButton(app.mail.ui.MailIcons.search(), "Поиск", null, search, (Composer) c, 48);
+            ButtonKt.iconButton(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (Composer) c, 48);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FolderSectionLambda(controller, folderId, changed, 1);
         }
@@ -853,7 +853,7 @@ public final class MailScreens {
      * every folder but Spam and Trash) over IMAP and stores the hits not stored yet
      * (MailActionRunnable kind 0), then shows the matches again.
      */
-    public static final void SearchScreen(MailController controller, String folder, p_2 composer, int changed) {
+    public static final void SearchScreen(MailController controller, String folder, Composer composer, int changed) {
         composer = composer.Y(-1371944512);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
@@ -863,12 +863,12 @@ public final class MailScreens {
         t0_2 found = state(null, composer);
         Object held = composer.L();
         if (held == l_2.a) {
-            held = q_2.o(composer);
+            held = Updater.o(composer);
             composer.h0(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
         String text = (String) query.getValue();
-        q_2.h(text, repository, folder, new app.mail.tasks.TaskCoroutine(query, repository, folder, results, null, 8), composer);
+        Updater.h(text, repository, folder, new app.mail.tasks.TaskCoroutine(query, repository, folder, results, null, 8), composer);
         java.util.LinkedHashMap names = new java.util.LinkedHashMap();
         for (Object item : folders) {
             names.put(((Folder) item).path, ((Folder) item).name);
@@ -917,10 +917,10 @@ public final class MailScreens {
         }
         composer.p(false);
         UiNode.close(composer);
-        n1_2 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                SearchScreen(controller, folder, (p_2) c, q_2.E(changed | 1));
+                SearchScreen(controller, folder, (Composer) c, Updater.E(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -932,7 +932,7 @@ public final class MailScreens {
      * the folder is synced again. A long press starts selection mode, where a tap selects a row; a
      * swipe reveals a row's actions.
      */
-    public static final void folderSection(MailController controller, String folderId, p_2 composer, int changed) {
+    public static final void folderSection(MailController controller, String folderId, Composer composer, int changed) {
         composer = composer.Y(-1561012848);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
@@ -961,14 +961,14 @@ public final class MailScreens {
         e1.u_2 selected = (e1.u_2) held;
         held = composer.L();
         if (held == l_2.a) {
-            held = q_2.o(composer);
+            held = Updater.o(composer);
             composer.h0(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
         MessageFilter shown = (MessageFilter) filter.getValue();
         int count = limit.h();
         // A folder with nothing stored yet is fetched from the server first (TaskContinuation kind 20).
-        q_2.h(path, repository, null, (kotlin.jvm.functions.Function2) (s, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+        Updater.h(path, repository, null, (kotlin.jvm.functions.Function2) (s, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) new app.mail.tasks.TaskContinuation(repository, path, null, 20), (kotlin.coroutines.Continuation) continuation), composer);
         boolean oldFirst = (Boolean) ascending.getValue();
         boolean invalid = composer.f(path) | composer.d(refreshes) | composer.f(folders) | composer.f(shown) | composer.d(count) | composer.g(oldFirst);
@@ -1017,7 +1017,7 @@ public final class MailScreens {
             composer.X(-1560937922);
         }
         composer.p(false);
-        n1_2 scope1 = composer.r();
+        RecomposeScopeImpl scope1 = composer.r();
         if (scope1 != null) {
             scope1.d = new FolderSectionLambda(controller, folderId, changed, 0);
         }
@@ -1028,7 +1028,7 @@ public final class MailScreens {
      * ("Очистить", FolderBulkAction kind 0); "Отмена" (MailActionLambda 2) or a tap outside keeps
      * the mail.
      */
-    private static void emptyFolderDialog(MailRepository repository, Folder folder, t0_2 askEmpty, p_2 composer) {
+    private static void emptyFolderDialog(MailRepository repository, Folder folder, t0_2 askEmpty, Composer composer) {
         Object dismiss = composer.L();
         if (dismiss == l_2.a) {
             dismiss = new ValueAction(askEmpty, 12);
@@ -1042,9 +1042,9 @@ public final class MailScreens {
         Function0<Object> onEmpty = (Function0<Object>) empty;
         AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
                     o0.f2_2.i(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                        t3_2.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                        t3_2.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                         return Unit.INSTANCE;
-                    }, (p_2) c, 805306368, 510);
+                    }, (Composer) c, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer), null, a1.q_2.c(-1560881922, new MailActionLambda(askEmpty, 2), composer), null,
                 new a1.k_2(new ContentLambda(12, (byte) 0), false, -1560877826), a1.q_2.c(-1560873730, new FolderActionLambda(folder, 0), composer),
@@ -1056,7 +1056,7 @@ public final class MailScreens {
      * to the selected messages, which leaves selection mode: read or unread and flag or unflag (the
      * opposite of what all of them are), to the archive (not in the archive) and delete.
      */
-    private static void selectionBar(MailRepository repository, Folder folder, List messages, e1.u_2 selected, t0_2 selectionMode, p_2 composer) {
+    private static void selectionBar(MailRepository repository, Folder folder, List messages, e1.u_2 selected, t0_2 selectionMode, Composer composer) {
         ArrayList chosen = new ArrayList();
         boolean allRead = true;
         boolean allFlagged = true;

@@ -25,7 +25,7 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         w.c_2 itemScope = (w.c_2) scopeObject;
         int index = ((Number) indexObject).intValue();
-        s0.p_2 composer = (s0.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         int dirty;
         // When neither bit of mask 6 is set in changed, dirty gets 4 or 2 from the scope check.
@@ -59,7 +59,7 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             // Emit a box layout node that wraps the message row
             e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 localMap = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
             g1.s_2 modifier = g1.a_2.c(clickableModifier, composer);
             g2.a0_2 nodeFactory = g2.f_2.b;
             composer.a0();
@@ -68,11 +68,11 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             } else {
                 composer.k0();
             }
-            s0.q_2.B(g2.f_2.e, measurePolicy, composer);
-            s0.q_2.B(g2.f_2.d, localMap, composer);
-            s0.q_2.t(composer, compositeKeyHash, g2.f_2.f);
-            s0.q_2.x(composer, g2.f_2.g);
-            s0.q_2.B(g2.f_2.c, modifier, composer);
+            androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy, composer);
+            androidx.compose.runtime.Updater.B(g2.f_2.d, localMap, composer);
+            androidx.compose.runtime.Updater.t(composer, compositeKeyHash, g2.f_2.f);
+            androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
+            androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
             // An unknown folderId makes folderNames.get return null, so the row gets a null folder
             // name.
             DisplayComponents.showMessageItem(message, false, false, (String) folderNames.get(message.folder), composer, 0, 6);

@@ -139,10 +139,10 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             16 -> {
-                val scope = arg as s0.i1_2
-                val context = s0.q_2.w(scope, AndroidCompositionLocals_androidKt.b) as Context
-                val density = s0.q_2.w(scope, h2.j1_2.h) as d3.c_2
-                val configuration = s0.q_2.w(scope, p.i1_2.a) as p.h1_2?
+                val scope = arg as androidx.compose.runtime.PersistentCompositionLocalMap
+                val context = androidx.compose.runtime.Updater.w(scope, AndroidCompositionLocals_androidKt.b) as Context
+                val density = androidx.compose.runtime.Updater.w(scope, h2.j1_2.h) as d3.c_2
+                val configuration = androidx.compose.runtime.Updater.w(scope, p.i1_2.a) as p.h1_2?
                 if (configuration != null) {
                     p.k_2(context, density, configuration.a, configuration.b)
                 } else {
@@ -197,8 +197,8 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             23 -> {
-                val scope = arg as s0.i1_2
-                val context = s0.q_2.w(scope, AndroidCompositionLocals_androidKt.b) as Context
+                val scope = arg as androidx.compose.runtime.PersistentCompositionLocalMap
+                val context = androidx.compose.runtime.Updater.w(scope, AndroidCompositionLocals_androidKt.b) as Context
                 // Leanback (TV) devices get their own spec
                 if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
                     r.d_2.c

@@ -27,7 +27,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
         switch (this.kind) {
             case 0:
                 w.c_2 lazyItemScope = (w.c_2) receiver;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -40,7 +40,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 return kotlin.Unit.INSTANCE;
             default:
                 u.u_2 columnScope = (u.u_2) receiver;
-                s0.p_2 composer2 = (s0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {

@@ -37,11 +37,11 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 7:
-                DisplayComponents.showAttachment((MenuItem) this.first, (Function0<Object>) this.second, composer, s0.q_2.E(this.changed | 1));
+                DisplayComponents.showAttachment((MenuItem) this.first, (Function0<Object>) this.second, composer, androidx.compose.runtime.Updater.E(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 5: {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {

@@ -13,8 +13,8 @@ import material.ButtonSizes;
 import material.SemanticsLambda;
 import material.SnackbarKt;
 import measure.MeasureModifiers;
-import s0.i1_2;
-import s0.p_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import s0.t0_2;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +38,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // The mask uses bits 0 and 1. The second argument is false only when (flags & 3)
                 // == 2; for example, flags 2 gives false and 3 gives true.
@@ -48,7 +48,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     MailRepository mailRepository = (MailRepository) this.second;
                     u.a1_2 rowPolicy = u.z0_2.a(u.i_2.a, g1.c_2.m, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    i1_2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope = g2.f_2.b;
@@ -58,13 +58,13 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     } else {
                         composer.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, rowPolicy, composer);
-                    s0.q_2.B(g2.f_2.d, locals, composer);
-                    s0.q_2.t(composer, hash, g2.f_2.f);
-                    s0.q_2.x(composer, g2.f_2.g);
+                    androidx.compose.runtime.Updater.B(g2.f_2.e, rowPolicy, composer);
+                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
+                    androidx.compose.runtime.Updater.t(composer, hash, g2.f_2.f);
+                    androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
                     // This kind writes the key hash on every pass. Kinds 1, 4 and the default
                     // write it only when it differs.
-                    s0.q_2.B(g2.f_2.c, materialized, composer);
+                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized, composer);
                     // Retry is only offered for entries that carry an error.
                     if (outboxEntry.error.length() > 0) {
                         // Both branches open a replace group with distinct keys, so the single
@@ -98,7 +98,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     float minWidth = ButtonSizes.MIN_WIDTH;
@@ -111,7 +111,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     Function3 function3 = (Function3) this.second;
                     u.a1_2 rowPolicy2 = u.z0_2.a(arrangement, alignment, composer2, 54);
                     int hash2 = Long.hashCode(composer2.T);
-                    i1_2 locals2 = composer2.l();
+                    PersistentCompositionLocalMap locals2 = composer2.l();
                     g1.s_2 materialized2 = g1.a_2.c(padded, composer2);
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope2 = g2.f_2.b;
@@ -121,15 +121,15 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     } else {
                         composer2.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, rowPolicy2, composer2);
-                    s0.q_2.B(g2.f_2.d, locals2, composer2);
+                    androidx.compose.runtime.Updater.B(g2.f_2.e, rowPolicy2, composer2);
+                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals2, composer2);
                     g2.e_2 keyHashSetter = g2.f_2.f;
                     // The hash is written only when inserting or when the remembered value
                     // differs. This skips the write on recompositions with an unchanged key.
                     if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash2))) {
                         a6.a_2.p(hash2, composer2, hash2, keyHashSetter);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized2, composer2);
+                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized2, composer2);
                     // The content receives RowScope.INSTANCE as its receiver.
                     function3.invoke(u.b1_2.a, composer2, 6);
                     composer2.p(true);
@@ -138,7 +138,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
                 if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     // For kind 2, first must be SnackbarData, whose visuals are provided around
@@ -149,7 +149,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int flags4 = ((Number) obj2).intValue();
                 if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
                     k_2 composableLambda = (k_2) this.first;
@@ -162,7 +162,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 4:
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int flags5 = ((Number) obj2).intValue();
                 if (composer5.O(flags5 & 1, (flags5 & 3) != 2)) {
                     final t0_2 mutableState = (t0_2) this.first;
@@ -180,7 +180,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     g1.s_2 measured = MeasureModifiers.onMeasured(g1.p_2.a, function1);
                     e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
                     int hash3 = Long.hashCode(composer5.T);
-                    i1_2 locals3 = composer5.l();
+                    PersistentCompositionLocalMap locals3 = composer5.l();
                     g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope3 = g2.f_2.b;
@@ -190,13 +190,13 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     } else {
                         composer5.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, route, composer5);
-                    s0.q_2.B(g2.f_2.d, locals3, composer5);
+                    androidx.compose.runtime.Updater.B(g2.f_2.e, route, composer5);
+                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals3, composer5);
                     g2.e_2 keyHashSetter2 = g2.f_2.f;
                     if (composer5.S || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(hash3))) {
                         a6.a_2.p(hash3, composer5, hash3, keyHashSetter2);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized3, composer5);
+                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized3, composer5);
                     composableLambda2.invoke(composer5, 0);
                     composer5.p(true);
                 } else {
@@ -204,7 +204,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer6 = (p_2) obj;
+                Composer composer6 = (Composer) obj;
                 int flags6 = ((Number) obj2).intValue();
                 // For the default kind, first is the semantics text. A change to it rebuilds the
                 // semantics lambda, while the content in second is read fresh each time.
@@ -221,7 +221,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     g1.s_2 withSemantics = o2.p_2.a(g1.p_2.a, false, function12);
                     e2.r0_2 route2 = u.m_2.d(g1.c_2.d, false);
                     int hash4 = Long.hashCode(composer6.T);
-                    i1_2 locals4 = composer6.l();
+                    PersistentCompositionLocalMap locals4 = composer6.l();
                     g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope4 = g2.f_2.b;
@@ -231,13 +231,13 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     } else {
                         composer6.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, route2, composer6);
-                    s0.q_2.B(g2.f_2.d, locals4, composer6);
+                    androidx.compose.runtime.Updater.B(g2.f_2.e, route2, composer6);
+                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals4, composer6);
                     g2.e_2 keyHashSetter3 = g2.f_2.f;
                     if (composer6.S || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(hash4))) {
                         a6.a_2.p(hash4, composer6, hash4, keyHashSetter3);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized4, composer6);
+                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized4, composer6);
                     composableLambda3.invoke(composer6, 0);
                     composer6.p(true);
                 } else {

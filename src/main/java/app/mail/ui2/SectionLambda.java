@@ -2,8 +2,8 @@ package app.mail.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Every index makes the same LoginScreen call with the captured controller, title and stored
@@ -27,11 +27,11 @@ public final class SectionLambda implements Function2<Object, Object, Object> {
         switch (this.index) {
             case 0:
                 ((Integer) obj2).intValue();
-                MailScreens.LoginScreen(this.actions, this.title, (p_2) obj, q_2.E(this.$$changed | 1));
+                MailScreens.LoginScreen(this.actions, this.title, (Composer) obj, Updater.E(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                MailScreens.LoginScreen(this.actions, this.title, (p_2) obj, q_2.E(this.$$changed | 1));
+                MailScreens.LoginScreen(this.actions, this.title, (Composer) obj, Updater.E(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

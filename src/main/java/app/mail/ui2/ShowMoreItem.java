@@ -26,7 +26,7 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object itemScopeObject, Object composerObject, Object changedObject) {
-        s0.p_2 composer = (s0.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             s0.t0_2 loading = this.loading;

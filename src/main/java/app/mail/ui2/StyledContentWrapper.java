@@ -28,7 +28,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                s0.p_2 composer = (s0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Unlike the three-argument e methods, this check masks changed with 3 and
                 // compares to 2.
@@ -41,14 +41,14 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                s0.p_2 composer2 = (s0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.target, 0.0f, o0.a1_2.d, 1)), (p.s1_2) this.selection, true);
                     a1.k_2 content = (a1.k_2) this.pager;
                     u.t_2 measurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
-                    s0.i1_2 locals = composer2.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.l();
                     g1.s_2 materialized = g1.a_2.c(modifier, composer2);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory = g2.f_2.b;
@@ -61,15 +61,15 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     } else {
                         composer2.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, measurePolicy, composer2);
-                    s0.q_2.B(g2.f_2.d, locals, composer2);
+                    androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy, composer2);
+                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer2);
                     g2.e_2 setKeyHash = g2.f_2.f;
                     // The key hash is written only when S is true or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized, composer2);
+                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized, composer2);
                     Integer contentChanged = 6;
                     // The content receives u.u_2.a as its receiver and 6 as its changed flags.
                     content.invoke(u.u_2.a, composer2, contentChanged);
@@ -81,7 +81,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                s0.p_2 composer3 = (s0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     n.i1_2 source = (n.i1_2) this.target;
@@ -91,7 +91,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     c4_2 contentArg = (c4_2) this.pager;
                     e2.r0_2 measurePolicy2 = u.m_2.d(g1.c_2.d, false);
                     int keyHash2 = Long.hashCode(composer3.T);
-                    s0.i1_2 locals2 = composer3.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer3.l();
                     g1.s_2 materialized2 = g1.a_2.c(modifier2, composer3);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory2 = g2.f_2.b;
@@ -102,13 +102,13 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     } else {
                         composer3.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, measurePolicy2, composer3);
-                    s0.q_2.B(g2.f_2.d, locals2, composer3);
+                    androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy2, composer3);
+                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals2, composer3);
                     g2.e_2 setKeyHash2 = g2.f_2.f;
                     if (composer3.S || !Intrinsics.areEqual(composer3.L(), keyHash2)) {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized2, composer3);
+                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized2, composer3);
                     content2.invoke(contentArg, composer3, 6);
                     // This p(true) closes the node opened by a0 above. The two calls must stay
                     // paired.

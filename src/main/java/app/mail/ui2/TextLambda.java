@@ -17,18 +17,18 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        s0.p_2 composer = (s0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 {
-                    int updated = s0.q_2.E(1);
+                    int updated = androidx.compose.runtime.Updater.E(1);
                     DisplayComponents.showInitialsAvatar(text, composer, updated);
                     break;
                 }
             default:
                 {
-                    int updated = s0.q_2.E(1);
+                    int updated = androidx.compose.runtime.Updater.E(1);
                     MailScreenKt.LinkifiedText(text, composer, updated);
                     break;
                 }

@@ -19,12 +19,12 @@ public final class ToggleAndLabelContent implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 15: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s0.d1_2 hasQuoted = ((ComposeState) this.target).hasQuotedState;
+                    androidx.compose.runtime.SnapshotMutableStateImpl hasQuoted = ((ComposeState) this.target).hasQuotedState;
                     ButtonKt.toggle((Boolean) hasQuoted.getValue(), (kotlin.jvm.functions.Function1) include -> {
                         hasQuoted.setValue(include);
                         return kotlin.Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 ComposeState composeState = (ComposeState) this.item;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 u.b1_2 rowScope = (u.b1_2) obj;
-                s0.p_2 composer = (s0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
                 // The second argument is false only when flags & 0x11 equals 16, that is bit 4 set
@@ -103,7 +103,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 Message message = (Message) this.item;
                 FolderType folderType = (FolderType) this.extra;
                 u.u_2 columnScope = (u.u_2) obj;
-                s0.p_2 composer = (s0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {

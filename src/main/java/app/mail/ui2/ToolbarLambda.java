@@ -1,8 +1,8 @@
 package app.mail.ui2;
 
 import kotlin.jvm.functions.Function2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 
 /**
@@ -23,24 +23,24 @@ public final class ToolbarLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                p_2 $composer = (p_2) obj;
+                Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.MailboxContent(this.actions, $composer, q_2.E(1));
+                MailScreens.MailboxContent(this.actions, $composer, Updater.E(1));
                 return Unit.INSTANCE;
             case 1:
-                p_2 $composer2 = (p_2) obj;
+                Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.OfflineBanner(this.actions, $composer2, q_2.E(1));
+                MailScreens.OfflineBanner(this.actions, $composer2, Updater.E(1));
                 return Unit.INSTANCE;
             case 2:
-                p_2 $composer3 = (p_2) obj;
+                Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.OutboxScreen(this.actions, $composer3, q_2.E(1));
+                MailScreens.OutboxScreen(this.actions, $composer3, Updater.E(1));
                 return Unit.INSTANCE;
             default:
-                p_2 $composer4 = (p_2) obj;
+                Composer $composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.SettingsScreen(this.actions, $composer4, q_2.E(1));
+                MailScreens.SettingsScreen(this.actions, $composer4, Updater.E(1));
                 return Unit.INSTANCE;
         }
     }

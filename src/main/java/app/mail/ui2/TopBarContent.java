@@ -6,8 +6,8 @@ import app.mail.MailRepository;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.mail2.Folder;
-import s0.i1_2;
-import s0.p_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import s0.t0_2;
 import app.mail.ui.MailColors;
 import app.mail.ui.ButtonKt;
@@ -44,7 +44,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
     @Override // app.function.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.b1_2 TopLine = (u.b1_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(TopLine, "$this$TopLine");
         if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             // The 64-bit compound key is folded to an int by XOR of its high and low halves. For
             // example, 0x1_00000002 gives 3.
             int hash = Long.hashCode(composer.T);
-            i1_2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
             g2.g_2.a.getClass();
             g2.a0_2 toolbarScope = g2.f_2.b;
@@ -73,11 +73,11 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             } else {
                 composer.k0();
             }
-            s0.q_2.B(g2.f_2.e, route, composer);
-            s0.q_2.B(g2.f_2.d, locals, composer);
-            s0.q_2.t(composer, hash, g2.f_2.f);
-            s0.q_2.x(composer, g2.f_2.g);
-            s0.q_2.B(g2.f_2.c, materialized, composer);
+            androidx.compose.runtime.Updater.B(g2.f_2.e, route, composer);
+            androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
+            androidx.compose.runtime.Updater.t(composer, hash, g2.f_2.f);
+            androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
+            androidx.compose.runtime.Updater.B(g2.f_2.c, materialized, composer);
             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
             Object valueAction2 = composer.L();
             t0_2 mutableState = this.unread;

@@ -20,7 +20,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s0.p_2 composer = (s0.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             a1.k_2 rows = a1.q_2.c(-1192716570, new ItemRowContent(list, onPick, 2), composer);

@@ -1,17 +1,17 @@
-package s0;
+package androidx.compose.runtime;
 
 import java.util.HashMap;
 
 import runtime.LocalValue;
 import runtime.ProvidableLocal;
 
-/** Stand-in: Compose runtime's PersistentCompositionLocalMap (renamed): the locals a composable sees. */
-public final class i1_2 {
-    public static final i1_2 EMPTY = new i1_2(new HashMap<>());
+/** Stand-in: Compose runtime's PersistentCompositionLocalMap: the locals a composable sees. */
+public final class PersistentCompositionLocalMap {
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;
 
-    private i1_2(HashMap<Object, Object> values) {
+    private PersistentCompositionLocalMap(HashMap<Object, Object> values) {
         this.values = values;
     }
 
@@ -24,11 +24,11 @@ public final class i1_2 {
     }
 
     /** A copy with these values provided. */
-    public final i1_2 with(LocalValue... provided) {
+    public final PersistentCompositionLocalMap with(LocalValue... provided) {
         HashMap<Object, Object> copy = new HashMap<>(values);
         for (LocalValue value : provided) {
             copy.put(value.local, value.value);
         }
-        return new i1_2(copy);
+        return new PersistentCompositionLocalMap(copy);
     }
 }

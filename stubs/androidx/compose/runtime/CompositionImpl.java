@@ -1,11 +1,10 @@
-package s0;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import android.os.Handler;
 import android.os.Looper;
-import androidx.compose.runtime.RememberObserver;
 import host.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,25 +16,25 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Stand-in: Compose runtime's CompositionImpl (renamed): content composed into a node tree under a
+ * Stand-in: Compose runtime's CompositionImpl: content composed into a node tree under a
  * root node. A state write or an invalidated scope runs it again, once, on the main looper.
  */
-public final class w_2 {
-    static final List<w_2> live = new ArrayList<>();
+public final class CompositionImpl {
+    static final List<CompositionImpl> live = new ArrayList<>();
     static Handler handler;
 
     /** The main looper as a coroutine dispatcher: effects and launched work run there. */
     public static final CoroutineDispatcher MAIN = ExecutorsKt.from(command -> handler().post(command));
 
     public final UiNode root;
-    final p_2 composer = new p_2(this);
-    private final i1_2 locals;
+    final Composer composer = new Composer(this);
+    private final PersistentCompositionLocalMap locals;
     private Function2 content;
     private boolean scheduled;
     private boolean composing;
     final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(MAIN.plus(JobKt.Job(null)));
 
-    public w_2(UiNode root, i1_2 locals) {
+    public CompositionImpl(UiNode root, PersistentCompositionLocalMap locals) {
         this.root = root;
         this.locals = locals;
     }
@@ -48,7 +47,7 @@ public final class w_2 {
     }
 
     /** The compositions that are shown now, the last set last. */
-    public static List<w_2> compositions() {
+    public static List<CompositionImpl> compositions() {
         return live;
     }
 
@@ -91,7 +90,7 @@ public final class w_2 {
     }
 
     /** invalidate(scope, instance): composes again on the main looper. */
-    public final void s(n1_2 scope, Object instance) {
+    public final void s(RecomposeScopeImpl scope, Object instance) {
         if (!scheduled && content != null) {
             scheduled = true;
             handler().post(this::recompose);
@@ -117,7 +116,7 @@ public final class w_2 {
 
     /** A state changed: every shown composition composes again. */
     public static void b() {
-        for (w_2 composition : new ArrayList<>(live)) {
+        for (CompositionImpl composition : new ArrayList<>(live)) {
             composition.s(null, null);
         }
     }

@@ -1,9 +1,7 @@
-package s0;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -16,16 +14,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import runtime.LocalValue;
+import s0.l_2;
+import s0.t0_2;
 
 /**
- * Stand-in: Compose runtime's merged facades (renamed): Updater (B set, t init, x reconcile),
- * updateChangedFlags (E), mutableStateOf (v), DisposableEffect (c), LaunchedEffect (h, i),
- * rememberCoroutineScope's scope (o), rememberUpdatedState (z), derivedStateOf (q), reading a local
- * map (w), CompositionLocalProvider (provide) and SideEffect (sideEffect).
+ * Stand-in: Compose runtime's merged facades, named after Updater, whose members are the most called
+ * (B set, t init, x reconcile); beside them updateChangedFlags (E), mutableStateOf (v),
+ * DisposableEffect (c), LaunchedEffect (h, i), rememberCoroutineScope's scope (o),
+ * rememberUpdatedState (z), derivedStateOf (q), reading a local map (w), CompositionLocalProvider
+ * (provide), SideEffect (sideEffect), snapshotFlow (C) and monotonicFrameClock (s).
  */
-public final class q_2 {
+public final class Updater {
     /** Updater.set: applies the setter to the current node when the value is new. */
-    public static void B(Function2 block, Object value, p_2 c) {
+    public static void B(Function2 block, Object value, Composer c) {
         Object old = c.L();
         if (c.S || !Objects.equals(old, value)) {
             c.h0(value);
@@ -34,14 +35,14 @@ public final class q_2 {
     }
 
     /** Updater.init: applies the setter only when the node is new. */
-    public static void t(p_2 c, Object value, Function2 block) {
+    public static void t(Composer c, Object value, Function2 block) {
         if (c.S) {
             block.invoke(c.currentNode(), value);
         }
     }
 
     /** Updater.reconcile: applies the block to the current node on every pass. */
-    public static void x(p_2 c, Function1 block) {
+    public static void x(Composer c, Function1 block) {
         block.invoke(c.currentNode());
     }
 
@@ -57,12 +58,12 @@ public final class q_2 {
     }
 
     /** mutableStateOf */
-    public static d1_2 v(Object value) {
-        return new d1_2(value);
+    public static SnapshotMutableStateImpl v(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, Function1 effect, p_2 c) {
+    public static void c(Object key, Function1 effect, Composer c) {
         boolean changed = c.f(key);
         Object held = c.L();
         if (changed || held == l_2.a) {
@@ -71,7 +72,7 @@ public final class q_2 {
 
                 @Override
                 public void onRemembered() {
-                    result = (DisposableEffectResult) effect.invoke(f0_2.INSTANCE);
+                    result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
                 }
 
                 @Override
@@ -85,12 +86,12 @@ public final class q_2 {
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
-    public static void h(Object key1, Object key2, Object key3, Function2 block, p_2 c) {
+    public static void h(Object key1, Object key2, Object key3, Function2 block, Composer c) {
         i(new Object[]{key1, key2, key3}, block, c);
     }
 
     /** LaunchedEffect(vararg keys, block): launched when remembered, cancelled when forgotten. */
-    public static void i(Object[] keys, Function2 block, p_2 c) {
+    public static void i(Object[] keys, Function2 block, Composer c) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= c.f(key);
@@ -126,12 +127,12 @@ public final class q_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main looper, cancelled when forgotten. */
-    public static CoroutineScope o(p_2 c) {
+    public static CoroutineScope o(Composer c) {
         return new RememberedScope();
     }
 
     static final class RememberedScope implements CoroutineScope, RememberObserver {
-        private final CoroutineContext context = w_2.MAIN.plus(JobKt.Job(null));
+        private final CoroutineContext context = CompositionImpl.MAIN.plus(JobKt.Job(null));
 
         @Override
         public CoroutineContext getCoroutineContext() {
@@ -149,35 +150,35 @@ public final class q_2 {
     }
 
     /** rememberUpdatedState */
-    public static t0_2 z(Object value, p_2 c) {
+    public static t0_2 z(Object value, Composer c) {
         Object held = c.L();
         if (held == l_2.a) {
-            held = new d1_2(value);
+            held = new SnapshotMutableStateImpl(value);
             c.h0(held);
         }
-        ((d1_2) held).put(value);
+        ((SnapshotMutableStateImpl) held).put(value);
         return (t0_2) held;
     }
 
     /** derivedStateOf */
-    public static c0_2 q(Function0 calculation) {
-        return new c0_2(calculation);
+    public static DerivedSnapshotState q(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
     /** PersistentCompositionLocalMap.read */
-    public static Object w(i1_2 locals, Object local) {
+    public static Object w(PersistentCompositionLocalMap locals, Object local) {
         return locals.get(local);
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void provide(LocalValue[] values, Function2 content, p_2 c, int changed) {
+    public static void provide(LocalValue[] values, Function2 content, Composer c, int changed) {
         c.startProviders(values);
         content.invoke(c, changed & 14);
         c.endProviders();
     }
 
     /** SideEffect(effect): runs after the pass. */
-    public static void sideEffect(Function0 effect, p_2 c) {
+    public static void sideEffect(Function0 effect, Composer c) {
         c.sideEffect(effect);
     }
 
@@ -190,7 +191,7 @@ public final class q_2 {
     }
 
     /** The frame clock of a coroutine context (monotonicFrameClock): here the one that runs a frame at once. */
-    public static androidx.compose.runtime.MonotonicFrameClock s(CoroutineContext context) {
-        return androidx.compose.runtime.MonotonicFrameClock.Immediate;
+    public static MonotonicFrameClock s(CoroutineContext context) {
+        return MonotonicFrameClock.Immediate;
     }
 }

@@ -1,15 +1,16 @@
-package s0;
+package androidx.compose.runtime;
 
 import java.util.Objects;
+import s0.t0_2;
 
 /**
- * Stand-in: Compose runtime's SnapshotMutableStateImpl (renamed), the state mutableStateOf makes.
+ * Stand-in: Compose runtime's SnapshotMutableStateImpl, the state mutableStateOf makes.
  * No snapshots: a write of a different value runs the live compositions again on the main looper.
  */
-public class d1_2 implements t0_2 {
+public class SnapshotMutableStateImpl implements t0_2 {
     private Object value;
 
-    public d1_2(Object initial) {
+    public SnapshotMutableStateImpl(Object initial) {
         value = initial;
     }
 
@@ -22,7 +23,7 @@ public class d1_2 implements t0_2 {
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            w_2.b();
+            CompositionImpl.b();
         }
     }
 

@@ -1,25 +1,24 @@
-package s0;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SlotTable;
+import s0.l_2;
 
 /**
- * Stand-in: Compose runtime's Composer (ComposerImpl, renamed). A small composer of our own: a tree
+ * Stand-in: Compose runtime's Composer (ComposerImpl). A small composer of our own: a tree
  * of groups matched by key and position, each with its remembered slots and, for a node group, the
  * node. Every pass runs the whole content (nothing is skipped), so restart blocks are kept but the
  * composition is always run again from its root. Y/X start a restart/replaceable group, r/p(false)
  * end them, a0/k/k0/p(true) make a node, L/h0 read and write the next slot, f/h/g/d/e/c are changed,
  * S is inserting, T the compound key hash, l the composition locals, j consumes one.
  */
-public final class p_2 {
+public final class Composer {
     public boolean S;
     public long T;
-    public final w_2 composition;
+    public final CompositionImpl composition;
     /** Reuse mode, never entered here (nothing is reused): reusing, its group, reader.parent. */
     public boolean reusing;
     public int reusingGroup = -1;
@@ -37,7 +36,7 @@ public final class p_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         Object node;
-        n1_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -52,7 +51,7 @@ public final class p_2 {
         boolean inserting;
         long hash;
         Object parentNode;
-        i1_2 locals;
+        PersistentCompositionLocalMap locals;
     }
 
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -62,12 +61,12 @@ public final class p_2 {
     final List<RememberObserver> forgotten = new ArrayList<>();
     final List<Function0> sideEffects = new ArrayList<>();
 
-    p_2(w_2 composition) {
+    Composer(CompositionImpl composition) {
         this.composition = composition;
     }
 
     /** One pass over content from the root; the node children are built again under rootNode. */
-    void compose(Object rootNode, i1_2 locals, kotlin.jvm.functions.Function2 content) {
+    void compose(Object rootNode, PersistentCompositionLocalMap locals, kotlin.jvm.functions.Function2 content) {
         stack.clear();
         cur = new Frame();
         cur.group = root;
@@ -76,7 +75,7 @@ public final class p_2 {
         cur.locals = locals;
         S = false;
         T = 0;
-        w_2.clearChildren(rootNode);
+        CompositionImpl.clearChildren(rootNode);
         content.invoke(this, 1);
         trim(cur);
     }
@@ -156,17 +155,17 @@ public final class p_2 {
     }
 
     /** startRestartGroup */
-    public final p_2 Y(int key) {
+    public final Composer Y(int key) {
         Group g = start(key, null);
         if (g.scope == null) {
-            g.scope = new n1_2(composition);
+            g.scope = new RecomposeScopeImpl(composition);
         }
         return this;
     }
 
     /** endRestartGroup: the scope, whose d the caller sets to the restart block. */
-    public final n1_2 r() {
-        n1_2 scope = cur.group.scope;
+    public final RecomposeScopeImpl r() {
+        RecomposeScopeImpl scope = cur.group.scope;
         end();
         return scope;
     }
@@ -214,12 +213,12 @@ public final class p_2 {
 
     /** useNode: the node this group made on an earlier pass, its children built again. */
     public final void k0() {
-        w_2.clearChildren(cur.group.node);
+        CompositionImpl.clearChildren(cur.group.node);
         attach();
     }
 
     private void attach() {
-        w_2.addChild(cur.parentNode, cur.group.node);
+        CompositionImpl.addChild(cur.parentNode, cur.group.node);
         cur.parentNode = cur.group.node;
     }
 
@@ -330,7 +329,7 @@ public final class p_2 {
     }
 
     /** currentCompositionLocalMap */
-    public final i1_2 l() {
+    public final PersistentCompositionLocalMap l() {
         return cur.locals;
     }
 
@@ -341,7 +340,7 @@ public final class p_2 {
 
     /** Starts a provider group whose content sees the locals with these values. */
     public final void startProviders(runtime.LocalValue[] values) {
-        i1_2 locals = cur.locals.with(values);
+        PersistentCompositionLocalMap locals = cur.locals.with(values);
         start(201, null);
         cur.locals = locals;
     }

@@ -1,14 +1,14 @@
-package s0;
+package androidx.compose.runtime;
 
 /**
- * Stand-in: Compose runtime's RecomposeScopeImpl (renamed): the scope of a restart group. d is the
+ * Stand-in: Compose runtime's RecomposeScopeImpl: the scope of a restart group. d is the
  * restart block a composable stores after endRestartGroup (composer, changed); a is its composition.
  */
-public final class n1_2 {
-    public w_2 a;
+public final class RecomposeScopeImpl {
+    public CompositionImpl a;
     public Object d;
 
-    public n1_2(w_2 owner) {
+    public RecomposeScopeImpl(CompositionImpl owner) {
         a = owner;
     }
 
