@@ -1,6 +1,7 @@
 // Stand-in: Compose runtime's registry of running recomposers.
 package runtime
 
+import androidx.compose.runtime.Recomposer
 import orderedset.OrderedSet
 
 /** unregister drops a recomposer's info from the running set. */

@@ -14,8 +14,8 @@ public interface q_2 {
     Remeasurement getK();
 
     final class Position {
-        public final s0.a1_2 b = new s0.a1_2(0);
-        public final s0.a1_2 c = new s0.a1_2(0);
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl c = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
         public Object d;
 
         public void b(int index, int offset) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import n.i1_2
 import r.b2_2
-import s0.k1_2
+import androidx.compose.runtime.ProduceStateScope
 
 // Several flow collectors share this class; kind selects which one runs.
 class ValueCollector : FlowCollector<Any?> {
@@ -47,7 +47,7 @@ class ValueCollector : FlowCollector<Any?> {
             0 -> {
                 val visible = value as Boolean
                 val transition = second as i1_2
-                (first as k1_2).value = if (visible) {
+                (first as ProduceStateScope).value = if (visible) {
                     ((third as s0.t0_2).value as Function2<Any?, Any?, Any?>)(transition.c(), transition.d.value) as Boolean
                 } else {
                     // When not visible the flag is set false without calling the function.

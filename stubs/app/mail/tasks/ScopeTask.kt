@@ -15,7 +15,7 @@ class ScopeTask private constructor(
     private val second: Any?,
     private val third: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(context: CoroutineContext, flow: Flow<*>, scope: s0.k1_2, completion: Any?, kind: Int) : this(kind, context, flow, scope)
+    constructor(context: CoroutineContext, flow: Flow<*>, scope: androidx.compose.runtime.ProduceStateScope, completion: Any?, kind: Int) : this(kind, context, flow, scope)
 
     constructor(clock: Any?, source: Any?, completion: Any?, kind: Int) : this(kind, clock, source, null)
 
@@ -24,7 +24,7 @@ class ScopeTask private constructor(
             0 -> {
                 val context = first as CoroutineContext
                 val flow = second as Flow<*>
-                val target = third as s0.k1_2
+                val target = third as androidx.compose.runtime.ProduceStateScope
                 if (context == EmptyCoroutineContext) {
                     flow.collect { target.value = it }
                 } else {

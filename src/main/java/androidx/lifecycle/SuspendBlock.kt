@@ -319,7 +319,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             12 -> {
-                val counter = second as s0.a1_2
+                val counter = second as androidx.compose.runtime.SnapshotMutableIntStateImpl
                 // The counter is raised by 100 before the block runs, for example from 0 to 100.
                 counter.i(counter.h() + 100)
                 val block = LoadOlderTask(subject as MailRepository, first as String, null)

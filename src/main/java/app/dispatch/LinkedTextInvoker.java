@@ -29,7 +29,7 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
                             MailTypography.bodyStyle, composer, 48, 0, 131068);
                     break;
                 default: {
-                    s0.a1_2 retry = (s0.a1_2) value;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl retry = (androidx.compose.runtime.SnapshotMutableIntStateImpl) value;
                     Object onRetry = composer.L();
                     if (onRetry == s0.l_2.a) {
                         onRetry = (Function0<Object>) () -> {

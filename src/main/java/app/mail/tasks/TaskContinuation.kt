@@ -64,9 +64,9 @@ import r.g1_2
 import r.h1_2
 import r.l2_2
 import r.v2_2
-import s0.k1_2
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Updater
-import s0.s1_2
+import androidx.compose.runtime.Recomposer
 import app.mail.MailRepository
 import app.mail.OutgoingMessage
 import app.mail.SendState
@@ -147,7 +147,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val flow = arg1 as Flow<Any?>
-                  val state = arg2 as k1_2
+                  val state = arg2 as ProduceStateScope
                   val collector = TaskCollector(state, 1)
                   label = 1
                   if (flow.a(collector, this) === suspended) {
@@ -331,7 +331,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
 
          7 -> {
-            val recomposer = arg1 as s1_2
+            val recomposer = arg1 as Recomposer
             val view = arg2 as View
             // The entry label is read once so the try block can tell a first run from a resume
             // after label is changed to 1.

@@ -55,8 +55,8 @@ import room.QueryCall
 import room.TableObserver
 import runtime.FrameClock
 import s0.t0_2 as MutableState
-import s0.k1_2 as ProduceStateScope
-import runtime.Recomposer
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.Recomposer
 import runtime.RecomposerInfo
 import runtime.RecomposerState
 import androidx.compose.runtime.Updater as SnapshotFlows

@@ -16,7 +16,7 @@ import u.d1_2;
 import app.mail2.Folder;
 import androidx.compose.runtime.Composer;
 import s0.l_2;
-import s0.a1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import s0.t0_2;
 import s0.p2_2;
 import e1.u_2;
@@ -36,14 +36,14 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
     public final MailController callbacks;
     public final t0_2 filterState;
     public final CoroutineScope scope;
-    public final a1_2 sortMode;
+    public final SnapshotMutableIntStateImpl sortMode;
     public final String searchText;
     public final p2_2 loading;
     public final t0_2 selection;
     public final u_2 selectedItems;
     public final t0_2 refreshing;
 
-    public InboxPullRefreshContent(List list, w.q_2 listScrollState, MailRepository mailRepository, Folder folder, MailController mailController, t0_2 mutableState, CoroutineScope coroutineScope, a1_2 intValueState, String str, p2_2 nullableState, t0_2 mutableState2, u_2 mailPreferences, t0_2 mutableState3) {
+    public InboxPullRefreshContent(List list, w.q_2 listScrollState, MailRepository mailRepository, Folder folder, MailController mailController, t0_2 mutableState, CoroutineScope coroutineScope, SnapshotMutableIntStateImpl intValueState, String str, p2_2 nullableState, t0_2 mutableState2, u_2 mailPreferences, t0_2 mutableState3) {
         this.messages = list;
         this.listState = listScrollState;
         this.viewModel = mailRepository;

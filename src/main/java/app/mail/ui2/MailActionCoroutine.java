@@ -26,7 +26,7 @@ public final class MailActionCoroutine implements Function0<Object> {
     /**
      * Kind 0 layout: primary scope, secondary loading, tertiary folderId, quaternary uiState.
      */
-    public MailActionCoroutine(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, s0.a1_2 uiState) {
+    public MailActionCoroutine(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, androidx.compose.runtime.SnapshotMutableIntStateImpl uiState) {
         this.kind = 0;
         this.primary = scope;
         this.secondary = loading;
@@ -43,7 +43,7 @@ public final class MailActionCoroutine implements Function0<Object> {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                     s0.t0_2 loading = (s0.t0_2) this.secondary;
                     String folderId = (String) this.tertiary;
-                    s0.a1_2 uiState = (s0.a1_2) this.quaternary;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl uiState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.quaternary;
                     // loading is set true before the launch, so the button is disabled while the
                     // work runs.
                     loading.setValue(Boolean.TRUE);

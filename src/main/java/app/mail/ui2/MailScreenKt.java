@@ -232,10 +232,10 @@ public abstract class MailScreenKt {
             s0.t0_2 bodyErrorState = (s0.t0_2) nextSlot3;
             Object nextSlot4 = composer.L();
             if (nextSlot4 == empty) {
-                nextSlot4 = new s0.a1_2(0);
+                nextSlot4 = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.h0(nextSlot4);
             }
-            s0.a1_2 retryCounter = (s0.a1_2) nextSlot4;
+            androidx.compose.runtime.SnapshotMutableIntStateImpl retryCounter = (androidx.compose.runtime.SnapshotMutableIntStateImpl) nextSlot4;
             Object nextSlot5 = composer.L();
             if (nextSlot5 == empty) {
                 nextSlot5 = androidx.compose.runtime.Updater.v(Boolean.FALSE);

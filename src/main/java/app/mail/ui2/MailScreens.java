@@ -949,10 +949,10 @@ public final class MailScreens {
         t0_2 askEmpty = state(Boolean.FALSE, composer);
         Object held = composer.L();
         if (held == l_2.a) {
-            held = new s0.a1_2(100);
+            held = new androidx.compose.runtime.SnapshotMutableIntStateImpl(100);
             composer.h0(held);
         }
-        s0.a1_2 limit = (s0.a1_2) held;
+        androidx.compose.runtime.SnapshotMutableIntStateImpl limit = (androidx.compose.runtime.SnapshotMutableIntStateImpl) held;
         held = composer.L();
         if (held == l_2.a) {
             held = new e1.u_2();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w.f_2;
 import app.mail2.Folder;
 import app.mail2.ValueMapper;
-import s0.a1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import s0.t0_2;
 import e1.u_2;
 
@@ -29,11 +29,11 @@ public final class MessageLazyListContent implements Function1<Object, Object> {
     public final u_2 selection;
     public final t0_2 loading;
     public final CoroutineScope scope;
-    public final a1_2 sortMode;
+    public final SnapshotMutableIntStateImpl sortMode;
     public final String searchText;
     public final t0_2 selected;
 
-    public MessageLazyListContent(List list, Folder folder, MailRepository mailRepository, MailController mailController, t0_2 mutableState, u_2 mailPreferences, t0_2 mutableState2, CoroutineScope coroutineScope, a1_2 intValueState, String str, t0_2 mutableState3) {
+    public MessageLazyListContent(List list, Folder folder, MailRepository mailRepository, MailController mailController, t0_2 mutableState, u_2 mailPreferences, t0_2 mutableState2, CoroutineScope coroutineScope, SnapshotMutableIntStateImpl intValueState, String str, t0_2 mutableState3) {
         this.messages = list;
         this.filter = folder;
         this.viewModel = mailRepository;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ShowMoreItem implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final s0.a1_2 uiState;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl uiState;
     public final MailRepository repository;
     public final String folderId;
     public final s0.t0_2 loading;
 
-    public ShowMoreItem(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, s0.a1_2 uiState) {
+    public ShowMoreItem(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, androidx.compose.runtime.SnapshotMutableIntStateImpl uiState) {
         this.scope = scope;
         this.uiState = uiState;
         this.repository = repository;
@@ -38,7 +38,7 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
             boolean enabled = !(Boolean) loading.getValue();
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            s0.a1_2 uiState = this.uiState;
+            androidx.compose.runtime.SnapshotMutableIntStateImpl uiState = this.uiState;
             boolean stateChanged = scopeChanged | composer.f(uiState);
             MailRepository repository = this.repository;
             boolean repositoryChanged = stateChanged | composer.h(repository);

@@ -2,7 +2,7 @@
 
 package app.ui.tasks
 
-import app.ui.tasks.a1_2
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import app.ui.tasks.x0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.dispatch.s1_2
@@ -515,7 +515,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val index = this.resumeLabel
                 val position = q.e
                 // Moving to another item or offset drops what the tracker had pending.
-                if ((position.b as a1_2).h() != index || (position.c as a1_2).h() != 0) {
+                if ((position.b as SnapshotMutableIntStateImpl).h() != index || (position.c as SnapshotMutableIntStateImpl).h() != 0) {
                     val tracker = q.n_3
                     tracker.c()
                     tracker.b = null

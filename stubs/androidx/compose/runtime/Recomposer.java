@@ -1,4 +1,4 @@
-package s0;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,15 +9,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import orderedset.OrderedSet;
 import runtime.RecomposerState;
-import androidx.compose.runtime.CompositionImpl;
 
 /**
- * Stand-in: Compose runtime's Recomposer (renamed): u is its state flow, true once it is shut down.
+ * Stand-in: Compose runtime's Recomposer: u is its state flow, true once it is shut down.
  * For its run loop: lock, closeCause, state, runnerJob (the job running it), updateState, info (its
  * entry in the running set), knownCompositions (here the shown compositions) and running (the
  * ordered set of running recomposers' infos).
  */
-public class s1_2 {
+public class Recomposer {
     public static final MutableStateFlow<Object> running = StateFlowKt.MutableStateFlow(OrderedSet.EMPTY);
 
     public final MutableStateFlow<Object> u = StateFlowKt.MutableStateFlow(Boolean.FALSE);
