@@ -16,14 +16,14 @@ public final class f_2 {
     }
 
     /** StateFlow.collectAsState(): a state that follows the flow while it is in the composition. */
-    public static s0.t0_2 g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) {
+    public static androidx.compose.runtime.MutableState g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) {
         boolean changed = c.f(flow);
         Object held = c.L();
         if (changed || held == s0.l_2.a) {
             held = androidx.compose.runtime.Updater.v(flow.getValue());
             c.h0(held);
         }
-        s0.t0_2 state = (s0.t0_2) held;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) held;
         androidx.compose.runtime.Updater.c(flow, scope -> new Collecting(flow, state), c);
         return state;
     }
@@ -32,7 +32,7 @@ public final class f_2 {
     static final class Collecting implements androidx.compose.runtime.DisposableEffectResult {
         private final kotlinx.coroutines.Job job;
 
-        Collecting(kotlinx.coroutines.flow.Flow flow, s0.t0_2 state) {
+        Collecting(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.MutableState state) {
             kotlin.jvm.functions.Function2 setValue = (value, continuation) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;

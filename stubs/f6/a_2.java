@@ -32,7 +32,7 @@ public final class a_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static d.h_2 M(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
-        s0.t0_2 currentOnResult = androidx.compose.runtime.Updater.z(onResult, c);
+        androidx.compose.runtime.MutableState currentOnResult = androidx.compose.runtime.Updater.z(onResult, c);
         Object key = c.L();
         if (key == s0.l_2.a) {
             key = UUID.randomUUID().toString();

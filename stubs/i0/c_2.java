@@ -3,5 +3,5 @@ package i0;
 
 /** Stand-in: a foundation holder (renamed); c holds the resource (an i0.b_2 or null). */
 public class c_2 {
-    public final s0.t0_2 c = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
+    public final androidx.compose.runtime.MutableState c = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
 }

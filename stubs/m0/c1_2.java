@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * whether the toolbar is shown.
  */
 public class c1_2 {
-    public final s0.t0_2 i = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState i = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
     /** a is the selection registrar, w the text classifier helper or null, d the selection-changed callback, t_3 the pending smart selection. */
     public app.sync.j1_2 a;
     public t_2 w;

@@ -24,7 +24,7 @@ class c_2<T, V>(initialValue: T) {
     fun d(): T = value
 
     /** The value as state. */
-    val e: s0.p2_2
+    val e: androidx.compose.runtime.State<Any?>
         get() = state
 
     suspend fun snapTo(targetValue: T) {

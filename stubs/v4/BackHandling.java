@@ -18,7 +18,7 @@ public final class BackHandling {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        s0.t0_2 currentOnBack = androidx.compose.runtime.Updater.z(onBack, c);
+        androidx.compose.runtime.MutableState currentOnBack = androidx.compose.runtime.Updater.z(onBack, c);
         Object held = c.L();
         if (held == s0.l_2.a) {
             held = new StateBackCallback(enabled, currentOnBack);

@@ -4,9 +4,9 @@ package app.dispatch;
 /** suspend (PressGestureScope, Offset) -> Unit; no press comes here. */
 public final class CollectLatestSuspend implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final s0.t0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CollectLatestSuspend(kotlinx.coroutines.CoroutineScope scope, s0.t0_2 state, kotlin.coroutines.Continuation completion) {
+    public CollectLatestSuspend(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion) {
         this.scope = scope;
         this.state = state;
     }

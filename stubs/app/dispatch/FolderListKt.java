@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Kinds 3 and 12 hand their argument to the Function1 the state holds when they run. */
 public final class FolderListKt implements Function1<Object, Object> {
-    public final s0.t0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public FolderListKt(s0.t0_2 state, int kind) {
+    public FolderListKt(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

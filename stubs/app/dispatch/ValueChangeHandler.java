@@ -23,8 +23,8 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         w2.x_2 newValue = (w2.x_2) value;
-        ((s0.t0_2) valueState).setValue(newValue);
-        s0.t0_2 lastText = (s0.t0_2) textState;
+        ((androidx.compose.runtime.MutableState) valueState).setValue(newValue);
+        androidx.compose.runtime.MutableState lastText = (androidx.compose.runtime.MutableState) textState;
         String text = newValue.a.toString();
         boolean changed = !text.equals(lastText.getValue());
         lastText.setValue(text);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class ValueSyncAction implements Function0<Object> {
     public final int kind;
     public final w2.x_2 value;
-    public final s0.p2_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public ValueSyncAction(int kind, w2.x_2 value, s0.p2_2 state) {
+    public ValueSyncAction(int kind, w2.x_2 value, androidx.compose.runtime.State state) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -19,7 +19,7 @@ public final class ValueSyncAction implements Function0<Object> {
     public Object invoke() {
         w2.x_2 held = (w2.x_2) state.getValue();
         if (value.b != held.b || !java.util.Objects.equals(value.c, held.c)) {
-            ((s0.t0_2) state).setValue(value);
+            ((androidx.compose.runtime.MutableState) state).setValue(value);
         }
         return kotlin.Unit.INSTANCE;
     }

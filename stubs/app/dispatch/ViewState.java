@@ -12,7 +12,7 @@ public final class ViewState {
     }
 
     public final Offset scroll;
-    public final s0.t0_2 orientation;
+    public final androidx.compose.runtime.MutableState orientation;
 
     public ViewState(Offset scroll, r.m1_2 orientation) {
         this.scroll = scroll;

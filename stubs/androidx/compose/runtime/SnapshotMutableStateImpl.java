@@ -1,13 +1,12 @@
 package androidx.compose.runtime;
 
 import java.util.Objects;
-import s0.t0_2;
 
 /**
  * Stand-in: Compose runtime's SnapshotMutableStateImpl, the state mutableStateOf makes.
  * No snapshots: a write of a different value runs the live compositions again on the main looper.
  */
-public class SnapshotMutableStateImpl implements t0_2 {
+public class SnapshotMutableStateImpl implements MutableState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object initial) {

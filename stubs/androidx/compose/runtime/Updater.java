@@ -15,7 +15,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import runtime.LocalValue;
 import s0.l_2;
-import s0.t0_2;
 
 /**
  * Stand-in: Compose runtime's merged facades, named after Updater, whose members are the most called
@@ -150,14 +149,14 @@ public final class Updater {
     }
 
     /** rememberUpdatedState */
-    public static t0_2 z(Object value, Composer c) {
+    public static MutableState z(Object value, Composer c) {
         Object held = c.L();
         if (held == l_2.a) {
             held = new SnapshotMutableStateImpl(value);
             c.h0(held);
         }
         ((SnapshotMutableStateImpl) held).put(value);
-        return (t0_2) held;
+        return (MutableState) held;
     }
 
     /** derivedStateOf */

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class y2_2(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        (target as? s0.t0_2)?.setValue(value)
+        (target as? androidx.compose.runtime.MutableState<Any?>)?.setValue(value)
     }
 }

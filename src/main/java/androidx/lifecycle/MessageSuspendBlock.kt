@@ -62,7 +62,7 @@ class MessageSuspendBlock private constructor(
      * is true while it runs; [found] gets whether it went through and [results] the local matches
      * found afterwards.
      */
-    constructor(controller: MailController, folderId: String?, query: s0.t0_2, results: s0.t0_2, found: s0.t0_2, busy: s0.t0_2, completion: Continuation<*>?) :
+    constructor(controller: MailController, folderId: String?, query: androidx.compose.runtime.MutableState<Any?>, results: androidx.compose.runtime.MutableState<Any?>, found: androidx.compose.runtime.MutableState<Any?>, busy: androidx.compose.runtime.MutableState<Any?>, completion: Continuation<*>?) :
         this(2, controller, folderId, query, results, found, busy)
 
     /** Kind 0: repeatOnLifecycle's body, [block] started in [scope] while [lifecycle] is at least [state]. */
@@ -81,16 +81,16 @@ class MessageSuspendBlock private constructor(
             }
             2 -> {
                 val controller = first as MailController
-                val text = ((third as s0.t0_2).value as String).trim()
+                val text = ((third as androidx.compose.runtime.MutableState<Any?>).value as String).trim()
                 val repository = controller.repository
                 val done = withContext(Dispatchers.IO) { repository.searchFolders(text, second as String?) }
                 if (done) {
-                    (fourth as s0.t0_2).setValue(
+                    (fourth as androidx.compose.runtime.MutableState<Any?>).setValue(
                         withContext(Dispatchers.IO, MailboxAction(repository, text, second as String?, null) as suspend CoroutineScope.() -> Any?)
                     )
                 }
-                (fifth as s0.t0_2).setValue(done)
-                (sixth as s0.t0_2).setValue(false)
+                (fifth as androidx.compose.runtime.MutableState<Any?>).setValue(done)
+                (sixth as androidx.compose.runtime.MutableState<Any?>).setValue(false)
             }
             3 -> {
                 val repository = first as MailRepository

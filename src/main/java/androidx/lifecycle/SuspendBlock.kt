@@ -33,7 +33,7 @@ import app.mail.ui2.MailController as ComposeController
 import app.mail.ui2.ComposeState as ComposeForm
 import app.mail.ui2.toOutgoingMail
 
-import s0.p2_2
+import androidx.compose.runtime.State
 
 import k.e
 import kotlin.coroutines.EmptyCoroutineContext
@@ -80,7 +80,7 @@ class SuspendBlock private constructor(
 
     constructor(helper: m0.t_2, block: (Any?, Any?) -> Any?) : this(6, null, block, null, helper)
 
-    constructor(state: s0.t0_2, target: n.e0_2) : this(9, null, null, state, target)
+    constructor(state: androidx.compose.runtime.MutableState<Any?>, target: n.e0_2) : this(9, null, null, state, target)
 
     /**
      * The block is stored in second and the mutex in third. Kind 0 reads them from those slots.
@@ -249,9 +249,9 @@ class SuspendBlock private constructor(
                 if (subject == animatable.e.getValue()) {
                     return Unit
                 }
-                val spec = (second as p2_2).getValue() as n.j_2
+                val spec = (second as State<Any?>).getValue() as n.j_2
                 suspendCoroutineUninterceptedOrReturn<Any?> { n.c_2.c(animatable, subject, spec, null, it, 12) }
-                val onEnd = (third as p2_2).getValue() as ((Any?) -> Any?)?
+                val onEnd = (third as State<Any?>).getValue() as ((Any?) -> Any?)?
                 onEnd?.invoke(animatable.d())
                 Unit
             }
@@ -263,7 +263,7 @@ class SuspendBlock private constructor(
                 // This loop has no exit and only ends by cancellation or an exception, so the
                 // trailing Unit is never reached.
                 while (true) {
-                    val onFrame = app.dispatch.ActionLambda(second as s0.t0_2, third as n.e0_2, level, scope, 2)
+                    val onFrame = app.dispatch.ActionLambda(second as androidx.compose.runtime.MutableState<Any?>, third as n.e0_2, level, scope, 2)
                     if (coroutineContext[t1_2.d] != null) {
                         throw ClassCastException()
                     }
@@ -311,11 +311,11 @@ class SuspendBlock private constructor(
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (second as s0.t0_2).setValue(
+                    (second as androidx.compose.runtime.MutableState<Any?>).setValue(
                         e.message ?: "\u041f\u0438\u0441\u044c\u043c\u043e \u043d\u0435 \u0443\u0448\u043b\u043e."
                     )
                 }
-                (third as s0.t0_2).setValue(false)
+                (third as androidx.compose.runtime.MutableState<Any?>).setValue(false)
                 Unit
             }
             12 -> {
@@ -324,7 +324,7 @@ class SuspendBlock private constructor(
                 counter.i(counter.h() + 100)
                 val block = LoadOlderTask(subject as MailRepository, first as String, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.IO, block, it) }
-                (third as s0.t0_2).setValue(false)
+                (third as androidx.compose.runtime.MutableState<Any?>).setValue(false)
                 Unit
             }
             13 -> {

@@ -4,13 +4,13 @@ import activity.BackCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 /** Обработчик «назад», вызывающий текущее действие из состояния. */
 public final class StateBackCallback extends BackCallback {
-    public final t0_2 currentAction;
+    public final MutableState currentAction;
 
-    public StateBackCallback(boolean enabled, t0_2 currentAction) {
+    public StateBackCallback(boolean enabled, MutableState currentAction) {
         super(enabled);
         this.currentAction = currentAction;
     }

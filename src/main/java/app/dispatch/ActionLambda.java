@@ -101,13 +101,13 @@ public final class ActionLambda implements Function1<Object, Object> {
          return unit;
       }
       case 2: {
-         s0.p2_2 toolingOverride = (s0.t0_2)this.firstCapture;
+         androidx.compose.runtime.State toolingOverride = (androidx.compose.runtime.MutableState)this.firstCapture;
          n.e0_2 transition = (n.e0_2)this.secondCapture;
          Ref.FloatRef durationScale = (Ref.FloatRef)this.thirdCapture;
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.fourthCapture;
          long frameTimeNanos = (Long)scope;
 
-         s0.p2_2 override = (s0.p2_2)toolingOverride.getValue();
+         androidx.compose.runtime.State override = (androidx.compose.runtime.State)toolingOverride.getValue();
          long frameTime = override != null ? ((Number)override.getValue()).longValue() : frameTimeNanos;
          long startTime = transition.c;
          u0.b_2 vec = transition.a;
@@ -186,7 +186,7 @@ public final class ActionLambda implements Function1<Object, Object> {
       }
       case 4: {
          kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.firstCapture;
-         s0.p2_2 state = (s0.t0_2)this.secondCapture;
+         androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState)this.secondCapture;
          Context context = (Context)this.thirdCapture;
          MailController info = (MailController)this.fourthCapture;
 
@@ -212,7 +212,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          MailRepository repository = (MailRepository)this.firstCapture;
          Message message = (Message)this.secondCapture;
          MailController mail = (MailController)this.thirdCapture;
-         s0.t0_2 visible = (s0.t0_2)this.fourthCapture;
+         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState)this.fourthCapture;
 
          String dest = (String)scope;
          // The move runs first, then the view is hidden and the queue is called.

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.ActionMode;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,7 +32,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((m0.w1_2) this.target).o();
                 return;
             case 1: {
-                t0_2 selectionState = (t0_2) this.target;
+                MutableState selectionState = (MutableState) this.target;
                 if (selectionState.getValue() != null) {
                     selectionState.setValue(null);
                 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.content.Context;
 import android.net.Uri;
 
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.mail.ui2.ComposeRoute;
@@ -87,9 +87,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 2:
                 // Kind 2 ignores value and carries the route state forward, because its body never
                 // reads the coroutine scope.
-                return new CoroutineTask((t0_2) this.scope, (FolderStackViewModel) this.arg1, (MailController) this.arg2, continuation);
+                return new CoroutineTask((MutableState) this.scope, (FolderStackViewModel) this.arg1, (MailController) this.arg2, continuation);
             default: {
-                CoroutineTask coroutineTask = new CoroutineTask((t0_2) this.arg1, (l1.u_2) this.arg2, continuation, 3);
+                CoroutineTask coroutineTask = new CoroutineTask((MutableState) this.arg1, (l1.u_2) this.arg2, continuation, 3);
                 coroutineTask.scope = value;
                 return coroutineTask;
             }
@@ -128,7 +128,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 2: {
                 v4.b0_2.f0(result);
-                t0_2 deepLinkRoute = (t0_2) this.scope;
+                MutableState deepLinkRoute = (MutableState) this.scope;
                 Route route = (Route) deepLinkRoute.getValue();
                 if (route instanceof OpenRoute) {
                     FolderStackViewModel folders = (FolderStackViewModel) this.arg1;
@@ -155,7 +155,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             default: {
                 v4.b0_2.f0(result);
                 // Runs only when the text is empty. A null value fails here.
-                if (((String) ((t0_2) this.arg1).getValue()).length() == 0) {
+                if (((String) ((MutableState) this.arg1).getValue()).length() == 0) {
                     l1.u_2 focusTarget = (l1.u_2) this.arg2;
                     try {
                         // Failures from the call on the focus target are swallowed, so they never
@@ -173,7 +173,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Kind 2 only. The route state is stored in the field where other kinds store the scope.
      */
-    public CoroutineTask(t0_2 deepLinkRoute, FolderStackViewModel folderStackViewModel, MailController mailController, Continuation continuation) {
+    public CoroutineTask(MutableState deepLinkRoute, FolderStackViewModel folderStackViewModel, MailController mailController, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.scope = deepLinkRoute;

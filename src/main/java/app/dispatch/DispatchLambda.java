@@ -75,7 +75,7 @@ public final class DispatchLambda implements Function0<Object> {
             switch (this.kind) {
                 case 0:
                     w2.x_2 newValue = (w2.x_2) this.first;
-                    s0.t0_2 mutableState = (s0.t0_2) this.second;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
                     // Writes the state only when b or c differs from the current value, which
                     // skips redundant state writes.
                     if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return ((d6.u_2) this.first).a((String) this.second);
                 case 9:
                     m0.c1_2 selectionManager = (m0.c1_2) this.first;
-                    long containerSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
+                    long containerSize = ((d3.l_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
                     m0.z_2 anchors = selectionManager.f();
                     long position;
                     if (anchors == null) {
@@ -266,7 +266,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return new m1.b_2(position);
                 case 10:
                     m0.w1_2 fieldManager = (m0.w1_2) this.first;
-                    long fieldSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
+                    long fieldSize = ((d3.l_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
                     m1.b_2 dragPosition = fieldManager.i();
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {
@@ -381,7 +381,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToZero(sheet, null, 0));
                 case 16:
                     MailController controller3 = (MailController) this.first;
-                    s0.t0_2 dialogState = (s0.t0_2) this.second;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.second;
                     // The dialog is hidden before the folder is popped.
                     dialogState.setValue(Boolean.FALSE);
                     controller3.folderStack.removeLastFolder();
@@ -420,7 +420,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 20:
                     MailController controller5 = (MailController) this.first;
-                    s0.p2_2 accountState = (s0.p2_2) this.second;
+                    androidx.compose.runtime.State accountState = (androidx.compose.runtime.State) this.second;
                     FolderStackViewModel folderStackViewModel5 = controller5.folderStack;
                     Account account = (Account) accountState.getValue();
                     String email = account != null ? account.email : null;
@@ -460,11 +460,11 @@ public final class DispatchLambda implements Function0<Object> {
                     repository2.setFlagged(w4.s_2.H(message3), !message3.isFlagged);
                     return kotlin.Unit.INSTANCE;
                 case 23:
-                    ((Function1<Object, Object>) this.first).invoke((String) ((s0.t0_2) this.second).getValue());
+                    ((Function1<Object, Object>) this.first).invoke((String) ((androidx.compose.runtime.MutableState) this.second).getValue());
                     return kotlin.Unit.INSTANCE;
                 case 24:
                     String address = (String) this.first;
-                    ((s0.t0_2) this.second).setValue(l6.h_2.h0(address, '@'));
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(l6.h_2.h0(address, '@'));
                     return kotlin.Unit.INSTANCE;
                 case 25:
                     o0.q2_2 sheet2 = (o0.q2_2) this.first;

@@ -68,14 +68,14 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     this.arg3 = arg3;
   }
 
-  public DispatchLambda2(s0.t0_2 arg1, ArrayList arg2, List arg3, boolean unused) {
+  public DispatchLambda2(androidx.compose.runtime.MutableState arg1, ArrayList arg2, List arg3, boolean unused) {
     this.caseId = 21;
     this.arg1 = arg1;
     this.arg2 = arg2;
     this.arg3 = arg3;
   }
 
-  public DispatchLambda2(Object arg2, Object arg3, s0.t0_2 arg1, int caseId) {
+  public DispatchLambda2(Object arg2, Object arg3, androidx.compose.runtime.MutableState arg1, int caseId) {
     this.caseId = caseId;
     this.arg2 = arg2;
     this.arg3 = arg3;
@@ -103,8 +103,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
       switch (caseId) {
         case 0: {
           Function1 onTextChange = (Function1) arg2;
-          s0.t0_2 valueState = (s0.t0_2) arg1;
-          s0.t0_2 textState = (s0.t0_2) arg3;
+          androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) arg1;
+          androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) arg3;
           w2.x_2 newValue = (w2.x_2) input;
           valueState.setValue(newValue);
           boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.e);
@@ -863,9 +863,9 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return unit;
         }
         case 10: {
-          s0.t0_2 textState = (s0.t0_2) arg1;
-          s0.t0_2 confirmedState = (s0.t0_2) arg3;
-          s0.t0_2 editingState = (s0.t0_2) arg2;
+          androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) arg1;
+          androidx.compose.runtime.MutableState confirmedState = (androidx.compose.runtime.MutableState) arg3;
+          androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) arg2;
           String text = (String) input;
           Intrinsics.checkNotNullParameter(text, "it");
           textState.setValue(text);
@@ -876,7 +876,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         case 11: {
           MailRepository repository = (MailRepository) arg2;
           MailController controller = (MailController) arg3;
-          s0.t0_2 notifyState = (s0.t0_2) arg1;
+          androidx.compose.runtime.MutableState notifyState = (androidx.compose.runtime.MutableState) arg1;
           if (!(Boolean) input) {
             notifyState.setValue(Boolean.FALSE);
             repository.prefs.edit().putBoolean("notify", false).apply();
@@ -885,7 +885,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return unit;
         }
         case 12: {
-          s0.p2_2 itemsState = (s0.t0_2) arg1;
+          androidx.compose.runtime.State itemsState = (androidx.compose.runtime.MutableState) arg1;
           MailController controller = (MailController) arg2;
           LinkedHashMap stateMap = (LinkedHashMap) arg3;
           w.f_2 listScope = (w.f_2) input;
@@ -902,7 +902,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         case 13: {
           MailRepository repository = (MailRepository) arg2;
           d.h_2 permissionLauncher = (d.h_2) arg3;
-          s0.t0_2 notifyState = (s0.t0_2) arg1;
+          androidx.compose.runtime.MutableState notifyState = (androidx.compose.runtime.MutableState) arg1;
           Boolean enabled = (Boolean) input;
           boolean enabledValue = enabled;
           notifyState.setValue(enabled);
@@ -917,7 +917,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         case 15: {
           Attachment attachment = (Attachment) arg2;
           d.h_2 saveLauncher = (d.h_2) arg3;
-          s0.t0_2 pendingSave = (s0.t0_2) arg1;
+          androidx.compose.runtime.MutableState pendingSave = (androidx.compose.runtime.MutableState) arg1;
           byte[] data = (byte[]) input;
           Intrinsics.checkNotNullParameter(data, "data");
           pendingSave.setValue(new Pair(attachment, data));
@@ -972,7 +972,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         case 20:
           return cancelUnconsumedScroll(input);
         default: {
-          s0.p2_2 invalidation = (s0.t0_2) arg1;
+          androidx.compose.runtime.State invalidation = (androidx.compose.runtime.MutableState) arg1;
           ArrayList placeables = (ArrayList) arg2;
           e2.d1_2 placementScope = (e2.d1_2) input;
           placementScope.d = true;

@@ -3,11 +3,11 @@ package app.dispatch;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
-    public final s0.t0_2 releaseState;
-    public final s0.t0_2 pressState;
+    public final androidx.compose.runtime.MutableState releaseState;
+    public final androidx.compose.runtime.MutableState pressState;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public GestureInputHandler(kotlinx.coroutines.CoroutineScope scope, s0.t0_2 pressState, s0.t0_2 releaseState) {
+    public GestureInputHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pressState, androidx.compose.runtime.MutableState releaseState) {
         this.scope = scope;
         this.pressState = pressState;
         this.releaseState = releaseState;
@@ -15,10 +15,10 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(a2.f0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
-        s0.t0_2 pressState = this.pressState;
+        androidx.compose.runtime.MutableState pressState = this.pressState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         CollectLatestSuspend collectLatestSuspend = new CollectLatestSuspend(scope, pressState, null);
-        s0.t0_2 releaseState = this.releaseState;
+        androidx.compose.runtime.MutableState releaseState = this.releaseState;
         FolderListKt folderListKt = new FolderListKt(releaseState, 3);
         r.p0_2 defaultConfig = r.v2_2.a;
         r.p1_2 scopeWrapper = new r.p1_2(pointerScope);

@@ -39,7 +39,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     rememberedCallback = new EmailAddress(1, stateHolder2);
                     composer.h0(rememberedCallback);
                 }
-                s0.t0_2 callbackState = androidx.compose.runtime.Updater.z((Function1<Object, Object>) rememberedCallback, composer);
+                androidx.compose.runtime.MutableState callbackState = androidx.compose.runtime.Updater.z((Function1<Object, Object>) rememberedCallback, composer);
                 Object rememberedDragState = composer.L();
                 // Built only once, with no key; it receives callbackState rather than the
                 // callback, so later callback changes still reach it.

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import s0.l_2;
 import s0.e_2;
 import androidx.compose.runtime.Updater;
-import s0.t0_2;
-import s0.p2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +125,7 @@ public abstract class PanelComposables {
 				temp = Updater.v(new x_2(label, 0L, 6));
 				composer.h0(temp);
 			}
-			p2_2 recordState = (t0_2) temp;
+			State recordState = (MutableState) temp;
 			x_2 current = (x_2) recordState.getValue();
 			long selection = current.b;
 			m0_2 composition = current.c;
@@ -153,7 +153,7 @@ public abstract class PanelComposables {
 				temp2 = Updater.v(label);
 				composer.h0(temp2);
 			}
-			t0_2 inputState = (t0_2) temp2;
+			MutableState inputState = (MutableState) temp2;
 
 			Object defaults = w2.k_2.DEFAULT;
 			int capitalizationValue = keyboard.capitalization;

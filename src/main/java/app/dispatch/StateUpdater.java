@@ -17,9 +17,9 @@ import kotlin.text.StringsKt;
  */
 public final class StateUpdater implements Function1<Object, Object> {
     public final int mode;
-    public final s0.t0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateUpdater(s0.t0_2 target, int mode) {
+    public StateUpdater(androidx.compose.runtime.MutableState target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -42,7 +42,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 List messages = (List) o;
-                s0.t0_2 state = this.target;
+                androidx.compose.runtime.MutableState state = this.target;
                 // A null target is tolerated only in this mode; every other mode dereferences
                 // target directly.
                 if (state != null) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class ValueAction implements Function0<Object> {
      * caller's index must match the value type it stored.
      */
     public final int index;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public ValueAction(t0_2 state, int index) {
+    public ValueAction(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

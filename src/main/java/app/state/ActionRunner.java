@@ -20,7 +20,7 @@ import app.mail.MailRepository;
 import app.mail2.Attachment;
 import app.mail2.Message;
 
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import saver.ProviderEntry;
 
@@ -95,11 +95,11 @@ public final class ActionRunner implements Function0<Object> {
             case 1:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) source;
-                    t0_2 busy = (t0_2) scope;
+                    MutableState busy = (MutableState) scope;
                     MailRepository repository = (MailRepository) state;
                     MailController model = (MailController) key;
-                    t0_2 targetState = (t0_2) target;
-                    t0_2 extraState = (t0_2) extra;
+                    MutableState targetState = (MutableState) target;
+                    MutableState extraState = (MutableState) extra;
                     // Busy is set before the task is launched and is also passed to the task.
                     busy.setValue(Boolean.TRUE);
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 class ServerSearchTask(
     private val repository: MailRepository,
     private val text: String,
-    private val state: s0.t0_2,
+    private val state: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

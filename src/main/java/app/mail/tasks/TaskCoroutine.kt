@@ -54,7 +54,7 @@ import pointer.PointerScope
 import room.QueryCall
 import room.TableObserver
 import runtime.FrameClock
-import s0.t0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Recomposer
 import runtime.RecomposerInfo
@@ -119,7 +119,7 @@ internal class TaskCoroutine(
             TEXT_INPUT -> {
                 val state = receiver as TextFieldState
                 try {
-                    val changes = SnapshotFlows.C(FieldValueReader(first as MutableState, 1))
+                    val changes = SnapshotFlows.C(FieldValueReader(first as MutableState<Any?>, 1))
                     changes.collect(InputChangeCollector(state, second as TextInputService, third as EditProcessor, fourth as ImeOptions, 0))
                 } finally {
                     // In finally so cancellation also ends the session.
@@ -228,14 +228,14 @@ internal class TaskCoroutine(
                 try {
                     val repository = receiver as MailRepository
                     // The name is trimmed before it reaches the IO call.
-                    val text = ((second as MutableState).value as String).trim()
+                    val text = ((second as MutableState<Any?>).value as String).trim()
                     withContext(Dispatchers.IO, MessageSuspendBlock(repository, text, null, 3))
-                    (third as MutableState).setValue(false)
+                    (third as MutableState<Any?>).setValue(false)
                 } catch (failed: Exception) {
                     val controller = first as MailController
                     // Falls back to a fixed text when the exception has no message.
                     controller.store.invoke(failed.message ?: "Папка не создана.")
-                    (fourth as MutableState).setValue(false)
+                    (fourth as MutableState<Any?>).setValue(false)
                 }
             }
             ATTACH -> {
@@ -260,8 +260,8 @@ internal class TaskCoroutine(
             SEARCH -> {
                 // A cancellation during this 150 ms wait drops the search before any IO.
                 delay(150L)
-                val query = ((first as MutableState).value as String).trim()
-                val results = fourth as MutableState
+                val query = ((first as MutableState<Any?>).value as String).trim()
+                val results = fourth as MutableState<Any?>
                 // A blank query clears the results without touching IO.
                 results.value = if (query.isEmpty()) {
                     emptyList<Any?>()

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 public final class FolderEditControls implements Function2<Object, Object, Object> {
     public final int index;
     public final Folder folder;
-    public final s0.t0_2 orderState;
-    public final s0.t0_2 hiddenState;
+    public final androidx.compose.runtime.MutableState orderState;
+    public final androidx.compose.runtime.MutableState hiddenState;
 
-    public FolderEditControls(int index, Folder folder, s0.t0_2 orderState, s0.t0_2 hiddenState) {
+    public FolderEditControls(int index, Folder folder, androidx.compose.runtime.MutableState orderState, androidx.compose.runtime.MutableState hiddenState) {
         this.index = index;
         this.folder = folder;
         this.orderState = orderState;

@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import o0.t3_2;
 import r2.n0_2;
-import s0.p2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 import u.b1_2;
 import u.u_2;
 import kotlin.jvm.functions.Function0;
@@ -88,8 +88,8 @@ public final class MailScreenContent implements Function3<Object, Object, Object
             }
             case 1: {
                 List list = (List) this.first;
-                t0_2 secondState = (t0_2) this.second;
-                t0_2 thirdState = (t0_2) this.third;
+                MutableState secondState = (MutableState) this.second;
+                MutableState thirdState = (MutableState) this.third;
                 u_2 columnScope = (u_2) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
@@ -128,7 +128,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 return unit;
             }
             case 2: {
-                p2_2 nullableState = (p2_2) this.first;
+                State nullableState = (State) this.first;
                 MailController mailController = (MailController) this.second;
                 MailRepository mailRepository = (MailRepository) this.third;
                 w.c_2 lazyItemScope = (w.c_2) scope;
@@ -156,7 +156,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
             case 3: {
                 e1.u_2 selectedItems = (e1.u_2) this.first;
                 List list = (List) this.second;
-                t0_2 thirdState = (t0_2) this.third;
+                MutableState thirdState = (MutableState) this.third;
                 b1_2 rowScope = (b1_2) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
@@ -194,7 +194,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
             default: {
                 MailRepository mailRepository = (MailRepository) this.first;
                 d.h_2 screenState = (d.h_2) this.second;
-                t0_2 thirdState = (t0_2) this.third;
+                MutableState thirdState = (MutableState) this.third;
                 u_2 columnScope = (u_2) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();

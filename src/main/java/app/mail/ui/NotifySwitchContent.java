@@ -13,9 +13,9 @@ public final class NotifySwitchContent implements Function2<Object, Object, Obje
     public final int kind;
     public final MailRepository repository;
     public final d.h_2 permissionLauncher;
-    public final s0.t0_2 notifyState;
+    public final androidx.compose.runtime.MutableState notifyState;
 
-    public NotifySwitchContent(MailRepository repository, d.h_2 permissionLauncher, s0.t0_2 notifyState, int kind) {
+    public NotifySwitchContent(MailRepository repository, d.h_2 permissionLauncher, androidx.compose.runtime.MutableState notifyState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.permissionLauncher = permissionLauncher;

@@ -17,9 +17,9 @@ public final class ActionBarContent implements Function2<Object, Object, Object>
     public final MailController controller;
     public final Attachment attachment;
     public final d.h_2 screenState;
-    public final s0.t0_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
 
-    public ActionBarContent(d.h_2 screenState, MailRepository repository, Attachment attachment, Message message, MailController controller, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 pending) {
+    public ActionBarContent(d.h_2 screenState, MailRepository repository, Attachment attachment, Message message, MailController controller, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pending) {
         this.message = message;
         this.scope = scope;
         this.repository = repository;

@@ -16,7 +16,7 @@ public final class CloseReference extends d6.i_2 implements Function0<Object> {
     
     public final Object stateHolder;
 
-    public CloseReference(ComposeState composeState, MailController env, s0.t0_2 stateHolder) {
+    public CloseReference(ComposeState composeState, MailController env, androidx.compose.runtime.MutableState stateHolder) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "close",
                 "ComposeScreen$close(Lcom/example/app/android/ui/ComposeState;Lcom/example/app/android/ui/Env;Landroidx/compose/runtime/MutableState;)V", 0);
         mode = 0;
@@ -38,7 +38,7 @@ public final class CloseReference extends d6.i_2 implements Function0<Object> {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                MailScreens.closeCompose((ComposeState) composeState, (MailController) env, (s0.t0_2) stateHolder);
+                MailScreens.closeCompose((ComposeState) composeState, (MailController) env, (androidx.compose.runtime.MutableState) stateHolder);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

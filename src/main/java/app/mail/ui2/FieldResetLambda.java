@@ -3,7 +3,7 @@ package app.mail.ui2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every index does the same thing: the new text goes to query, then state is cleared to null, so
@@ -11,10 +11,10 @@ import s0.t0_2;
  */
 public final class FieldResetLambda implements Function1<Object, Object> {
     public final int index;
-    public final t0_2 query;
-    public final t0_2 state;
+    public final MutableState query;
+    public final MutableState state;
 
-    public FieldResetLambda(t0_2 mutableState, t0_2 mutableState2, int i) {
+    public FieldResetLambda(MutableState mutableState, MutableState mutableState2, int i) {
         this.index = i;
         this.query = mutableState;
         this.state = mutableState2;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagToggleAction implements Function0<Object> {
     public final int kind;
-    public final s0.t0_2 flag;
-    public final s0.t0_2 pending;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState pending;
 
-    public FlagToggleAction(s0.t0_2 flag, s0.t0_2 pending, int kind) {
+    public FlagToggleAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState pending, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.pending = pending;
@@ -21,7 +21,7 @@ public final class FlagToggleAction implements Function0<Object> {
         switch (kind) {
             case 0:
                 {
-                    s0.t0_2 flag = this.flag;
+                    androidx.compose.runtime.MutableState flag = this.flag;
                     // Unboxing throws NullPointerException if flag holds null.
                     flag.setValue(!(Boolean) flag.getValue());
                     Boolean done = Boolean.FALSE;

@@ -17,9 +17,9 @@ public final class FolderBulkAction implements Function0<Object> {
     public final int kind;
     public final MailRepository repository;
     public final Folder folder;
-    public final s0.t0_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
 
-    public FolderBulkAction(MailRepository repository, Folder folder, s0.t0_2 pending, int kind) {
+    public FolderBulkAction(MailRepository repository, Folder folder, androidx.compose.runtime.MutableState pending, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.folder = folder;

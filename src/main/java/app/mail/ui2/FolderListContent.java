@@ -19,9 +19,9 @@ import kotlin.text.StringsKt;
 public final class FolderListContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final MailRepository account;
-    public final s0.t0_2 nameState;
-    public final s0.t0_2 toggleState;
-    public final s0.t0_2 selectionState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState toggleState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final Object items;
     public final MailController env;
 
@@ -29,7 +29,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
      * Mode 1: items holds the scope, and nameState must hold a String.
      */
     public FolderListContent(kotlinx.coroutines.CoroutineScope scope, MailRepository account,
-                             MailController env, s0.t0_2 nameState, s0.t0_2 toggleState, s0.t0_2 selectionState) {
+                             MailController env, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableState selectionState) {
         this.mode = 1;
         this.items = scope;
         this.account = account;
@@ -42,8 +42,8 @@ public final class FolderListContent implements Function2<Object, Object, Object
     /**
      * Mode 0: items holds the folder list, and nameState must hold a Boolean flag.
      */
-    public FolderListContent(MailRepository account, s0.t0_2 nameState, s0.t0_2 toggleState,
-                             s0.t0_2 selectionState, List items, MailController env) {
+    public FolderListContent(MailRepository account, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState toggleState,
+                             androidx.compose.runtime.MutableState selectionState, List items, MailController env) {
         this.mode = 0;
         this.account = account;
         this.nameState = nameState;
@@ -64,7 +64,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                 // e.g. flags 2 or 6. Otherwise the buttons are emitted; if O rejects, composer.R()
                 // runs instead.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    s0.t0_2 editingState = this.nameState;
+                    androidx.compose.runtime.MutableState editingState = this.nameState;
                     boolean editing = (Boolean) editingState.getValue();
                     s0.e_2 empty = s0.l_2.a;
                     if (editing) {
@@ -145,9 +145,9 @@ public final class FolderListContent implements Function2<Object, Object, Object
                 int flags = (Integer) i;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.items;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    s0.t0_2 nameState = this.nameState;
+                    androidx.compose.runtime.MutableState nameState = this.nameState;
                     boolean blank = StringsKt.isBlank((String) nameState.getValue());
-                    s0.t0_2 busyState = this.toggleState;
+                    androidx.compose.runtime.MutableState busyState = this.toggleState;
                     // The confirm button is enabled only when StringsKt.isBlank returns false for the name
                     // and toggleState holds false.
                     boolean enabled = !blank && !(Boolean) busyState.getValue();

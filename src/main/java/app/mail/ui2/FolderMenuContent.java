@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function3;
  * list.
  */
 public final class FolderMenuContent implements Function3<Object, Object, Object, Object> {
-    public final s0.t0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int unreadCount;
     public final Folder folder;
     public final MailRepository repository;
     public final boolean hasItems;
     public final List items;
-    public final s0.t0_2 pendingState;
-    public final s0.t0_2 moreState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState moreState;
 
-    public FolderMenuContent(s0.t0_2 expanded, int unreadCount, Folder folder, MailRepository repository, boolean hasItems, List items, s0.t0_2 pendingState, s0.t0_2 moreState) {
+    public FolderMenuContent(androidx.compose.runtime.MutableState expanded, int unreadCount, Folder folder, MailRepository repository, boolean hasItems, List items, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState moreState) {
         this.expanded = expanded;
         this.unreadCount = unreadCount;
         this.folder = folder;
@@ -39,11 +39,11 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
         int changed = (Integer) changedObject;
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            s0.t0_2 expanded = this.expanded;
+            androidx.compose.runtime.MutableState expanded = this.expanded;
             a1.k_2 toggleLabel = a1.q_2.c(1762758549, new MailActionLambda(expanded, 3), composer);
             boolean expandedChanged = composer.f(expanded);
             Object toggleAction = composer.L();
-            s0.t0_2 pendingState = this.pendingState;
+            androidx.compose.runtime.MutableState pendingState = this.pendingState;
             s0.e_2 empty = s0.l_2.a;
             if (expandedChanged || toggleAction == empty) {
                 toggleAction = new FlagToggleAction(expanded, pendingState, 0);

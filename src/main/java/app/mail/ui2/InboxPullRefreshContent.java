@@ -17,8 +17,8 @@ import app.mail2.Folder;
 import androidx.compose.runtime.Composer;
 import s0.l_2;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import s0.t0_2;
-import s0.p2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import e1.u_2;
 import app.mail.ui.ButtonKt;
 
@@ -34,16 +34,16 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
     public final MailRepository viewModel;
     public final Folder filter;
     public final MailController callbacks;
-    public final t0_2 filterState;
+    public final MutableState filterState;
     public final CoroutineScope scope;
     public final SnapshotMutableIntStateImpl sortMode;
     public final String searchText;
-    public final p2_2 loading;
-    public final t0_2 selection;
+    public final State loading;
+    public final MutableState selection;
     public final u_2 selectedItems;
-    public final t0_2 refreshing;
+    public final MutableState refreshing;
 
-    public InboxPullRefreshContent(List list, w.q_2 listScrollState, MailRepository mailRepository, Folder folder, MailController mailController, t0_2 mutableState, CoroutineScope coroutineScope, SnapshotMutableIntStateImpl intValueState, String str, p2_2 nullableState, t0_2 mutableState2, u_2 mailPreferences, t0_2 mutableState3) {
+    public InboxPullRefreshContent(List list, w.q_2 listScrollState, MailRepository mailRepository, Folder folder, MailController mailController, MutableState mutableState, CoroutineScope coroutineScope, SnapshotMutableIntStateImpl intValueState, String str, State nullableState, MutableState mutableState2, u_2 mailPreferences, MutableState mutableState3) {
         this.messages = list;
         this.listState = listScrollState;
         this.viewModel = mailRepository;
@@ -80,7 +80,7 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
                 ButtonKt.emptyState("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043f\u0438\u0441\u044c\u043c\u0430", "\u042d\u0442\u043e \u0437\u0430\u0439\u043c\u0451\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.", null, null, composer, 54, 12);
                 composer.p(false);
             } else {
-                final t0_2 mutableState = this.filterState;
+                final MutableState mutableState = this.filterState;
                 // Idle and empty: the title and subtitle are both chosen by whether the filter
                 // state equals MessageFilter.All.
                 if (list.isEmpty()) {

@@ -3,7 +3,7 @@ package app.mail.ui2;
 import java.util.List;
 
 import app.mail2.Folder;
-import s0.p2_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -13,13 +13,13 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
     public final int kind;
     public final Folder folder;
     public final MailController callbacks;
-    public final p2_2 itemsState;
+    public final State itemsState;
 
     /**
      * The kind argument picks the branch of invoke: 0 emits the item, and any other value emits the
      * group body inside it.
      */
-    public IncomingRequestsContent(Folder folder, MailController callbacks, p2_2 itemsState, int i) {
+    public IncomingRequestsContent(Folder folder, MailController callbacks, State itemsState, int i) {
         this.kind = i;
         this.folder = folder;
         this.callbacks = callbacks;
@@ -60,7 +60,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                         MailScreens.FolderItem(folder2, controller, composer2, 0);
                     }
                     composer2.p(false);
-                    p2_2 state = this.itemsState;
+                    State state = this.itemsState;
                     Object value = state.getValue();
                     List list = (List) value;
                     // The row is drawn only when the list has at least one entry, so an empty list

@@ -25,7 +25,7 @@ public final class ItemClickAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((s0.t0_2) this.second).setValue((MessageFilter) this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((MessageFilter) this.first);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Message message = (Message) this.second;

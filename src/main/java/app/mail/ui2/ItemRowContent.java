@@ -36,7 +36,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
-                s0.t0_2 selectedState = (s0.t0_2) this.extra;
+                androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.extra;
                 // Bits 1–2 are filled only when the caller left both clear: 4 if the check on
                 // itemScope is true, else 2. Bits 4–5 follow the same rule for index with 32 or
                 // 16.

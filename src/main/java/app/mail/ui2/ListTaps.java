@@ -29,8 +29,8 @@ public final class ListTaps implements Function0<Object> {
         switch (this.kind) {
             case 1: {
                 List folders = (List) this.first;
-                s0.t0_2 editing = (s0.t0_2) this.second;
-                s0.t0_2 order = (s0.t0_2) this.third;
+                androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState order = (androidx.compose.runtime.MutableState) this.third;
                 ArrayList paths = new ArrayList();
                 if (folders != null) {
                     for (Object folder : folders) {

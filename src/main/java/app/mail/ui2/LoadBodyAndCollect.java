@@ -26,12 +26,12 @@ public final class LoadBodyAndCollect implements Function2<Object, Object, Objec
     public final MailRepository repository;
     public final Context context;
     public final long uid;
-    public final s0.t0_2 messageState;
-    public final s0.t0_2 errorState;
-    public final s0.t0_2 bodyState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState bodyState;
 
-    public LoadBodyAndCollect(MailRepository repository, Context context, long uid, s0.t0_2 messageState,
-                              s0.t0_2 errorState, s0.t0_2 bodyState, kotlin.coroutines.Continuation continuation) {
+    public LoadBodyAndCollect(MailRepository repository, Context context, long uid, androidx.compose.runtime.MutableState messageState,
+                              androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState bodyState, kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         this.context = context;
         this.uid = uid;

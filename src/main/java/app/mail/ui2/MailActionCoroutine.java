@@ -26,7 +26,7 @@ public final class MailActionCoroutine implements Function0<Object> {
     /**
      * Kind 0 layout: primary scope, secondary loading, tertiary folderId, quaternary uiState.
      */
-    public MailActionCoroutine(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, androidx.compose.runtime.SnapshotMutableIntStateImpl uiState) {
+    public MailActionCoroutine(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.SnapshotMutableIntStateImpl uiState) {
         this.kind = 0;
         this.primary = scope;
         this.secondary = loading;
@@ -41,7 +41,7 @@ public final class MailActionCoroutine implements Function0<Object> {
             case 0:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
-                    s0.t0_2 loading = (s0.t0_2) this.secondary;
+                    androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) this.secondary;
                     String folderId = (String) this.tertiary;
                     androidx.compose.runtime.SnapshotMutableIntStateImpl uiState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.quaternary;
                     // loading is set true before the launch, so the button is disabled while the
@@ -64,7 +64,7 @@ public final class MailActionCoroutine implements Function0<Object> {
                     Message message = (Message) this.primary;
                     Folder folder = (Folder) this.tertiary;
                     MailController controller = (MailController) this.quaternary;
-                    s0.t0_2 pending = (s0.t0_2) this.secondary;
+                    androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) this.secondary;
                     List list = w4.s_2.H(message);
                     String folderId = folder.path;
                     // Moves the single message to folder.id, then resets pending and clears the
@@ -81,7 +81,7 @@ public final class MailActionCoroutine implements Function0<Object> {
     /**
      * Kind 2 layout: primary message, secondary pending, tertiary folder, quaternary controller.
      */
-    public MailActionCoroutine(MailRepository repository, Message message, Folder folder, MailController controller, s0.t0_2 pending) {
+    public MailActionCoroutine(MailRepository repository, Message message, Folder folder, MailController controller, androidx.compose.runtime.MutableState pending) {
         this.kind = 2;
         this.repository = repository;
         this.primary = message;

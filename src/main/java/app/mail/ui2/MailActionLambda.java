@@ -14,7 +14,7 @@ import o0.ThemeDefaults;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import s0.l_2;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 import app.mail.ui.ButtonKt;
 
 /**
@@ -23,9 +23,9 @@ import app.mail.ui.ButtonKt;
  */
 public final class MailActionLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public MailActionLambda(t0_2 mutableState, int i) {
+    public MailActionLambda(MutableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
@@ -33,7 +33,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        t0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -17,14 +17,14 @@ public final class MailActionRunnable implements Function0<Object> {
     // Captured values; their types depend on kind.
     public final Object target;
     public final Object action;
-    public final s0.t0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object folder;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object folderId;
     public final MailController controller;
 
-    public MailActionRunnable(kotlinx.coroutines.CoroutineScope scope, s0.t0_2 state, s0.t0_2 target, MailController controller,
-                              String folderId, s0.t0_2 action, s0.t0_2 folder) {
+    public MailActionRunnable(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState target, MailController controller,
+                              String folderId, androidx.compose.runtime.MutableState action, androidx.compose.runtime.MutableState folder) {
         kind = 0;
         this.scope = scope;
         this.state = state;
@@ -36,7 +36,7 @@ public final class MailActionRunnable implements Function0<Object> {
     }
 
     public MailActionRunnable(d.h_2 launcher, MailRepository repository, Attachment attachment, Message message,
-                              MailController controller, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 state) {
+                              MailController controller, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state) {
         kind = 1;
         this.target = attachment;
         this.action = launcher;
@@ -52,10 +52,10 @@ public final class MailActionRunnable implements Function0<Object> {
         switch (kind) {
             case 0:
                 {
-                    s0.t0_2 resultState = (s0.t0_2) target;
+                    androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) target;
                     String id = (String) folderId;
-                    s0.t0_2 inputState = (s0.t0_2) action;
-                    s0.t0_2 outputState = (s0.t0_2) folder;
+                    androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) action;
+                    androidx.compose.runtime.MutableState outputState = (androidx.compose.runtime.MutableState) folder;
                     // state is set to true and the old result is cleared before the job starts, so
                     // a result from an earlier run is not left in place while this one runs.
                     state.setValue(Boolean.TRUE);

@@ -12,7 +12,7 @@ import app.mail2.Attachment;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
-import s0.p2_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -30,15 +30,15 @@ public final class MailContentLambda implements Function3<Object, Object, Object
     public final MailController actions;
     public final Object folders;
     public final Object folderId;
-    public final s0.t0_2 menuState;
+    public final androidx.compose.runtime.MutableState menuState;
     public final Object selectedState;
 
     /**
      * For kind 1, mailbox holds the message (possibly null), folders holds the folder list state
      * and folderId holds the current folder id.
      */
-    public MailContentLambda(Message mailbox, MailRepository navigator, MailController actions, s0.t0_2 folders,
-                             String folderId, s0.t0_2 menuState, s0.t0_2 selectedState) {
+    public MailContentLambda(Message mailbox, MailRepository navigator, MailController actions, androidx.compose.runtime.MutableState folders,
+                             String folderId, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState selectedState) {
         kind = 1;
         this.mailbox = mailbox;
         this.navigator = navigator;
@@ -54,7 +54,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
      * context and folderId holds the launcher.
      */
     public MailContentLambda(Message message, kotlinx.coroutines.CoroutineScope scope, MailRepository navigator, MailController actions,
-                             Context context, d.h_2 launcher, s0.t0_2 state) {
+                             Context context, d.h_2 launcher, androidx.compose.runtime.MutableState state) {
         kind = 2;
         this.folders = message;
         this.selectedState = scope;
@@ -69,8 +69,8 @@ public final class MailContentLambda implements Function3<Object, Object, Object
      * For kind 0, folders holds the account state, mailbox holds the current state and folderId
      * holds the item list.
      */
-    public MailContentLambda(p2_2 accountState, MailRepository navigator, s0.t0_2 state, s0.t0_2 selected,
-                             s0.t0_2 current, List items, MailController actions) {
+    public MailContentLambda(State accountState, MailRepository navigator, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selected,
+                             androidx.compose.runtime.MutableState current, List items, MailController actions) {
         kind = 0;
         this.folders = accountState;
         this.navigator = navigator;
@@ -88,9 +88,9 @@ public final class MailContentLambda implements Function3<Object, Object, Object
         switch (kind) {
             case 0:
                 {
-                    p2_2 accountState = (p2_2) folders;
-                    s0.t0_2 selected = (s0.t0_2) selectedState;
-                    s0.t0_2 current = (s0.t0_2) mailbox;
+                    State accountState = (State) folders;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedState;
+                    androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) mailbox;
                     List items = (List) folderId;
                     w.c_2 itemScope = (w.c_2) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
@@ -116,9 +116,9 @@ public final class MailContentLambda implements Function3<Object, Object, Object
             case 1:
                 {
                     Message message = (Message) mailbox;
-                    p2_2 folderList = (p2_2) folders;
+                    State folderList = (State) folders;
                     String currentFolderId = (String) folderId;
-                    s0.t0_2 selected = (s0.t0_2) selectedState;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedState;
                     u.b1_2 rowScope = (u.b1_2) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = (Integer) p2;
@@ -208,7 +208,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
                             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
                             Object openMenu = composer.L();
-                            s0.t0_2 expanded = menuState;
+                            androidx.compose.runtime.MutableState expanded = menuState;
                             // The open and dismiss handlers are remembered without keys. They keep
                             // the first expanded state for as long as this slot lives.
                             if (openMenu == empty) {

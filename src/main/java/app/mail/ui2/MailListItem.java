@@ -13,7 +13,7 @@ import app.mail2.Message;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import s0.l_2;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 import t1.f_2;
 import app.mail.ui.ButtonKt;
 import w.c_2;
@@ -26,12 +26,12 @@ import w4.s_2;
 public final class MailListItem implements Function4<Object, Object, Object, Object, Object> {
     public final MailRepository account;
     public final MailController actions;
-    public final t0_2 expanded;
+    public final MutableState expanded;
     public final Folder mailbox;
     public final List mails;
     public final u_2 navigator;
 
-    public MailListItem(List list, MailRepository mailRepository, Folder mailbox, MailController mailController, t0_2 mutableState, u_2 mailPreferences) {
+    public MailListItem(List list, MailRepository mailRepository, Folder mailbox, MailController mailController, MutableState mutableState, u_2 mailPreferences) {
         this.mails = list;
         this.account = mailRepository;
         this.mailbox = mailbox;

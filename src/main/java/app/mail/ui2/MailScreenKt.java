@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import s0.p2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -207,8 +207,8 @@ public abstract class MailScreenKt {
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             MailRepository repository = env.repository;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            p2_2 refreshState = e5.f_2.g(repository.refreshCount, composer);
-            s0.t0_2 foldersState = e5.f_2.g(repository.folders, composer);
+            State refreshState = e5.f_2.g(repository.refreshCount, composer);
+            androidx.compose.runtime.MutableState foldersState = e5.f_2.g(repository.folders, composer);
             Object nextSlot = composer.L();
             s0.e_2 empty = s0.l_2.a;
             if (nextSlot == empty) {
@@ -217,19 +217,19 @@ public abstract class MailScreenKt {
             }
             // messageState starts null and loadedState false. Together they separate still loading
             // from no longer there.
-            s0.t0_2 messageState = (s0.t0_2) nextSlot;
+            androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) nextSlot;
             Object nextSlot2 = composer.L();
             if (nextSlot2 == empty) {
                 nextSlot2 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
                 composer.h0(nextSlot2);
             }
-            s0.t0_2 loadedState = (s0.t0_2) nextSlot2;
+            androidx.compose.runtime.MutableState loadedState = (androidx.compose.runtime.MutableState) nextSlot2;
             Object nextSlot3 = composer.L();
             if (nextSlot3 == empty) {
                 nextSlot3 = androidx.compose.runtime.Updater.v(null);
                 composer.h0(nextSlot3);
             }
-            s0.t0_2 bodyErrorState = (s0.t0_2) nextSlot3;
+            androidx.compose.runtime.MutableState bodyErrorState = (androidx.compose.runtime.MutableState) nextSlot3;
             Object nextSlot4 = composer.L();
             if (nextSlot4 == empty) {
                 nextSlot4 = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
@@ -241,37 +241,37 @@ public abstract class MailScreenKt {
                 nextSlot5 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
                 composer.h0(nextSlot5);
             }
-            s0.t0_2 headerExpandedState = (s0.t0_2) nextSlot5;
+            androidx.compose.runtime.MutableState headerExpandedState = (androidx.compose.runtime.MutableState) nextSlot5;
             Object nextSlot6 = composer.L();
             if (nextSlot6 == empty) {
                 nextSlot6 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
                 composer.h0(nextSlot6);
             }
-            s0.t0_2 showImagesState = (s0.t0_2) nextSlot6;
+            androidx.compose.runtime.MutableState showImagesState = (androidx.compose.runtime.MutableState) nextSlot6;
             Object nextSlot7 = composer.L();
             if (nextSlot7 == empty) {
                 nextSlot7 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
                 composer.h0(nextSlot7);
             }
-            s0.t0_2 menuExpandedState = (s0.t0_2) nextSlot7;
+            androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) nextSlot7;
             Object nextSlot8 = composer.L();
             if (nextSlot8 == empty) {
                 nextSlot8 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
                 composer.h0(nextSlot8);
             }
-            s0.t0_2 moveSheetState = (s0.t0_2) nextSlot8;
+            androidx.compose.runtime.MutableState moveSheetState = (androidx.compose.runtime.MutableState) nextSlot8;
             Object nextSlot9 = composer.L();
             if (nextSlot9 == empty) {
                 nextSlot9 = androidx.compose.runtime.Updater.v(null);
                 composer.h0(nextSlot9);
             }
-            s0.t0_2 bodyState = (s0.t0_2) nextSlot9;
+            androidx.compose.runtime.MutableState bodyState = (androidx.compose.runtime.MutableState) nextSlot9;
             Object nextSlot10 = composer.L();
             if (nextSlot10 == empty) {
                 nextSlot10 = androidx.compose.runtime.Updater.v(null);
                 composer.h0(nextSlot10);
             }
-            s0.t0_2 pendingSaveState = (s0.t0_2) nextSlot10;
+            androidx.compose.runtime.MutableState pendingSaveState = (androidx.compose.runtime.MutableState) nextSlot10;
             Object nextSlot11 = composer.L();
             if (nextSlot11 == empty) {
                 nextSlot11 = androidx.compose.runtime.Updater.o(composer);
@@ -427,7 +427,7 @@ public abstract class MailScreenKt {
                 androidx.compose.runtime.Updater.B(setModifier, senderMaterialized, composer);
                 String senderName = message.getSenderName();
                 r2.n0_2 captionStyle = MailTypography.captionStyle;
-                p2_2 headerExpanded = headerExpandedState;
+                State headerExpanded = headerExpandedState;
                 t3_2.b(senderName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114686);
                 String subtitle;
                 // Expanded headers show the sender address and collapsed ones show the relative

@@ -62,7 +62,7 @@ import s0.l_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -130,13 +130,13 @@ public final class MailScreens {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static t0_2 state(Object initial, Composer composer) {
+    private static MutableState state(Object initial, Composer composer) {
         Object held = composer.L();
         if (held == l_2.a) {
             held = Updater.v(initial);
             composer.h0(held);
         }
-        return (t0_2) held;
+        return (MutableState) held;
     }
 
     /**
@@ -147,17 +147,17 @@ public final class MailScreens {
     public static final void LoginScreen(MailController controller, String title, Composer composer, int changed) {
         composer = composer.Y(-1683473245);
         MailRepository repository = controller.repository;
-        t0_2 email = state(title, composer);
-        t0_2 password = state("", composer);
-        t0_2 busy = state(Boolean.FALSE, composer);
-        t0_2 error = state(null, composer);
+        MutableState email = state(title, composer);
+        MutableState password = state("", composer);
+        MutableState busy = state(Boolean.FALSE, composer);
+        MutableState error = state(null, composer);
         Object scopeHeld = composer.L();
         if (scopeHeld == l_2.a) {
             scopeHeld = Updater.o(composer);
             composer.h0(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
-        t0_2 signUp = state(Boolean.FALSE, composer);
+        MutableState signUp = state(Boolean.FALSE, composer);
         if ((Boolean) signUp.getValue()) {
             composer.X(-1683466001);
             SignUpScreen(signUp, composer, 0);
@@ -239,13 +239,13 @@ public final class MailScreens {
      * server's reason and its suggestions. A name that breaks ApiClient.USERNAME_PATTERN is not sent.
      * open is the login screen's switch to this screen.
      */
-    public static final void SignUpScreen(t0_2 open, Composer composer, int changed) {
+    public static final void SignUpScreen(MutableState open, Composer composer, int changed) {
         composer = composer.Y(-1532917306);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        t0_2 name = state("", composer);
-        t0_2 busy = state(Boolean.FALSE, composer);
+        MutableState name = state("", composer);
+        MutableState busy = state(Boolean.FALSE, composer);
         // The last answer: a refusal's text, ApiClient.NameAvailable, NameUnavailable or NameReservation.
-        t0_2 outcome = state(null, composer);
+        MutableState outcome = state(null, composer);
         Object scopeHeld = composer.L();
         if (scopeHeld == l_2.a) {
             scopeHeld = Updater.o(composer);
@@ -323,7 +323,7 @@ public final class MailScreens {
     }
 
     /** Runs NameReservationRequest (kind 0 checks, 1 reserves) off the main thread; its answer or refusal lands in outcome. */
-    private static void request(CoroutineScope scope, String wanted, int kind, t0_2 busy, t0_2 outcome) {
+    private static void request(CoroutineScope scope, String wanted, int kind, MutableState busy, MutableState outcome) {
         busy.setValue(Boolean.TRUE);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             Object answer;
@@ -367,26 +367,26 @@ public final class MailScreens {
         composer = composer.Y(1457260312);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
-        t0_2 sync = e5.f_2.g(repository.syncState, composer);
-        t0_2 account = e5.f_2.g(repository.account, composer);
-        t0_2 outbox = e5.f_2.g(repository.outboxFlow, composer);
-        t0_2 editing = state(Boolean.FALSE, composer);
+        MutableState sync = e5.f_2.g(repository.syncState, composer);
+        MutableState account = e5.f_2.g(repository.account, composer);
+        MutableState outbox = e5.f_2.g(repository.outboxFlow, composer);
+        MutableState editing = state(Boolean.FALSE, composer);
         Object held = composer.L();
         if (held == l_2.a) {
             held = Updater.v(new LinkedHashSet(repository.prefs.getStringSet("hidden", Collections.emptySet())));
             composer.h0(held);
         }
-        t0_2 hidden = (t0_2) held;
+        MutableState hidden = (MutableState) held;
         held = composer.L();
         if (held == l_2.a) {
             String stored = repository.prefs.getString("order", "");
             held = Updater.v(stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split("\n"))));
             composer.h0(held);
         }
-        t0_2 order = (t0_2) held;
-        t0_2 creating = state(Boolean.FALSE, composer);
-        t0_2 name = state("", composer);
-        t0_2 busy = state(Boolean.FALSE, composer);
+        MutableState order = (MutableState) held;
+        MutableState creating = state(Boolean.FALSE, composer);
+        MutableState name = state("", composer);
+        MutableState busy = state(Boolean.FALSE, composer);
         held = composer.L();
         if (held == l_2.a) {
             held = Updater.o(composer);
@@ -506,7 +506,7 @@ public final class MailScreens {
      * Leaving compose: an untouched form just closes; one with something typed asks "Сохранить
      * черновик?" first (askSave shows the dialog).
      */
-    public static final void closeCompose(ComposeState state, MailController controller, s0.t0_2 askSave) {
+    public static final void closeCompose(ComposeState state, MailController controller, androidx.compose.runtime.MutableState askSave) {
         boolean empty = ((String) state.toState.getValue()).trim().isEmpty()
                 && ((String) state.ccState.getValue()).trim().isEmpty()
                 && ((String) state.bccState.getValue()).trim().isEmpty()
@@ -528,7 +528,7 @@ public final class MailScreens {
         composer = composer.Y(-1921403518);
         MailRepository repository = controller.repository;
         SyncState sync = (SyncState) e5.f_2.g(repository.syncState, composer).getValue();
-        s0.t0_2 accountState = e5.f_2.g(repository.account, composer);
+        androidx.compose.runtime.MutableState accountState = e5.f_2.g(repository.account, composer);
         if (sync.authFailed) {
             composer.X(-1921398342);
             Object relogin = composer.L();
@@ -593,8 +593,8 @@ public final class MailScreens {
     public static final void SettingsScreen(MailController controller, Composer composer, int changed) {
         composer = composer.Y(-690711373);
         MailRepository repository = controller.repository;
-        t0_2 notify = state(repository.prefs.getBoolean("notify", true), composer);
-        t0_2 askSignOut = state(Boolean.FALSE, composer);
+        MutableState notify = state(repository.prefs.getBoolean("notify", true), composer);
+        MutableState askSignOut = state(Boolean.FALSE, composer);
         Object onPermission = composer.L();
         if (composer.h(repository) | composer.h(controller) || onPermission == l_2.a) {
             onPermission = new DispatchLambda2(repository, controller, notify, 11);
@@ -653,12 +653,12 @@ public final class MailScreens {
     }
 
     /** Whether the message list is in selection mode (its rows show check boxes). */
-    public static final boolean isChecked(t0_2 selectionMode) {
+    public static final boolean isChecked(MutableState selectionMode) {
         return ((Boolean) selectionMode.getValue()).booleanValue();
     }
 
     /** Leaves selection mode: nothing stays selected. */
-    public static final void dismiss(e1.u_2 selection, t0_2 selectionMode) {
+    public static final void dismiss(e1.u_2 selection, MutableState selectionMode) {
         selection.clear();
         selectionMode.setValue(Boolean.FALSE);
     }
@@ -693,9 +693,9 @@ public final class MailScreens {
     public static final void ComposeScreen(MailController controller, ComposeState form, Composer composer, int changed) {
         composer = composer.Y(-1163427785);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        t0_2 error = state(null, composer);
-        t0_2 sending = state(Boolean.FALSE, composer);
-        t0_2 askSave = state(Boolean.FALSE, composer);
+        MutableState error = state(null, composer);
+        MutableState sending = state(Boolean.FALSE, composer);
+        MutableState askSave = state(Boolean.FALSE, composer);
         Object scopeHeld = composer.L();
         if (scopeHeld == l_2.a) {
             scopeHeld = Updater.o(composer);
@@ -857,10 +857,10 @@ public final class MailScreens {
         composer = composer.Y(-1371944512);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
-        t0_2 query = state("", composer);
-        t0_2 results = state(CollectionsKt.emptyList(), composer);
-        t0_2 busy = state(Boolean.FALSE, composer);
-        t0_2 found = state(null, composer);
+        MutableState query = state("", composer);
+        MutableState results = state(CollectionsKt.emptyList(), composer);
+        MutableState busy = state(Boolean.FALSE, composer);
+        MutableState found = state(null, composer);
         Object held = composer.L();
         if (held == l_2.a) {
             held = Updater.o(composer);
@@ -937,16 +937,16 @@ public final class MailScreens {
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
         int refreshes = (Integer) e5.f_2.g(repository.refreshCount, composer).getValue();
-        t0_2 sync = e5.f_2.g(repository.syncState, composer);
+        MutableState sync = e5.f_2.g(repository.syncState, composer);
         Folder folder = findFolder(folders, folderId);
         String path = folder != null ? folder.path : folderId;
-        t0_2 filter = state(MessageFilter.All, composer);
-        t0_2 selectionMode = state(Boolean.FALSE, composer);
-        t0_2 loadingMore = state(Boolean.FALSE, composer);
-        t0_2 refreshing = state(Boolean.FALSE, composer);
-        t0_2 ascending = state(Boolean.FALSE, composer);
-        t0_2 menuOpen = state(Boolean.FALSE, composer);
-        t0_2 askEmpty = state(Boolean.FALSE, composer);
+        MutableState filter = state(MessageFilter.All, composer);
+        MutableState selectionMode = state(Boolean.FALSE, composer);
+        MutableState loadingMore = state(Boolean.FALSE, composer);
+        MutableState refreshing = state(Boolean.FALSE, composer);
+        MutableState ascending = state(Boolean.FALSE, composer);
+        MutableState menuOpen = state(Boolean.FALSE, composer);
+        MutableState askEmpty = state(Boolean.FALSE, composer);
         Object held = composer.L();
         if (held == l_2.a) {
             held = new androidx.compose.runtime.SnapshotMutableIntStateImpl(100);
@@ -1028,7 +1028,7 @@ public final class MailScreens {
      * ("Очистить", FolderBulkAction kind 0); "Отмена" (MailActionLambda 2) or a tap outside keeps
      * the mail.
      */
-    private static void emptyFolderDialog(MailRepository repository, Folder folder, t0_2 askEmpty, Composer composer) {
+    private static void emptyFolderDialog(MailRepository repository, Folder folder, MutableState askEmpty, Composer composer) {
         Object dismiss = composer.L();
         if (dismiss == l_2.a) {
             dismiss = new ValueAction(askEmpty, 12);
@@ -1056,7 +1056,7 @@ public final class MailScreens {
      * to the selected messages, which leaves selection mode: read or unread and flag or unflag (the
      * opposite of what all of them are), to the archive (not in the archive) and delete.
      */
-    private static void selectionBar(MailRepository repository, Folder folder, List messages, e1.u_2 selected, t0_2 selectionMode, Composer composer) {
+    private static void selectionBar(MailRepository repository, Folder folder, List messages, e1.u_2 selected, MutableState selectionMode, Composer composer) {
         ArrayList chosen = new ArrayList();
         boolean allRead = true;
         boolean allFlagged = true;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class MarkSelectedAction implements Function0<Object> {
     public final e1.u_2 selectedIds;
     public final Message recipient;
-    public final s0.t0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public MarkSelectedAction(e1.u_2 selectedIds, Message message, s0.t0_2 selectedState) {
+    public MarkSelectedAction(e1.u_2 selectedIds, Message message, androidx.compose.runtime.MutableState selectedState) {
         this.selectedIds = selectedIds;
         this.recipient = message;
         this.selectedState = selectedState;

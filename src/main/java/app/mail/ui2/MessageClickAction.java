@@ -11,9 +11,9 @@ public final class MessageClickAction implements Function0<Object> {
     public final e1.u_2 selectedIds;
     public final Message message;
     public final MailController controller;
-    public final s0.t0_2 selectionMode;
+    public final androidx.compose.runtime.MutableState selectionMode;
 
-    public MessageClickAction(e1.u_2 selectedIds, Message message, MailController controller, s0.t0_2 selectionMode) {
+    public MessageClickAction(e1.u_2 selectedIds, Message message, MailController controller, androidx.compose.runtime.MutableState selectionMode) {
         this.selectedIds = selectedIds;
         this.message = message;
         this.controller = controller;

@@ -11,7 +11,7 @@ import w.f_2;
 import app.mail2.Folder;
 import app.mail2.ValueMapper;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 import e1.u_2;
 
 import java.util.List;
@@ -25,15 +25,15 @@ public final class MessageLazyListContent implements Function1<Object, Object> {
     public final Folder filter;
     public final MailRepository viewModel;
     public final MailController callbacks;
-    public final t0_2 filterState;
+    public final MutableState filterState;
     public final u_2 selection;
-    public final t0_2 loading;
+    public final MutableState loading;
     public final CoroutineScope scope;
     public final SnapshotMutableIntStateImpl sortMode;
     public final String searchText;
-    public final t0_2 selected;
+    public final MutableState selected;
 
-    public MessageLazyListContent(List list, Folder folder, MailRepository mailRepository, MailController mailController, t0_2 mutableState, u_2 mailPreferences, t0_2 mutableState2, CoroutineScope coroutineScope, SnapshotMutableIntStateImpl intValueState, String str, t0_2 mutableState3) {
+    public MessageLazyListContent(List list, Folder folder, MailRepository mailRepository, MailController mailController, MutableState mutableState, u_2 mailPreferences, MutableState mutableState2, CoroutineScope coroutineScope, SnapshotMutableIntStateImpl intValueState, String str, MutableState mutableState3) {
         this.messages = list;
         this.filter = folder;
         this.viewModel = mailRepository;

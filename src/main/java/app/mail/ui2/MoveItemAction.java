@@ -12,10 +12,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class MoveItemAction implements Function0<Object> {
     public final int mode;
-    public final s0.t0_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final int index;
 
-    public MoveItemAction(s0.t0_2 listState, int index, int mode) {
+    public MoveItemAction(androidx.compose.runtime.MutableState listState, int index, int mode) {
         this.mode = mode;
         this.listState = listState;
         this.index = index;
@@ -25,7 +25,7 @@ public final class MoveItemAction implements Function0<Object> {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                s0.t0_2 listState = this.listState;
+                androidx.compose.runtime.MutableState listState = this.listState;
                 List items = CollectionsKt.toMutableList((List) listState.getValue());
                 int position = this.index;
                 if (position > 0) {
@@ -37,7 +37,7 @@ public final class MoveItemAction implements Function0<Object> {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s0.t0_2 listState2 = this.listState;
+                androidx.compose.runtime.MutableState listState2 = this.listState;
                 List items = CollectionsKt.toMutableList((List) listState2.getValue());
                 int lastIndex = w4.s_2.z(items);
                 int position = this.index;

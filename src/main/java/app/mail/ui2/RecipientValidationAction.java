@@ -15,16 +15,16 @@ import kotlin.collections.CollectionsKt;
 public final class RecipientValidationAction implements Function0<Object> {
     public final int kind;
     public final MailController callbacks;
-    public final s0.t0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ComposeState state;
-    public final s0.t0_2 sentState;
+    public final androidx.compose.runtime.MutableState sentState;
 
     /**
      * This constructor sets kind 0, which validates recipients before sending. Here errorState
      * holds a String message or null.
      */
-    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, ComposeState composeState, s0.t0_2 errorState, s0.t0_2 sentState, MailController mailController) {
+    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, ComposeState composeState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState sentState, MailController mailController) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.state = composeState;
@@ -78,14 +78,14 @@ public final class RecipientValidationAction implements Function0<Object> {
                 } else {
                     error = "Не больше 50 получателей.";
                 }
-                s0.t0_2 mutableState = this.errorState;
+                androidx.compose.runtime.MutableState mutableState = this.errorState;
                 if (error != null) {
                     mutableState.setValue(error);
                 } else {
                     // The error is cleared and sentState set to true before the coroutine starts,
                     // and both states are handed to it.
                     mutableState.setValue(null);
-                    s0.t0_2 mutableState2 = this.sentState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.sentState;
                     mutableState2.setValue(Boolean.TRUE);
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.SuspendBlock(this.callbacks, composeState, mutableState, mutableState2, null, 11));
                 }
@@ -102,7 +102,7 @@ public final class RecipientValidationAction implements Function0<Object> {
      * This constructor sets kind 1. Its parameter order differs from the kind 0 constructor, so
      * the two cannot be mixed up by type alone.
      */
-    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, s0.t0_2 errorState, MailController mailController, ComposeState composeState, s0.t0_2 sentState) {
+    public RecipientValidationAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState errorState, MailController mailController, ComposeState composeState, androidx.compose.runtime.MutableState sentState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.errorState = errorState;

@@ -21,10 +21,10 @@ import kotlinx.coroutines.Dispatchers;
 public final class SaveDraftAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MailController controller;
     public final ComposeState form;
-    public final s0.t0_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
     public final int kind;
 
-    public SaveDraftAction(MailController controller, ComposeState form, s0.t0_2 busy, kotlin.coroutines.Continuation continuation, int kind) {
+    public SaveDraftAction(MailController controller, ComposeState form, androidx.compose.runtime.MutableState busy, kotlin.coroutines.Continuation continuation, int kind) {
         this.controller = controller;
         this.form = form;
         this.busy = busy;

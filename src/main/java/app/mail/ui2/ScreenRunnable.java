@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 public final class ScreenRunnable implements Function0<Object> {
     public final int kind;
     public final e1.u_2 target;
-    public final s0.t0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScreenRunnable(e1.u_2 target, s0.t0_2 state, int kind) {
+    public ScreenRunnable(e1.u_2 target, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;

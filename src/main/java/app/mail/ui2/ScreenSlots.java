@@ -15,7 +15,7 @@ import material.SnackbarKt;
 import measure.MeasureModifiers;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -165,7 +165,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 Composer composer5 = (Composer) obj;
                 int flags5 = ((Number) obj2).intValue();
                 if (composer5.O(flags5 & 1, (flags5 & 3) != 2)) {
-                    final t0_2 mutableState = (t0_2) this.first;
+                    final MutableState mutableState = (MutableState) this.first;
                     Object stateUpdater = composer5.L();
                     // The measurement callback is remembered without keys, so it keeps the first
                     // MutableState even if first later changes.

@@ -13,9 +13,9 @@ public final class SelectionBulkAction implements Function0<Object> {
     public final MailRepository repository;
     public final ArrayList messages;
     public final e1.u_2 selection;
-    public final s0.t0_2 active;
+    public final androidx.compose.runtime.MutableState active;
 
-    public SelectionBulkAction(MailRepository repository, ArrayList messages, e1.u_2 selection, s0.t0_2 active, int kind) {
+    public SelectionBulkAction(MailRepository repository, ArrayList messages, e1.u_2 selection, androidx.compose.runtime.MutableState active, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.messages = messages;

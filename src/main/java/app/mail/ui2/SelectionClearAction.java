@@ -14,9 +14,9 @@ public final class SelectionClearAction implements Function0<Object> {
     public final ArrayList messages;
     public final boolean current;
     public final e1.u_2 selection;
-    public final s0.t0_2 active;
+    public final androidx.compose.runtime.MutableState active;
 
-    public SelectionClearAction(MailRepository repository, ArrayList messages, boolean current, e1.u_2 selection, s0.t0_2 active, int kind) {
+    public SelectionClearAction(MailRepository repository, ArrayList messages, boolean current, e1.u_2 selection, androidx.compose.runtime.MutableState active, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.messages = messages;

@@ -14,9 +14,9 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl uiState;
     public final MailRepository repository;
     public final String folderId;
-    public final s0.t0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public ShowMoreItem(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, androidx.compose.runtime.SnapshotMutableIntStateImpl uiState) {
+    public ShowMoreItem(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.SnapshotMutableIntStateImpl uiState) {
         this.scope = scope;
         this.uiState = uiState;
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            s0.t0_2 loading = this.loading;
+            androidx.compose.runtime.MutableState loading = this.loading;
             // loading is read twice in this pass, once for the label and once for enabled.
             String label = ((Boolean) loading.getValue()).booleanValue()
                     ? "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026"

@@ -13,7 +13,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
     public final Object pager;
 
     /**
-     * The three slots are cast by kind. Kind 0 needs Message, e1.u_2 and s0.t0_2. Kind 1 needs
+     * The three slots are cast by kind. Kind 0 needs Message, e1.u_2 and androidx.compose.runtime.MutableState. Kind 1 needs
      * g1.s_2, p.s1_2 and a1.k_2. Any other kind needs n.i1_2, a1.k_2 and c4_2. A mismatch throws
      * ClassCastException.
      */
@@ -35,7 +35,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The item is shown as selected only when the message id is in the selection
                     // set.
-                    DisplayComponents.showMessageItem((Message) this.target, MailScreens.isChecked((s0.t0_2) this.pager), ((e1.u_2) this.selection).contains(Long.valueOf(((Message) this.target).uid)), null, composer, 0, 8);
+                    DisplayComponents.showMessageItem((Message) this.target, MailScreens.isChecked((androidx.compose.runtime.MutableState) this.pager), ((e1.u_2) this.selection).contains(Long.valueOf(((Message) this.target).uid)), null, composer, 0, 8);
                 } else {
                     composer.R();
                 }

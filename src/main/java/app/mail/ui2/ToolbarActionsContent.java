@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToolbarActionsContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final MailController env;
-    public final s0.t0_2 sendState;
-    public final s0.t0_2 selectionState;
+    public final androidx.compose.runtime.MutableState sendState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final Object source;
     public final Object item;
     public final Object extra;
 
     public ToolbarActionsContent(d.h_2 launcher, ComposeState composeState, kotlinx.coroutines.CoroutineScope scope,
-                                 MailController env, s0.t0_2 sendState, s0.t0_2 selectionState) {
+                                 MailController env, androidx.compose.runtime.MutableState sendState, androidx.compose.runtime.MutableState selectionState) {
         this.mode = 0;
         this.source = launcher;
         this.item = composeState;
@@ -37,7 +37,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
     }
 
     public ToolbarActionsContent(MailRepository account, Message message, MailController env,
-                                 FolderType folderType, s0.t0_2 sendState, s0.t0_2 selectionState) {
+                                 FolderType folderType, androidx.compose.runtime.MutableState sendState, androidx.compose.runtime.MutableState selectionState) {
         this.mode = 1;
         this.source = account;
         this.item = message;
@@ -73,7 +73,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                     ButtonKt.iconButton(clipIcon, "Вложить файл", null, (Function0<Object>) attachAction, composer, 48);
                     // sendState is read twice. While it holds true, the label switches to the
                     // in-progress text and the button is disabled.
-                    s0.t0_2 sendState = this.sendState;
+                    androidx.compose.runtime.MutableState sendState = this.sendState;
                     boolean sending = ((Boolean) sendState.getValue()).booleanValue();
                     String label = sending ? "Отправляем…" : "Отправить";
                     g1.s_2 sendModifier = h2.i0_2.r(g1.p_2.a, "send");
@@ -112,7 +112,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                     MailController controller = this.env;
                     boolean anyChanged = changed | composer.h(controller);
                     Object primaryAction = composer.L();
-                    s0.t0_2 menuState = this.sendState;
+                    androidx.compose.runtime.MutableState menuState = this.sendState;
                     s0.e_2 empty = s0.l_2.a;
                     if (anyChanged || primaryAction == empty) {
                         primaryAction = new ForegroundLambda(account, message, controller, menuState, 5);

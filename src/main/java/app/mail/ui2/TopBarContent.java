@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.mail2.Folder;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 import app.mail.ui.MailColors;
 import app.mail.ui.ButtonKt;
 
@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function0;
  * Top bar row content: a text action, then a box holding an overflow icon and its dropdown menu.
  */
 public final class TopBarContent implements Function3<Object, Object, Object, Object> {
-    public final t0_2 title;
-    public final t0_2 unread;
-    public final t0_2 flagged;
+    public final MutableState title;
+    public final MutableState unread;
+    public final MutableState flagged;
     public final int tabIndex;
     public final Folder filter;
     public final MailRepository viewModel;
     public final boolean selectable;
     public final List items;
-    public final t0_2 selectedCount;
+    public final MutableState selectedCount;
 
-    public TopBarContent(t0_2 mutableState, t0_2 mutableState2, t0_2 mutableState3, int i, Folder folder, MailRepository mailRepository, boolean selectable, List list, t0_2 mutableState4) {
+    public TopBarContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i, Folder folder, MailRepository mailRepository, boolean selectable, List list, MutableState mutableState4) {
         this.title = mutableState;
         this.unread = mutableState2;
         this.flagged = mutableState3;
@@ -80,7 +80,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             androidx.compose.runtime.Updater.B(g2.f_2.c, materialized, composer);
             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
             Object valueAction2 = composer.L();
-            t0_2 mutableState = this.unread;
+            MutableState mutableState = this.unread;
             if (valueAction2 == composerEmptyKey) {
                 valueAction2 = new ValueAction(mutableState, 10);
                 composer.h0(valueAction2);

@@ -31,8 +31,8 @@ import o0.p1_2;
 import o0.q2_2;
 import o0.r2_2;
 
-import s0.p2_2;
-import s0.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import w4.f0_2;
 import kotlinx.coroutines.BuildersKt;
@@ -135,9 +135,9 @@ public final class ForegroundLambda implements Function0<Object> {
                 return unit;
             case 2:
                 MailRepository mailRepository = (MailRepository) this.first;
-                t0_2 editingState = (t0_2) this.second;
-                p2_2 hiddenState = (t0_2) this.third;
-                p2_2 orderState = (t0_2) this.fourth;
+                MutableState editingState = (MutableState) this.second;
+                State hiddenState = (MutableState) this.third;
+                State orderState = (MutableState) this.fourth;
                 // Cleared before the preferences are written.
                 editingState.setValue(Boolean.FALSE);
                 Set set = (Set) hiddenState.getValue();
@@ -167,14 +167,14 @@ public final class ForegroundLambda implements Function0<Object> {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 MailRepository repository = (MailRepository) this.second;
                 String text = (String) this.third;
-                t0_2 state = (t0_2) this.fourth;
+                MutableState state = (MutableState) this.fourth;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerSearchTask(repository, text, state, null, 9));
                 return unit;
             case 5:
                 MailRepository messageRepository = (MailRepository) this.first;
                 Message message = (Message) this.second;
                 MailController mailController = (MailController) this.third;
-                t0_2 dialogState = (t0_2) this.fourth;
+                MutableState dialogState = (MutableState) this.fourth;
                 // The message update comes first, then the dialog flag is cleared and the host
                 // closed.
                 messageRepository.setRead(w4.s_2.H(message), false);

@@ -30,7 +30,7 @@ import app.mail.MailRepository;
 import platform.ContentHostView;
 
 import androidx.compose.runtime.Updater;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import screen.AppContent;
 
@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
      * Holds the current route: null, OpenRoute or ComposeRoute. handleIntent replaces it on every
      * intent.
      */
-    public final t0_2 routeState = Updater.v(null);
+    public final MutableState routeState = Updater.v(null);
 
     static {
         NO_FLAGS = 0;

@@ -1,6 +1,0 @@
-package s0;
-
-/** Stand-in: Compose runtime's MutableState (renamed). */
-public interface t0_2 extends p2_2 {
-    void setValue(Object value);
-}
