@@ -4,7 +4,7 @@ package a1;
 public final class q_2 {
     public static k_2 c(int key, Object block, androidx.compose.runtime.Composer c) {
         Object held = c.L();
-        if (held == s0.l_2.a) {
+        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new k_2(block, true, key);
             c.h0(held);
         } else {

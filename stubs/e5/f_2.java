@@ -19,7 +19,7 @@ public final class f_2 {
     public static androidx.compose.runtime.MutableState g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) {
         boolean changed = c.f(flow);
         Object held = c.L();
-        if (changed || held == s0.l_2.a) {
+        if (changed || held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = androidx.compose.runtime.Updater.v(flow.getValue());
             c.h0(held);
         }

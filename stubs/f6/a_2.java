@@ -34,12 +34,12 @@ public final class a_2 {
     public static d.h_2 M(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
         androidx.compose.runtime.MutableState currentOnResult = androidx.compose.runtime.Updater.z(onResult, c);
         Object key = c.L();
-        if (key == s0.l_2.a) {
+        if (key == androidx.compose.runtime.Composer.Companion.Empty) {
             key = UUID.randomUUID().toString();
             c.h0(key);
         }
         Object held = c.L();
-        if (held == s0.l_2.a) {
+        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new d.h_2();
             c.h0(held);
         }

@@ -39,7 +39,7 @@ public final class o_2 {
     /** rememberScrollState() */
     public static s1_2 m(androidx.compose.runtime.Composer c) {
         Object held = c.L();
-        if (held == s0.l_2.a) {
+        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new s1_2();
             c.h0(held);
         }

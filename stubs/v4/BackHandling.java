@@ -20,7 +20,7 @@ public final class BackHandling {
         }
         androidx.compose.runtime.MutableState currentOnBack = androidx.compose.runtime.Updater.z(onBack, c);
         Object held = c.L();
-        if (held == s0.l_2.a) {
+        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new StateBackCallback(enabled, currentOnBack);
             c.h0(held);
         }

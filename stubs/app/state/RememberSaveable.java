@@ -3,7 +3,6 @@ package app.state;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
-import s0.l_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -37,7 +36,7 @@ public final class RememberSaveable {
         String usedKey = key != null && !key.isEmpty() ? key : Long.toString(c.T, 36);
         StateRegistry registry = (StateRegistry) c.j(SaveableLocals.REGISTRY);
         Object held = c.L();
-        SavedValueHolder holder = held == l_2.a ? null : (SavedValueHolder) held;
+        SavedValueHolder holder = held == Composer.Companion.Empty ? null : (SavedValueHolder) held;
         Object value;
         if (holder != null && Arrays.equals(holder.inputs, inputs)) {
             value = holder.value;

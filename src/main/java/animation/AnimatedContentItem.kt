@@ -25,7 +25,7 @@ class AnimatedContentItem(
             val invalid = composer.f(currentlyVisible) or composer.h(stateForContent) or composer.h(rootScope)
             // The effect is rebuilt only when one of its captured values changed
             var effect = composer.L()
-            if (invalid || effect === s0.l_2.a) {
+            if (invalid || effect === androidx.compose.runtime.Composer.Companion.Empty) {
                 effect = g3.e_2(currentlyVisible, stateForContent, rootScope, 3)
                 composer.h0(effect)
             }
@@ -35,7 +35,7 @@ class AnimatedContentItem(
             var contentScope = composer.L()
             // The content scope has no keys, so it is only created when the slot still holds the
             // empty marker.
-            if (contentScope === s0.l_2.a) {
+            if (contentScope === androidx.compose.runtime.Composer.Companion.Empty) {
                 contentScope = m_2()
                 composer.h0(contentScope)
             }

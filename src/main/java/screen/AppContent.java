@@ -23,7 +23,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import o0.a3_2;
-import s0.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
@@ -58,14 +57,14 @@ public final class AppContent implements Function2<Object, Object, Object> {
             viewModels.put(key, folders);
         }
         Object hostHeld = composer.L();
-        if (hostHeld == l_2.a) {
+        if (hostHeld == Composer.Companion.Empty) {
             hostHeld = new a3_2();
             composer.h0(hostHeld);
         }
         a3_2 snackbarHostState = (a3_2) hostHeld;
         boolean invalid = composer.f(folders);
         Object controllerHeld = composer.L();
-        if (invalid || controllerHeld == l_2.a) {
+        if (invalid || controllerHeld == Composer.Companion.Empty) {
             // Messages from the screens show as a snackbar.
             controllerHeld = new MailController(repository, folders, new app.mail.ui2.MessageSink(0, snackbarHostState, null));
             composer.h0(controllerHeld);
@@ -88,7 +87,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         }, composer, 0, 0);
         // One saveable state holder for the screens, each keyed by its destination.
         Object holderHeld = composer.L();
-        if (holderHeld == l_2.a) {
+        if (holderHeld == Composer.Companion.Empty) {
             holderHeld = new StateHolder(new java.util.LinkedHashMap());
             composer.h0(holderHeld);
         }

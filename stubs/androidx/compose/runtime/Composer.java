@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
-import s0.l_2;
 
 /**
  * Stand-in: Compose runtime's Composer (ComposerImpl). A small composer of our own: a tree
@@ -231,7 +230,7 @@ public final class Composer {
     public final Object L() {
         ArrayList<Object> slots = cur.group.slots;
         if (cur.slot >= slots.size()) {
-            slots.add(l_2.a);
+            slots.add(Composer.Companion.Empty);
         }
         return slots.get(cur.slot++);
     }
@@ -280,7 +279,7 @@ public final class Composer {
     /** changed(Object) */
     public final boolean f(Object value) {
         Object old = L();
-        if (old == l_2.a || !(old instanceof Key) || !Objects.equals(((Key) old).value, value)) {
+        if (old == Composer.Companion.Empty || !(old instanceof Key) || !Objects.equals(((Key) old).value, value)) {
             key(value);
             return true;
         }
@@ -361,5 +360,18 @@ public final class Composer {
     /** The parent compositions' stack trace for tooling: none here. */
     public final List E() {
         return new ArrayList();
+    }
+
+    /** Stand-in: Compose runtime's Composer.Companion; Empty is Composer.Empty. */
+    public static final class Companion {
+        public static final Empty Empty = new Empty();
+    }
+
+    /** Stand-in: Compose runtime's Composer.Empty: the value of a slot nothing was stored in. */
+    public static final class Empty {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
     }
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import runtime.LocalValue;
-import s0.l_2;
 
 /**
  * Stand-in: Compose runtime's merged facades, named after Updater, whose members are the most called
@@ -65,7 +64,7 @@ public final class Updater {
     public static void c(Object key, Function1 effect, Composer c) {
         boolean changed = c.f(key);
         Object held = c.L();
-        if (changed || held == l_2.a) {
+        if (changed || held == Composer.Companion.Empty) {
             c.h0(new RememberObserver() {
                 DisposableEffectResult result;
 
@@ -96,7 +95,7 @@ public final class Updater {
             changed |= c.f(key);
         }
         Object held = c.L();
-        if (changed || held == l_2.a) {
+        if (changed || held == Composer.Companion.Empty) {
             c.h0(new Launched(c.composition.effectScope, block));
         }
     }
@@ -151,7 +150,7 @@ public final class Updater {
     /** rememberUpdatedState */
     public static MutableState z(Object value, Composer c) {
         Object held = c.L();
-        if (held == l_2.a) {
+        if (held == Composer.Companion.Empty) {
             held = new SnapshotMutableStateImpl(value);
             c.h0(held);
         }

@@ -31,7 +31,7 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
                 default: {
                     androidx.compose.runtime.SnapshotMutableIntStateImpl retry = (androidx.compose.runtime.SnapshotMutableIntStateImpl) value;
                     Object onRetry = composer.L();
-                    if (onRetry == s0.l_2.a) {
+                    if (onRetry == androidx.compose.runtime.Composer.Companion.Empty) {
                         onRetry = (Function0<Object>) () -> {
                             retry.i(retry.h() + 1);
                             return kotlin.Unit.INSTANCE;

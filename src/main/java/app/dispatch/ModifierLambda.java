@@ -32,7 +32,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 boolean verticalOrLtr = (((r.m1_2) stateHolder2.orientationState.getValue()) == r.m1_2.Vertical) || !isRtl;
                 boolean stateChanged = composer.f(stateHolder2);
                 Object rememberedCallback = composer.L();
-                s0.e_2 empty = s0.l_2.a;
+                androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                 // Rebuilt when stateHolder2 changed or the slot is still empty, so a new holder
                 // never keeps the old callback.
                 if (stateChanged || rememberedCallback == empty) {
@@ -74,7 +74,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 boolean enabled = this.enabled;
                 boolean changed = composer.g(enabled) | valueChanged;
                 Object remembered = composer.L();
-                if (changed || remembered == s0.l_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                     remembered = new m0.g_2(packedValue, action, enabled);
                     composer.h0(remembered);
                 }

@@ -1,8 +1,6 @@
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;
-import s0.l_2;
-import s0.e_2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -90,7 +88,7 @@ public abstract class PanelComposables {
 		if (composer.O(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (second2 & 0x12493) != 74898)) {
 
 			composer.startDefaults();
-			e_2 empty = s0.l_2.a;
+			Composer.Empty empty = Composer.Companion.Empty;
 			int local;
 
 			// When bit 0 of flags is set and the composer is not skipping, the passed values are

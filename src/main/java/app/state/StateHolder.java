@@ -18,11 +18,9 @@ import locals.OwnerLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import s0.e_2;
 import runtime.LocalValue;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import s0.l_2;
 
 import saver.StateSaver;
 
@@ -75,7 +73,7 @@ public final class StateHolder implements Renderer {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startReusableGroup(key);
             Object remembered = composer.L();
-            e_2 empty = l_2.a;
+            Composer.Empty empty = Composer.Companion.Empty;
             // A registry is created once per key group and restored from the map saved for that
             // key.
             if (remembered == empty) {

@@ -34,12 +34,12 @@ public final class FolderEditControls implements Function2<Object, Object, Objec
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean orderChanged = composer.f(this.orderState) | composer.d(this.index);
             Object up = composer.L();
-            if (orderChanged || up == s0.l_2.a) {
+            if (orderChanged || up == androidx.compose.runtime.Composer.Companion.Empty) {
                 up = new MoveItemAction(this.orderState, this.index, 0);
                 composer.h0(up);
             }
             Object down = composer.L();
-            if (orderChanged || down == s0.l_2.a) {
+            if (orderChanged || down == androidx.compose.runtime.Composer.Companion.Empty) {
                 down = new MoveItemAction(this.orderState, this.index, 1);
                 composer.h0(down);
             }

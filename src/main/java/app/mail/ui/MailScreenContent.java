@@ -166,7 +166,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                     String toggleLabel = (list == null || selectedItems.size() != list.size()) ? "Все" : "Снять";
                     boolean listChanged = composer.h(list);
                     Object toggleAction = composer.L();
-                    s0.e_2 empty = s0.l_2.a;
+                    androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     // The toggle action captures list, so it is rebuilt whenever list changes. It
                     // is also built when nothing is stored yet.
                     if (listChanged || toggleAction == empty) {

@@ -29,7 +29,7 @@ public final class NotifySwitchContent implements Function2<Object, Object, Obje
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean invalid = composer.h(this.repository) | composer.h(this.permissionLauncher) | composer.f(this.notifyState);
             Object onChange = composer.L();
-            if (invalid || onChange == s0.l_2.a) {
+            if (invalid || onChange == androidx.compose.runtime.Composer.Companion.Empty) {
                 onChange = new DispatchLambda2(this.repository, this.permissionLauncher, this.notifyState, 13);
                 composer.h0(onChange);
             }

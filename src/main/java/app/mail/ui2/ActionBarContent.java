@@ -51,8 +51,8 @@ public final class ActionBarContent implements Function2<Object, Object, Object>
             boolean inputsChanged = attachmentChanged | composer.h(screenState);
             Object onClick = composer.L();
             // The runnable is rebuilt when any checked input reports true or the slot holds
-            // s0.l_2.a.
-            if (inputsChanged || onClick == s0.l_2.a) {
+            // androidx.compose.runtime.Composer.Companion.Empty.
+            if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                 MailActionRunnable runnable = new MailActionRunnable(screenState, repository, attachment, message, controller, scope, pending);
                 composer.h0(runnable);
                 onClick = runnable;

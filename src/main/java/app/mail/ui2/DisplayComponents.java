@@ -487,7 +487,7 @@ public abstract class DisplayComponents {
                 modCanvas = p.o_2.c(modCanvas, canvasColor, n1.x_2.b);
 
                 Object cacheCanvas = composer.L();
-                s0.e_2 comp = s0.l_2.a;
+                androidx.compose.runtime.Composer.Empty comp = androidx.compose.runtime.Composer.Companion.Empty;
                 if (cacheCanvas == comp) {
                     cacheCanvas = new ValueMapper(23);
                     composer.h0(cacheCanvas);
@@ -871,7 +871,7 @@ public abstract class DisplayComponents {
 
 
             Object keyHolder = composer.L();
-            s0.e_2 composerEmptyKey = s0.l_2.a;
+            androidx.compose.runtime.Composer.Empty composerEmptyKey = androidx.compose.runtime.Composer.Companion.Empty;
             if (keyHolder == composerEmptyKey) {
                 // The shared scroll state starts at 0.0f and is created only once per stored slot.
                 keyHolder = n.d_2.a(0.0f);
@@ -1256,7 +1256,7 @@ public abstract class DisplayComponents {
             g1.s_2 modifier,
             androidx.compose.runtime.Composer composer) {
         Object verticalScrollContainer = composer.L();
-        s0.e_2 holdingMode = s0.l_2.a;
+        androidx.compose.runtime.Composer.Empty holdingMode = androidx.compose.runtime.Composer.Companion.Empty;
         if (verticalScrollContainer == holdingMode) {
             verticalScrollContainer = n.d_2.a(0.0f);
             composer.h0(verticalScrollContainer);

@@ -66,7 +66,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     androidx.compose.runtime.MutableState editingState = this.nameState;
                     boolean editing = (Boolean) editingState.getValue();
-                    s0.e_2 empty = s0.l_2.a;
+                    androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     if (editing) {
                         composer.X(521921017);
                         t1.f_2 checkIcon = MailIcons.buildIcon("check", new String[]{"M5 12.5l4.5 4.5L19 7.5"});
@@ -156,7 +156,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                     boolean changed = composer.h(scope) | composer.h(account);
                     boolean anyChanged = changed | composer.h(this.env);
                     Object onClick = composer.L();
-                    if (anyChanged || onClick == s0.l_2.a) {
+                    if (anyChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                         onClick = new ActionRunner(scope, busyState, this.account, this.env, nameState, this.selectionState, 1);
                         composer.h0(onClick);
                     }

@@ -44,7 +44,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
             boolean expandedChanged = composer.f(expanded);
             Object toggleAction = composer.L();
             androidx.compose.runtime.MutableState pendingState = this.pendingState;
-            s0.e_2 empty = s0.l_2.a;
+            androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (expandedChanged || toggleAction == empty) {
                 toggleAction = new FlagToggleAction(expanded, pendingState, 0);
                 composer.h0(toggleAction);

@@ -15,7 +15,6 @@ import u.c_2;
 import u.d1_2;
 import app.mail2.Folder;
 import androidx.compose.runtime.Composer;
-import s0.l_2;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -95,7 +94,7 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
                     // selection, selectedItems or refreshing alone keep the remembered instance.
                     boolean changed = composer.h(list) | composer.h(this.viewModel) | composer.f(this.filter) | composer.h(this.callbacks) | composer.f(mutableState) | composer.h(this.scope) | composer.f(this.sortMode) | composer.f(this.searchText);
                     Object remembered = composer.L();
-                    if (changed || remembered == l_2.a) {
+                    if (changed || remembered == Composer.Companion.Empty) {
                         // Arguments are positional. This.selection lands in the callee's
                         // filterState field, and filterState lands in its loading field, which it
                         // reads as a MessageFilter.

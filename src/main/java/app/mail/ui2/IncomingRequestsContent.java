@@ -75,7 +75,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                         boolean controllerChanged = composer2.h(controller);
                         Object onClick = composer2.L();
                         // remembered click handler, recreated when the controller changes
-                        if (controllerChanged || onClick == s0.l_2.a) {
+                        if (controllerChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                             onClick = new ActionHandler(controller, 1);
                             composer2.h0(onClick);
                         }

@@ -59,7 +59,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                     // rebuild check.
                     boolean changed = composer.f(selectedState) | composer.d(filter.ordinal());
                     Object onClick = composer.L();
-                    if (changed || onClick == s0.l_2.a) {
+                    if (changed || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                         onClick = new ItemClickAction(0, filter, selectedState);
                         composer.h0(onClick);
                     }
@@ -120,7 +120,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                     // the rebuild check.
                     boolean changed = composer.f(onSelect) | composer.f(key);
                     Object onClick = composer.L();
-                    if (changed || onClick == s0.l_2.a) {
+                    if (changed || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                         onClick = new ItemClickAction(2, onSelect, key);
                         composer.h0(onClick);
                     }

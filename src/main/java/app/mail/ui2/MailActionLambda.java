@@ -13,7 +13,6 @@ import o0.t3_2;
 import o0.ThemeDefaults;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import s0.l_2;
 import androidx.compose.runtime.MutableState;
 import app.mail.ui.ButtonKt;
 
@@ -44,7 +43,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                     // Remembered with no keys, so the action is created once for this slot and
                     // keeps the state object captured at that time.
                     Object value$iv = composer.L();
-                    if (value$iv == l_2.a) {
+                    if (value$iv == Composer.Companion.Empty) {
                         ValueAction stateAction = new ValueAction(mutableState, 5);
                         composer.h0(stateAction);
                         value$iv = stateAction;
@@ -62,7 +61,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                     // remembered setter.
                     String str = (String) mutableState.getValue();
                     Object value$iv2 = composer2.L();
-                    if (value$iv2 == l_2.a) {
+                    if (value$iv2 == Composer.Companion.Empty) {
                         StateUpdater stateSetter = new StateUpdater(mutableState, 8);
                         composer2.h0(stateSetter);
                         value$iv2 = stateSetter;
@@ -77,7 +76,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                     composer3.R();
                 } else {
                     Object value$iv3 = composer3.L();
-                    if (value$iv3 == l_2.a) {
+                    if (value$iv3 == Composer.Companion.Empty) {
                         ValueAction stateAction2 = new ValueAction(mutableState, 12);
                         composer3.h0(stateAction2);
                         value$iv3 = stateAction2;
@@ -102,7 +101,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                     composer5.R();
                 } else {
                     Object value$iv4 = composer5.L();
-                    if (value$iv4 == l_2.a) {
+                    if (value$iv4 == Composer.Companion.Empty) {
                         ValueAction stateAction3 = new ValueAction(mutableState, 18);
                         composer5.h0(stateAction3);
                         value$iv4 = stateAction3;

@@ -136,7 +136,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             // changed, or when nothing is stored yet (L returns the empty marker).
                             boolean flagInvalid = composer.h(repository) | composer.h(message);
                             Object toggleFlag = composer.L();
-                            s0.e_2 empty = s0.l_2.a;
+                            androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                             if (flagInvalid || toggleFlag == empty) {
                                 toggleFlag = new app.dispatch.DispatchLambda(22, repository, message);
                                 composer.h0(toggleFlag);
@@ -288,7 +288,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             boolean allInvalid = repositoryInvalid | composer.h(controller) | composer.f(attachment)
                                     | composer.h(context);
                             Object remembered = composer.L();
-                            if (allInvalid || remembered == s0.l_2.a) {
+                            if (allInvalid || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                                 app.state.ActionRunner openAction = new app.state.ActionRunner(attachment, context, controller, message, scope,
                                         repository, 2);
                                 composer.h0(openAction);

@@ -12,7 +12,6 @@ import app.mail2.FolderType;
 import app.mail2.Message;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import s0.l_2;
 import androidx.compose.runtime.MutableState;
 import t1.f_2;
 import app.mail.ui.ButtonKt;
@@ -81,7 +80,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         // integer given to MessageMenuAction is different for every entry, 0 to 3 here.
         boolean invalid$iv = $composer.h(this.account) | $composer.h(mail);
         Object value$iv = $composer.L();
-        if (invalid$iv || value$iv == l_2.a) {
+        if (invalid$iv || value$iv == Composer.Companion.Empty) {
             MailRepository mailRepository = this.account;
             Function0<Object> created = new MessageMenuAction(mailRepository, mail, 0);
             $composer.h0(created);
@@ -92,7 +91,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         String str = mail.isFlagged ? "Снять" : "Флаг";
         boolean invalid$iv2 = $composer.h(this.account) | $composer.h(mail);
         Object value$iv2 = $composer.L();
-        if (invalid$iv2 || value$iv2 == l_2.a) {
+        if (invalid$iv2 || value$iv2 == Composer.Companion.Empty) {
             MailRepository mailRepository2 = this.account;
             Function0<Object> created2 = new MessageMenuAction(mailRepository2, mail, 1);
             $composer.h0(created2);
@@ -110,7 +109,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
             f_2 archiveIcon = app.mail.ui.MailIcons.archive();
             boolean invalid$iv3 = $composer.h(this.account) | $composer.h(mail);
             Object value$iv3 = $composer.L();
-            if (invalid$iv3 || value$iv3 == l_2.a) {
+            if (invalid$iv3 || value$iv3 == Composer.Companion.Empty) {
                 MailRepository mailRepository3 = this.account;
                 Function0<Object> created3 = new MessageMenuAction(mailRepository3, mail, 2);
                 $composer.h0(created3);
@@ -126,7 +125,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         f_2 trashIcon = app.mail.ui.MailIcons.trash();
         boolean invalid$iv4 = $composer.h(this.account) | $composer.h(mail);
         Object value$iv4 = $composer.L();
-        if (invalid$iv4 || value$iv4 == l_2.a) {
+        if (invalid$iv4 || value$iv4 == Composer.Companion.Empty) {
             MailRepository mailRepository4 = this.account;
             Function0<Object> created4 = new MessageMenuAction(mailRepository4, mail, 3);
             $composer.h0(created4);
@@ -147,7 +146,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         MailController mailController = this.actions;
         boolean invalid$iv6 = invalid$iv5 | $composer.h(mailController);
         Object value$iv5 = $composer.L();
-        if (invalid$iv6 || value$iv5 == l_2.a) {
+        if (invalid$iv6 || value$iv5 == Composer.Companion.Empty) {
             Function0<Object> created5 = new MessageClickAction(this.navigator, mail, mailController, this.expanded);
             $composer.h0(created5);
             value$iv5 = created5;
@@ -156,7 +155,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         // The long-press action is rebuilt only when the message instance changes.
         boolean invalid$iv7 = $composer.h(mail);
         Object value$iv6 = $composer.L();
-        if (invalid$iv7 || value$iv6 == l_2.a) {
+        if (invalid$iv7 || value$iv6 == Composer.Companion.Empty) {
             u_2 preferences = this.navigator;
             Function0<Object> created6 = new MarkSelectedAction(preferences, mail, this.expanded);
             $composer.h0(created6);

@@ -64,7 +64,7 @@ public abstract class MailScreenKt {
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             u.x_2 modifier = u.d1_2.a;
             Object nextSlot = composer.L();
-            s0.e_2 empty = s0.l_2.a;
+            androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (nextSlot == empty) {
                 nextSlot = new OpcodeDispatcher(4);
                 composer.h0(nextSlot);
@@ -131,7 +131,7 @@ public abstract class MailScreenKt {
             boolean textChanged = (changed & 0xe) == 4 | composer.e(linkColor);
             Object nextSlot = composer.L();
             // The annotated text is cached against the text and the link color.
-            if (textChanged || nextSlot == s0.l_2.a) {
+            if (textChanged || nextSlot == androidx.compose.runtime.Composer.Companion.Empty) {
                 r2.d_2 annotatedBuilder = new r2.d_2();
                 kotlin.sequences.Sequence findAll = d6.u_2.b(URL_PATTERN, text);
                 k.l0_2 it = new k.l0_2(findAll);
@@ -210,7 +210,7 @@ public abstract class MailScreenKt {
             State refreshState = e5.f_2.g(repository.refreshCount, composer);
             androidx.compose.runtime.MutableState foldersState = e5.f_2.g(repository.folders, composer);
             Object nextSlot = composer.L();
-            s0.e_2 empty = s0.l_2.a;
+            androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (nextSlot == empty) {
                 nextSlot = androidx.compose.runtime.Updater.v(null);
                 composer.h0(nextSlot);

@@ -58,7 +58,6 @@ import java.util.List;
 import java.util.Set;
 
 import o0.t3_2;
-import s0.l_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -132,7 +131,7 @@ public final class MailScreens {
     /** remember { mutableStateOf(initial) } */
     private static MutableState state(Object initial, Composer composer) {
         Object held = composer.L();
-        if (held == l_2.a) {
+        if (held == Composer.Companion.Empty) {
             held = Updater.v(initial);
             composer.h0(held);
         }
@@ -152,7 +151,7 @@ public final class MailScreens {
         MutableState busy = state(Boolean.FALSE, composer);
         MutableState error = state(null, composer);
         Object scopeHeld = composer.L();
-        if (scopeHeld == l_2.a) {
+        if (scopeHeld == Composer.Companion.Empty) {
             scopeHeld = Updater.o(composer);
             composer.h0(scopeHeld);
         }
@@ -247,7 +246,7 @@ public final class MailScreens {
         // The last answer: a refusal's text, ApiClient.NameAvailable, NameUnavailable or NameReservation.
         MutableState outcome = state(null, composer);
         Object scopeHeld = composer.L();
-        if (scopeHeld == l_2.a) {
+        if (scopeHeld == Composer.Companion.Empty) {
             scopeHeld = Updater.o(composer);
             composer.h0(scopeHeld);
         }
@@ -372,13 +371,13 @@ public final class MailScreens {
         MutableState outbox = e5.f_2.g(repository.outboxFlow, composer);
         MutableState editing = state(Boolean.FALSE, composer);
         Object held = composer.L();
-        if (held == l_2.a) {
+        if (held == Composer.Companion.Empty) {
             held = Updater.v(new LinkedHashSet(repository.prefs.getStringSet("hidden", Collections.emptySet())));
             composer.h0(held);
         }
         MutableState hidden = (MutableState) held;
         held = composer.L();
-        if (held == l_2.a) {
+        if (held == Composer.Companion.Empty) {
             String stored = repository.prefs.getString("order", "");
             held = Updater.v(stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split("\n"))));
             composer.h0(held);
@@ -388,7 +387,7 @@ public final class MailScreens {
         MutableState name = state("", composer);
         MutableState busy = state(Boolean.FALSE, composer);
         held = composer.L();
-        if (held == l_2.a) {
+        if (held == Composer.Companion.Empty) {
             held = Updater.o(composer);
             composer.h0(held);
         }
@@ -439,7 +438,7 @@ public final class MailScreens {
         if ((Boolean) creating.getValue()) {
             composer.X(1457281902);
             Object dismiss = composer.L();
-            if (dismiss == l_2.a) {
+            if (dismiss == Composer.Companion.Empty) {
                 dismiss = new ValueAction(creating, 5);
                 composer.h0(dismiss);
             }
@@ -532,7 +531,7 @@ public final class MailScreens {
         if (sync.authFailed) {
             composer.X(-1921398342);
             Object relogin = composer.L();
-            if (composer.h(controller) || relogin == l_2.a) {
+            if (composer.h(controller) || relogin == Composer.Companion.Empty) {
                 relogin = new DispatchLambda(20, controller, accountState);
                 composer.h0(relogin);
             }
@@ -540,7 +539,7 @@ public final class MailScreens {
         } else if (sync.offline) {
             composer.X(-1921391106);
             Object retry = composer.L();
-            if (composer.h(controller) | composer.h(repository) || retry == l_2.a) {
+            if (composer.h(controller) | composer.h(repository) || retry == Composer.Companion.Empty) {
                 retry = new DispatchLambda(14, controller, repository);
                 composer.h0(retry);
             }
@@ -561,7 +560,7 @@ public final class MailScreens {
         MailRepository repository = controller.repository;
         List outbox = (List) e5.f_2.g(repository.outboxFlow, composer).getValue();
         Object back = composer.L();
-        if (composer.h(controller) || back == l_2.a) {
+        if (composer.h(controller) || back == Composer.Companion.Empty) {
             back = new ActionHandler(controller, 6);
             composer.h0(back);
         }
@@ -596,13 +595,13 @@ public final class MailScreens {
         MutableState notify = state(repository.prefs.getBoolean("notify", true), composer);
         MutableState askSignOut = state(Boolean.FALSE, composer);
         Object onPermission = composer.L();
-        if (composer.h(repository) | composer.h(controller) || onPermission == l_2.a) {
+        if (composer.h(repository) | composer.h(controller) || onPermission == Composer.Companion.Empty) {
             onPermission = new DispatchLambda2(repository, controller, notify, 11);
             composer.h0(onPermission);
         }
         d.h_2 permissionLauncher = f6.a_2.M(new g.a_2(1), (kotlin.jvm.functions.Function1) onPermission, composer, 0);
         Object back = composer.L();
-        if (composer.h(controller) || back == l_2.a) {
+        if (composer.h(controller) || back == Composer.Companion.Empty) {
             back = new ActionHandler(controller, 7);
             composer.h0(back);
         }
@@ -611,7 +610,7 @@ public final class MailScreens {
         new MailScreenContent(repository, permissionLauncher, notify, 4).invoke(u.u_2.a, composer, 6);
         ButtonKt.divider(0.0f, composer, 0, 1);
         Object signOut = composer.L();
-        if (signOut == l_2.a) {
+        if (signOut == Composer.Companion.Empty) {
             signOut = new ValueAction(askSignOut, 19);
             composer.h0(signOut);
         }
@@ -619,7 +618,7 @@ public final class MailScreens {
         if ((Boolean) askSignOut.getValue()) {
             composer.X(-690689930);
             Object dismiss = composer.L();
-            if (dismiss == l_2.a) {
+            if (dismiss == Composer.Companion.Empty) {
                 dismiss = new ValueAction(askSignOut, 20);
                 composer.h0(dismiss);
             }
@@ -671,7 +670,7 @@ public final class MailScreens {
         composer = composer.Y(-1169407216);
         boolean invalid = composer.h(controller) | composer.f(folder);
         Object onClick = composer.L();
-        if (invalid || onClick == l_2.a) {
+        if (invalid || onClick == Composer.Companion.Empty) {
             onClick = new app.dispatch.DispatchLambda(13, controller, folder);
             composer.h0(onClick);
         }
@@ -697,19 +696,19 @@ public final class MailScreens {
         MutableState sending = state(Boolean.FALSE, composer);
         MutableState askSave = state(Boolean.FALSE, composer);
         Object scopeHeld = composer.L();
-        if (scopeHeld == l_2.a) {
+        if (scopeHeld == Composer.Companion.Empty) {
             scopeHeld = Updater.o(composer);
             composer.h0(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
         Object onPicked = composer.L();
-        if (composer.h(scope) | composer.h(controller) | composer.f(form) || onPicked == l_2.a) {
+        if (composer.h(scope) | composer.h(controller) | composer.f(form) || onPicked == Composer.Companion.Empty) {
             onPicked = new ActionLambda(scope, controller, form, context, 3);
             composer.h0(onPicked);
         }
         d.h_2 picker = f6.a_2.M(new g.a_2(2), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
         Object close = composer.L();
-        if (composer.f(form) | composer.h(controller) || close == l_2.a) {
+        if (composer.f(form) | composer.h(controller) || close == Composer.Companion.Empty) {
             close = new CloseReference(form, controller, askSave);
             composer.h0(close);
         }
@@ -725,7 +724,7 @@ public final class MailScreens {
         } else {
             composer.X(-1163395436);
             Object showCc = composer.L();
-            if (showCc == l_2.a) {
+            if (showCc == Composer.Companion.Empty) {
                 showCc = new ValueAction(form.hasCcState, 22);
                 composer.h0(showCc);
             }
@@ -759,7 +758,7 @@ public final class MailScreens {
         if ((Boolean) askSave.getValue()) {
             composer.X(-1163357402);
             Object keep = composer.L();
-            if (composer.f(form) | composer.h(scope) || keep == l_2.a) {
+            if (composer.f(form) | composer.h(scope) || keep == Composer.Companion.Empty) {
                 keep = new RecipientValidationAction(scope, askSave, controller, form, sending);
                 composer.h0(keep);
             }
@@ -815,7 +814,7 @@ public final class MailScreens {
         Folder folder = findFolder((List) e5.f_2.g(controller.repository.folders, composer).getValue(), folderId);
         boolean invalid = composer.h(controller);
         Object onBack = composer.L();
-        if (invalid || onBack == l_2.a) {
+        if (invalid || onBack == Composer.Companion.Empty) {
             onBack = (Function0<Object>) () -> {
                 controller.queue.back();
                 return Unit.INSTANCE;
@@ -823,14 +822,14 @@ public final class MailScreens {
             composer.h0(onBack);
         }
         Object onWrite = composer.L();
-        if (invalid || onWrite == l_2.a) {
+        if (invalid || onWrite == Composer.Companion.Empty) {
             onWrite = new ActionHandler(controller, 0);
             composer.h0(onWrite);
         }
         Function0<Object> write = (Function0<Object>) onWrite;
         boolean searchChanged = composer.h(controller) | composer.f(folderId);
         Object onSearch = composer.L();
-        if (searchChanged || onSearch == l_2.a) {
+        if (searchChanged || onSearch == Composer.Companion.Empty) {
             onSearch = new DispatchLambda(19, controller, folder != null ? folder.path : folderId);
             composer.h0(onSearch);
         }
@@ -862,7 +861,7 @@ public final class MailScreens {
         MutableState busy = state(Boolean.FALSE, composer);
         MutableState found = state(null, composer);
         Object held = composer.L();
-        if (held == l_2.a) {
+        if (held == Composer.Companion.Empty) {
             held = Updater.o(composer);
             composer.h0(held);
         }
@@ -874,7 +873,7 @@ public final class MailScreens {
             names.put(((Folder) item).path, ((Folder) item).name);
         }
         Object back = composer.L();
-        if (composer.h(controller) || back == l_2.a) {
+        if (composer.h(controller) || back == Composer.Companion.Empty) {
             back = (Function0<Object>) () -> {
                 controller.queue.back();
                 return Unit.INSTANCE;
@@ -882,7 +881,7 @@ public final class MailScreens {
             composer.h0(back);
         }
         Object onServer = composer.L();
-        if (composer.h(controller) | composer.f(folder) || onServer == l_2.a) {
+        if (composer.h(controller) | composer.f(folder) || onServer == Composer.Companion.Empty) {
             onServer = new MailActionRunnable(scope, busy, found, controller, folder, query, results);
             composer.h0(onServer);
         }
@@ -909,7 +908,7 @@ public final class MailScreens {
         } else {
             composer.X(-1371909332);
             Object rows = composer.L();
-            if (composer.h(controller) | composer.f(names) || rows == l_2.a) {
+            if (composer.h(controller) | composer.f(names) || rows == Composer.Companion.Empty) {
                 rows = new DispatchLambda2(results, controller, names, 12);
                 composer.h0(rows);
             }
@@ -948,19 +947,19 @@ public final class MailScreens {
         MutableState menuOpen = state(Boolean.FALSE, composer);
         MutableState askEmpty = state(Boolean.FALSE, composer);
         Object held = composer.L();
-        if (held == l_2.a) {
+        if (held == Composer.Companion.Empty) {
             held = new androidx.compose.runtime.SnapshotMutableIntStateImpl(100);
             composer.h0(held);
         }
         androidx.compose.runtime.SnapshotMutableIntStateImpl limit = (androidx.compose.runtime.SnapshotMutableIntStateImpl) held;
         held = composer.L();
-        if (held == l_2.a) {
+        if (held == Composer.Companion.Empty) {
             held = new e1.u_2();
             composer.h0(held);
         }
         e1.u_2 selected = (e1.u_2) held;
         held = composer.L();
-        if (held == l_2.a) {
+        if (held == Composer.Companion.Empty) {
             held = Updater.o(composer);
             composer.h0(held);
         }
@@ -973,7 +972,7 @@ public final class MailScreens {
         boolean oldFirst = (Boolean) ascending.getValue();
         boolean invalid = composer.f(path) | composer.d(refreshes) | composer.f(folders) | composer.f(shown) | composer.d(count) | composer.g(oldFirst);
         Object messages = composer.L();
-        if (invalid || messages == l_2.a) {
+        if (invalid || messages == Composer.Companion.Empty) {
             messages = repository.database.queryMessages(path, shown, oldFirst, count);
             composer.h0(messages);
         }
@@ -987,7 +986,7 @@ public final class MailScreens {
         UiNode.close(composer);
         boolean scopeChanged = composer.h(scope) | composer.f(path);
         Object onRefresh = composer.L();
-        if (scopeChanged || onRefresh == l_2.a) {
+        if (scopeChanged || onRefresh == Composer.Companion.Empty) {
             onRefresh = (Function0<Object>) () -> {
                 refreshing.setValue(Boolean.TRUE);
                 // The sync reports its own failures in the sync state (offline, sign-in refused).
@@ -1030,12 +1029,12 @@ public final class MailScreens {
      */
     private static void emptyFolderDialog(MailRepository repository, Folder folder, MutableState askEmpty, Composer composer) {
         Object dismiss = composer.L();
-        if (dismiss == l_2.a) {
+        if (dismiss == Composer.Companion.Empty) {
             dismiss = new ValueAction(askEmpty, 12);
             composer.h0(dismiss);
         }
         Object empty = composer.L();
-        if (composer.h(repository) | composer.f(folder) || empty == l_2.a) {
+        if (composer.h(repository) | composer.f(folder) || empty == Composer.Companion.Empty) {
             empty = new FolderBulkAction(repository, folder, askEmpty, 0);
             composer.h0(empty);
         }

@@ -49,8 +49,8 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             boolean inputsChanged = composer.h(controller) | composer.h(message);
             Object onClick = composer.L();
             // The click action is rebuilt only when the controller or message check reports true,
-            // or when the stored slot holds s0.l_2.a. Otherwise the stored instance is reused.
-            if (inputsChanged || onClick == s0.l_2.a) {
+            // or when the stored slot holds androidx.compose.runtime.Composer.Companion.Empty. Otherwise the stored instance is reused.
+            if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                 onClick = new ItemClickAction(1, controller, message);
                 composer.h0(onClick);
             }

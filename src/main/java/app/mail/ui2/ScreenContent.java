@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     MailRepository repository = (MailRepository) this.second;
                     boolean invalid = composer.h(controller) | composer.h(repository);
                     Object refresh = composer.L();
-                    if (invalid || refresh == s0.l_2.a) {
+                    if (invalid || refresh == androidx.compose.runtime.Composer.Companion.Empty) {
                         refresh = new DispatchLambda(14, controller, repository);
                         composer.h0(refresh);
                     }
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     DataPart part = (DataPart) this.second;
                     boolean invalid = composer.h(state) | composer.h(part);
                     Object remove = composer.L();
-                    if (invalid || remove == s0.l_2.a) {
+                    if (invalid || remove == androidx.compose.runtime.Composer.Companion.Empty) {
                         remove = new DispatchLambda(17, state, part);
                         composer.h0(remove);
                     }

@@ -74,7 +74,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                         // instance changes, so it never acts on a stale entry.
                         boolean changed = composer.h(mailRepository) | composer.h(outboxEntry);
                         Object retryAction = composer.L();
-                        if (changed || retryAction == s0.l_2.a) {
+                        if (changed || retryAction == androidx.compose.runtime.Composer.Companion.Empty) {
                             retryAction = new OutboxActionRunner(mailRepository, outboxEntry, 0);
                             composer.h0(retryAction);
                         }
@@ -87,7 +87,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // retry.
                     boolean changed2 = composer.h(mailRepository) | composer.h(outboxEntry);
                     Object deleteAction = composer.L();
-                    if (changed2 || deleteAction == s0.l_2.a) {
+                    if (changed2 || deleteAction == androidx.compose.runtime.Composer.Companion.Empty) {
                         deleteAction = new OutboxActionRunner(mailRepository, outboxEntry, 1);
                         composer.h0(deleteAction);
                     }
@@ -169,7 +169,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     Object stateUpdater = composer5.L();
                     // The measurement callback is remembered without keys, so it keeps the first
                     // MutableState even if first later changes.
-                    if (stateUpdater == s0.l_2.a) {
+                    if (stateUpdater == androidx.compose.runtime.Composer.Companion.Empty) {
                         stateUpdater = new StateUpdater(mutableState, 11);
                         composer5.h0(stateUpdater);
                     }
@@ -212,7 +212,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 if (composer6.O(flags6 & 1, (flags6 & 3) != 2)) {
                     boolean changed3 = composer6.f(str);
                     Object semanticsLambda = composer6.L();
-                    if (changed3 || semanticsLambda == s0.l_2.a) {
+                    if (changed3 || semanticsLambda == androidx.compose.runtime.Composer.Companion.Empty) {
                         semanticsLambda = new SemanticsLambda(str, 4);
                         composer6.h0(semanticsLambda);
                     }

@@ -47,7 +47,7 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
             Object onClick = composer.L();
             // The action is rebuilt when scope, uiState, repository or folderId change. loading is
             // not checked, so the stored action keeps the loading state it was built with.
-            if (inputsChanged || onClick == s0.l_2.a) {
+            if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                 MailActionCoroutine action = new MailActionCoroutine(folderId, repository, scope, loading, uiState);
                 composer.h0(action);
                 onClick = action;

@@ -65,7 +65,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                             "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300");
                     boolean launcherChanged = composer.h(launcher);
                     Object attachAction = composer.L();
-                    s0.e_2 empty = s0.l_2.a;
+                    androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     if (launcherChanged || attachAction == empty) {
                         attachAction = new TaskDispatcher(21, launcher);
                         composer.h0(attachAction);
@@ -113,7 +113,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                     boolean anyChanged = changed | composer.h(controller);
                     Object primaryAction = composer.L();
                     androidx.compose.runtime.MutableState menuState = this.sendState;
-                    s0.e_2 empty = s0.l_2.a;
+                    androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     if (anyChanged || primaryAction == empty) {
                         primaryAction = new ForegroundLambda(account, message, controller, menuState, 5);
                         composer.h0(primaryAction);

@@ -51,7 +51,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             // These actions are remembered with no keys. They keep the state objects captured in
             // the first composition even if other states are passed later.
             Object valueAction = composer.L();
-            s0.e_2 composerEmptyKey = s0.l_2.a;
+            androidx.compose.runtime.Composer.Empty composerEmptyKey = androidx.compose.runtime.Composer.Companion.Empty;
             if (valueAction == composerEmptyKey) {
                 valueAction = new ValueAction(this.title, 9);
                 composer.h0(valueAction);
