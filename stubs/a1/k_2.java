@@ -27,7 +27,7 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).Y(key);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {
@@ -38,7 +38,7 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).Y(key);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {
@@ -49,7 +49,7 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).Y(key);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
         if (scope != null) {

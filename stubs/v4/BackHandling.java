@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BackHandling {
     public static void backHandler(boolean enabled, Function0<Object> onBack, androidx.compose.runtime.Composer c, int changed, int defaults) {
-        c.Y(-361453782);
+        c.startRestartGroup(-361453782);
         if ((defaults & 1) != 0) {
             enabled = true;
         }

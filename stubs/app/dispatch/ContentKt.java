@@ -10,7 +10,7 @@ public final class ContentKt {
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines); defaults bit 1 is the modifier. */
     public static void actionRow(String text, g1.s_2 modifier, r2.n0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = composer.Y(-1186827822);
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1186827822);
         UiNode node = UiNode.open(c, "Text", (defaults & 2) != 0 || modifier == null ? g1.p_2.a : modifier);
         node.text = text;
         node.style = style;
@@ -23,7 +23,7 @@ public final class ContentKt {
 
     /** BasicText of an AnnotatedString, with its layout callback, inline content and selection. */
     public static void content(g1.s_2 modifier, r2.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap, java.util.Map inlineContent, r2.n0_2 style, int overflow, boolean visible, int maxLines, int minLines, v2.i_2 fontFamilyResolver, l0.i_2 selectionController, kotlin.jvm.functions.Function1 onShowTranslation, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.Composer c = composer.Y(-1064305212);
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1064305212);
         UiNode node = UiNode.open(c, "Text", modifier != null ? modifier : g1.p_2.a);
         node.text = text.toString();
         node.style = style;

@@ -154,7 +154,7 @@ public final class Composer {
     }
 
     /** startRestartGroup */
-    public final Composer Y(int key) {
+    public final Composer startRestartGroup(int key) {
         Group g = start(key, null);
         if (g.scope == null) {
             g.scope = new RecomposeScopeImpl(composition);

@@ -39,7 +39,7 @@ public abstract class PanelComposables {
 
 		// Remembered values are read in slot order under this key, so the key and the order of
 		// rememberedValue calls below must stay the same between compositions.
-		composer.Y(2026950908);
+		composer.startRestartGroup(2026950908);
 
 		int dirty;
 		if ((flags & 6) == 0) {

@@ -53,7 +53,7 @@ public final class StateHolder implements Renderer {
 
     @Override
     public final void render(Object key, k_2 content, Composer composer, int changed) {
-        composer.Y(533563200);
+        composer.startRestartGroup(533563200);
         int dirty;
         // Bits 1-2 of changed describe key, 4-5 content, and 7-8 this holder; only when they are
         // zero is the composer asked.

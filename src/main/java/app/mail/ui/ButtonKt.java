@@ -19,7 +19,7 @@ public final class ButtonKt {
 
     /** A button: filled (Primary), outlined (Secondary) or plain (Quiet), with an optional leading icon. */
     public static final void button(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, Composer composer, int changed, int defaults) {
-        composer.Y(-1309212760);
+        composer.startRestartGroup(-1309212760);
         if ((defaults & 2) != 0) {
             modifier = g1.p_2.a;
         }
@@ -53,7 +53,7 @@ public final class ButtonKt {
 
     /** An outlined button with a leading icon (the reader's reply-all and forward). */
     public static final void outlinedButton(t1.f_2 icon, String text, s_2 modifier, Function0<Object> onClick, Composer composer, int changed) {
-        composer.Y(-1532904331);
+        composer.startRestartGroup(-1532904331);
         UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : g1.p_2.a);
         button.onClick = onClick;
         r0_2.b(icon, null, null, 0L, composer, 48, 12);
@@ -70,7 +70,7 @@ public final class ButtonKt {
 
     /** A text action; selected shows it checked (as a chip). */
     public static final void textAction(String text, boolean selected, Function0<Object> onClick, Composer composer, int changed) {
-        composer.Y(1887224542);
+        composer.startRestartGroup(1887224542);
         UiNode action = UiNode.open(composer, "TextAction", g1.p_2.a);
         action.onClick = onClick;
         if (selected) {
@@ -83,7 +83,7 @@ public final class ButtonKt {
 
     /** A divider, indented from the start by startInset dp. */
     public static final void divider(float startInset, Composer composer, int changed, int defaults) {
-        composer.Y(-1447069046);
+        composer.startRestartGroup(-1447069046);
         if ((defaults & 1) != 0) {
             startInset = 0.0f;
         }
@@ -97,7 +97,7 @@ public final class ButtonKt {
 
     /** The empty state: a title, a message and an optional action below. */
     public static final void emptyState(String title, String message, s_2 modifier, Function2<Object, Object, Object> action, Composer composer, int changed, int defaults) {
-        composer.Y(1094622123);
+        composer.startRestartGroup(1094622123);
         if ((defaults & 4) != 0) {
             modifier = g1.p_2.a;
         }
@@ -126,7 +126,7 @@ public final class ButtonKt {
      * transformation are kept by the field; secret marks a password field.
      */
     public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, s_2 modifier, t1.f_2 icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, Composer composer, int changed, int defaults) {
-        composer.Y(-2012470349);
+        composer.startRestartGroup(-2012470349);
         if ((defaults & 8) != 0) {
             modifier = g1.p_2.a;
         }
@@ -147,7 +147,7 @@ public final class ButtonKt {
 
     /** A titled group ($this$KtvGroup): an optional title over its content column. */
     public static final void group(String title, s_2 modifier, float spacing, a1.k_2 content, Composer composer, int changed, int defaults) {
-        composer.Y(-733716451);
+        composer.startRestartGroup(-733716451);
         if ((defaults & 1) != 0) {
             title = null;
         }
@@ -177,7 +177,7 @@ public final class ButtonKt {
 
     /** The account header row: the account's title and trailing content. */
     public static final void accountHeader(String accountTitle, Function2<Object, Object, Object> trailing, Composer composer, int changed) {
-        composer.Y(-1570930281);
+        composer.startRestartGroup(-1570930281);
         UiNode.open(composer, "Header", g1.p_2.a);
         if (accountTitle != null) {
             composer.X(-1570925329);
@@ -193,7 +193,7 @@ public final class ButtonKt {
 
     /** An icon action: an icon button found by its content description. */
     public static final void iconButton(t1.f_2 icon, String contentDescription, s_2 modifier, Function0<Object> onClick, Composer composer, int changed) {
-        composer.Y(-1006268214);
+        composer.startRestartGroup(-1006268214);
         o0.f2_2.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
             r0_2.b(icon, contentDescription, null, MailColors.Error, (Composer) c, 0, 4);
             return kotlin.Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class ButtonKt {
      * trailing content; clickable when onClick is given. emphasized shows the trailing text as a badge.
      */
     public static final void listRow(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, Function0<Object> onClick, Function2<Object, Object, Object> trailing, Composer composer, int changed, int defaults) {
-        composer.Y(1534104890);
+        composer.startRestartGroup(1534104890);
         UiNode row = UiNode.open(composer, "ListItem", g1.p_2.a);
         row.onClick = onClick;
         if (icon != null) {
@@ -247,7 +247,7 @@ public final class ButtonKt {
 
     /** A switch. */
     public static final void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
-        composer.Y(-1896733340);
+        composer.startRestartGroup(-1896733340);
         UiNode toggle = UiNode.open(composer, "Switch", g1.p_2.a);
         toggle.checked = checked;
         toggle.onCheckedChange = onCheckedChange;
@@ -260,7 +260,7 @@ public final class ButtonKt {
      * is composed, each in a group keyed by its item key.
      */
     public static final void lazyColumn(s_2 modifier, w.q_2 state, u.v0_2 contentPadding, u.h_2 verticalArrangement, g1.d_2 horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        composer.Y(-740714857);
+        composer.startRestartGroup(-740714857);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = g1.p_2.a;
         }

@@ -115,7 +115,7 @@ public abstract class DisplayComponents {
      * MailColors.Error in a copy of displayStyle.
      */
     public static final void showInitialsAvatar(String name, androidx.compose.runtime.Composer composer, int arg0) {
-        composer.Y(-1720600975);
+        composer.startRestartGroup(-1720600975);
         // The name slot takes 4 or 2, chosen by composer.f(name), and is ORed onto the caller's
         // arg0 bits.
         int cClear = arg0 | (composer.f(name) ? 4 : 2);
@@ -251,7 +251,7 @@ public abstract class DisplayComponents {
         String previewText = item.preview;
         boolean isRead = item.isRead;
 
-        composer.Y(687338212);
+        composer.startRestartGroup(687338212);
 
         int flags = flag1;
         // Each parameter owns a two-bit slot: item at 2/4, isCheckMode at 16/32, isChecked at
@@ -725,7 +725,7 @@ public abstract class DisplayComponents {
      * MailColors.Tertiary. The action is attached as the click handler.
      */
     public static final void showAttachment(MenuItem item, Function0<Object> action, androidx.compose.runtime.Composer composer, int i) {
-        composer.Y(-231977719);
+        composer.startRestartGroup(-231977719);
 
         // item uses slot 2/4 and action uses 16/32. 19 is 16+2+1, so the test below is false only
         // when bit 0 is clear and both low slot bits are set.
@@ -845,7 +845,7 @@ public abstract class DisplayComponents {
             a1.k_2 content,
             androidx.compose.runtime.Composer composer,
             int i) {
-        composer.Y(1632352742);
+        composer.startRestartGroup(1632352742);
 
         int flags = i;
         // Slots: menuItemEntry 2/4, originalLogic 16/32, isExpanded 128/256, action1 1024/2048,
@@ -1136,7 +1136,7 @@ public abstract class DisplayComponents {
             androidx.compose.runtime.Composer composer,
             int i,
             int i2) {
-        composer.Y(-349701711);
+        composer.startRestartGroup(-349701711);
 
         int flags = i;
         // The slot for each argument is computed only when the caller left it zero.

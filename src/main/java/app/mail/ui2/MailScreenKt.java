@@ -56,7 +56,7 @@ public abstract class MailScreenKt {
      * is part of the loader's key.
      */
     public static final void HtmlMessageView(String html, boolean allowRemoteImages, androidx.compose.runtime.Composer composer, int flags) {
-        composer.Y(649799472);
+        composer.startRestartGroup(649799472);
         int changed = (composer.f(html) ? 4 : 2) | flags | (composer.g(allowRemoteImages) ? 32 : 16);
         // 0x13 covers bit 0 plus the two reported-unchanged bits (2 for html, 16 for
         // allowRemoteImages). The view is emitted unless both were reported unchanged and bit 0 of
@@ -102,7 +102,7 @@ public abstract class MailScreenKt {
      * the sheet.
      */
     public static final void FolderPickerSheet(ArrayList list, Function0<Object> onDismiss, Function1<Object, Object> onPick, androidx.compose.runtime.Composer composer, int flags) {
-        composer.Y(1430210339);
+        composer.startRestartGroup(1430210339);
         int changed = flags | (composer.h(list) ? 4 : 2) | (composer.h(onPick) ? 256 : 128);
         // Bits 0x10 and 0x20 come only from flags here, since onDismiss is not compared by the
         // composer. The body is skipped only when list and onPick are reported unchanged and flags
@@ -124,7 +124,7 @@ public abstract class MailScreenKt {
      * LinkColors.LocalLinkColor color.
      */
     public static final void LinkifiedText(String text, androidx.compose.runtime.Composer composer, int flags) {
-        composer.Y(518553028);
+        composer.startRestartGroup(518553028);
         int changed = (composer.f(text) ? 4 : 2) | flags;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             long linkColor = ((n1.s_2) composer.j(LinkColors.LocalLinkColor)).a;
@@ -202,7 +202,7 @@ public abstract class MailScreenKt {
     public static final void MailDetailScreen(MailController env, String folder, long messageId, androidx.compose.runtime.Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(folder, "folder");
-        composer.Y(-1239280332);
+        composer.startRestartGroup(-1239280332);
         int changed = flags | (composer.h(env) ? 4 : 2) | (composer.f(folder) ? 32 : 16) | (composer.e(messageId) ? 256 : 128);
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             MailRepository repository = env.repository;

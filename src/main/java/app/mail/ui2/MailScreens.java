@@ -144,7 +144,7 @@ public final class MailScreens {
      * fields. On success the account is published and AppContent shows the mailbox.
      */
     public static final void LoginScreen(MailController controller, String title, Composer composer, int changed) {
-        composer = composer.Y(-1683473245);
+        composer = composer.startRestartGroup(-1683473245);
         MailRepository repository = controller.repository;
         MutableState email = state(title, composer);
         MutableState password = state("", composer);
@@ -239,7 +239,7 @@ public final class MailScreens {
      * open is the login screen's switch to this screen.
      */
     public static final void SignUpScreen(MutableState open, Composer composer, int changed) {
-        composer = composer.Y(-1532917306);
+        composer = composer.startRestartGroup(-1532917306);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         MutableState name = state("", composer);
         MutableState busy = state(Boolean.FALSE, composer);
@@ -342,7 +342,7 @@ public final class MailScreens {
 
     /** The wait before the first screen: a plain "Загрузка…" line. */
     public static final void render(int changed, Composer composer) {
-        composer = composer.Y(-1052353370);
+        composer = composer.startRestartGroup(-1052353370);
         if (composer.O(changed & 1, changed != 0)) {
             UiNode.open(composer, "Column", g1.p_2.a);
             t3_2.b("Загрузка…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
@@ -363,7 +363,7 @@ public final class MailScreens {
      * "Ниже" and a switch; "Готово" stores the order and the hidden set in the preferences.
      */
     public static final void MailboxContent(MailController controller, Composer composer, int changed) {
-        composer = composer.Y(1457260312);
+        composer = composer.startRestartGroup(1457260312);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
         MutableState sync = e5.f_2.g(repository.syncState, composer);
@@ -524,7 +524,7 @@ public final class MailScreens {
      * with the way back to the login screen.
      */
     public static final void OfflineBanner(MailController controller, Composer composer, int changed) {
-        composer = composer.Y(-1921403518);
+        composer = composer.startRestartGroup(-1921403518);
         MailRepository repository = controller.repository;
         SyncState sync = (SyncState) e5.f_2.g(repository.syncState, composer).getValue();
         androidx.compose.runtime.MutableState accountState = e5.f_2.g(repository.account, composer);
@@ -556,7 +556,7 @@ public final class MailScreens {
 
     /** Outgoing mail that did not leave yet: each with its status, retry and delete. */
     public static final void OutboxScreen(MailController controller, Composer composer, int changed) {
-        composer = composer.Y(1201935622);
+        composer = composer.startRestartGroup(1201935622);
         MailRepository repository = controller.repository;
         List outbox = (List) e5.f_2.g(repository.outboxFlow, composer).getValue();
         Object back = composer.L();
@@ -590,7 +590,7 @@ public final class MailScreens {
      * leaving the mailbox, which wipes the phone's copy after a confirmation.
      */
     public static final void SettingsScreen(MailController controller, Composer composer, int changed) {
-        composer = composer.Y(-690711373);
+        composer = composer.startRestartGroup(-690711373);
         MailRepository repository = controller.repository;
         MutableState notify = state(repository.prefs.getBoolean("notify", true), composer);
         MutableState askSignOut = state(Boolean.FALSE, composer);
@@ -667,7 +667,7 @@ public final class MailScreens {
      * has unread mail; a tap opens the folder (DispatchLambda kind 13).
      */
     public static final void FolderItem(Folder folder, MailController controller, Composer composer, int changed) {
-        composer = composer.Y(-1169407216);
+        composer = composer.startRestartGroup(-1169407216);
         boolean invalid = composer.h(controller) | composer.f(folder);
         Object onClick = composer.L();
         if (invalid || onClick == Composer.Companion.Empty) {
@@ -690,7 +690,7 @@ public final class MailScreens {
      * with attach and send on the top line. Back asks to keep a draft (CloseReference).
      */
     public static final void ComposeScreen(MailController controller, ComposeState form, Composer composer, int changed) {
-        composer = composer.Y(-1163427785);
+        composer = composer.startRestartGroup(-1163427785);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         MutableState error = state(null, composer);
         MutableState sending = state(Boolean.FALSE, composer);
@@ -810,7 +810,7 @@ public final class MailScreens {
      * name as a folder row opens it), search, and "Написать", which opens an empty compose.
      */
     public static final void folderActions(MailController controller, String folderId, Composer composer, int changed) {
-        composer = composer.Y(-1934473120);
+        composer = composer.startRestartGroup(-1934473120);
         Folder folder = findFolder((List) e5.f_2.g(controller.repository.folders, composer).getValue(), folderId);
         boolean invalid = composer.h(controller);
         Object onBack = composer.L();
@@ -853,7 +853,7 @@ public final class MailScreens {
      * (MailActionRunnable kind 0), then shows the matches again.
      */
     public static final void SearchScreen(MailController controller, String folder, Composer composer, int changed) {
-        composer = composer.Y(-1371944512);
+        composer = composer.startRestartGroup(-1371944512);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
         MutableState query = state("", composer);
@@ -932,7 +932,7 @@ public final class MailScreens {
      * swipe reveals a row's actions.
      */
     public static final void folderSection(MailController controller, String folderId, Composer composer, int changed) {
-        composer = composer.Y(-1561012848);
+        composer = composer.startRestartGroup(-1561012848);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
         int refreshes = (Integer) e5.f_2.g(repository.refreshCount, composer).getValue();
