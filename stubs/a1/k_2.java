@@ -29,7 +29,7 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(nc, 1);
         }
@@ -40,7 +40,7 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
     public Object invoke(Object p1, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, nc, 1);
         }
@@ -51,7 +51,7 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, p2, nc, 1);
         }

@@ -44,9 +44,9 @@ public final class a_2 {
      */
     public static void p(int hash, androidx.compose.runtime.Composer c, int sameHash, kotlin.jvm.functions.Function2 setter) {
         if (c.S) {
-            c.L();
+            c.rememberedValue();
         }
-        c.h0(Integer.valueOf(hash));
+        c.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(c.currentNode(), Integer.valueOf(sameHash));
     }
 }

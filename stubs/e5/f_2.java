@@ -17,11 +17,11 @@ public final class f_2 {
 
     /** StateFlow.collectAsState(): a state that follows the flow while it is in the composition. */
     public static androidx.compose.runtime.MutableState g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) {
-        boolean changed = c.f(flow);
-        Object held = c.L();
+        boolean changed = c.changed(flow);
+        Object held = c.rememberedValue();
         if (changed || held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = androidx.compose.runtime.Updater.v(flow.getValue());
-            c.h0(held);
+            c.updateRememberedValue(held);
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) held;
         androidx.compose.runtime.Updater.c(flow, scope -> new Collecting(flow, state), c);

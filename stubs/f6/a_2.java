@@ -33,18 +33,18 @@ public final class a_2 {
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static d.h_2 M(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
         androidx.compose.runtime.MutableState currentOnResult = androidx.compose.runtime.Updater.z(onResult, c);
-        Object key = c.L();
+        Object key = c.rememberedValue();
         if (key == androidx.compose.runtime.Composer.Companion.Empty) {
             key = UUID.randomUUID().toString();
-            c.h0(key);
+            c.updateRememberedValue(key);
         }
-        Object held = c.L();
+        Object held = c.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new d.h_2();
-            c.h0(held);
+            c.updateRememberedValue(held);
         }
         d.h_2 launcher = (d.h_2) held;
-        c.n_2 registry = activity((Context) c.j(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
+        c.n_2 registry = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
         String registered = (String) key;
         androidx.compose.runtime.Updater.c(registry, scope -> {
             launcher.holder.a = registry.register(registered, contract,

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class k_2 {
     public static void a(Function1 factory, g1.s_2 modifier, Function1 onRelease, Function1 update, androidx.compose.runtime.Composer c, int changed) {
-        Object held = c.L();
+        Object held = c.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Companion.Empty) {
-            View view = (View) factory.invoke((Context) c.j(AndroidCompositionLocals_androidKt.b));
+            View view = (View) factory.invoke((Context) c.consume(AndroidCompositionLocals_androidKt.b));
             held = new Holder(view, onRelease);
-            c.h0(held);
+            c.updateRememberedValue(held);
         }
         View view = ((Holder) held).view;
         UiNode node = UiNode.open(c, "AndroidView", modifier != null ? modifier : g1.p_2.a);

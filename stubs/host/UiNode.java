@@ -52,11 +52,11 @@ public class UiNode {
      * recorded data cleared and the modifier's written; end it with {@link #close}.
      */
     public static UiNode open(androidx.compose.runtime.Composer c, String kind, Object modifier) {
-        c.a0();
+        c.startReusableNode();
         if (c.S) {
-            c.k(g2.f_2.b);
+            c.createNode(g2.f_2.b);
         } else {
-            c.k0();
+            c.useNode();
         }
         UiNode node = (UiNode) c.currentNode();
         node.kind = kind;
@@ -75,7 +75,7 @@ public class UiNode {
     }
 
     public static void close(androidx.compose.runtime.Composer c) {
-        c.p(true);
+        c.end(true);
     }
 
     public void add(UiNode child) {

@@ -8,15 +8,15 @@ public final class o_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content) */
     public static void a(boolean expanded, Function0 onDismissRequest, g1.s_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, a1.k_2 content, androidx.compose.runtime.Composer c, int changed) {
         if (expanded) {
-            c.X(-1117419405);
+            c.startReplaceGroup(-1117419405);
             UiNode menu = UiNode.open(c, "DropdownMenu", modifier != null ? modifier : g1.p_2.a);
             menu.onDismiss = onDismissRequest;
             content.invoke(u.u_2.a, c, Integer.valueOf(6));
             UiNode.close(c);
         } else {
-            c.X(-1117411838);
+            c.startReplaceGroup(-1117411838);
         }
-        c.p(false);
+        c.end(false);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon) as R8 kept it; the boolean is always false. */

@@ -21,12 +21,12 @@ public final class t3_2 {
         node.style = style;
         Object context;
         try {
-            context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         } catch (IllegalStateException noContext) {
             context = null;
         }
         for (r2.e_2 link : text.links()) {
-            c.X(-1004420154);
+            c.startReplaceGroup(-1004420154);
             UiNode linkNode = UiNode.open(c, "Link", g1.p_2.a);
             linkNode.text = text.e.substring(link.b, link.c);
             if (link.a instanceof r2.l_2) {
@@ -39,7 +39,7 @@ public final class t3_2 {
                 };
             }
             UiNode.close(c);
-            c.p(false);
+            c.end(false);
         }
         UiNode.close(c);
     }

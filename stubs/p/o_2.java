@@ -38,10 +38,10 @@ public final class o_2 {
 
     /** rememberScrollState() */
     public static s1_2 m(androidx.compose.runtime.Composer c) {
-        Object held = c.L();
+        Object held = c.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new s1_2();
-            c.h0(held);
+            c.updateRememberedValue(held);
         }
         return (s1_2) held;
     }

@@ -19,10 +19,10 @@ public final class BackHandling {
             enabled = true;
         }
         androidx.compose.runtime.MutableState currentOnBack = androidx.compose.runtime.Updater.z(onBack, c);
-        Object held = c.L();
+        Object held = c.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new StateBackCallback(enabled, currentOnBack);
-            c.h0(held);
+            c.updateRememberedValue(held);
         }
         StateBackCallback callback = (StateBackCallback) held;
         boolean isEnabled = enabled;
@@ -30,12 +30,12 @@ public final class BackHandling {
             callback.setEnabled(isEnabled);
             return kotlin.Unit.INSTANCE;
         }, c);
-        activity.BaseActivity owner = activity((Context) c.j(AndroidCompositionLocals_androidKt.b));
+        activity.BaseActivity owner = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b));
         androidx.compose.runtime.Updater.c(owner, scope -> {
             owner.getOnBackPressedDispatcher().a(owner, callback);
             return (DisposableEffectResult) callback::remove;
         }, c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableUpdater(enabled, onBack, changed, defaults);
         }

@@ -15,7 +15,7 @@ public final class ContentKt {
         node.text = text;
         node.style = style;
         UiNode.close(c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionInvoker(text, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaults);
         }
@@ -28,7 +28,7 @@ public final class ContentKt {
         node.text = text.toString();
         node.style = style;
         UiNode.close(c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentInvoker(modifier, text, onTextLayout, softWrap, inlineContent, style, overflow, visible, maxLines, minLines, fontFamilyResolver, selectionController, onShowTranslation, changed, changed1);
         }

@@ -8,7 +8,7 @@ public final class HandlesKt {
     /** The selection handles of a text field; restarts through ComposableInvoker kind 0. */
     public static void Handles(m0.w1_2 manager, boolean show, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(626339208);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker(manager, show, changed, 0);
         }
@@ -17,6 +17,6 @@ public final class HandlesKt {
     /** The cursor handle of a text field. */
     public static void CursorHandle(m0.w1_2 manager, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1436003720);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -25,15 +25,15 @@ public final class InputField {
             return onValueChange.invoke(new w2.x_2(new r2.g_2((String) text), ((long) end << 32) | end, null));
         };
         if (decorationBox != null) {
-            c.X(-958700000);
+            c.startReplaceGroup(-958700000);
             Function2<Object, Object, Object> innerTextField = (inner, flags) -> kotlin.Unit.INSTANCE;
             decorationBox.invoke(innerTextField, c, Integer.valueOf(0));
         } else {
-            c.X(-958690000);
+            c.startReplaceGroup(-958690000);
         }
-        c.p(false);
+        c.end(false);
         UiNode.close(c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new InputRunner(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, changed, changed1);
         }

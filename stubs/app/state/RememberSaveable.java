@@ -31,11 +31,11 @@ public final class RememberSaveable {
     }
 
     public static Object rememberSaveable(Object[] inputs, ValueSaver saver, String key, Function0 init, Composer c) {
-        c.X(1059366469);
+        c.startReplaceGroup(1059366469);
         ValueSaver usedSaver = saver != null ? saver : AUTO;
-        String usedKey = key != null && !key.isEmpty() ? key : Long.toString(c.T, 36);
-        StateRegistry registry = (StateRegistry) c.j(SaveableLocals.REGISTRY);
-        Object held = c.L();
+        String usedKey = key != null && !key.isEmpty() ? key : Long.toString(c.compoundKeyHash, 36);
+        StateRegistry registry = (StateRegistry) c.consume(SaveableLocals.REGISTRY);
+        Object held = c.rememberedValue();
         SavedValueHolder holder = held == Composer.Companion.Empty ? null : (SavedValueHolder) held;
         Object value;
         if (holder != null && Arrays.equals(holder.inputs, inputs)) {
@@ -49,7 +49,7 @@ public final class RememberSaveable {
         }
         if (holder == null) {
             holder = new SavedValueHolder(usedSaver, registry, usedKey, value, inputs);
-            c.h0(holder);
+            c.updateRememberedValue(holder);
         } else {
             SavedValueHolder current = holder;
             Object currentValue = value;
@@ -58,7 +58,7 @@ public final class RememberSaveable {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        c.p(false);
+        c.end(false);
         return value;
     }
 }

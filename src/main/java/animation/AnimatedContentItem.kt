@@ -18,30 +18,30 @@ class AnimatedContentItem(
         // When bits 6 hold no verdict for scope, it is compared now and 4 (changed) or 2 (same) is
         // recorded.
         if (changed and 6 == 0) {
-            val scopeChanged = if (changed and 8 == 0) composer.f(scope) else composer.h(scope)
+            val scopeChanged = if (changed and 8 == 0) composer.changed(scope) else composer.changedInstance(scope)
             changed = changed or if (scopeChanged) 4 else 2
         }
-        if (composer.O(changed and 1, changed and 0x13 != 18)) {
-            val invalid = composer.f(currentlyVisible) or composer.h(stateForContent) or composer.h(rootScope)
+        if (composer.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+            val invalid = composer.changed(currentlyVisible) or composer.changedInstance(stateForContent) or composer.changedInstance(rootScope)
             // The effect is rebuilt only when one of its captured values changed
-            var effect = composer.L()
+            var effect = composer.rememberedValue()
             if (invalid || effect === androidx.compose.runtime.Composer.Companion.Empty) {
                 effect = g3.e_2(currentlyVisible, stateForContent, rootScope, 3)
-                composer.h0(effect)
+                composer.updateRememberedValue(effect)
             }
             androidx.compose.runtime.Updater.c(scope, effect as Function1<*, *>, composer)
             // Runs on every pass, not only when the effect was rebuilt.
             rootScope.c.m(stateForContent, (scope as x_2).a)
-            var contentScope = composer.L()
+            var contentScope = composer.rememberedValue()
             // The content scope has no keys, so it is only created when the slot still holds the
             // empty marker.
             if (contentScope === androidx.compose.runtime.Composer.Companion.Empty) {
                 contentScope = m_2()
-                composer.h0(contentScope)
+                composer.updateRememberedValue(contentScope)
             }
             content.invoke(contentScope as m_2, stateForContent, composer, 0)
         } else {
-            composer.R()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -56,18 +56,18 @@ public final class AppContent implements Function2<Object, Object, Object> {
             folders = new FolderStackViewModel();
             viewModels.put(key, folders);
         }
-        Object hostHeld = composer.L();
+        Object hostHeld = composer.rememberedValue();
         if (hostHeld == Composer.Companion.Empty) {
             hostHeld = new a3_2();
-            composer.h0(hostHeld);
+            composer.updateRememberedValue(hostHeld);
         }
         a3_2 snackbarHostState = (a3_2) hostHeld;
-        boolean invalid = composer.f(folders);
-        Object controllerHeld = composer.L();
+        boolean invalid = composer.changed(folders);
+        Object controllerHeld = composer.rememberedValue();
         if (invalid || controllerHeld == Composer.Companion.Empty) {
             // Messages from the screens show as a snackbar.
             controllerHeld = new MailController(repository, folders, new app.mail.ui2.MessageSink(0, snackbarHostState, null));
-            composer.h0(controllerHeld);
+            composer.updateRememberedValue(controllerHeld);
         }
         MailController controller = (MailController) controllerHeld;
         // Each new route is handled once; the task clears the state afterwards.
@@ -86,21 +86,21 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         // One saveable state holder for the screens, each keyed by its destination.
-        Object holderHeld = composer.L();
+        Object holderHeld = composer.rememberedValue();
         if (holderHeld == Composer.Companion.Empty) {
             holderHeld = new StateHolder(new java.util.LinkedHashMap());
-            composer.h0(holderHeld);
+            composer.updateRememberedValue(holderHeld);
         }
         if (account == null) {
-            composer.X(-1201839305);
+            composer.startReplaceGroup(-1201839305);
             MailScreens.LoginScreen(controller, "", composer, 48);
         } else {
-            composer.X(-1201831780);
+            composer.startReplaceGroup(-1201831780);
             // AnimatedContent over the top of the stack: nothing is animated here, so its content
             // shows the top screen.
             new AnimatedScreenContent((StateHolder) holderHeld, controller).invoke(new m.m_2(), top, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         SnackbarHostKt.SnackbarHost(snackbarHostState, null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ public final class AlertDialogKt {
         dialog.onDismiss = onDismissRequest;
         Function2[] slots = {icon, title, text, dismissButton, confirmButton};
         for (int i = 0; i < slots.length; i++) {
-            c.X(-2081346 + i);
+            c.startReplaceGroup(-2081346 + i);
             if (slots[i] != null) {
                 slots[i].invoke(c, 0);
             }
-            c.p(false);
+            c.end(false);
         }
         UiNode.close(c);
     }

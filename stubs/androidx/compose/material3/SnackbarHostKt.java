@@ -7,7 +7,7 @@ public final class SnackbarHostKt {
     public static void SnackbarHost(o0.a3_2 hostState, g1.s_2 modifier, androidx.compose.runtime.Composer c, int changed) {
         o0.x2_2 shown = (o0.x2_2) hostState.b.getValue();
         if (shown != null) {
-            c.X(-1931475162);
+            c.startReplaceGroup(-1931475162);
             UiNode snackbar = UiNode.open(c, "Snackbar", modifier != null ? modifier : g1.p_2.a);
             snackbar.text = shown.visuals.a;
             snackbar.onDismiss = () -> {
@@ -16,8 +16,8 @@ public final class SnackbarHostKt {
             };
             UiNode.close(c);
         } else {
-            c.X(-1931466107);
+            c.startReplaceGroup(-1931466107);
         }
-        c.p(false);
+        c.end(false);
     }
 }

@@ -10,13 +10,12 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: Compose runtime's Composer (ComposerImpl). A small composer of our own: a tree
  * of groups matched by key and position, each with its remembered slots and, for a node group, the
  * node. Every pass runs the whole content (nothing is skipped), so restart blocks are kept but the
- * composition is always run again from its root. Y/X start a restart/replaceable group, r/p(false)
- * end them, a0/k/k0/p(true) make a node, L/h0 read and write the next slot, f/h/g/d/e/c are changed,
- * S is inserting, T the compound key hash, l the composition locals, j consumes one.
+ * composition is always run again from its root. g/d/e/c are changed for a boolean, int, long and
+ * float, S is inserting.
  */
 public final class Composer {
     public boolean S;
-    public long T;
+    public long compoundKeyHash;
     public final CompositionImpl composition;
     /** Reuse mode, never entered here (nothing is reused): reusing, its group, reader.parent. */
     public boolean reusing;
@@ -73,7 +72,7 @@ public final class Composer {
         cur.parentNode = rootNode;
         cur.locals = locals;
         S = false;
-        T = 0;
+        compoundKeyHash = 0;
         CompositionImpl.clearChildren(rootNode);
         content.invoke(this, 1);
         trim(cur);
@@ -104,19 +103,19 @@ public final class Composer {
         Frame f = new Frame();
         f.group = found;
         f.inserting = inserting;
-        f.hash = T;
+        f.hash = compoundKeyHash;
         f.parentNode = cur.parentNode;
         f.locals = cur.locals;
         stack.add(cur);
         cur = f;
         S = inserting;
-        T = Long.rotateLeft(T, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         return found;
     }
 
     private void end() {
         trim(cur);
-        T = cur.hash;
+        compoundKeyHash = cur.hash;
         cur = stack.remove(stack.size() - 1);
         S = cur.inserting;
     }
@@ -163,14 +162,14 @@ public final class Composer {
     }
 
     /** endRestartGroup: the scope, whose d the caller sets to the restart block. */
-    public final RecomposeScopeImpl r() {
+    public final RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = cur.group.scope;
         end();
         return scope;
     }
 
     /** startReplaceGroup */
-    public final void X(int key) {
+    public final void startReplaceGroup(int key) {
         start(key, null);
     }
 
@@ -180,7 +179,7 @@ public final class Composer {
     }
 
     /** end(isNode): ends a replaceable group, or a node group when isNode. */
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         end();
     }
 
@@ -200,18 +199,18 @@ public final class Composer {
     }
 
     /** startReusableNode */
-    public final void a0() {
+    public final void startReusableNode() {
         start(125, null);
     }
 
     /** createNode: makes the node with the factory and puts it under the current parent. */
-    public final void k(Function0 factory) {
+    public final void createNode(Function0 factory) {
         cur.group.node = factory.invoke();
         attach();
     }
 
     /** useNode: the node this group made on an earlier pass, its children built again. */
-    public final void k0() {
+    public final void useNode() {
         CompositionImpl.clearChildren(cur.group.node);
         attach();
     }
@@ -227,7 +226,7 @@ public final class Composer {
     }
 
     /** rememberedValue: the next slot, Empty when nothing was stored there. */
-    public final Object L() {
+    public final Object rememberedValue() {
         ArrayList<Object> slots = cur.group.slots;
         if (cur.slot >= slots.size()) {
             slots.add(Composer.Companion.Empty);
@@ -235,8 +234,8 @@ public final class Composer {
         return slots.get(cur.slot++);
     }
 
-    /** updateRememberedValue: stores the value in the slot L just read. */
-    public final void h0(Object value) {
+    /** updateRememberedValue: stores the value in the slot rememberedValue just read. */
+    public final void updateRememberedValue(Object value) {
         int at = cur.slot - 1;
         if (at < 0) {
             cur.group.slots.add(0, value);
@@ -265,7 +264,7 @@ public final class Composer {
         }
     }
 
-    /** Stores a changed check's value in the slot L just read. */
+    /** Stores a changed check's value in the slot rememberedValue just read. */
     private void key(Object value) {
         int at = cur.slot - 1;
         if (at < 0) {
@@ -277,8 +276,8 @@ public final class Composer {
     }
 
     /** changed(Object) */
-    public final boolean f(Object value) {
-        Object old = L();
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old == Composer.Companion.Empty || !(old instanceof Key) || !Objects.equals(((Key) old).value, value)) {
             key(value);
             return true;
@@ -287,8 +286,8 @@ public final class Composer {
     }
 
     /** changedInstance */
-    public final boolean h(Object value) {
-        Object old = L();
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (!(old instanceof Key) || ((Key) old).value != value) {
             key(value);
             return true;
@@ -298,42 +297,42 @@ public final class Composer {
 
     /** changed(Boolean) */
     public final boolean g(boolean value) {
-        return f(value);
+        return changed(value);
     }
 
     /** changed(Int) */
     public final boolean d(int value) {
-        return f(value);
+        return changed(value);
     }
 
     /** changed(Long) */
     public final boolean e(long value) {
-        return f(value);
+        return changed(value);
     }
 
     /** changed(Float) */
     public final boolean c(float value) {
-        return f(value);
+        return changed(value);
     }
 
     /** shouldExecute: always, as every pass runs the whole content. */
-    public final boolean O(int flags, boolean changed) {
+    public final boolean shouldExecute(int flags, boolean changed) {
         return true;
     }
 
     /** skipToGroupEnd: keeps the rest of the current group as it is. */
-    public final void R() {
+    public final void skipToGroupEnd() {
         cur.slot = cur.group.slots.size();
         cur.kid = cur.group.kids.size();
     }
 
     /** currentCompositionLocalMap */
-    public final PersistentCompositionLocalMap l() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return cur.locals;
     }
 
     /** consume(CompositionLocal) */
-    public final Object j(Object local) {
+    public final Object consume(Object local) {
         return cur.locals.get(local);
     }
 

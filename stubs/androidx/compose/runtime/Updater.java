@@ -25,9 +25,9 @@ import runtime.LocalValue;
 public final class Updater {
     /** Updater.set: applies the setter to the current node when the value is new. */
     public static void B(Function2 block, Object value, Composer c) {
-        Object old = c.L();
+        Object old = c.rememberedValue();
         if (c.S || !Objects.equals(old, value)) {
-            c.h0(value);
+            c.updateRememberedValue(value);
             block.invoke(c.currentNode(), value);
         }
     }
@@ -62,10 +62,10 @@ public final class Updater {
 
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Function1 effect, Composer c) {
-        boolean changed = c.f(key);
-        Object held = c.L();
+        boolean changed = c.changed(key);
+        Object held = c.rememberedValue();
         if (changed || held == Composer.Companion.Empty) {
-            c.h0(new RememberObserver() {
+            c.updateRememberedValue(new RememberObserver() {
                 DisposableEffectResult result;
 
                 @Override
@@ -92,11 +92,11 @@ public final class Updater {
     public static void i(Object[] keys, Function2 block, Composer c) {
         boolean changed = false;
         for (Object key : keys) {
-            changed |= c.f(key);
+            changed |= c.changed(key);
         }
-        Object held = c.L();
+        Object held = c.rememberedValue();
         if (changed || held == Composer.Companion.Empty) {
-            c.h0(new Launched(c.composition.effectScope, block));
+            c.updateRememberedValue(new Launched(c.composition.effectScope, block));
         }
     }
 
@@ -149,10 +149,10 @@ public final class Updater {
 
     /** rememberUpdatedState */
     public static MutableState z(Object value, Composer c) {
-        Object held = c.L();
+        Object held = c.rememberedValue();
         if (held == Composer.Companion.Empty) {
             held = new SnapshotMutableStateImpl(value);
-            c.h0(held);
+            c.updateRememberedValue(held);
         }
         ((SnapshotMutableStateImpl) held).put(value);
         return (MutableState) held;

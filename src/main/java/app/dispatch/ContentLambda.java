@@ -119,217 +119,217 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				int changed = (Integer) b;
 				// The second argument is false only when the low two bits of changed are 2. Then
 				// shouldRender may skip, for example with changed 2 but not with changed 3.
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("up", "M12 19V5",
 							"M6.500 10.500L12 5l5.500 5.500"), "Выше", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("down",
 							"M12 5v14", "M6.500 13.500L12 19l5.500-5.500"), "Ниже", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Новая папка", null, 0L, 0L, 0L, null,
 							0L, 0, false, 0, 0, MailTypography.captionStyle, composer,
 							0x6, 0x0, 0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 7: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("close",
 							"M6 6l12 12",
 							"M18 6L6 18"), "Убрать файл", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 8: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("close",
 							"M6 6l12 12",
 							"M18 6L6 18"), "Убрать цитату", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Сохранить черновик?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 10: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Черновик появится в папке «Черновики» на всех устройствах.",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.bodyStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 11: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Отметить все прочитанными",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 12: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Удалить письма навсегда?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 13: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("refresh",
 							"M20 12a8 8 0 1 1-2.5-5.8L20 8.5",
 							"M20 4v4.5h-4.5"), "Повторить", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 14: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.trash(), "Удалить",
 							null, MailColors.iconTint, composer, 0x30,
 							0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 15: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Выйти из ящика?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 16: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("С телефона удалится пароль, сохранённые письма и неотправленные исходящие. На сервере всё останется.",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.bodyStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 17: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Отметить непрочитанным",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 18: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("Переместить",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 19: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					t3_2.b("В спам",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 20: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					r0_2.b(MailIcons.buildIcon("download",
 							"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5",
 							"M5 20h14"), "Сохранить", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}

@@ -22,7 +22,7 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (kind) {
                 case 16:
                     o0.t3_2.b((r2.g_2) value, u.c_2.o(g1.p_2.a, 20, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -30,20 +30,20 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
                     break;
                 default: {
                     androidx.compose.runtime.SnapshotMutableIntStateImpl retry = (androidx.compose.runtime.SnapshotMutableIntStateImpl) value;
-                    Object onRetry = composer.L();
+                    Object onRetry = composer.rememberedValue();
                     if (onRetry == androidx.compose.runtime.Composer.Companion.Empty) {
                         onRetry = (Function0<Object>) () -> {
                             retry.i(retry.h() + 1);
                             return kotlin.Unit.INSTANCE;
                         };
-                        composer.h0(onRetry);
+                        composer.updateRememberedValue(onRetry);
                     }
                     app.mail.ui.ButtonKt.button("Повторить", null, null, null, false, (Function0<Object>) onRetry, composer, 6, 30);
                     break;
                 }
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,39 +26,39 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 g1.s_2 modifier = (g1.s_2) a;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).getClass();
-                composer.X(-2137546592);
-                boolean isRtl = composer.j(h2.j1_2.n) == d3.m_2.Rtl ? true : false;
+                composer.startReplaceGroup(-2137546592);
+                boolean isRtl = composer.consume(h2.j1_2.n) == d3.m_2.Rtl ? true : false;
                 // True when orientation is Vertical or the layout direction is not Rtl.
                 boolean verticalOrLtr = (((r.m1_2) stateHolder2.orientationState.getValue()) == r.m1_2.Vertical) || !isRtl;
-                boolean stateChanged = composer.f(stateHolder2);
-                Object rememberedCallback = composer.L();
+                boolean stateChanged = composer.changed(stateHolder2);
+                Object rememberedCallback = composer.rememberedValue();
                 androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                 // Rebuilt when stateHolder2 changed or the slot is still empty, so a new holder
                 // never keeps the old callback.
                 if (stateChanged || rememberedCallback == empty) {
                     rememberedCallback = new EmailAddress(1, stateHolder2);
-                    composer.h0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 androidx.compose.runtime.MutableState callbackState = androidx.compose.runtime.Updater.z((Function1<Object, Object>) rememberedCallback, composer);
-                Object rememberedDragState = composer.L();
+                Object rememberedDragState = composer.rememberedValue();
                 // Built only once, with no key; it receives callbackState rather than the
                 // callback, so later callback changes still reach it.
                 if (rememberedDragState == empty) {
                     FolderListKt folderListKt = new FolderListKt(callbackState, 12);
                     r.m_2 dragState = new r.m_2(folderListKt);
-                    composer.h0(dragState);
+                    composer.updateRememberedValue(dragState);
                     rememberedDragState = dragState;
                 }
                 r.f2_2 dragTarget = (r.f2_2) rememberedDragState;
-                boolean bindingChanged = composer.f(dragTarget) | composer.f(stateHolder2);
-                Object rememberedBinding = composer.L();
+                boolean bindingChanged = composer.changed(dragTarget) | composer.changed(stateHolder2);
+                Object rememberedBinding = composer.rememberedValue();
                 if (bindingChanged || rememberedBinding == empty) {
                     rememberedBinding = new LazyDelegateState(dragTarget, stateHolder2);
-                    composer.h0(rememberedBinding);
+                    composer.updateRememberedValue(rememberedBinding);
                 }
                 // Passes false when this.enabled is false or range.h() is exactly 0.0f.
                 g1.s_2 result = r.x1_2.b((LazyDelegateState) rememberedBinding, (r.m1_2) stateHolder2.orientationState.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             default: {
@@ -66,20 +66,20 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 g1.s_2 modifier = (g1.s_2) a;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).getClass();
-                composer.X(-196777734);
-                long packedValue = ((m0.b2_2) composer.j(m0.c2.a)).a;
-                // | rather than || so e, f and g are all called on every pass, whatever the
+                composer.startReplaceGroup(-196777734);
+                long packedValue = ((m0.b2_2) composer.consume(m0.c2.a)).a;
+                // | rather than || so e, changed and g are all called on every pass, whatever the
                 // earlier results.
-                boolean valueChanged = composer.e(packedValue) | composer.f(action);
+                boolean valueChanged = composer.e(packedValue) | composer.changed(action);
                 boolean enabled = this.enabled;
                 boolean changed = composer.g(enabled) | valueChanged;
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                     remembered = new m0.g_2(packedValue, action, enabled);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 g1.s_2 result = k1.g_2.d(modifier, (Function1<Object, Object>) remembered);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
         }

@@ -63,33 +63,33 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 d3.c_2 density = (d3.c_2) this.density;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 int changed = ((Integer) b).intValue();
-                // The body runs only when O accepts bit 0 of changed and whether the low two bits
-                // differ from 2; otherwise R() is called and nothing is emitted.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                // The body runs only when shouldExecute accepts bit 0 of changed and whether the low two bits
+                // differ from 2; otherwise skipToGroupEnd() is called and nothing is emitted.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContentLayout contentLayout = new ContentLayout(state, onTextLayout, value, offsetMapping, density, this.flags);
-                    long compositeKey = composer.T;
+                    long compositeKey = composer.compoundKeyHash;
                     
                     int keyHash = Long.hashCode(compositeKey);
                     
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     
                     g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory = g2.f_2.b;
-                    // Exactly one of k(nodeFactory) or k0() runs, chosen by S; the five property
-                    // writes after it run in both cases, before p(true).
-                    composer.a0();
+                    // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by S; the five property
+                    // writes after it run in both cases, before end(true).
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.e, contentLayout, composer);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, localMap, composer);
                     androidx.compose.runtime.Updater.t(composer, keyHash, g2.f_2.f);
                     androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
                     androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
-                    composer.p(true);
+                    composer.end(true);
                     
                     boolean hasFocus;
                     // Focus needs a mode other than None, non-null coordinates, E() true and
@@ -103,16 +103,16 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     }
                     HandlesKt.Handles(manager, hasFocus, composer, 0);
                     if (state.getHandleState() == HandleState.Cursor && enabled) {
-                        // Each branch passes its own constant to X, so the two paths stay
-                        // distinct; the single p(false) below follows either one.
-                        composer.X(-714666198);
+                        // Each branch passes its own constant to startReplaceGroup, so the two paths stay
+                        // distinct; the single end(false) below follows either one.
+                        composer.startReplaceGroup(-714666198);
                         HandlesKt.CursorHandle(manager, composer, 0);
                     } else {
-                        composer.X(-747377894);
+                        composer.startReplaceGroup(-747377894);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -58,21 +58,21 @@ public final class StateHolder implements Renderer {
         // Bits 1-2 of changed describe key, 4-5 content, and 7-8 this holder; only when they are
         // zero is the composer asked.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(key) ? 4 : 2) | changed;
+            dirty = (composer.changed(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(content) ? 32 : 16;
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(this) ? 256 : 128;
+            dirty |= composer.changed(this) ? 256 : 128;
         }
         // (dirty & 0x93) equals 146 only when key, content and holder all report unchanged (2, 16,
         // 128) and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startReusableGroup(key);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             Composer.Empty empty = Composer.Companion.Empty;
             // A registry is created once per key group and restored from the map saved for that
             // key.
@@ -89,7 +89,7 @@ public final class StateHolder implements Renderer {
                 ProvidableLocal registryLocal = SaveableLocals.REGISTRY;
                 MapStateRegistry restored = new MapStateRegistry(saved, check);
                 ScopedRegistry registry = new ScopedRegistry(restored);
-                composer.h0(registry);
+                composer.updateRememberedValue(registry);
                 remembered = registry;
             }
             LocalValue[] provided = new LocalValue[2];
@@ -98,11 +98,11 @@ public final class StateHolder implements Renderer {
             provided[1] = OwnerLocals.SAVED_STATE.provides(registry);
             Updater.provide(provided, content, composer, dirty & 0x70 | 8);
             // The dispose effect is rebuilt whenever holder, key or registry changed.
-            boolean invalid = composer.f(this) | composer.f(key) | composer.f(registry);
-            Object effect = composer.L();
+            boolean invalid = composer.changed(this) | composer.changed(key) | composer.changed(registry);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new DispatchLambda2(this, key, registry, 6);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function1 effectFactory = (kotlin.jvm.functions.Function1) effect;
             Updater.c(Unit.INSTANCE, effectFactory, composer);
@@ -111,11 +111,11 @@ public final class StateHolder implements Renderer {
                 composer.reusingGroup = -1;
                 composer.reusing = false;
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reruns render with the original changed flags.
             scope.d = new RestartLambda(this, key, content, changed, 2);

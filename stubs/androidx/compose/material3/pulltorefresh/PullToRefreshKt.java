@@ -14,13 +14,13 @@ public final class PullToRefreshKt {
         box.onRefresh = onRefresh;
         content.invoke(u.q_2.a, c, Integer.valueOf(6 | (changed >> 9) & 112));
         if (isRefreshing) {
-            c.X(-1543098);
+            c.startReplaceGroup(-1543098);
             UiNode.open(c, "CircularProgressIndicator", g1.p_2.a);
             UiNode.close(c);
         } else {
-            c.X(-1543099);
+            c.startReplaceGroup(-1543099);
         }
-        c.p(false);
+        c.end(false);
         UiNode.close(c);
     }
 }

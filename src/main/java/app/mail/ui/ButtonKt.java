@@ -37,15 +37,15 @@ public final class ButtonKt {
         button.onClick = onClick;
         button.enabled = enabled;
         if (icon != null) {
-            composer.X(-1309205120);
+            composer.startReplaceGroup(-1309205120);
             r0_2.b(icon, null, null, 0L, composer, 48, 12);
         } else {
-            composer.X(-1309203035);
+            composer.startReplaceGroup(-1309203035);
         }
-        composer.p(false);
+        composer.end(false);
         t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, changed & 14, 24576, 114686);
         UiNode.close(composer);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FolderItemContent(text, modifier, style, icon, enabled, onClick, changed, defaults);
         }
@@ -59,7 +59,7 @@ public final class ButtonKt {
         r0_2.b(icon, null, null, 0L, composer, 48, 12);
         t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
         UiNode.close(composer);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 outlinedButton(icon, text, modifier, onClick, (Composer) c, androidx.compose.runtime.Updater.E(changed | 1));
@@ -78,7 +78,7 @@ public final class ButtonKt {
         }
         t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
         UiNode.close(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** A divider, indented from the start by startInset dp. */
@@ -89,7 +89,7 @@ public final class ButtonKt {
         }
         UiNode divider = UiNode.open(composer, "Divider", g1.p_2.a);
         UiNode.close(composer);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SpacerContent(startInset, changed, defaults);
         }
@@ -108,14 +108,14 @@ public final class ButtonKt {
         t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, changed & 14, 0, 131070);
         t3_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 0, 131070);
         if (action != null) {
-            composer.X(1094640201);
+            composer.startReplaceGroup(1094640201);
             action.invoke(composer, Integer.valueOf((changed >> 9) & 14));
         } else {
-            composer.X(1094641470);
+            composer.startReplaceGroup(1094641470);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MailHeaderContent(title, message, modifier, action, changed, defaults);
         }
@@ -135,14 +135,14 @@ public final class ButtonKt {
         field.value = value;
         field.onValueChange = onValueChange;
         if (icon != null) {
-            composer.X(-2012461500);
+            composer.startReplaceGroup(-2012461500);
             r0_2.b(icon, null, null, 0L, composer, 48, 12);
         } else {
-            composer.X(-2012459418);
+            composer.startReplaceGroup(-2012459418);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** A titled group ($this$KtvGroup): an optional title over its content column. */
@@ -159,17 +159,17 @@ public final class ButtonKt {
         }
         UiNode.open(composer, "Group", modifier);
         if (title != null) {
-            composer.X(-733708114);
+            composer.startReplaceGroup(-733708114);
             t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.titleStyle, composer, changed & 14, 0, 131070);
         } else {
-            composer.X(-733705680);
+            composer.startReplaceGroup(-733705680);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.open(composer, "Column", g1.p_2.a);
         content.invoke(u.u_2.a, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
         UiNode.close(composer);
         UiNode.close(composer);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FolderHeaderContent(title, modifier, spacing, content, changed, defaults);
         }
@@ -180,15 +180,15 @@ public final class ButtonKt {
         composer.startRestartGroup(-1570930281);
         UiNode.open(composer, "Header", g1.p_2.a);
         if (accountTitle != null) {
-            composer.X(-1570925329);
+            composer.startReplaceGroup(-1570925329);
             t3_2.b(accountTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, changed & 14, 24576, 114686);
         } else {
-            composer.X(-1570922143);
+            composer.startReplaceGroup(-1570922143);
         }
-        composer.p(false);
+        composer.end(false);
         trailing.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         UiNode.close(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** An icon action: an icon button found by its content description. */
@@ -198,7 +198,7 @@ public final class ButtonKt {
             r0_2.b(icon, contentDescription, null, MailColors.Error, (Composer) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, modifier, null, null, composer, false);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -210,36 +210,36 @@ public final class ButtonKt {
         UiNode row = UiNode.open(composer, "ListItem", g1.p_2.a);
         row.onClick = onClick;
         if (icon != null) {
-            composer.X(1534112345);
+            composer.startReplaceGroup(1534112345);
             r0_2.b(icon, null, null, 0L, composer, 48, 12);
         } else {
-            composer.X(1534114299);
+            composer.startReplaceGroup(1534114299);
         }
-        composer.p(false);
+        composer.end(false);
         t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
         if (subtitle != null) {
-            composer.X(1534120770);
+            composer.startReplaceGroup(1534120770);
             t3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 24576, 114686);
         } else {
-            composer.X(1534123054);
+            composer.startReplaceGroup(1534123054);
         }
-        composer.p(false);
+        composer.end(false);
         if (trailingText != null) {
-            composer.X(1534126461);
+            composer.startReplaceGroup(1534126461);
             t3_2.b(trailingText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, emphasized ? MailTypography.labelStyle : MailTypography.bodyStyle, composer, (changed >> 6) & 14, 24576, 114686);
         } else {
-            composer.X(1534129010);
+            composer.startReplaceGroup(1534129010);
         }
-        composer.p(false);
+        composer.end(false);
         if (trailing != null) {
-            composer.X(1534131570);
+            composer.startReplaceGroup(1534131570);
             trailing.invoke(composer, Integer.valueOf((changed >> 18) & 14));
         } else {
-            composer.X(1534133032);
+            composer.startReplaceGroup(1534133032);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SyncStatusContent(title, subtitle, trailingText, icon, emphasized, onClick, trailing, changed, defaults);
         }
@@ -252,7 +252,7 @@ public final class ButtonKt {
         toggle.checked = checked;
         toggle.onCheckedChange = onCheckedChange;
         UiNode.close(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -276,11 +276,11 @@ public final class ButtonKt {
                 } else {
                     ((a1.k_2) interval.content).invoke(w.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(6));
                 }
-                composer.p(false);
+                composer.end(false);
                 index++;
             }
         }
         UiNode.close(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -31,17 +31,17 @@ public final class FolderEditControls implements Function2<Object, Object, Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean orderChanged = composer.f(this.orderState) | composer.d(this.index);
-            Object up = composer.L();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean orderChanged = composer.changed(this.orderState) | composer.d(this.index);
+            Object up = composer.rememberedValue();
             if (orderChanged || up == androidx.compose.runtime.Composer.Companion.Empty) {
                 up = new MoveItemAction(this.orderState, this.index, 0);
-                composer.h0(up);
+                composer.updateRememberedValue(up);
             }
-            Object down = composer.L();
+            Object down = composer.rememberedValue();
             if (orderChanged || down == androidx.compose.runtime.Composer.Companion.Empty) {
                 down = new MoveItemAction(this.orderState, this.index, 1);
-                composer.h0(down);
+                composer.updateRememberedValue(down);
             }
             ButtonKt.iconButton(MailIcons.buildIcon("arrow-up", "M12 19V5", "M6 11l6-6l6 6"), "Выше", null, (Function0<Object>) up, composer, 48);
             ButtonKt.iconButton(MailIcons.buildIcon("arrow-down", "M12 5v14", "M6 13l6 6l6-6"), "Ниже", null, (Function0<Object>) down, composer, 48);
@@ -59,7 +59,7 @@ public final class FolderEditControls implements Function2<Object, Object, Objec
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -62,27 +62,27 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 // If the caller left the 6 bits unset, they are filled from whether inner changed:
                 // 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.h(inner) ? 4 : 2;
+                    intValue |= composer.changedInstance(inner) ? 4 : 2;
                 }
                 // Mask 19 is 1|2|16 and 18 is 2|16. So the last argument is false only when bit 2
                 // and bit 16 are set and bit 4 is clear.
-                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The placeholder is drawn only while the text is empty
                     if (((String) this.first).length() == 0) {
-                        // Both branches open a group with its own key, and the single p(false)
+                        // Both branches open a group with its own key, and the single end(false)
                         // below closes whichever one was opened. Keep the keys distinct and the
                         // open and close paired.
-                        composer.X(1201131423);
+                        composer.startReplaceGroup(1201131423);
                         t3_2.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, n0_2.a((n0_2) this.third, MailColors.Outline, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                     } else {
-                        composer.X(1192222891);
+                        composer.startReplaceGroup(1192222891);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Inner is invoked whether the text is empty or not. Only the bits under mask
                     // 14 are forwarded to it.
                     inner.invoke(composer, Integer.valueOf(intValue & 14));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Iterator it = list.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -109,12 +109,12 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         Folder folder = (Folder) next;
                         // Separator between consecutive folder rows
                         if (index > 0) {
-                            composer.X(-1402977439);
+                            composer.startReplaceGroup(-1402977439);
                             ButtonKt.divider(0.0f, composer, 0, 1);
                         } else {
-                            composer.X(-545473075);
+                            composer.startReplaceGroup(-545473075);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String title = folder.name;
                         HashMap iconCache = app.mail.ui2.MailIcons.iconCache;
                         // Each row's content captures its own index and folder together with both
@@ -123,7 +123,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         index = nextIndex;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -135,21 +135,21 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // While a sync is busy, the loading message is shown with no content.
                     // Otherwise the empty message gets a content that captures the controller and
                     // the repository.
                     if (((SyncState) nullableState.getValue()).busy) {
-                        composer.X(-532276955);
+                        composer.startReplaceGroup(-532276955);
                         ButtonKt.emptyState("Загружаем папки", "Первое подключение занимает несколько секунд.", null, null, composer, 54, 12);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.X(-532273682);
+                        composer.startReplaceGroup(-532273682);
                         ButtonKt.emptyState("Папок пока нет", "Проверьте связь и обновите.", null, q_2.c(-1563648411, new app.mail.ui2.ScreenContent(5, mailController, mailRepository), composer), composer, 3126, 4);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -161,32 +161,32 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Once every item is selected the button offers to clear the selection
                     String toggleLabel = (list == null || selectedItems.size() != list.size()) ? "Все" : "Снять";
-                    boolean listChanged = composer.h(list);
-                    Object toggleAction = composer.L();
+                    boolean listChanged = composer.changedInstance(list);
+                    Object toggleAction = composer.rememberedValue();
                     androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     // The toggle action captures list, so it is rebuilt whenever list changes. It
                     // is also built when nothing is stored yet.
                     if (listChanged || toggleAction == empty) {
                         toggleAction = new app.dispatch.DispatchLambda(18, selectedItems, list);
-                        composer.h0(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                     }
                     ButtonKt.textAction(toggleLabel, false, (Function0<Object>) toggleAction, composer, 48);
                     // buildIcon caches by name, so only the first paths ever given for "close" are
                     // drawn.
                     t1.f_2 closeIcon = MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18");
-                    Object cancelAction = composer.L();
+                    Object cancelAction = composer.rememberedValue();
                     // The cancel action is built once and never keyed on anything. It keeps the
                     // first selectedItems and thirdState it captured.
                     if (cancelAction == empty) {
                         cancelAction = new ScreenRunnable(selectedItems, thirdState, 1);
-                        composer.h0(cancelAction);
+                        composer.updateRememberedValue(cancelAction);
                     }
                     ButtonKt.iconButton(closeIcon, "Отмена", null, (Function0<Object>) cancelAction, composer, 3120);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -199,10 +199,10 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ButtonKt.listRow("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, q_2.c(-243283950, new NotifySwitchContent(mailRepository, screenState, thirdState, 4), composer), composer, 12582966, 124);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -26,16 +26,16 @@ public final class NotifySwitchContent implements Function2<Object, Object, Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean invalid = composer.h(this.repository) | composer.h(this.permissionLauncher) | composer.f(this.notifyState);
-            Object onChange = composer.L();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean invalid = composer.changedInstance(this.repository) | composer.changedInstance(this.permissionLauncher) | composer.changed(this.notifyState);
+            Object onChange = composer.rememberedValue();
             if (invalid || onChange == androidx.compose.runtime.Composer.Companion.Empty) {
                 onChange = new DispatchLambda2(this.repository, this.permissionLauncher, this.notifyState, 13);
-                composer.h0(onChange);
+                composer.updateRememberedValue(onChange);
             }
             ButtonKt.toggle((Boolean) this.notifyState.getValue(), (kotlin.jvm.functions.Function1) onChange, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

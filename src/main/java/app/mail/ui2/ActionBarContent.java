@@ -34,32 +34,32 @@ public final class ActionBarContent implements Function2<Object, Object, Object>
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         // (changed & 3) != 2 is false only when the low two bits of changed are binary 10.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Message message = this.message;
-            boolean messageChanged = composer.h(message);
+            boolean messageChanged = composer.changedInstance(message);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
-            boolean scopeChanged = messageChanged | composer.h(scope);
+            boolean scopeChanged = messageChanged | composer.changedInstance(scope);
             MailRepository repository = this.repository;
-            boolean repositoryChanged = scopeChanged | composer.h(repository);
+            boolean repositoryChanged = scopeChanged | composer.changedInstance(repository);
             MailController controller = this.controller;
-            boolean controllerChanged = repositoryChanged | composer.h(controller);
+            boolean controllerChanged = repositoryChanged | composer.changedInstance(controller);
             Attachment attachment = this.attachment;
             // Every input except pending feeds the change check. A new pending state alone
             // therefore reuses the stored runnable, which holds the pending it was built with.
-            boolean attachmentChanged = controllerChanged | composer.f(attachment);
+            boolean attachmentChanged = controllerChanged | composer.changed(attachment);
             d.h_2 screenState = this.screenState;
-            boolean inputsChanged = attachmentChanged | composer.h(screenState);
-            Object onClick = composer.L();
+            boolean inputsChanged = attachmentChanged | composer.changedInstance(screenState);
+            Object onClick = composer.rememberedValue();
             // The runnable is rebuilt when any checked input reports true or the slot holds
             // androidx.compose.runtime.Composer.Companion.Empty.
             if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                 MailActionRunnable runnable = new MailActionRunnable(screenState, repository, attachment, message, controller, scope, pending);
-                composer.h0(runnable);
+                composer.updateRememberedValue(runnable);
                 onClick = runnable;
             }
             o0.f2_2.e(1572864, (Function0<Object>) onClick, MailScreens.cachedContent27, null, null, null, composer, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeState composeState = this.viewModel;
                     // The cast below needs attachments.listIterator() to return an e1.a0_2, or a
                     // ClassCastException is thrown.
@@ -51,18 +51,18 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                         // A divider goes before every attachment except the first. Three
                         // attachments give two dividers, and an empty list gives none.
                         if (index > 0) {
-                            composer.X(1529174695);
+                            composer.startReplaceGroup(1529174695);
                             app.mail.ui.ButtonKt.divider(0.0f, composer, 0, 1);
                         } else {
-                            composer.X(151806183);
+                            composer.startReplaceGroup(151806183);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The size label comes from the byte length of the attachment data.
                         app.mail.ui.ButtonKt.listRow(dataPart.name, DisplayComponents.formatFileSize(dataPart.data.length), null, MailIcons.buildIcon("clip", "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"), false, null, a1.q_2.c(916398588, new ScreenContent(8, composeState, dataPart), composer), composer, 12582912, 116);
                         index = nextIndex;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -70,12 +70,12 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$KtvGroup");
-                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     ComposeState composeState2 = this.viewModel;
                     // The quoted text is passed through StringsKt.take with 600 before it is shown.
                     app.mail.ui.ButtonKt.listRow(StringsKt.take(composeState2.quotedText, 600), null, null, null, false, null, a1.q_2.c(-1374400594, new ToggleAndLabelContent(15, composeState2), composer2), composer2, 12582912, 126);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -116,13 +116,13 @@ public abstract class DisplayComponents {
      */
     public static final void showInitialsAvatar(String name, androidx.compose.runtime.Composer composer, int arg0) {
         composer.startRestartGroup(-1720600975);
-        // The name slot takes 4 or 2, chosen by composer.f(name), and is ORed onto the caller's
+        // The name slot takes 4 or 2, chosen by composer.changed(name), and is ORed onto the caller's
         // arg0 bits.
-        int cClear = arg0 | (composer.f(name) ? 4 : 2);
+        int cClear = arg0 | (composer.changed(name) ? 4 : 2);
 
         // (cClear & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
-        if (!composer.O(cClear & 1, (cClear & 3) != 2) ) {
-            composer.R();
+        if (!composer.shouldExecute(cClear & 1, (cClear & 3) != 2) ) {
+            composer.skipToGroupEnd();
         } else {
             Iterable<String> parts = StringsKt.split(StringsKt.trim(name).toString(), new char[] { ' ' }, false, 0);
             ArrayList<String> filtered = new ArrayList<>();
@@ -158,19 +158,19 @@ public abstract class DisplayComponents {
 
             g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
             e2.r0_2 align = u.m_2.d(g1.c_2.h, false);
-            int cProd2 = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            int cProd2 = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
             g1.s_2 modFinal = g1.a_2.c(modBg, composer);
 
             g2.g_2.a.getClass();
             g2.a0_2 factory = g2.f_2.b;
 
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 initializer = g2.f_2.e;
@@ -223,10 +223,10 @@ public abstract class DisplayComponents {
                     0,
                     131070);
 
-            composer.p(true);
+            composer.end(true);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl record = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl record = composer.endRestartGroup();
         if (record != null) {
             // restarts this composable on recomposition
             record.d = new TextLambda(arg0, 0, name);
@@ -257,7 +257,7 @@ public abstract class DisplayComponents {
         // Each parameter owns a two-bit slot: item at 2/4, isCheckMode at 16/32, isChecked at
         // 128/256, additionalLabel at 1024/2048. Bit 2, 4 or 8 in flag2 marks an omitted argument,
         // and that sets both bits of its slot (48, 384, 3072).
-        flags |= composer.h(item) ? 4 : 2;
+        flags |= composer.changedInstance(item) ? 4 : 2;
         if ((flag2 & 2) != 0) {
             flags |= 48;
         } else {
@@ -271,12 +271,12 @@ public abstract class DisplayComponents {
         if ((flag2 & 8) != 0) {
             flags |= 3072;
         } else {
-            flags |= composer.f(additionalLabel) ? 2048 : 1024;
+            flags |= composer.changed(additionalLabel) ? 2048 : 1024;
         }
 
         // 1171 is 1024+128+16+2+1. The test is false only when bit 0 is clear and the low bit of
         // all four slots is set.
-        if (composer.O(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             // Defaults for omitted arguments are applied only inside this branch. The same flag2
             // goes to MailListLambda below, so a re-run applies the defaults again instead of
             // keeping stale values.
@@ -293,19 +293,19 @@ public abstract class DisplayComponents {
             g1.s_2 modRoot = u.c_2.n(u.d1_2.a, 16, 10);
             u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), g1.c_2.m, composer, 6);
 
-            int cProd = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap locals_1 = composer.l();
+            int cProd = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_1 = composer.getCurrentCompositionLocalMap();
 
             g1.s_2 modRoot2 = g1.a_2.c(modRoot, composer);
 
             g2.g_2.a.getClass();
             g2.a0_2 factory_1 = g2.f_2.b;
 
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory_1);
+                composer.createNode(factory_1);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 initializer_m = g2.f_2.e;
@@ -327,21 +327,21 @@ public abstract class DisplayComponents {
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
             // theme accent when checked and MailColors.Tertiary otherwise.
             if (isCheckMode) {
-                composer.X(1504204712);
+                composer.startReplaceGroup(1504204712);
 
                 g1.s_2 modCheckBox = u.d1_2.g(g1.p_2.a, 40);
                 g1.j_2 alignCheck = g1.c_2.h;
                 e2.r0_2 contentAlign = u.m_2.d(alignCheck, false);
 
-                int cProd2 = Long.hashCode(composer.T);
-                androidx.compose.runtime.PersistentCompositionLocalMap locals_2 = composer.l();
+                int cProd2 = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap locals_2 = composer.getCurrentCompositionLocalMap();
                 g1.s_2 modBoxFinal = g1.a_2.c(modCheckBox, composer);
 
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory_1);
+                    composer.createNode(factory_1);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
 
                 g2.e_2 initializer_m2 = g2.f_2.e;
@@ -363,26 +363,26 @@ public abstract class DisplayComponents {
                 g1.s_2 modCheckIcon = k1.g_2.a(u.d1_2.g(g1.p_2.a, 24), a0.e_2.a);
                 long iconTint;
                 if (isChecked) {
-                    composer.X(1665123408);
-                    iconTint = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(1665123408);
+                    iconTint = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                    composer.end(false);
                 } else {
-                    composer.X(1665124148);
+                    composer.startReplaceGroup(1665124148);
                     iconTint = MailColors.Tertiary;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
 
                 e2.r0_2 iconAlign = u.m_2.d(alignCheck, false);
-                int cProdIcon = Long.hashCode(composer.T);
-                androidx.compose.runtime.PersistentCompositionLocalMap locals_icon = composer.l();
+                int cProdIcon = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap locals_icon = composer.getCurrentCompositionLocalMap();
                 g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
 
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory_1);
+                    composer.createNode(factory_1);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
 
                 androidx.compose.runtime.Updater.B(g2.f_2.e, iconAlign, composer);
@@ -394,7 +394,7 @@ public abstract class DisplayComponents {
                 // The check mark path is built only for checked rows. Unchecked rows keep just the
                 // tinted circle.
                 if (isChecked) {
-                    composer.X(1224127091);
+                    composer.startReplaceGroup(1224127091);
                     o0.r0_2.b(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
@@ -404,33 +404,33 @@ public abstract class DisplayComponents {
                             3504,
                             0);
                 } else {
-                    composer.X(-713372685);
+                    composer.startReplaceGroup(-713372685);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.X(1504214840);
+                composer.startReplaceGroup(1504214840);
                 // Outside check mode the avatar uses getSenderName(), the same string shown as the
                 // sender text below.
                 showInitialsAvatar(item.getSenderName(), composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
 
             g1.s_2 rowModifier = u.b1_2.a();
             u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
 
-            int cProd3 = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap locals_3 = composer.l();
+            int cProd3 = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_3 = composer.getCurrentCompositionLocalMap();
 
             g1.s_2 modColumn = g1.a_2.c(rowModifier, composer);
 
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory_1);
+                composer.createNode(factory_1);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 cStart = g2.f_2.e;
@@ -450,15 +450,15 @@ public abstract class DisplayComponents {
             androidx.compose.runtime.Updater.B(cModifier, modColumn, composer);
 
             u.a1_2 arrangement = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
-            int cProd4 = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap locals_4 = composer.l();
+            int cProd4 = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_4 = composer.getCurrentCompositionLocalMap();
             g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
 
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory_1);
+                composer.createNode(factory_1);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 rLayout = g2.f_2.e;
@@ -479,26 +479,26 @@ public abstract class DisplayComponents {
 
             // unread marker dot
             if (!isRead) {
-                composer.X(-748196671);
+                composer.startReplaceGroup(-748196671);
 
                 g1.s_2 modCanvas = u.d1_2.g(g1.p_2.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
-                long canvasColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                long canvasColor = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
                 modCanvas = p.o_2.c(modCanvas, canvasColor, n1.x_2.b);
 
-                Object cacheCanvas = composer.L();
+                Object cacheCanvas = composer.rememberedValue();
                 androidx.compose.runtime.Composer.Empty comp = androidx.compose.runtime.Composer.Companion.Empty;
                 if (cacheCanvas == comp) {
                     cacheCanvas = new ValueMapper(23);
-                    composer.h0(cacheCanvas);
+                    composer.updateRememberedValue(cacheCanvas);
                 }
 
                 g1.s_2 finalCanvasMod = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) cacheCanvas);
                 u.m_2.a(finalCanvasMod, composer, 0);
             } else {
-                composer.X(-1726168576);
+                composer.startReplaceGroup(-1726168576);
             }
-            composer.p(false);
+            composer.end(false);
 
             r2.n0_2 smallTextStyle = MailTypography.captionStyle;
             // Unread rows get a copy of captionStyle with weight 700. 16777211 is 0xFFFFFB, so
@@ -539,9 +539,9 @@ public abstract class DisplayComponents {
             // The flag icon is tinted with the theme accent and carries "Важное" as its
             // description. Rows that are not flagged emit nothing here.
             if (item.isFlagged) {
-                composer.X(-748184555);
+                composer.startReplaceGroup(-748184555);
                 g1.s_2 modFlag = u.d1_2.g(g1.p_2.a, 14);
-                long flagC = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                long flagC = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
                 o0.r0_2.b(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
@@ -551,14 +551,14 @@ public abstract class DisplayComponents {
                         432,
                         0);
             } else {
-                composer.X(-1726168576);
+                composer.startReplaceGroup(-1726168576);
             }
-            composer.p(false);
+            composer.end(false);
 
             r2.n0_2 dateTextStyle = MailTypography.displayStyle;
             // The clip icon uses MailColors.Surface, the same colour as read subjects.
             if (item.hasAttachments) {
-                composer.X(-748180651);
+                composer.startReplaceGroup(-748180651);
                 g1.s_2 modClip = u.d1_2.g(g1.p_2.a, 14);
                 long clipC = MailColors.Surface;
                 o0.r0_2.b(
@@ -568,9 +568,9 @@ public abstract class DisplayComponents {
                         modClip,
                         clipC, composer, 432, 0);
             } else {
-                composer.X(-1726168576);
+                composer.startReplaceGroup(-1726168576);
             }
-            composer.p(false);
+            composer.end(false);
 
             // The date goes through formatRelativeDate, so the same row can show a time today and
             // "Вчера" tomorrow.
@@ -592,7 +592,7 @@ public abstract class DisplayComponents {
                     0,
                     131070);
 
-            composer.p(true);
+            composer.end(true);
 
             // Unread subjects switch from MailColors.Surface to MailColors.Error. Only the colour
             // bit (16777214) is cleared in the style copy.
@@ -629,7 +629,7 @@ public abstract class DisplayComponents {
 
             boolean hasPreview = !StringsKt.isBlank(previewText);
             if (hasPreview) {
-                composer.X(1781010254);
+                composer.startReplaceGroup(1781010254);
                 r2.n0_2 headlineTextStyle = MailTypography.headlineStyle;
                 headlineTextStyle = r2.n0_2.a(
                         headlineTextStyle,
@@ -658,17 +658,17 @@ public abstract class DisplayComponents {
                         24960,
                         110590);
             } else {
-                composer.X(1773244196);
+                composer.startReplaceGroup(1773244196);
             }
-            composer.p(false);
+            composer.end(false);
 
             // Only null skips the label. An empty string still takes the styled text branch.
             Object holder = additionalLabel;
             if (holder == null) {
-                composer.X(1781150590);
-                composer.p(false);
+                composer.startReplaceGroup(1781150590);
+                composer.end(false);
             } else {
-                composer.X(1781150591);
+                composer.startReplaceGroup(1781150591);
                 long infoColor = MailColors.Outline;
                 r2.n0_2 infoTextStyle = MailTypography.displayStyle;
                 infoTextStyle = r2.n0_2.a(
@@ -697,16 +697,16 @@ public abstract class DisplayComponents {
                         0,
                         0,
                         131070);
-                composer.p(false);
+                composer.end(false);
             }
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl endLambda = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endLambda = composer.endRestartGroup();
         if (endLambda != null) {
             // The restart receives the parameters after the defaults above, together with the
             // original flag1 and flag2.
@@ -729,21 +729,21 @@ public abstract class DisplayComponents {
 
         // item uses slot 2/4 and action uses 16/32. 19 is 16+2+1, so the test below is false only
         // when bit 0 is clear and both low slot bits are set.
-        int cClear = i | (composer.f(item) ? 4 : 2) | (composer.h(action) ? 32 : 16);
-        if (!composer.O(cClear & 1, (cClear & 19) != 18)) {
-            composer.R();
+        int cClear = i | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
+        if (!composer.shouldExecute(cClear & 1, (cClear & 19) != 18)) {
+            composer.skipToGroupEnd();
         } else {
             g1.s_2 modBgSize = u.d1_2.k(72);
             g1.s_2 modBg = modBgSize.f(u.d1_2.b);
 
             long bgColor;
             if (item.enabled) {
-                composer.X(407716688);
-                bgColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                composer.p(false);
+                composer.startReplaceGroup(407716688);
+                bgColor = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                composer.end(false);
             } else {
-                composer.X(407717428);
-                composer.p(false);
+                composer.startReplaceGroup(407717428);
+                composer.end(false);
                 bgColor = MailColors.Tertiary;
             }
 
@@ -752,8 +752,8 @@ public abstract class DisplayComponents {
 
             g1.h_2 align = g1.c_2.q;
             u.t_2 arrange = u.r_2.a(u.i_2.d, align, composer, 54);
-            int cProd2 = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            int cProd2 = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
             g1.s_2 modRoot = g1.a_2.c(modFinal, composer);
 
@@ -761,11 +761,11 @@ public abstract class DisplayComponents {
             tTheme.getClass();
             g2.a0_2 fScope = g2.f_2.b;
 
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(fScope);
+                composer.createNode(fScope);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 initArrange = g2.f_2.e;
@@ -822,10 +822,10 @@ public abstract class DisplayComponents {
                     24576,
                     114686);
 
-            composer.p(true);
+            composer.end(true);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl endResult = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endResult = composer.endRestartGroup();
         if (endResult != null) {
             endResult.d = new ScreenContent(
                     i, 7, item, action);
@@ -850,18 +850,18 @@ public abstract class DisplayComponents {
         int flags = i;
         // Slots: menuItemEntry 2/4, originalLogic 16/32, isExpanded 128/256, action1 1024/2048,
         // action2 8192/16384.
-        flags |= composer.f(menuItemEntry) ? 4 : 2;
-        flags |= (composer.h(originalLogic) ? 32 : 16);
+        flags |= composer.changed(menuItemEntry) ? 4 : 2;
+        flags |= (composer.changedInstance(originalLogic) ? 32 : 16);
         flags |= (composer.g(isExpanded) ? 256 : 128);
-        flags |= (composer.h(action1) ? 2048 : 1024);
-        flags |= (composer.h(action2) ? 16384 : 8192);
+        flags |= (composer.changedInstance(action1) ? 2048 : 1024);
+        flags |= (composer.changedInstance(action2) ? 16384 : 8192);
 
-        if (!composer.O(flags & 1, (74899 & flags) != 74898) ) {
-            composer.R();
+        if (!composer.shouldExecute(flags & 1, (74899 & flags) != 74898) ) {
+            composer.skipToGroupEnd();
         } else {
             g1.j_2 alignment = g1.c_2.d;
 
-            d3.c_2 density = (d3.c_2) composer.j(h2.j1_2.h);
+            d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
             // 72 matches the tile size used in showAttachment. contentHeight assumes every entry
             // in originalLogic has exactly that height; three entries, for example, give 3 ×
             // itemHeightPx.
@@ -870,23 +870,23 @@ public abstract class DisplayComponents {
             float contentHeight = itemHeightPx * (float) originalLogic.size();
 
 
-            Object keyHolder = composer.L();
+            Object keyHolder = composer.rememberedValue();
             androidx.compose.runtime.Composer.Empty composerEmptyKey = androidx.compose.runtime.Composer.Companion.Empty;
             if (keyHolder == composerEmptyKey) {
                 // The shared scroll state starts at 0.0f and is created only once per stored slot.
                 keyHolder = n.d_2.a(0.0f);
-                composer.h0(keyHolder);
+                composer.updateRememberedValue(keyHolder);
             }
             n.c_2 attachmentsScrollState = (n.c_2) keyHolder;
-            Object uiScope = composer.L();
+            Object uiScope = composer.rememberedValue();
             if (uiScope == composerEmptyKey) {
                 uiScope = androidx.compose.runtime.Updater.o(composer);
-                composer.h0(uiScope);
+                composer.updateRememberedValue(uiScope);
             }
             kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) uiScope;
 
-            boolean recompose = composer.h(uiCoroutineScope) | composer.h(attachmentsScrollState);
-            Object lambda = composer.L();
+            boolean recompose = composer.changedInstance(uiCoroutineScope) | composer.changedInstance(attachmentsScrollState);
+            Object lambda = composer.rememberedValue();
             // triggerReset is rebuilt whenever the scope or the scroll state changes, so it never
             // points at an old pair.
             if (recompose || lambda == composerEmptyKey) {
@@ -894,26 +894,26 @@ public abstract class DisplayComponents {
                         15,
                         uiCoroutineScope,
                         attachmentsScrollState);
-                composer.h0(lambda);
+                composer.updateRememberedValue(lambda);
             }
             Function0<Object> triggerReset = (Function0<Object>) lambda;
 
             g1.s_2 standardList = u.c_2.g(u.d1_2.a);
 
             e2.r0_2 colPolicy = u.m_2.d(alignment, false);
-            int cProd2 = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap loads1 = composer.l();
+            int cProd2 = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap loads1 = composer.getCurrentCompositionLocalMap();
             g1.s_2 flattenedModifier = g1.a_2.c(standardList, composer);
 
             g2.g_2 tTheme = g2.g_2.a;
             tTheme.getClass();
             g2.a0_2 fScope = g2.f_2.b;
 
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(fScope);
+                composer.createNode(fScope);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
 
@@ -939,14 +939,14 @@ public abstract class DisplayComponents {
 
             g1.i_2 boxAlignCenter = g1.c_2.m;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
-            int cProd3 = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap loads2 = composer.l();
+            int cProd3 = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap loads2 = composer.getCurrentCompositionLocalMap();
             g1.s_2 boxRoot = g1.a_2.c(padded, composer);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(fScope);
+                composer.createNode(fScope);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 initBox = g2.f_2.e;
@@ -963,21 +963,21 @@ public abstract class DisplayComponents {
 
             g2.e_2 boxNode = g2.f_2.c;
             androidx.compose.runtime.Updater.B(boxNode, boxRoot, composer);
-            composer.X(1150901156);
+            composer.startReplaceGroup(1150901156);
             // menuItemEntry gets ActionDispatcher mode 0, while the items in the loop below get
             // mode 1.
-            boolean cacheItem = composer.f(triggerReset) | composer.f(menuItemEntry);
-            Object wrapper1 = composer.L();
+            boolean cacheItem = composer.changed(triggerReset) | composer.changed(menuItemEntry);
+            Object wrapper1 = composer.rememberedValue();
             if (cacheItem || wrapper1 == composerEmptyKey) {
                 wrapper1 = new ActionDispatcher(
                         triggerReset,
                         menuItemEntry, 0);
-                composer.h0(wrapper1);
+                composer.updateRememberedValue(wrapper1);
             }
             showAttachment(menuItemEntry,
                     (Function0<Object>) wrapper1, composer, 0);
 
-            composer.p(false);
+            composer.end(false);
 
             boolean needWeight = 1.0f > 0.0f;
             if (!needWeight) {
@@ -988,7 +988,7 @@ public abstract class DisplayComponents {
                     true);
             u.c_2.c(verticalAlign, composer);
 
-            composer.X(-1763986171);
+            composer.startReplaceGroup(-1763986171);
 
             // Every element of originalLogic is cast to MenuItem, so anything else in the list
             // throws ClassCastException.
@@ -996,30 +996,30 @@ public abstract class DisplayComponents {
             while (iter.hasNext()) {
                 MenuItem attached = (MenuItem) iter.next();
 
-                boolean cacheFlag = composer.f(triggerReset) | composer.f(attached);
-                Object cacheVal = composer.L();
+                boolean cacheFlag = composer.changed(triggerReset) | composer.changed(attached);
+                Object cacheVal = composer.rememberedValue();
                 if (cacheFlag || cacheVal == composerEmptyKey) {
                     cacheVal = new ActionDispatcher(
                             triggerReset,
                             attached, 1);
-                    composer.h0(cacheVal);
+                    composer.updateRememberedValue(cacheVal);
                 }
                 Function0<Object> onClickLogic = (Function0<Object>) cacheVal;
 
                 showAttachment(attached,
                         onClickLogic, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
 
-            boolean holdKey = composer.h(attachmentsScrollState);
-            Object bound = composer.L();
+            boolean holdKey = composer.changedInstance(attachmentsScrollState);
+            Object bound = composer.rememberedValue();
             if (holdKey || bound == composerEmptyKey) {
                 // OffsetProvider reads attachmentsScrollState, so it is rebuilt when that state
                 // changes.
                 bound = new OffsetProvider(
                         attachmentsScrollState, 0);
-                composer.h0(bound);
+                composer.updateRememberedValue(bound);
             }
             Function1<Object, Object> renderOffset = (Function1<Object, Object>) bound;
 
@@ -1038,18 +1038,18 @@ public abstract class DisplayComponents {
             // 896 is 512+256+128. The result is true only when the isExpanded slot holds exactly
             // 256, meaning composer.g(isExpanded) returned true and i added neither 128 nor 512.
             boolean equalsFlags = (flags & 896) == 256;
-            boolean overshootFlags = composer.h(attachmentsScrollState)
+            boolean overshootFlags = composer.changedInstance(attachmentsScrollState)
                     | equalsFlags | composer.c(itemHeightPx)
                     | composer.c(contentHeight)
-                    | composer.h(uiCoroutineScope);
-            Object pointerLogic = composer.L();
+                    | composer.changedInstance(uiCoroutineScope);
+            Object pointerLogic = composer.rememberedValue();
             if (overshootFlags || pointerLogic == composerEmptyKey) {
                 // The swipe handler captures isExpanded, both heights, the state and the scope. It
                 // is rebuilt whenever any of those are reported as changed.
                 SwipeGestureHandler swiper = new SwipeGestureHandler(
                         isExpanded, attachmentsScrollState, itemHeightPx,
                         contentHeight, uiCoroutineScope);
-                composer.h0(swiper);
+                composer.updateRememberedValue(swiper);
                 pointerLogic = swiper;
             }
 
@@ -1064,13 +1064,13 @@ public abstract class DisplayComponents {
 
             // 7168 is 4096+2048+1024. The result is true only when action1's slot holds exactly
             // 2048, so the tap handler follows action1 changes.
-            boolean longPressFlags = composer.h(attachmentsScrollState)
-                    | composer.f(triggerReset) | (flags & 7168) == 2048;
-            Object tapLogic = composer.L();
+            boolean longPressFlags = composer.changedInstance(attachmentsScrollState)
+                    | composer.changed(triggerReset) | (flags & 7168) == 2048;
+            Object tapLogic = composer.rememberedValue();
             if (longPressFlags || tapLogic == composerEmptyKey) {
                 tapLogic = new ListTaps(
                         attachmentsScrollState, triggerReset, action1, 2);
-                composer.h0(tapLogic);
+                composer.updateRememberedValue(tapLogic);
             }
 
             // action2 and the tap handler built from action1 are both passed to p.o_2.i, which
@@ -1078,17 +1078,17 @@ public abstract class DisplayComponents {
             g1.s_2 header = p.o_2.i(pointedList,
                     action2, (Function0<Object>) tapLogic);
             e2.r0_2 splitPolicy = u.m_2.d(alignment, false);
-            int cProd4 = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap locals5 = composer.l();
+            int cProd4 = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             g1.s_2 modList = g1.a_2.c(header, composer);
             tTheme.getClass();
             g2.a0_2 tScope = g2.f_2.b;
 
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(tScope);
+                composer.createNode(tScope);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 tInit = g2.f_2.e;
@@ -1108,12 +1108,12 @@ public abstract class DisplayComponents {
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
             content.invoke(composer, 6);
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl wrapUp = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl wrapUp = composer.endRestartGroup();
         if (wrapUp != null) {
             wrapUp.d = new MailBarLambda(
                     menuItemEntry,
@@ -1142,21 +1142,21 @@ public abstract class DisplayComponents {
         // The slot for each argument is computed only when the caller left it zero.
         // Caller-supplied slot bits are kept as they are.
         if ((i & 6) == 0) {
-            flags |= composer.h(onClickAction) ? 4 : 2;
+            flags |= composer.changedInstance(onClickAction) ? 4 : 2;
         }
         if ((i2 & 2) != 0) {
             flags |= 48;
         } else if ((i & 48) == 0) {
-            flags |= composer.f(label) ? 32 : 16;
+            flags |= composer.changed(label) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             flags |= 384;
         } else if ((i & 384) == 0) {
-            flags |= composer.h(p) ? 256 : 128;
+            flags |= composer.changedInstance(p) ? 256 : 128;
         }
 
-        if (!composer.O(flags & 1, (flags & 147) != 146)) {
-            composer.R();
+        if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composer.skipToGroupEnd();
         } else {
             // Omitted arguments default here: label to "" and p to FolderListKt.emptyActions. The
             // restart gets the same i2, so the defaults hold on re-run.
@@ -1173,17 +1173,17 @@ public abstract class DisplayComponents {
 
             u.a1_2 textAnim = u.z0_2.a(u.i_2.g(gap), textAlign,
                     composer, 54);
-            int cProd2 = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            int cProd2 = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             g1.s_2 modParent = g1.a_2.c(textStyle, composer);
             g2.g_2.a.getClass();
             g2.a0_2 textHandler = g2.f_2.b;
 
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(textHandler);
+                composer.createNode(textHandler);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 setTextAlign = g2.f_2.e;
@@ -1203,9 +1203,9 @@ public abstract class DisplayComponents {
 
             // The back chevron, described as "Назад", appears only when onClickAction is non-null.
             if (onClickAction == null) {
-                composer.X(661676498);
+                composer.startReplaceGroup(661676498);
             } else {
-                composer.X(661676499);
+                composer.startReplaceGroup(661676499);
                 app.mail.ui.ButtonKt.iconButton(
                         MailIcons.buildIcon("chevron-l", "M14.5 6l-6 6l6 6"),
                         "Назад",
@@ -1214,7 +1214,7 @@ public abstract class DisplayComponents {
                         composer,
                         48);
             }
-            composer.p(false);
+            composer.end(false);
 
             g1.s_2 multiScopeTxt = u.b1_2.a();
             r2.n0_2 subStyle = MailTypography.titleStyle;
@@ -1234,10 +1234,10 @@ public abstract class DisplayComponents {
             p.invoke(u.b1_2.a,
                     composer, nextProps);
 
-            composer.p(true);
+            composer.end(true);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl uiWrap = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl uiWrap = composer.endRestartGroup();
         if (uiWrap != null) {
             uiWrap.d = new ActionLambda(
                     onClickAction,
@@ -1255,49 +1255,49 @@ public abstract class DisplayComponents {
     public static final g1.s_2 applyTouchHandler(
             g1.s_2 modifier,
             androidx.compose.runtime.Composer composer) {
-        Object verticalScrollContainer = composer.L();
+        Object verticalScrollContainer = composer.rememberedValue();
         androidx.compose.runtime.Composer.Empty holdingMode = androidx.compose.runtime.Composer.Companion.Empty;
         if (verticalScrollContainer == holdingMode) {
             verticalScrollContainer = n.d_2.a(0.0f);
-            composer.h0(verticalScrollContainer);
+            composer.updateRememberedValue(verticalScrollContainer);
         }
         n.c_2 vContainer = (n.c_2) verticalScrollContainer;
-        Object horizontalScrollContainer = composer.L();
+        Object horizontalScrollContainer = composer.rememberedValue();
         if (horizontalScrollContainer == holdingMode) {
             horizontalScrollContainer = n.d_2.a(0.0f);
-            composer.h0(horizontalScrollContainer);
+            composer.updateRememberedValue(horizontalScrollContainer);
         }
         n.c_2 hContainer = (n.c_2) horizontalScrollContainer;
-        Object scope = composer.L();
+        Object scope = composer.rememberedValue();
         if (scope == holdingMode) {
             scope = androidx.compose.runtime.Updater.o(composer);
-            composer.h0(scope);
+            composer.updateRememberedValue(scope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+        View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
 
-        boolean saved = composer.h(vContainer) | composer.h(hContainer);
-        Object prospect = composer.L();
+        boolean saved = composer.changedInstance(vContainer) | composer.changedInstance(hContainer);
+        Object prospect = composer.rememberedValue();
         // The layer block (MessageSink kind 16) reads both scroll states, so it is rebuilt if either one changes.
         if (saved || prospect == holdingMode) {
             prospect = new MessageSink(16, vContainer, hContainer);
-            composer.h0(prospect);
+            composer.updateRememberedValue(prospect);
         }
 
         Function1<Object, Object> md = (Function1<Object, Object>) prospect;
         g1.s_2 blend = n1.x_2.m(modifier, md);
 
-        boolean deltaShift = composer.h(localView);
-        boolean needBaseAlign = composer.h(coroutineScope);
+        boolean deltaShift = composer.changedInstance(localView);
+        boolean needBaseAlign = composer.changedInstance(coroutineScope);
 
-        boolean hyperLogic = deltaShift | needBaseAlign | composer.h(vContainer) | composer.h(hContainer);
-        Object engine = composer.L();
+        boolean hyperLogic = deltaShift | needBaseAlign | composer.changedInstance(vContainer) | composer.changedInstance(hContainer);
+        Object engine = composer.rememberedValue();
         // TouchPointerHandler captures the view, the scope and both states. It is rebuilt when any
         // of the four changes.
         if (hyperLogic || engine == holdingMode) {
             engine = new TouchPointerHandler(
                     localView, coroutineScope, vContainer, hContainer);
-            composer.h0(engine);
+            composer.updateRememberedValue(engine);
         }
 
         PointerInputEventHandler fancy = (PointerInputEventHandler) engine;

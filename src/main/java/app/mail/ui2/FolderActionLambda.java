@@ -27,14 +27,14 @@ public final class FolderActionLambda implements Function2<Object, Object, Objec
                     int changed = (Integer) obj2;
                     // Example: changed 2 gives (2 & 3) == 2, so the body is skipped; 0, 1 or 3 run
                     // it.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This kind reads folder.name directly, so folder must not be null here,
                         // unlike the other kind.
                         t3_2.b("Письма папки «" + this.folder.name
                                         + "» будут удалены с сервера без возможности вернуть.",
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -42,7 +42,7 @@ public final class FolderActionLambda implements Function2<Object, Object, Objec
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Folder folder = this.folder;
                         // Only a Spam folder gets the spam label. A null folder or any other type
                         // gets the trash label.
@@ -51,7 +51,7 @@ public final class FolderActionLambda implements Function2<Object, Object, Objec
                                         : "Очистить корзину",
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -61,42 +61,42 @@ public final class FolderListContent implements Function2<Object, Object, Object
                 int flags = (Integer) i;
                 List folders = (List) this.items;
                 // The second argument is false only when the low two bits of flags are exactly 2,
-                // e.g. flags 2 or 6. Otherwise the buttons are emitted; if O rejects, composer.R()
+                // e.g. flags 2 or 6. Otherwise the buttons are emitted; if shouldExecute rejects, composer.skipToGroupEnd()
                 // runs instead.
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     androidx.compose.runtime.MutableState editingState = this.nameState;
                     boolean editing = (Boolean) editingState.getValue();
                     androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     if (editing) {
-                        composer.X(521921017);
+                        composer.startReplaceGroup(521921017);
                         t1.f_2 checkIcon = MailIcons.buildIcon("check", new String[]{"M5 12.5l4.5 4.5L19 7.5"});
-                        boolean accountChanged = composer.h(account);
-                        Object doneAction = composer.L();
+                        boolean accountChanged = composer.changedInstance(account);
+                        Object doneAction = composer.rememberedValue();
                         // A new AccountTask is made only when the account check is true or
-                        // composer.L() returned the empty marker. Otherwise the earlier instance
+                        // composer.rememberedValue() returned the empty marker. Otherwise the earlier instance
                         // is passed on as is.
                         if (accountChanged || doneAction == empty) {
                             ForegroundLambda task = new ForegroundLambda(account, editingState, this.toggleState, this.selectionState, 2);
-                            composer.h0(task);
+                            composer.updateRememberedValue(task);
                             doneAction = task;
                         }
                         ButtonKt.iconButton(checkIcon, "Готово", null, (Function0<Object>) doneAction, composer, 48);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.X(521925697);
+                        composer.startReplaceGroup(521925697);
                         u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(8), g1.c_2.m, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
                         g2.g_2.a.getClass();
                         g2.a0_2 factory = g2.f_2.b;
-                        // Either k(factory) or k0() runs, chosen by composer.S, and the five
+                        // Either createNode(factory) or useNode() runs, chosen by composer.S, and the five
                         // setter calls below follow in both cases.
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.Updater.B(g2.f_2.e, rowPolicy, composer);
                         androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
@@ -104,39 +104,39 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
                         androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
                         // The search over every folder: no folder is passed.
-                        boolean searchChanged = composer.h(this.env);
-                        Object searchAction = composer.L();
+                        boolean searchChanged = composer.changedInstance(this.env);
+                        Object searchAction = composer.rememberedValue();
                         if (searchChanged || searchAction == empty) {
                             searchAction = new app.dispatch.DispatchLambda(19, this.env, null);
-                            composer.h0(searchAction);
+                            composer.updateRememberedValue(searchAction);
                         }
                         ButtonKt.iconButton(MailIcons.search(), "Поиск", null, (Function0<Object>) searchAction, composer, 48);
                         t1.f_2 listIcon = MailIcons.buildIcon("list", new String[]{"M8 6h12", "M8 12h12", "M8 18h12", "M4 6h.01", "M4 12h.01", "M4 18h.01"});
-                        boolean foldersChanged = composer.h(folders);
-                        Object editAction = composer.L();
+                        boolean foldersChanged = composer.changedInstance(folders);
+                        Object editAction = composer.rememberedValue();
                         // The edit action captures folders, so a true folders check rebuilds it.
                         if (foldersChanged || editAction == empty) {
                             editAction = new ListTaps(folders, editingState, this.selectionState, 1);
-                            composer.h0(editAction);
+                            composer.updateRememberedValue(editAction);
                         }
                         ButtonKt.iconButton(listIcon, "Изменить список папок", null, (Function0<Object>) editAction, composer, 48);
                         t1.f_2 settingsIcon = MailIcons.buildIcon("settings",
                                 new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"});
                         MailController controller = this.env;
-                        boolean envChanged = composer.h(controller);
-                        Object settingsAction = composer.L();
+                        boolean envChanged = composer.changedInstance(controller);
+                        Object settingsAction = composer.rememberedValue();
                         if (envChanged || settingsAction == empty) {
                             settingsAction = new ActionHandler(controller, 2);
-                            composer.h0(settingsAction);
+                            composer.updateRememberedValue(settingsAction);
                         }
                         ButtonKt.iconButton(settingsIcon, "Настройки", null, (Function0<Object>) settingsAction, composer, 48);
-                        // This branch ends with p(true) before p(false), while the editing branch
-                        // ends with p(false) only.
-                        composer.p(true);
-                        composer.p(false);
+                        // This branch ends with end(true) before end(false), while the editing branch
+                        // ends with end(false) only.
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) i;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.items;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     androidx.compose.runtime.MutableState nameState = this.nameState;
                     boolean blank = StringsKt.isBlank((String) nameState.getValue());
                     androidx.compose.runtime.MutableState busyState = this.toggleState;
@@ -153,16 +153,16 @@ public final class FolderListContent implements Function2<Object, Object, Object
                     boolean enabled = !blank && !(Boolean) busyState.getValue();
                     // Bitwise | rather than || so the checks on scope, account and env all run
                     // every time, even after one is true.
-                    boolean changed = composer.h(scope) | composer.h(account);
-                    boolean anyChanged = changed | composer.h(this.env);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(account);
+                    boolean anyChanged = changed | composer.changedInstance(this.env);
+                    Object onClick = composer.rememberedValue();
                     if (anyChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                         onClick = new ActionRunner(scope, busyState, this.account, this.env, nameState, this.selectionState, 1);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     o0.f2_2.i((Function0<Object>) onClick, null, enabled, null, null, null, MailScreens.confirmButtonContent, composer, 805306368, 506);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 public final class FolderListKt {
     public static final a1.k_2 emptyActions = new a1.k_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             return kotlin.Unit.INSTANCE;
         }
-        c.R();
+        c.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }, false, 1207624542);
 

@@ -67,47 +67,47 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // flags 16 gives false, while 17 or 0 gives true. When shouldExecute refuses, the group is
         // skipped as a whole.
-        if (composer.O(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             final List list = this.messages;
             // A null list renders nothing, but it still opens and closes a group under its own
             // key.
             if (list == null) {
-                composer.X(1822828672);
-                composer.p(false);
+                composer.startReplaceGroup(1822828672);
+                composer.end(false);
             } else if (list.isEmpty() && ((SyncState) this.loading.getValue()).busy) {
-                composer.X(1822830392);
+                composer.startReplaceGroup(1822830392);
                 ButtonKt.emptyState("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043f\u0438\u0441\u044c\u043c\u0430", "\u042d\u0442\u043e \u0437\u0430\u0439\u043c\u0451\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.", null, null, composer, 54, 12);
-                composer.p(false);
+                composer.end(false);
             } else {
                 final MutableState mutableState = this.filterState;
                 // Idle and empty: the title and subtitle are both chosen by whether the filter
                 // state equals MessageFilter.All.
                 if (list.isEmpty()) {
-                    composer.X(1822833595);
+                    composer.startReplaceGroup(1822833595);
                     ButtonKt.emptyState(((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u0417\u0434\u0435\u0441\u044c \u043f\u0443\u0441\u0442\u043e" : "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", ((MessageFilter) mutableState.getValue()) == MessageFilter.All ? "\u041d\u043e\u0432\u044b\u0435 \u043f\u0438\u0441\u044c\u043c\u0430 \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0441\u0430\u043c\u0438." : "\u041f\u043e\u0434 \u044d\u0442\u043e\u0442 \u043e\u0442\u0431\u043e\u0440 \u043d\u0435\u0442 \u043f\u0438\u0441\u0435\u043c.", null, null, composer, 0, 12);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.X(1822843143);
+                    composer.startReplaceGroup(1822843143);
                     x_2 fillModifier = d1_2.c;
                     v0_2 contentPadding = c_2.paddingOf(120);
                     // A change in any of these inputs rebuilds the list content. Changes to
                     // selection, selectedItems or refreshing alone keep the remembered instance.
-                    boolean changed = composer.h(list) | composer.h(this.viewModel) | composer.f(this.filter) | composer.h(this.callbacks) | composer.f(mutableState) | composer.h(this.scope) | composer.f(this.sortMode) | composer.f(this.searchText);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(list) | composer.changedInstance(this.viewModel) | composer.changed(this.filter) | composer.changedInstance(this.callbacks) | composer.changed(mutableState) | composer.changedInstance(this.scope) | composer.changed(this.sortMode) | composer.changed(this.searchText);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.Empty) {
                         // Arguments are positional. This.selection lands in the callee's
                         // filterState field, and filterState lands in its loading field, which it
                         // reads as a MessageFilter.
                         MessageLazyListContent messageLazyListContent = new MessageLazyListContent(list, this.filter, this.viewModel, this.callbacks, this.selection, this.selectedItems, mutableState, this.scope, this.sortMode, this.searchText, this.refreshing);
-                        composer.h0(messageLazyListContent);
+                        composer.updateRememberedValue(messageLazyListContent);
                         remembered = messageLazyListContent;
                     }
                     ButtonKt.lazyColumn(fillModifier, this.listState, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 390, 504);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -36,11 +36,11 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     app.mail.ui.ButtonKt.group(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.callbacks, this.itemsState, 1), composer), composer, 3072, 7);
                     u.c_2.c(u.d1_2.c(g1.p_2.a, 20), composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -48,44 +48,44 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
-                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     Folder folder2 = this.folder;
                     MailController controller = this.callbacks;
-                    // Both branches open with X, with different keys, and share the single
-                    // p(false) below. The calls stay paired whether or not a folder is present.
+                    // Both branches open with startReplaceGroup, with different keys, and share the single
+                    // end(false) below. The calls stay paired whether or not a folder is present.
                     if (folder2 == null) {
-                        composer2.X(-1611563452);
+                        composer2.startReplaceGroup(-1611563452);
                     } else {
-                        composer2.X(-1611563451);
+                        composer2.startReplaceGroup(-1611563451);
                         MailScreens.FolderItem(folder2, controller, composer2, 0);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     State state = this.itemsState;
                     Object value = state.getValue();
                     List list = (List) value;
                     // The row is drawn only when the list has at least one entry, so an empty list
                     // adds neither the divider nor the row.
                     if (!list.isEmpty()) {
-                        composer2.X(-1611476930);
+                        composer2.startReplaceGroup(-1611476930);
                         app.mail.ui.ButtonKt.divider(0.0f, composer2, 0, 1);
                         t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                         // The count is the list size as a decimal string, read again from state.
                         // For 3 entries it is "3".
                         String count = String.valueOf(((List) state.getValue()).size());
-                        boolean controllerChanged = composer2.h(controller);
-                        Object onClick = composer2.L();
+                        boolean controllerChanged = composer2.changedInstance(controller);
+                        Object onClick = composer2.rememberedValue();
                         // remembered click handler, recreated when the controller changes
                         if (controllerChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                             onClick = new ActionHandler(controller, 1);
-                            composer2.h0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
                         app.mail.ui.ButtonKt.listRow("Исходящие", null, count, sendIcon, true, (Function0<Object>) onClick, null, composer2, 24582, 194);
                     } else {
-                        composer2.X(-1615577052);
+                        composer2.startReplaceGroup(-1615577052);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -41,32 +41,32 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                 // itemScope is true, else 2. Bits 4–5 follow the same rule for index with 32 or
                 // 16.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(itemScope) ? 4 : 2;
+                    flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 // The second argument is false only when flags & 147 is 146, that is bits 1, 4 and
                 // 7 set and bit 0 clear.
-                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     MessageFilter filter = (MessageFilter) this.items.get(index);
-                    composer.X(350687330);
+                    composer.startReplaceGroup(350687330);
                     String label = filter.label;
                     // A filter counts as selected only when it is the same reference as the
                     // state's value.
                     boolean selected = filter == ((MessageFilter) selectedState.getValue());
                     // The click action captures filter, so its ordinal joins the state in the
                     // rebuild check.
-                    boolean changed = composer.f(selectedState) | composer.d(filter.ordinal());
-                    Object onClick = composer.L();
+                    boolean changed = composer.changed(selectedState) | composer.d(filter.ordinal());
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                         onClick = new ItemClickAction(0, filter, selectedState);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.textAction(label, selected, (Function0<Object>) onClick, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -76,14 +76,14 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(itemScope) ? 4 : 2;
+                    flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
                     flags |= composer.d(index) ? 32 : 16;
                 }
-                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     OutboxEntry message = (OutboxEntry) this.items.get(index);
-                    composer.X(-935004826);
+                    composer.startReplaceGroup(-935004826);
                     String title = message.subject;
                     String status = message.error;
                     // An empty status is replaced by the waiting text plus the recipients joined
@@ -91,9 +91,9 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                     ButtonKt.listRow(title, status.length() == 0 ? "Ждёт связи · " + CollectionsKt.joinToString(message.recipients, ", ", "", "", -1, "...", null) : status, null, null, false, null,
                             a1.q_2.c(-485362456, new ScreenSlots(0, message, (MailRepository) this.extra), composer), composer, 12582912, 124);
                     ButtonKt.divider(0.0f, composer, 0, 1);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -104,30 +104,30 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                 int flags = ((Number) obj4).intValue();
                 Function1<Object, Object> onSelect = (Function1<Object, Object>) this.extra;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(itemScope) ? 4 : 2;
+                    flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
                     flags |= composer.d(index) ? 32 : 16;
                 }
-                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // items must be an ArrayList in this mode, or the cast throws
                     // ClassCastException.
                     kotlin.Pair entry = (kotlin.Pair) ((ArrayList) this.items).get(index);
-                    composer.X(-1070357227);
+                    composer.startReplaceGroup(-1070357227);
                     String key = (String) entry.getFirst();
                     String title = (String) entry.getSecond();
                     // Only key and onSelect are captured by the action, so title plays no part in
                     // the rebuild check.
-                    boolean changed = composer.f(onSelect) | composer.f(key);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changed(onSelect) | composer.changed(key);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                         onClick = new ItemClickAction(2, onSelect, key);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.listRow(title, null, null, null, false, (Function0<Object>) onClick, null, composer, 0, 222);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -37,15 +37,15 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
             case 0:
                 Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.O($changed & 1, ($changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Remembered with no keys, so the action is created once for this slot and
                     // keeps the state object captured at that time.
-                    Object value$iv = composer.L();
+                    Object value$iv = composer.rememberedValue();
                     if (value$iv == Composer.Companion.Empty) {
                         ValueAction stateAction = new ValueAction(mutableState, 5);
-                        composer.h0(stateAction);
+                        composer.updateRememberedValue(stateAction);
                         value$iv = stateAction;
                     }
                     f2_2.i((Function0) value$iv, null, false, null, null, null, MailScreens.cachedContent04, composer, 805306374, 510);
@@ -54,16 +54,16 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
             case 1:
                 Composer composer2 = (Composer) obj;
                 int $changed2 = (Integer) obj2;
-                if (!composer2.O(1 & $changed2, ($changed2 & 3) != 2)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The field shows the current state text and writes edits back through the
                     // remembered setter.
                     String str = (String) mutableState.getValue();
-                    Object value$iv2 = composer2.L();
+                    Object value$iv2 = composer2.rememberedValue();
                     if (value$iv2 == Composer.Companion.Empty) {
                         StateUpdater stateSetter = new StateUpdater(mutableState, 8);
-                        composer2.h0(stateSetter);
+                        composer2.updateRememberedValue(stateSetter);
                         value$iv2 = stateSetter;
                     }
                     ButtonKt.textField(str, (Function1) value$iv2, "Название", null, null, null, false, null, null, composer2, 432, 504);
@@ -72,13 +72,13 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
             case 2:
                 Composer composer3 = (Composer) obj;
                 int $changed3 = (Integer) obj2;
-                if (!composer3.O($changed3 & 1, ($changed3 & 3) != 2)) {
-                    composer3.R();
+                if (!composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    Object value$iv3 = composer3.L();
+                    Object value$iv3 = composer3.rememberedValue();
                     if (value$iv3 == Composer.Companion.Empty) {
                         ValueAction stateAction2 = new ValueAction(mutableState, 12);
-                        composer3.h0(stateAction2);
+                        composer3.updateRememberedValue(stateAction2);
                         value$iv3 = stateAction2;
                     }
                     f2_2.i((Function0) value$iv3, null, false, null, null, null, MailScreens.cachedContent15, composer3, 805306374, 510);
@@ -87,8 +87,8 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
             case 3:
                 Composer composer4 = (Composer) obj;
                 int $changed4 = (Integer) obj2;
-                if (!composer4.O($changed4 & 1, ($changed4 & 3) != 2)) {
-                    composer4.R();
+                if (!composer4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The label follows the boolean held in state.
                     t3_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -97,13 +97,13 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
             case 4:
                 Composer composer5 = (Composer) obj;
                 int $changed5 = (Integer) obj2;
-                if (!composer5.O($changed5 & 1, ($changed5 & 3) != 2)) {
-                    composer5.R();
+                if (!composer5.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    Object value$iv4 = composer5.L();
+                    Object value$iv4 = composer5.rememberedValue();
                     if (value$iv4 == Composer.Companion.Empty) {
                         ValueAction stateAction3 = new ValueAction(mutableState, 18);
-                        composer5.h0(stateAction3);
+                        composer5.updateRememberedValue(stateAction3);
                         value$iv4 = stateAction3;
                     }
                     f2_2.i((Function0) value$iv4, null, false, null, null, null, MailScreens.cachedContent21, composer5, 805306374, 510);

@@ -97,9 +97,9 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The masked test is false only when bit 4 is set and bit 0 is clear. For
-                    // example, changed 16 gives false, so R() is called, while 17 or 0 runs the
+                    // example, changed 16 gives false, so skipToGroupEnd() is called, while 17 or 0 runs the
                     // body.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Account value = (Account) accountState.getValue();
                         // With no account loaded, the callee gets null data instead of this lambda
                         // throwing.
@@ -109,7 +109,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                                         composer),
                                 composer, 390);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -123,23 +123,23 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Without a message no actions are drawn. Both branches still open a group
-                        // with X, and the shared p(false) after the if closes it, so the two paths
+                        // with startReplaceGroup, and the shared end(false) after the if closes it, so the two paths
                         // stay balanced.
                         if (message != null) {
-                            composer.X(251451658);
+                            composer.startReplaceGroup(251451658);
                             t1.f_2 flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
                             String flagLabel = message.isFlagged ? "Снять флаг" : "Поставить флаг";
                             MailRepository repository = navigator;
                             // The flag handler is rebuilt only when the repository or message
-                            // changed, or when nothing is stored yet (L returns the empty marker).
-                            boolean flagInvalid = composer.h(repository) | composer.h(message);
-                            Object toggleFlag = composer.L();
+                            // changed, or when nothing is stored yet (rememberedValue returns the empty marker).
+                            boolean flagInvalid = composer.changedInstance(repository) | composer.changedInstance(message);
+                            Object toggleFlag = composer.rememberedValue();
                             androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                             if (flagInvalid || toggleFlag == empty) {
                                 toggleFlag = new app.dispatch.DispatchLambda(22, repository, message);
-                                composer.h0(toggleFlag);
+                                composer.updateRememberedValue(toggleFlag);
                             }
                             app.mail.ui.ButtonKt.iconButton(flagIcon, flagLabel, null, (Function0<Object>) toggleFlag, composer, 0);
                             // Linear search for the folder whose id equals currentFolderId. If
@@ -161,45 +161,45 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             // The archive button is left out only when the current folder is
                             // already of type Archive.
                             if (folderType != archive) {
-                                composer.X(285213503);
+                                composer.startReplaceGroup(285213503);
                                 t1.f_2 archiveIcon = app.mail.ui.MailIcons.archive();
-                                boolean archiveInvalid = composer.h(repository) | composer.h(message)
-                                        | composer.h(controller);
-                                Object archiveAction = composer.L();
+                                boolean archiveInvalid = composer.changedInstance(repository) | composer.changedInstance(message)
+                                        | composer.changedInstance(controller);
+                                Object archiveAction = composer.rememberedValue();
                                 if (archiveInvalid || archiveAction == empty) {
                                     archiveAction = new MailActionRunner(repository, message, controller, 2);
-                                    composer.h0(archiveAction);
+                                    composer.updateRememberedValue(archiveAction);
                                 }
                                 app.mail.ui.ButtonKt.iconButton(archiveIcon, "В архив", null, (Function0<Object>) archiveAction, composer, 48);
                             } else {
-                                // This empty branch opens a group only so that the p(false) below
+                                // This empty branch opens a group only so that the end(false) below
                                 // matches in both branches.
-                                composer.X(242737496);
+                                composer.startReplaceGroup(242737496);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             t1.f_2 trashIcon = app.mail.ui.MailIcons.trash();
-                            boolean deleteInvalid = composer.h(repository) | composer.h(message) | composer.h(controller);
-                            Object deleteAction = composer.L();
+                            boolean deleteInvalid = composer.changedInstance(repository) | composer.changedInstance(message) | composer.changedInstance(controller);
+                            Object deleteAction = composer.rememberedValue();
                             if (deleteInvalid || deleteAction == empty) {
                                 deleteAction = new MailActionRunner(repository, message, controller, 3);
-                                composer.h0(deleteAction);
+                                composer.updateRememberedValue(deleteAction);
                             }
                             app.mail.ui.ButtonKt.iconButton(trashIcon, "Удалить", null, (Function0<Object>) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
                             e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
-                            int keyHash = Long.hashCode(composer.T);
-                            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
                             g2.g_2.a.getClass();
                             g2.a0_2 factory = g2.f_2.b;
                             // On first insertion (S true) the box node is created from the
                             // factory; otherwise the existing node is reused. The setters that
                             // follow then apply the policy, locals, key hash and modifier.
-                            composer.a0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.k(factory);
+                                composer.createNode(factory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy, composer);
                             androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
@@ -207,20 +207,20 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
                             androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
                             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
-                            Object openMenu = composer.L();
+                            Object openMenu = composer.rememberedValue();
                             androidx.compose.runtime.MutableState expanded = menuState;
                             // The open and dismiss handlers are remembered without keys. They keep
                             // the first expanded state for as long as this slot lives.
                             if (openMenu == empty) {
                                 openMenu = new app.dispatch.ValueAction(expanded, 22);
-                                composer.h0(openMenu);
+                                composer.updateRememberedValue(openMenu);
                             }
                             app.mail.ui.ButtonKt.iconButton(moreIcon, "Ещё", null, (Function0<Object>) openMenu, composer, 3120);
                             boolean isExpanded = (Boolean) expanded.getValue();
-                            Object dismissMenu = composer.L();
+                            Object dismissMenu = composer.rememberedValue();
                             if (dismissMenu == empty) {
                                 dismissMenu = new app.dispatch.ValueAction(expanded, 23);
-                                composer.h0(dismissMenu);
+                                composer.updateRememberedValue(dismissMenu);
                             }
                             // Menu visibility follows expanded. The menu content also gets
                             // folderType, which can be null when the folder was not found.
@@ -231,15 +231,15 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                                                     expanded, selected),
                                             composer),
                                     composer, 48);
-                            // p(true) closes the box node opened by a0. The outer p(false) then
-                            // closes the group opened by X.
-                            composer.p(true);
+                            // end(true) closes the box node opened by startReusableNode. The outer end(false) then
+                            // closes the group opened by startReplaceGroup.
+                            composer.end(true);
                         } else {
-                            composer.X(242737496);
+                            composer.startReplaceGroup(242737496);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -253,7 +253,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // One row per attachment. Every row except the first is preceded by a
                         // v4.b0_2.d element; an empty list draws nothing.
                         Iterator iterator = message.attachments.iterator();
@@ -269,29 +269,29 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             }
                             Attachment attachment = (Attachment) next;
                             if (index > 0) {
-                                composer.X(-1011651895);
+                                composer.startReplaceGroup(-1011651895);
                                 app.mail.ui.ButtonKt.divider(0.0F, composer, 0, 1);
                             } else {
-                                composer.X(-1308029563);
+                                composer.startReplaceGroup(-1308029563);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             String name = attachment.name;
                             String size = DisplayComponents.formatFileSize(attachment.size);
                             t1.f_2 clipIcon = MailIcons.buildIcon("clip",
                                     "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300");
                             // The open handler is rebuilt when any of message, scope, repository,
                             // controller, attachment or context changed.
-                            boolean invalid = composer.h(message) | composer.h(scope);
+                            boolean invalid = composer.changedInstance(message) | composer.changedInstance(scope);
                             MailRepository repository = navigator;
-                            boolean repositoryInvalid = invalid | composer.h(repository);
+                            boolean repositoryInvalid = invalid | composer.changedInstance(repository);
                             MailController controller = actions;
-                            boolean allInvalid = repositoryInvalid | composer.h(controller) | composer.f(attachment)
-                                    | composer.h(context);
-                            Object remembered = composer.L();
+                            boolean allInvalid = repositoryInvalid | composer.changedInstance(controller) | composer.changed(attachment)
+                                    | composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
                             if (allInvalid || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                                 app.state.ActionRunner openAction = new app.state.ActionRunner(attachment, context, controller, message, scope,
                                         repository, 2);
-                                composer.h0(openAction);
+                                composer.updateRememberedValue(openAction);
                                 remembered = openAction;
                             }
                             Function0<Object> onOpen = (Function0<Object>) remembered;
@@ -304,7 +304,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             index = nextIndex;
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -53,20 +53,20 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
     private void invoke(c_2 $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (($composer.f($this$items) ? 4 : 2) | $changed);
+            $dirty = (($composer.changed($this$items) ? 4 : 2) | $changed);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
             $dirty |= $composer.d(index) ? 32 : 16;
         }
-        if (!$composer.O($dirty & 1, ($dirty & 147) != 146)) {
-            $composer.R();
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            $composer.skipToGroupEnd();
             return;
         }
         // index must lie within mails; List.get throws for an out-of-range index.
         final Message mail = (Message) this.mails.get(index);
-        $composer.X(-232484110);
+        $composer.startReplaceGroup(-232484110);
         f_2 unreadIcon;
         // The label offers the opposite state: a read message shows "Новое", an unread one
         // "Прочитано".
@@ -78,23 +78,23 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         String unreadTitle = mail.isRead ? "Новое" : "Прочитано";
         // Each menu action is rebuilt only when the repository or message instance changes. The
         // integer given to MessageMenuAction is different for every entry, 0 to 3 here.
-        boolean invalid$iv = $composer.h(this.account) | $composer.h(mail);
-        Object value$iv = $composer.L();
+        boolean invalid$iv = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
+        Object value$iv = $composer.rememberedValue();
         if (invalid$iv || value$iv == Composer.Companion.Empty) {
             MailRepository mailRepository = this.account;
             Function0<Object> created = new MessageMenuAction(mailRepository, mail, 0);
-            $composer.h0(created);
+            $composer.updateRememberedValue(created);
             value$iv = created;
         }
         MenuItem read = new MenuItem(unreadIcon, unreadTitle, false, (Function0<Object>) value$iv);
         f_2 buildIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
         String str = mail.isFlagged ? "Снять" : "Флаг";
-        boolean invalid$iv2 = $composer.h(this.account) | $composer.h(mail);
-        Object value$iv2 = $composer.L();
+        boolean invalid$iv2 = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
+        Object value$iv2 = $composer.rememberedValue();
         if (invalid$iv2 || value$iv2 == Composer.Companion.Empty) {
             MailRepository mailRepository2 = this.account;
             Function0<Object> created2 = new MessageMenuAction(mailRepository2, mail, 1);
-            $composer.h0(created2);
+            $composer.updateRememberedValue(created2);
             value$iv2 = created2;
         }
         MenuItem flagItem = new MenuItem(buildIcon, str, false, (Function0<Object>) value$iv2);
@@ -105,30 +105,30 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         if ((folder != null ? folder.type : null) != FolderType.Archive) {
             // Both branches open a replace group, so the remembered slots after this keep their
             // positions whether or not the archive entry is built.
-            $composer.X(546703367);
+            $composer.startReplaceGroup(546703367);
             f_2 archiveIcon = app.mail.ui.MailIcons.archive();
-            boolean invalid$iv3 = $composer.h(this.account) | $composer.h(mail);
-            Object value$iv3 = $composer.L();
+            boolean invalid$iv3 = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
+            Object value$iv3 = $composer.rememberedValue();
             if (invalid$iv3 || value$iv3 == Composer.Companion.Empty) {
                 MailRepository mailRepository3 = this.account;
                 Function0<Object> created3 = new MessageMenuAction(mailRepository3, mail, 2);
-                $composer.h0(created3);
+                $composer.updateRememberedValue(created3);
                 value$iv3 = created3;
             }
             Function0<Object> archiveAction = (Function0<Object>) value$iv3;
             archiveItem = new MenuItem(archiveIcon, "Архив", false, archiveAction);
-            $composer.p(false);
+            $composer.end(false);
         } else {
-            $composer.X(-231995304);
-            $composer.p(false);
+            $composer.startReplaceGroup(-231995304);
+            $composer.end(false);
         }
         f_2 trashIcon = app.mail.ui.MailIcons.trash();
-        boolean invalid$iv4 = $composer.h(this.account) | $composer.h(mail);
-        Object value$iv4 = $composer.L();
+        boolean invalid$iv4 = $composer.changedInstance(this.account) | $composer.changedInstance(mail);
+        Object value$iv4 = $composer.rememberedValue();
         if (invalid$iv4 || value$iv4 == Composer.Companion.Empty) {
             MailRepository mailRepository4 = this.account;
             Function0<Object> created4 = new MessageMenuAction(mailRepository4, mail, 3);
-            $composer.h0(created4);
+            $composer.updateRememberedValue(created4);
             value$iv4 = created4;
         }
         // archiveItem may be null. listOfNotNull drops it, leaving two or three entries in flag,
@@ -142,27 +142,27 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         boolean z = !((Boolean) this.expanded.getValue()).booleanValue();
         // The click action is keyed only on the message and controller. navigator and expanded are
         // captured when it is first built, so they must stay the same objects for this item.
-        boolean invalid$iv5 = $composer.h(mail);
+        boolean invalid$iv5 = $composer.changedInstance(mail);
         MailController mailController = this.actions;
-        boolean invalid$iv6 = invalid$iv5 | $composer.h(mailController);
-        Object value$iv5 = $composer.L();
+        boolean invalid$iv6 = invalid$iv5 | $composer.changedInstance(mailController);
+        Object value$iv5 = $composer.rememberedValue();
         if (invalid$iv6 || value$iv5 == Composer.Companion.Empty) {
             Function0<Object> created5 = new MessageClickAction(this.navigator, mail, mailController, this.expanded);
-            $composer.h0(created5);
+            $composer.updateRememberedValue(created5);
             value$iv5 = created5;
         }
         Function0<Object> clickAction = (Function0<Object>) value$iv5;
         // The long-press action is rebuilt only when the message instance changes.
-        boolean invalid$iv7 = $composer.h(mail);
-        Object value$iv6 = $composer.L();
+        boolean invalid$iv7 = $composer.changedInstance(mail);
+        Object value$iv6 = $composer.rememberedValue();
         if (invalid$iv7 || value$iv6 == Composer.Companion.Empty) {
             u_2 preferences = this.navigator;
             Function0<Object> created6 = new MarkSelectedAction(preferences, mail, this.expanded);
-            $composer.h0(created6);
+            $composer.updateRememberedValue(created6);
             value$iv6 = created6;
         }
         DisplayComponents.showAttachmentList(read, actions3, z, clickAction, (Function0<Object>) value$iv6, q_2.c(-287750221, new StyledContentWrapper(mail, this.navigator, this.expanded, 0), $composer), $composer, 196608);
         ButtonKt.divider(68, $composer, 6, 0);
-        $composer.p(false);
+        $composer.end(false);
     }
 }

@@ -57,39 +57,39 @@ public abstract class MailScreenKt {
      */
     public static final void HtmlMessageView(String html, boolean allowRemoteImages, androidx.compose.runtime.Composer composer, int flags) {
         composer.startRestartGroup(649799472);
-        int changed = (composer.f(html) ? 4 : 2) | flags | (composer.g(allowRemoteImages) ? 32 : 16);
+        int changed = (composer.changed(html) ? 4 : 2) | flags | (composer.g(allowRemoteImages) ? 32 : 16);
         // 0x13 covers bit 0 plus the two reported-unchanged bits (2 for html, 16 for
         // allowRemoteImages). The view is emitted unless both were reported unchanged and bit 0 of
-        // flags is clear; otherwise composer.R() skips it.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        // flags is clear; otherwise composer.skipToGroupEnd() skips it.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             u.x_2 modifier = u.d1_2.a;
-            Object nextSlot = composer.L();
+            Object nextSlot = composer.rememberedValue();
             androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (nextSlot == empty) {
                 nextSlot = new OpcodeDispatcher(4);
-                composer.h0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function1<Object, Object> factory = (Function1<Object, Object>) nextSlot;
-            Object nextSlot2 = composer.L();
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == empty) {
                 nextSlot2 = new OpcodeDispatcher(5);
-                composer.h0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             Function1<Object, Object> release = (Function1<Object, Object>) nextSlot2;
-            // Keyed on both arguments: 4 and 32 are the bits set above when composer.f or
+            // Keyed on both arguments: 4 and 32 are the bits set above when composer.changed or
             // composer.g returns true. The loader is rebuilt when html or allowRemoteImages
             // changes, while factory and release are created only once.
             boolean keysChanged = ((changed & 0x70) == 32) | ((changed & 0xe) == 4);
-            Object nextSlot3 = composer.L();
+            Object nextSlot3 = composer.rememberedValue();
             if (keysChanged || nextSlot3 == empty) {
                 nextSlot3 = new HtmlContentLoader(html, allowRemoteImages);
-                composer.h0(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             g3.k_2.a(factory, modifier, release, (Function1<Object, Object>) nextSlot3, composer, 3126);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the view is invoked again with the same html, allowRemoteImages and
             // flags.
@@ -103,17 +103,17 @@ public abstract class MailScreenKt {
      */
     public static final void FolderPickerSheet(ArrayList list, Function0<Object> onDismiss, Function1<Object, Object> onPick, androidx.compose.runtime.Composer composer, int flags) {
         composer.startRestartGroup(1430210339);
-        int changed = flags | (composer.h(list) ? 4 : 2) | (composer.h(onPick) ? 256 : 128);
+        int changed = flags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onPick) ? 256 : 128);
         // Bits 0x10 and 0x20 come only from flags here, since onDismiss is not compared by the
         // composer. The body is skipped only when list and onPick are reported unchanged and flags
         // sets 16.
-        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             o0.u1_2.a(onDismiss, null, null, 0.0F, false, null, MailColors.Secondary, 0L, 0.0F, 0L, null, null, null,
                     a1.q_2.c(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ListInvoker(list, onDismiss, onPick, flags, 6);
         }
@@ -125,11 +125,11 @@ public abstract class MailScreenKt {
      */
     public static final void LinkifiedText(String text, androidx.compose.runtime.Composer composer, int flags) {
         composer.startRestartGroup(518553028);
-        int changed = (composer.f(text) ? 4 : 2) | flags;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            long linkColor = ((n1.s_2) composer.j(LinkColors.LocalLinkColor)).a;
+        int changed = (composer.changed(text) ? 4 : 2) | flags;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            long linkColor = ((n1.s_2) composer.consume(LinkColors.LocalLinkColor)).a;
             boolean textChanged = (changed & 0xe) == 4 | composer.e(linkColor);
-            Object nextSlot = composer.L();
+            Object nextSlot = composer.rememberedValue();
             // The annotated text is cached against the text and the link color.
             if (textChanged || nextSlot == androidx.compose.runtime.Composer.Companion.Empty) {
                 r2.d_2 annotatedBuilder = new r2.d_2();
@@ -181,14 +181,14 @@ public abstract class MailScreenKt {
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 sb.append(rest);
                 nextSlot = annotatedBuilder.d();
-                composer.h0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             r2.g_2 annotatedText = (r2.g_2) nextSlot;
             m0.e1_2.b(null, a1.q_2.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextLambda(flags, 1, text);
         }
@@ -203,102 +203,102 @@ public abstract class MailScreenKt {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(folder, "folder");
         composer.startRestartGroup(-1239280332);
-        int changed = flags | (composer.h(env) ? 4 : 2) | (composer.f(folder) ? 32 : 16) | (composer.e(messageId) ? 256 : 128);
-        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+        int changed = flags | (composer.changedInstance(env) ? 4 : 2) | (composer.changed(folder) ? 32 : 16) | (composer.e(messageId) ? 256 : 128);
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             MailRepository repository = env.repository;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             State refreshState = e5.f_2.g(repository.refreshCount, composer);
             androidx.compose.runtime.MutableState foldersState = e5.f_2.g(repository.folders, composer);
-            Object nextSlot = composer.L();
+            Object nextSlot = composer.rememberedValue();
             androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (nextSlot == empty) {
                 nextSlot = androidx.compose.runtime.Updater.v(null);
-                composer.h0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             // messageState starts null and loadedState false. Together they separate still loading
             // from no longer there.
             androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) nextSlot;
-            Object nextSlot2 = composer.L();
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == empty) {
                 nextSlot2 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
-                composer.h0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             androidx.compose.runtime.MutableState loadedState = (androidx.compose.runtime.MutableState) nextSlot2;
-            Object nextSlot3 = composer.L();
+            Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == empty) {
                 nextSlot3 = androidx.compose.runtime.Updater.v(null);
-                composer.h0(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             androidx.compose.runtime.MutableState bodyErrorState = (androidx.compose.runtime.MutableState) nextSlot3;
-            Object nextSlot4 = composer.L();
+            Object nextSlot4 = composer.rememberedValue();
             if (nextSlot4 == empty) {
                 nextSlot4 = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
-                composer.h0(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
             androidx.compose.runtime.SnapshotMutableIntStateImpl retryCounter = (androidx.compose.runtime.SnapshotMutableIntStateImpl) nextSlot4;
-            Object nextSlot5 = composer.L();
+            Object nextSlot5 = composer.rememberedValue();
             if (nextSlot5 == empty) {
                 nextSlot5 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
-                composer.h0(nextSlot5);
+                composer.updateRememberedValue(nextSlot5);
             }
             androidx.compose.runtime.MutableState headerExpandedState = (androidx.compose.runtime.MutableState) nextSlot5;
-            Object nextSlot6 = composer.L();
+            Object nextSlot6 = composer.rememberedValue();
             if (nextSlot6 == empty) {
                 nextSlot6 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
-                composer.h0(nextSlot6);
+                composer.updateRememberedValue(nextSlot6);
             }
             androidx.compose.runtime.MutableState showImagesState = (androidx.compose.runtime.MutableState) nextSlot6;
-            Object nextSlot7 = composer.L();
+            Object nextSlot7 = composer.rememberedValue();
             if (nextSlot7 == empty) {
                 nextSlot7 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
-                composer.h0(nextSlot7);
+                composer.updateRememberedValue(nextSlot7);
             }
             androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) nextSlot7;
-            Object nextSlot8 = composer.L();
+            Object nextSlot8 = composer.rememberedValue();
             if (nextSlot8 == empty) {
                 nextSlot8 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
-                composer.h0(nextSlot8);
+                composer.updateRememberedValue(nextSlot8);
             }
             androidx.compose.runtime.MutableState moveSheetState = (androidx.compose.runtime.MutableState) nextSlot8;
-            Object nextSlot9 = composer.L();
+            Object nextSlot9 = composer.rememberedValue();
             if (nextSlot9 == empty) {
                 nextSlot9 = androidx.compose.runtime.Updater.v(null);
-                composer.h0(nextSlot9);
+                composer.updateRememberedValue(nextSlot9);
             }
             androidx.compose.runtime.MutableState bodyState = (androidx.compose.runtime.MutableState) nextSlot9;
-            Object nextSlot10 = composer.L();
+            Object nextSlot10 = composer.rememberedValue();
             if (nextSlot10 == empty) {
                 nextSlot10 = androidx.compose.runtime.Updater.v(null);
-                composer.h0(nextSlot10);
+                composer.updateRememberedValue(nextSlot10);
             }
             androidx.compose.runtime.MutableState pendingSaveState = (androidx.compose.runtime.MutableState) nextSlot10;
-            Object nextSlot11 = composer.L();
+            Object nextSlot11 = composer.rememberedValue();
             if (nextSlot11 == empty) {
                 nextSlot11 = androidx.compose.runtime.Updater.o(composer);
-                composer.h0(nextSlot11);
+                composer.updateRememberedValue(nextSlot11);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nextSlot11;
             g.a_2 contract = new g.a_2(0);
             // The callback is rebuilt when the coroutine scope, context or env changes. It also
             // receives pendingSaveState, which it shares with the attachments section.
-            boolean launcherKeysChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(env);
-            Object nextSlot12 = composer.L();
+            boolean launcherKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(env);
+            Object nextSlot12 = composer.rememberedValue();
             if (launcherKeysChanged || nextSlot12 == empty) {
                 nextSlot12 = new ActionLambda(coroutineScope, pendingSaveState, context, env, 4);
-                composer.h0(nextSlot12);
+                composer.updateRememberedValue(nextSlot12);
             }
             d.h_2 launcher = f6.a_2.M(contract, (Function1<Object, Object>) nextSlot12, composer, 0);
             Long messageIdKey = messageId;
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
-            boolean loadKeysChanged = composer.h(repository) | (changed & 0x70) == 32;
+            boolean loadKeysChanged = composer.changedInstance(repository) | (changed & 0x70) == 32;
             int idChanged = changed & 0x380;
             // Bit 256 is set above when composer.e reports messageId as changed. Both effects
             // below use it to decide whether to recreate their block.
             loadKeysChanged = loadKeysChanged | idChanged == 256;
-            Object nextSlot13 = composer.L();
+            Object nextSlot13 = composer.rememberedValue();
             if (loadKeysChanged || nextSlot13 == empty) {
                 nextSlot13 = new LoadAndCollect(repository, folder, messageId, messageState, loadedState, null);
-                composer.h0(nextSlot13);
+                composer.updateRememberedValue(nextSlot13);
             }
             // refreshKey comes from repository.refreshCount, so each change to that count
             // relaunches the message load with the same folder and id.
@@ -307,11 +307,11 @@ public abstract class MailScreenKt {
             // message goes from null to loaded. The retry action in the error alert receives
             // retryCounter, so the body can be fetched again without reloading the message.
             Object[] bodyKeys = {folder, messageId, retryCounter.h(), (Message) messageState.getValue() != null};
-            boolean bodyKeysChanged = composer.h(repository) | composer.h(context) | idChanged == 256;
-            Object nextSlot14 = composer.L();
+            boolean bodyKeysChanged = composer.changedInstance(repository) | composer.changedInstance(context) | idChanged == 256;
+            Object nextSlot14 = composer.rememberedValue();
             if (bodyKeysChanged || nextSlot14 == empty) {
                 nextSlot14 = new LoadBodyAndCollect(repository, context, messageId, messageState, bodyErrorState, bodyState, null);
-                composer.h0(nextSlot14);
+                composer.updateRememberedValue(nextSlot14);
             }
             androidx.compose.runtime.Updater.i(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
             Message message = (Message) messageState.getValue();
@@ -319,15 +319,15 @@ public abstract class MailScreenKt {
             u.d_2 top = u.i_2.c;
             g1.h_2 start = g1.c_2.p;
             u.t_2 rootPolicy = u.r_2.a(top, start, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.l();
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             g1.s_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
             g2.a0_2 nodeFactory = g2.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             g2.e_2 setMeasurePolicy = g2.f_2.e;
             androidx.compose.runtime.Updater.B(setMeasurePolicy, rootPolicy, composer);
@@ -340,11 +340,11 @@ public abstract class MailScreenKt {
             androidx.compose.runtime.Updater.x(composer, initNode);
             g2.e_2 setModifier = g2.f_2.c;
             androidx.compose.runtime.Updater.B(setModifier, rootMaterialized, composer);
-            boolean envChanged = composer.h(env);
-            Object nextSlot15 = composer.L();
+            boolean envChanged = composer.changedInstance(env);
+            Object nextSlot15 = composer.rememberedValue();
             if (envChanged || nextSlot15 == empty) {
                 nextSlot15 = new ActionHandler(env, 9);
-                composer.h0(nextSlot15);
+                composer.updateRememberedValue(nextSlot15);
             }
             Function0<Object> onBack = (Function0<Object>) nextSlot15;
             MailContentLambda topBar = new MailContentLambda(message, repository, env, foldersState, folder, menuExpandedState,
@@ -354,26 +354,26 @@ public abstract class MailScreenKt {
             // branch below draws an empty spacer instead of the alert saying the message was moved
             // or deleted.
             if (message == null && (Boolean) loadedState.getValue()) {
-                composer.X(-1491068784);
+                composer.startReplaceGroup(-1491068784);
                 ButtonKt.emptyState("Письма больше нет", "Его переместили или удалили.", u.u_2.a(), null, composer, 54, 8);
-                composer.p(false);
+                composer.end(false);
             } else if (message != null) {
                 String html = message.html;
                 boolean bodyLoaded = message.bodyLoaded;
                 List attachments = message.attachments;
                 String cc = message.cc;
                 long date = message.date;
-                composer.X(1021809274);
+                composer.startReplaceGroup(1021809274);
                 g1.s_2 scrollModifier = p.o_2.n(u.u_2.a(), p.o_2.m(composer), true);
                 u.t_2 contentPolicy = u.r_2.a(top, start, composer, 0);
-                int contentKeyHash = Long.hashCode(composer.T);
-                androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.l();
+                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 g1.s_2 contentMaterialized = g1.a_2.c(scrollModifier, composer);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.Updater.B(setMeasurePolicy, contentPolicy, composer);
                 androidx.compose.runtime.Updater.B(setLocals, contentLocals, composer);
@@ -386,24 +386,24 @@ public abstract class MailScreenKt {
                 t3_2.b(subject, u.c_2.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, MailTypography.titleStyle, composer, 48, 0, 131068);
                 u.x_2 fillWidth = u.d1_2.a;
-                Object nextSlot16 = composer.L();
+                Object nextSlot16 = composer.rememberedValue();
                 if (nextSlot16 == empty) {
                     nextSlot16 = new ValueAction(headerExpandedState, 25);
-                    composer.h0(nextSlot16);
+                    composer.updateRememberedValue(nextSlot16);
                 }
                 g1.s_2 headerModifier = u.c_2.n(p.o_2.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
                         verticalPadding);
                 g1.i_2 centerVertically = g1.c_2.n;
                 float spacing = 12;
                 u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
-                int headerKeyHash = Long.hashCode(composer.T);
-                androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 g1.s_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.Updater.B(setMeasurePolicy, headerPolicy, composer);
                 androidx.compose.runtime.Updater.B(setLocals, headerLocals, composer);
@@ -412,14 +412,14 @@ public abstract class MailScreenKt {
                 DisplayComponents.showInitialsAvatar(message.getSenderName(), composer, 0);
                 g1.s_2 senderModifier = u.b1_2.a();
                 u.t_2 senderPolicy = u.r_2.a(top, start, composer, 0);
-                int senderKeyHash = Long.hashCode(composer.T);
-                androidx.compose.runtime.PersistentCompositionLocalMap senderLocals = composer.l();
+                int senderKeyHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap senderLocals = composer.getCurrentCompositionLocalMap();
                 g1.s_2 senderMaterialized = g1.a_2.c(senderModifier, composer);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.Updater.B(setMeasurePolicy, senderPolicy, composer);
                 androidx.compose.runtime.Updater.B(setLocals, senderLocals, composer);
@@ -439,20 +439,20 @@ public abstract class MailScreenKt {
                 }
                 r2.n0_2 secondaryStyle = MailTypography.bodyStyle;
                 t3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
                 if ((Boolean) headerExpanded.getValue()) {
-                    composer.X(-744296213);
+                    composer.startReplaceGroup(-744296213);
                     g1.s_2 detailsModifier = u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
                     u.t_2 detailsPolicy = u.r_2.a(u.i_2.g(2), start, composer, 6);
-                    int detailsKeyHash = Long.hashCode(composer.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.l();
+                    int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                     g1.s_2 detailsMaterialized = g1.a_2.c(detailsModifier, composer);
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.Updater.B(setMeasurePolicy, detailsPolicy, composer);
                     androidx.compose.runtime.Updater.B(setLocals, detailsLocals, composer);
@@ -463,81 +463,81 @@ public abstract class MailScreenKt {
                     // cc is read with length(), so message.cc is expected to be non-null; an empty
                     // string hides the copy row.
                     if (cc.length() > 0) {
-                        composer.X(170161829);
+                        composer.startReplaceGroup(170161829);
                         t3_2.b("Копия: " + cc, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.X(968882988);
+                        composer.startReplaceGroup(968882988);
                     }
-                    // Both branches open a group, so this p(false) closes exactly one either way;
+                    // Both branches open a group, so this end(false) closes exactly one either way;
                     // the same pattern repeats for the other optional sections.
-                    composer.p(false);
+                    composer.end(false);
                     t3_2.b(DisplayComponents.formatDateTime(date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 0, 0, 131070);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.X(-1609308837);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1609308837);
+                    composer.end(false);
                 }
                 if (!attachments.isEmpty()) {
-                    composer.X(-1597911842);
+                    composer.startReplaceGroup(-1597911842);
                     u.c_2.c(u.d1_2.c(modifierCompanion, verticalPadding), composer);
                     ButtonKt.group("Вложения: " + attachments.size(), null, 0.0F,
                             a1.q_2.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, env, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
                 } else {
-                    composer.X(-1609308837);
+                    composer.startReplaceGroup(-1609308837);
                 }
-                composer.p(false);
+                composer.end(false);
                 u.c_2.c(u.d1_2.c(modifierCompanion, spacing), composer);
                 String bodyError = (String) bodyErrorState.getValue();
                 String bodyText = "";
                 // Precedence is error, then loading, then HTML, then plain text. An error is shown
                 // only while bodyLoaded is false, so a stale error is ignored once a body arrives.
                 if (bodyError != null && !bodyLoaded) {
-                    composer.X(-744238098);
+                    composer.startReplaceGroup(-744238098);
                     String errorText = (String) bodyErrorState.getValue();
                     ButtonKt.emptyState("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
                             a1.q_2.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (!bodyLoaded) {
-                    composer.X(-744232481);
+                    composer.startReplaceGroup(-744232481);
                     t3_2.b("Загружаем письмо…", u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, secondaryStyle, composer, 54, 0, 131068);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (html != null) {
-                    composer.X(-1596230464);
+                    composer.startReplaceGroup(-1596230464);
                     if (!(Boolean) showImagesState.getValue()) {
                         // The prompt to show images appears only while images are still blocked
                         // and the raw html has a remote src, background or url() reference.
                         // Messages without such references never show it.
                         if (((Pattern) REMOTE_CONTENT_PATTERN.e).matcher(html).find()) {
-                            composer.X(-744224028);
+                            composer.startReplaceGroup(-744224028);
                             t1.f_2 imageIcon = MailIcons.buildIcon("image",
                                     "M5 4.5h14a1 1 0 0 1 1 1v13a1 1 0 0 1-1 1H5a1 1 0 0 1-1-1v-13a1 1 0 0 1 1-1z",
                                     "M4 16l4.5-4.5l4 4l2.5-2.5l5.5 5", "M15 8.5h.01");
-                            Object nextSlot17 = composer.L();
+                            Object nextSlot17 = composer.rememberedValue();
                             if (nextSlot17 == empty) {
                                 nextSlot17 = new ValueAction(showImagesState, 21);
-                                composer.h0(nextSlot17);
+                                composer.updateRememberedValue(nextSlot17);
                             }
                             ButtonKt.listRow("Показать картинки", "Отправитель узнает, что письмо открыто",
                                     null, imageIcon, false, (Function0<Object>) nextSlot17, null, composer, 196662, 212);
                         } else {
-                            composer.X(-1609308837);
+                            composer.startReplaceGroup(-1609308837);
                         }
                     } else {
-                        composer.X(-1609308837);
+                        composer.startReplaceGroup(-1609308837);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     boolean showImages = (Boolean) showImagesState.getValue();
                     ParsedMessage body = (ParsedMessage) bodyState.getValue();
-                    boolean htmlChanged = composer.f(html);
+                    boolean htmlChanged = composer.changed(html);
                     // The wrapped document is rebuilt when showImages, the html or the body parts
                     // change. Inlining and the policy both depend on these values.
-                    boolean documentKeysChanged = composer.g(showImages) | htmlChanged | composer.f(body);
-                    Object nextSlot18 = composer.L();
+                    boolean documentKeysChanged = composer.g(showImages) | htmlChanged | composer.changed(body);
+                    Object nextSlot18 = composer.rememberedValue();
                     if (documentKeysChanged || nextSlot18 == empty) {
                         boolean remoteAllowed = (Boolean) showImagesState.getValue();
                         ParsedMessage currentBody = (ParsedMessage) bodyState.getValue();
@@ -577,12 +577,12 @@ public abstract class MailScreenKt {
                                 + (remoteAllowed ? "data: https: http:" : dataOnly)
                                 + "; style-src 'unsafe-inline'; font-src data:\">\n<style>body{margin:12px;font:15px/1.45 sans-serif;color:#111;background:#fff;overflow-wrap:anywhere}img{max-width:100%;height:auto}table{max-width:100%}</style></head><body>"
                                 + html + "</body></html>";
-                        composer.h0(nextSlot18);
+                        composer.updateRememberedValue(nextSlot18);
                     }
                     HtmlMessageView((String) nextSlot18, (Boolean) showImagesState.getValue(), composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.X(-744214109);
+                    composer.startReplaceGroup(-744214109);
                     String plainText = message.text;
                     if (plainText != null) {
                         // A null plainText leaves bodyText at its initial "", and the check below
@@ -590,21 +590,21 @@ public abstract class MailScreenKt {
                         bodyText = plainText;
                     }
                     LinkifiedText(StringsKt.isBlank(bodyText) ? "Письмо без текста." : bodyText, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 u.c_2.c(u.d1_2.c(modifierCompanion, 16), composer);
-                composer.p(true);
+                composer.end(true);
                 g1.s_2 actionsModifier = u.c_2.m(u.d1_2.a, spacing);
                 u.a1_2 actionsPolicy = u.z0_2.a(u.i_2.g(verticalPadding), g1.c_2.m, composer, 6);
-                int actionsKeyHash = Long.hashCode(composer.T);
-                androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.l();
+                int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 g1.s_2 actionsMaterialized = g1.a_2.c(actionsModifier, composer);
                 g2.a0_2 actionsNodeFactory = g2.f_2.b;
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(actionsNodeFactory);
+                    composer.createNode(actionsNodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.Updater.B(g2.f_2.e, actionsPolicy, composer);
                 androidx.compose.runtime.Updater.B(g2.f_2.d, actionsLocals, composer);
@@ -625,64 +625,64 @@ public abstract class MailScreenKt {
                 // null and the reply, reply-all and forward buttons are shown; only a Drafts
                 // folder gets the single continue button.
                 if ((currentFolder != null ? currentFolder.type : null) == FolderType.Drafts) {
-                    composer.X(-847823570);
+                    composer.startReplaceGroup(-847823570);
                     g1.s_2 buttonModifier = u.b1_2.a();
                     t1.f_2 pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
-                    boolean draftKeysChanged = composer.h(env) | composer.h(message);
-                    Object nextSlot19 = composer.L();
+                    boolean draftKeysChanged = composer.changedInstance(env) | composer.changedInstance(message);
+                    Object nextSlot19 = composer.rememberedValue();
                     if (draftKeysChanged || nextSlot19 == empty) {
                         nextSlot19 = new DispatchLambda(21, env, message);
-                        composer.h0(nextSlot19);
+                        composer.updateRememberedValue(nextSlot19);
                     }
                     ButtonKt.button("Продолжить", buttonModifier, null, pencilIcon, false, (Function0<Object>) nextSlot19,
                             composer, 6, 20);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.X(-847643708);
+                    composer.startReplaceGroup(-847643708);
                     g1.s_2 buttonModifier = u.b1_2.a();
                     t1.f_2 replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
                             "M4 11.500h10a6 6 0 0 1 6 6V19");
-                    boolean replyKeysChanged = composer.h(env) | composer.h(message) | composer.h(repository);
-                    Object nextSlot19 = composer.L();
+                    boolean replyKeysChanged = composer.changedInstance(env) | composer.changedInstance(message) | composer.changedInstance(repository);
+                    Object nextSlot19 = composer.rememberedValue();
                     if (replyKeysChanged || nextSlot19 == empty) {
                         // The same runner backs reply and reply-all; the last argument is 0 for
                         // the reply button and 1 for reply-all below.
                         nextSlot19 = new MailActionRunner(env, message, repository, 0);
-                        composer.h0(nextSlot19);
+                        composer.updateRememberedValue(nextSlot19);
                     }
                     ButtonKt.button("Ответить", buttonModifier, null, replyIcon, false, (Function0<Object>) nextSlot19,
                             composer, 6, 20);
                     t1.f_2 replyAllIcon = MailIcons.buildIcon("reply-all", "M12.500 6L7 11.500L12.500 17",
                             "M7 6L1.500 11.500L7 17", "M7 11.500h9a6 6 0 0 1 6 6V19");
-                    boolean replyAllKeysChanged = composer.h(env) | composer.h(message) | composer.h(repository);
-                    Object nextSlot20 = composer.L();
+                    boolean replyAllKeysChanged = composer.changedInstance(env) | composer.changedInstance(message) | composer.changedInstance(repository);
+                    Object nextSlot20 = composer.rememberedValue();
                     if (replyAllKeysChanged || nextSlot20 == empty) {
                         nextSlot20 = new MailActionRunner(env, message, repository, 1);
-                        composer.h0(nextSlot20);
+                        composer.updateRememberedValue(nextSlot20);
                     }
                     ButtonKt.outlinedButton(replyAllIcon, "Ответить всем", null, (Function0<Object>) nextSlot20, composer, 48);
                     t1.f_2 forwardIcon = MailIcons.buildIcon("forward", "M14.500 6L20 11.500L14.500 17",
                             "M20 11.500H10a6 6 0 0 0-6 6V19");
-                    boolean forwardKeysChanged = composer.h(coroutineScope) | composer.h(message) | composer.h(context)
-                            | composer.h(repository) | composer.h(env);
-                    Object nextSlot21 = composer.L();
+                    boolean forwardKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(message) | composer.changedInstance(context)
+                            | composer.changedInstance(repository) | composer.changedInstance(env);
+                    Object nextSlot21 = composer.rememberedValue();
                     if (forwardKeysChanged || nextSlot21 == empty) {
                         nextSlot21 = new MailActionCoroutine(coroutineScope, message, env, context, repository);
-                        composer.h0(nextSlot21);
+                        composer.updateRememberedValue(nextSlot21);
                     }
                     ButtonKt.outlinedButton(forwardIcon, "Переслать", null, (Function0<Object>) nextSlot21, composer, 48);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.X(-1491065383);
+                composer.startReplaceGroup(-1491065383);
                 u.c_2.c(u.u_2.a(), composer);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             if ((Boolean) moveSheetState.getValue() && message != null) {
-                composer.X(147365854);
+                composer.startReplaceGroup(147365854);
                 Iterable allFolders = (List) foldersState.getValue();
                 ArrayList otherFolders = new ArrayList<>();
                 for (Object item : allFolders) {
@@ -705,29 +705,29 @@ public abstract class MailScreenKt {
                     // target folder.
                     targets.add(new Pair(path, name));
                 }
-                Object nextSlot22 = composer.L();
+                Object nextSlot22 = composer.rememberedValue();
                 if (nextSlot22 == empty) {
                     nextSlot22 = new ValueAction(moveSheetState, 24);
-                    composer.h0(nextSlot22);
+                    composer.updateRememberedValue(nextSlot22);
                 }
                 Function0<Object> onDismiss = (Function0<Object>) nextSlot22;
-                boolean moveKeysChanged = composer.h(repository) | composer.h(message) | composer.h(env);
-                Object nextSlot23 = composer.L();
+                boolean moveKeysChanged = composer.changedInstance(repository) | composer.changedInstance(message) | composer.changedInstance(env);
+                Object nextSlot23 = composer.rememberedValue();
                 if (moveKeysChanged || nextSlot23 == empty) {
                     // The pick action holds repository, message, env and moveSheetState, and is
                     // rebuilt when any of the first three changes.
                     nextSlot23 = new ActionLambda(repository, message, env, moveSheetState, 5);
-                    composer.h0(nextSlot23);
+                    composer.updateRememberedValue(nextSlot23);
                 }
                 FolderPickerSheet(targets, onDismiss, (Function1<Object, Object>) nextSlot23, composer, 48);
             } else {
-                composer.X(132458574);
+                composer.startReplaceGroup(132458574);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the screen is invoked again with the same env, folder, messageId and
             // flags.

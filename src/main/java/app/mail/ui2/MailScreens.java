@@ -88,10 +88,10 @@ public final class MailScreens {
     public static final a1.k_2 confirmButtonContent = new a1.k_2((Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             t3_2.b("Создать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }, false, 2079364119);
@@ -130,10 +130,10 @@ public final class MailScreens {
 
     /** remember { mutableStateOf(initial) } */
     private static MutableState state(Object initial, Composer composer) {
-        Object held = composer.L();
+        Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
             held = Updater.v(initial);
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
         return (MutableState) held;
     }
@@ -150,24 +150,24 @@ public final class MailScreens {
         MutableState password = state("", composer);
         MutableState busy = state(Boolean.FALSE, composer);
         MutableState error = state(null, composer);
-        Object scopeHeld = composer.L();
+        Object scopeHeld = composer.rememberedValue();
         if (scopeHeld == Composer.Companion.Empty) {
             scopeHeld = Updater.o(composer);
-            composer.h0(scopeHeld);
+            composer.updateRememberedValue(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
         MutableState signUp = state(Boolean.FALSE, composer);
         if ((Boolean) signUp.getValue()) {
-            composer.X(-1683466001);
+            composer.startReplaceGroup(-1683466001);
             SignUpScreen(signUp, composer, 0);
-            composer.p(false);
-            RecomposeScopeImpl scope0 = composer.r();
+            composer.end(false);
+            RecomposeScopeImpl scope0 = composer.endRestartGroup();
             if (scope0 != null) {
                 scope0.d = new SectionLambda(controller, title, changed, 0);
             }
             return;
         }
-        composer.X(-1683466002);
+        composer.startReplaceGroup(-1683466002);
         UiNode.open(composer, "Column", g1.p_2.a);
         t3_2.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) email.getValue(), value -> {
@@ -180,12 +180,12 @@ public final class MailScreens {
         }, "Пароль", null, null, null, true, null, null, composer, 1573248, 8);
         String refusal = (String) error.getValue();
         if (refusal != null) {
-            composer.X(-1683452318);
+            composer.startReplaceGroup(-1683452318);
             t3_2.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else {
-            composer.X(-1683449810);
+            composer.startReplaceGroup(-1683449810);
         }
-        composer.p(false);
+        composer.end(false);
         boolean signingIn = (Boolean) busy.getValue();
         boolean filled = !StringsKt.trim((String) email.getValue()).toString().isEmpty() && !((String) password.getValue()).isEmpty();
         ButtonKt.button(signingIn ? "Входим…" : "Войти", null, null, null, filled && !signingIn, () -> {
@@ -224,8 +224,8 @@ public final class MailScreens {
             return Unit.INSTANCE;
         }, composer, 6, 26);
         UiNode.close(composer);
-        composer.p(false);
-        RecomposeScopeImpl scope1 = composer.r();
+        composer.end(false);
+        RecomposeScopeImpl scope1 = composer.endRestartGroup();
         if (scope1 != null) {
             scope1.d = new SectionLambda(controller, title, changed, 0);
         }
@@ -240,15 +240,15 @@ public final class MailScreens {
      */
     public static final void SignUpScreen(MutableState open, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1532917306);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState name = state("", composer);
         MutableState busy = state(Boolean.FALSE, composer);
         // The last answer: a refusal's text, ApiClient.NameAvailable, NameUnavailable or NameReservation.
         MutableState outcome = state(null, composer);
-        Object scopeHeld = composer.L();
+        Object scopeHeld = composer.rememberedValue();
         if (scopeHeld == Composer.Companion.Empty) {
             scopeHeld = Updater.o(composer);
-            composer.h0(scopeHeld);
+            composer.updateRememberedValue(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
         String wanted = StringsKt.trim((String) name.getValue()).toString();
@@ -276,26 +276,26 @@ public final class MailScreens {
             return Unit.INSTANCE;
         }, composer, 0, 14);
         if (shown instanceof String) {
-            composer.X(-1532905101);
+            composer.startReplaceGroup(-1532905101);
             t3_2.b((String) shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else if (shown instanceof ApiClient.NameAvailable) {
-            composer.X(-1532905102);
+            composer.startReplaceGroup(-1532905102);
             t3_2.b("Свободно: " + ((ApiClient.NameAvailable) shown).email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             ButtonKt.button("Занять адрес", null, null, null, !waiting, () -> {
                 request(scope, wanted, 1, busy, outcome);
                 return Unit.INSTANCE;
             }, composer, 6, 14);
         } else if (shown instanceof ApiClient.NameUnavailable) {
-            composer.X(-1532905103);
+            composer.startReplaceGroup(-1532905103);
             ApiClient.NameUnavailable taken = (ApiClient.NameUnavailable) shown;
             t3_2.b(taken.reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             for (String suggestion : taken.suggestions) {
                 composer.startReusableGroup(suggestion);
                 ButtonKt.button(suggestion, null, ButtonStyle.Quiet, null, true, new DispatchLambda(24, suggestion, name), composer, 0, 10);
-                composer.p(false);
+                composer.end(false);
             }
         } else if (shown instanceof ApiClient.NameReservation) {
-            composer.X(-1532905104);
+            composer.startReplaceGroup(-1532905104);
             ApiClient.NameReservation reservation = (ApiClient.NameReservation) shown;
             t3_2.b("Имя ваше на " + reservation.minutes + " мин. Закончите в Telegram: " + reservation.botUrl, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             ButtonKt.button("Открыть Telegram", null, null, null, true, () -> {
@@ -307,12 +307,12 @@ public final class MailScreens {
                 return Unit.INSTANCE;
             }, composer, 6, 14);
         } else {
-            composer.X(-1532905105);
+            composer.startReplaceGroup(-1532905105);
         }
-        composer.p(false);
+        composer.end(false);
         ButtonKt.button("У меня уже есть адрес", null, ButtonStyle.Quiet, null, true, close, composer, 6, 26);
         UiNode.close(composer);
-        RecomposeScopeImpl scope1 = composer.r();
+        RecomposeScopeImpl scope1 = composer.endRestartGroup();
         if (scope1 != null) {
             scope1.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 SignUpScreen(open, (Composer) c, 1);
@@ -343,14 +343,14 @@ public final class MailScreens {
     /** The wait before the first screen: a plain "Загрузка…" line. */
     public static final void render(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1052353370);
-        if (composer.O(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             UiNode.open(composer, "Column", g1.p_2.a);
             t3_2.b("Загрузка…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
             UiNode.close(composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(changed);
         }
@@ -370,26 +370,26 @@ public final class MailScreens {
         MutableState account = e5.f_2.g(repository.account, composer);
         MutableState outbox = e5.f_2.g(repository.outboxFlow, composer);
         MutableState editing = state(Boolean.FALSE, composer);
-        Object held = composer.L();
+        Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
             held = Updater.v(new LinkedHashSet(repository.prefs.getStringSet("hidden", Collections.emptySet())));
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
         MutableState hidden = (MutableState) held;
-        held = composer.L();
+        held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
             String stored = repository.prefs.getString("order", "");
             held = Updater.v(stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split("\n"))));
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
         MutableState order = (MutableState) held;
         MutableState creating = state(Boolean.FALSE, composer);
         MutableState name = state("", composer);
         MutableState busy = state(Boolean.FALSE, composer);
-        held = composer.L();
+        held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
             held = Updater.o(composer);
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
         List paths = (List) order.getValue();
@@ -436,11 +436,11 @@ public final class MailScreens {
             return Unit.INSTANCE;
         }, composer, 0, 1);
         if ((Boolean) creating.getValue()) {
-            composer.X(1457281902);
-            Object dismiss = composer.L();
+            composer.startReplaceGroup(1457281902);
+            Object dismiss = composer.rememberedValue();
             if (dismiss == Composer.Companion.Empty) {
                 dismiss = new ValueAction(creating, 5);
-                composer.h0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             // The confirm button (FolderListContent mode 1) creates the folder on the server and
             // closes the dialog; a refusal shows as a snackbar.
@@ -449,10 +449,10 @@ public final class MailScreens {
                     new a1.k_2(new ContentLambda(6, (byte) 0), false, 1290137541), a1.q_2.c(-1411575749, new MailActionLambda(name, 1), composer),
                     composer, 0);
         } else {
-            composer.X(1457285118);
+            composer.startReplaceGroup(1457285118);
         }
-        composer.p(false);
-        RecomposeScopeImpl scope1 = composer.r();
+        composer.end(false);
+        RecomposeScopeImpl scope1 = composer.endRestartGroup();
         if (scope1 != null) {
             scope1.d = new ToolbarLambda(controller, changed, 0);
         }
@@ -461,10 +461,10 @@ public final class MailScreens {
     /** The text of a dialog's dismiss button: "Отмена". */
     private static Object cancelLabel(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             t3_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -529,26 +529,26 @@ public final class MailScreens {
         SyncState sync = (SyncState) e5.f_2.g(repository.syncState, composer).getValue();
         androidx.compose.runtime.MutableState accountState = e5.f_2.g(repository.account, composer);
         if (sync.authFailed) {
-            composer.X(-1921398342);
-            Object relogin = composer.L();
-            if (composer.h(controller) || relogin == Composer.Companion.Empty) {
+            composer.startReplaceGroup(-1921398342);
+            Object relogin = composer.rememberedValue();
+            if (composer.changedInstance(controller) || relogin == Composer.Companion.Empty) {
                 relogin = new DispatchLambda(20, controller, accountState);
-                composer.h0(relogin);
+                composer.updateRememberedValue(relogin);
             }
             ButtonKt.listRow("Пароль не подошёл", "Войдите снова, чтобы почта обновлялась.", "Войти", null, true, (Function0<Object>) relogin, null, composer, 0, 0);
         } else if (sync.offline) {
-            composer.X(-1921391106);
-            Object retry = composer.L();
-            if (composer.h(controller) | composer.h(repository) || retry == Composer.Companion.Empty) {
+            composer.startReplaceGroup(-1921391106);
+            Object retry = composer.rememberedValue();
+            if (composer.changedInstance(controller) | composer.changedInstance(repository) || retry == Composer.Companion.Empty) {
                 retry = new DispatchLambda(14, controller, repository);
-                composer.h0(retry);
+                composer.updateRememberedValue(retry);
             }
             ButtonKt.listRow("Нет связи", "Показаны сохранённые письма.", "Обновить", null, true, (Function0<Object>) retry, null, composer, 0, 0);
         } else {
-            composer.X(-1921385301);
+            composer.startReplaceGroup(-1921385301);
         }
-        composer.p(false);
-        RecomposeScopeImpl scope = composer.r();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolbarLambda(controller, changed, 1);
         }
@@ -559,27 +559,27 @@ public final class MailScreens {
         composer = composer.startRestartGroup(1201935622);
         MailRepository repository = controller.repository;
         List outbox = (List) e5.f_2.g(repository.outboxFlow, composer).getValue();
-        Object back = composer.L();
-        if (composer.h(controller) || back == Composer.Companion.Empty) {
+        Object back = composer.rememberedValue();
+        if (composer.changedInstance(controller) || back == Composer.Companion.Empty) {
             back = new ActionHandler(controller, 6);
-            composer.h0(back);
+            composer.updateRememberedValue(back);
         }
         UiNode.open(composer, "Column", g1.p_2.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Исходящие", null, composer, 0, 4);
         if (outbox.isEmpty()) {
-            composer.X(1201946331);
+            composer.startReplaceGroup(1201946331);
             ButtonKt.emptyState("Исходящих нет", "Письма, которые не ушли без связи, ждут здесь.", null, null, composer, 54, 12);
         } else {
-            composer.X(1201951027);
+            composer.startReplaceGroup(1201951027);
             a1.k_2 rows = a1.q_2.c(-335480733, new ItemRowContent(outbox, repository, 1), composer);
             ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
                 ((w.f_2) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
                 return Unit.INSTANCE;
             }, composer, 0, 255);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolbarLambda(controller, changed, 2);
         }
@@ -594,33 +594,33 @@ public final class MailScreens {
         MailRepository repository = controller.repository;
         MutableState notify = state(repository.prefs.getBoolean("notify", true), composer);
         MutableState askSignOut = state(Boolean.FALSE, composer);
-        Object onPermission = composer.L();
-        if (composer.h(repository) | composer.h(controller) || onPermission == Composer.Companion.Empty) {
+        Object onPermission = composer.rememberedValue();
+        if (composer.changedInstance(repository) | composer.changedInstance(controller) || onPermission == Composer.Companion.Empty) {
             onPermission = new DispatchLambda2(repository, controller, notify, 11);
-            composer.h0(onPermission);
+            composer.updateRememberedValue(onPermission);
         }
         d.h_2 permissionLauncher = f6.a_2.M(new g.a_2(1), (kotlin.jvm.functions.Function1) onPermission, composer, 0);
-        Object back = composer.L();
-        if (composer.h(controller) || back == Composer.Companion.Empty) {
+        Object back = composer.rememberedValue();
+        if (composer.changedInstance(controller) || back == Composer.Companion.Empty) {
             back = new ActionHandler(controller, 7);
-            composer.h0(back);
+            composer.updateRememberedValue(back);
         }
         UiNode.open(composer, "Column", g1.p_2.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Настройки", null, composer, 0, 4);
         new MailScreenContent(repository, permissionLauncher, notify, 4).invoke(u.u_2.a, composer, 6);
         ButtonKt.divider(0.0f, composer, 0, 1);
-        Object signOut = composer.L();
+        Object signOut = composer.rememberedValue();
         if (signOut == Composer.Companion.Empty) {
             signOut = new ValueAction(askSignOut, 19);
-            composer.h0(signOut);
+            composer.updateRememberedValue(signOut);
         }
         ButtonKt.button("Выйти из ящика", null, ButtonStyle.Secondary, null, true, (Function0<Object>) signOut, composer, 6, 26);
         if ((Boolean) askSignOut.getValue()) {
-            composer.X(-690689930);
-            Object dismiss = composer.L();
+            composer.startReplaceGroup(-690689930);
+            Object dismiss = composer.rememberedValue();
             if (dismiss == Composer.Companion.Empty) {
                 dismiss = new ValueAction(askSignOut, 20);
-                composer.h0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             Function0<Object> leave = () -> {
                 askSignOut.setValue(Boolean.FALSE);
@@ -641,11 +641,11 @@ public final class MailScreens {
                     new a1.k_2(new ContentLambda(15, (byte) 0), false, -1004398511), new a1.k_2(new ContentLambda(16, (byte) 0), false, -1004394188),
                     composer, 0);
         } else {
-            composer.X(-690670322);
+            composer.startReplaceGroup(-690670322);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolbarLambda(controller, changed, 3);
         }
@@ -668,15 +668,15 @@ public final class MailScreens {
      */
     public static final void FolderItem(Folder folder, MailController controller, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1169407216);
-        boolean invalid = composer.h(controller) | composer.f(folder);
-        Object onClick = composer.L();
+        boolean invalid = composer.changedInstance(controller) | composer.changed(folder);
+        Object onClick = composer.rememberedValue();
         if (invalid || onClick == Composer.Companion.Empty) {
             onClick = new app.dispatch.DispatchLambda(13, controller, folder);
-            composer.h0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         String unread = folder.unread > 0 ? String.valueOf(folder.unread) : null;
         ButtonKt.listRow(folder.name, null, unread, MailIcons.folderIcon(folder.type), unread != null, (Function0<Object>) onClick, null, composer, 0, 66);
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 FolderItem(folder, controller, (Composer) c, Updater.E(changed | 1));
@@ -691,26 +691,26 @@ public final class MailScreens {
      */
     public static final void ComposeScreen(MailController controller, ComposeState form, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1163427785);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState error = state(null, composer);
         MutableState sending = state(Boolean.FALSE, composer);
         MutableState askSave = state(Boolean.FALSE, composer);
-        Object scopeHeld = composer.L();
+        Object scopeHeld = composer.rememberedValue();
         if (scopeHeld == Composer.Companion.Empty) {
             scopeHeld = Updater.o(composer);
-            composer.h0(scopeHeld);
+            composer.updateRememberedValue(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
-        Object onPicked = composer.L();
-        if (composer.h(scope) | composer.h(controller) | composer.f(form) || onPicked == Composer.Companion.Empty) {
+        Object onPicked = composer.rememberedValue();
+        if (composer.changedInstance(scope) | composer.changedInstance(controller) | composer.changed(form) || onPicked == Composer.Companion.Empty) {
             onPicked = new ActionLambda(scope, controller, form, context, 3);
-            composer.h0(onPicked);
+            composer.updateRememberedValue(onPicked);
         }
         d.h_2 picker = f6.a_2.M(new g.a_2(2), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
-        Object close = composer.L();
-        if (composer.f(form) | composer.h(controller) || close == Composer.Companion.Empty) {
+        Object close = composer.rememberedValue();
+        if (composer.changed(form) | composer.changedInstance(controller) || close == Composer.Companion.Empty) {
             close = new CloseReference(form, controller, askSave);
-            composer.h0(close);
+            composer.updateRememberedValue(close);
         }
         v4.BackHandling.backHandler(true, (Function0<Object>) close, composer, 0, 0);
         UiNode.open(composer, "Column", g1.p_2.a);
@@ -718,49 +718,49 @@ public final class MailScreens {
                 new ToolbarActionsContent(picker, form, scope, controller, sending, error), composer), composer, 432, 0);
         field(form.toState, "Кому", composer);
         if ((Boolean) form.hasCcState.getValue()) {
-            composer.X(-1163399914);
+            composer.startReplaceGroup(-1163399914);
             field(form.ccState, "Копия", composer);
             field(form.bccState, "Скрытая копия", composer);
         } else {
-            composer.X(-1163395436);
-            Object showCc = composer.L();
+            composer.startReplaceGroup(-1163395436);
+            Object showCc = composer.rememberedValue();
             if (showCc == Composer.Companion.Empty) {
                 showCc = new ValueAction(form.hasCcState, 22);
-                composer.h0(showCc);
+                composer.updateRememberedValue(showCc);
             }
             ButtonKt.textAction("Копия", false, (Function0<Object>) showCc, composer, 6);
         }
-        composer.p(false);
+        composer.end(false);
         field(form.subjectState, "Тема", composer);
         field(form.bodyState, "Текст", composer);
         String refusal = (String) error.getValue();
         if (refusal != null) {
-            composer.X(-1163384203);
+            composer.startReplaceGroup(-1163384203);
             t3_2.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else {
-            composer.X(-1163381390);
+            composer.startReplaceGroup(-1163381390);
         }
-        composer.p(false);
+        composer.end(false);
         if (!form.attachments.isEmpty()) {
-            composer.X(-1163378032);
+            composer.startReplaceGroup(-1163378032);
             ButtonKt.group("Вложения: " + form.attachments.size(), null, 0.0f, a1.q_2.c(-1163375148, new AttachmentListContent(form, 0), composer), composer, 0, 6);
         } else {
-            composer.X(-1163370923);
+            composer.startReplaceGroup(-1163370923);
         }
-        composer.p(false);
+        composer.end(false);
         if ((Boolean) form.hasQuotedState.getValue()) {
-            composer.X(-1163367630);
+            composer.startReplaceGroup(-1163367630);
             ButtonKt.group("Цитата", null, 0.0f, a1.q_2.c(-1163365024, new AttachmentListContent(form, 1), composer), composer, 6, 6);
         } else {
-            composer.X(-1163361161);
+            composer.startReplaceGroup(-1163361161);
         }
-        composer.p(false);
+        composer.end(false);
         if ((Boolean) askSave.getValue()) {
-            composer.X(-1163357402);
-            Object keep = composer.L();
-            if (composer.f(form) | composer.h(scope) || keep == Composer.Companion.Empty) {
+            composer.startReplaceGroup(-1163357402);
+            Object keep = composer.rememberedValue();
+            if (composer.changed(form) | composer.changedInstance(scope) || keep == Composer.Companion.Empty) {
                 keep = new RecipientValidationAction(scope, askSave, controller, form, sending);
-                composer.h0(keep);
+                composer.updateRememberedValue(keep);
             }
             Function0<Object> onKeep = (Function0<Object>) keep;
             Function0<Object> discard = () -> {
@@ -784,11 +784,11 @@ public final class MailScreens {
                     new a1.k_2(new ContentLambda(9, (byte) 0), false, -1163328141), new a1.k_2(new ContentLambda(10, (byte) 0), false, -1163324842),
                     composer, 0);
         } else {
-            composer.X(-1163319734);
+            composer.startReplaceGroup(-1163319734);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        RecomposeScopeImpl restart = composer.r();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 ComposeScreen(controller, form, (Composer) c, Updater.E(changed | 1));
@@ -812,26 +812,26 @@ public final class MailScreens {
     public static final void folderActions(MailController controller, String folderId, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1934473120);
         Folder folder = findFolder((List) e5.f_2.g(controller.repository.folders, composer).getValue(), folderId);
-        boolean invalid = composer.h(controller);
-        Object onBack = composer.L();
+        boolean invalid = composer.changedInstance(controller);
+        Object onBack = composer.rememberedValue();
         if (invalid || onBack == Composer.Companion.Empty) {
             onBack = (Function0<Object>) () -> {
                 controller.queue.back();
                 return Unit.INSTANCE;
             };
-            composer.h0(onBack);
+            composer.updateRememberedValue(onBack);
         }
-        Object onWrite = composer.L();
+        Object onWrite = composer.rememberedValue();
         if (invalid || onWrite == Composer.Companion.Empty) {
             onWrite = new ActionHandler(controller, 0);
-            composer.h0(onWrite);
+            composer.updateRememberedValue(onWrite);
         }
         Function0<Object> write = (Function0<Object>) onWrite;
-        boolean searchChanged = composer.h(controller) | composer.f(folderId);
-        Object onSearch = composer.L();
+        boolean searchChanged = composer.changedInstance(controller) | composer.changed(folderId);
+        Object onSearch = composer.rememberedValue();
         if (searchChanged || onSearch == Composer.Companion.Empty) {
             onSearch = new DispatchLambda(19, controller, folder != null ? folder.path : folderId);
-            composer.h0(onSearch);
+            composer.updateRememberedValue(onSearch);
         }
         Function0<Object> search = (Function0<Object>) onSearch;
         DisplayComponents.showTopBar((Function0<Object>) onBack, folder != null ? folder.name : folderId, (Function3<Object, Object, Object, Object>) (row, c, flags) -> {
@@ -839,7 +839,7 @@ public final class MailScreens {
             ButtonKt.iconButton(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (Composer) c, 48);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FolderSectionLambda(controller, folderId, changed, 1);
         }
@@ -860,10 +860,10 @@ public final class MailScreens {
         MutableState results = state(CollectionsKt.emptyList(), composer);
         MutableState busy = state(Boolean.FALSE, composer);
         MutableState found = state(null, composer);
-        Object held = composer.L();
+        Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
             held = Updater.o(composer);
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
         String text = (String) query.getValue();
@@ -872,18 +872,18 @@ public final class MailScreens {
         for (Object item : folders) {
             names.put(((Folder) item).path, ((Folder) item).name);
         }
-        Object back = composer.L();
-        if (composer.h(controller) || back == Composer.Companion.Empty) {
+        Object back = composer.rememberedValue();
+        if (composer.changedInstance(controller) || back == Composer.Companion.Empty) {
             back = (Function0<Object>) () -> {
                 controller.queue.back();
                 return Unit.INSTANCE;
             };
-            composer.h0(back);
+            composer.updateRememberedValue(back);
         }
-        Object onServer = composer.L();
-        if (composer.h(controller) | composer.f(folder) || onServer == Composer.Companion.Empty) {
+        Object onServer = composer.rememberedValue();
+        if (composer.changedInstance(controller) | composer.changed(folder) || onServer == Composer.Companion.Empty) {
             onServer = new MailActionRunnable(scope, busy, found, controller, folder, query, results);
-            composer.h0(onServer);
+            composer.updateRememberedValue(onServer);
         }
         UiNode.open(composer, "Column", g1.p_2.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Поиск", null, composer, 0, 4);
@@ -895,28 +895,28 @@ public final class MailScreens {
         ButtonKt.button(searching ? "Ищем на сервере…" : "Искать на сервере", null, ButtonStyle.Secondary, null,
                 !searching && !text.trim().isEmpty(), (Function0<Object>) onServer, composer, 0, 10);
         if (Boolean.FALSE.equals(found.getValue())) {
-            composer.X(-1371921034);
+            composer.startReplaceGroup(-1371921034);
             t3_2.b("Сервер не ответил. Показаны сохранённые письма.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
         } else {
-            composer.X(-1371917290);
+            composer.startReplaceGroup(-1371917290);
         }
-        composer.p(false);
+        composer.end(false);
         List shown = (List) results.getValue();
         if (shown.isEmpty() && !text.trim().isEmpty() && !searching) {
-            composer.X(-1371913106);
+            composer.startReplaceGroup(-1371913106);
             ButtonKt.emptyState("Ничего не найдено", "На сервере могут быть ещё письма.", null, null, composer, 54, 12);
         } else {
-            composer.X(-1371909332);
-            Object rows = composer.L();
-            if (composer.h(controller) | composer.f(names) || rows == Composer.Companion.Empty) {
+            composer.startReplaceGroup(-1371909332);
+            Object rows = composer.rememberedValue();
+            if (composer.changedInstance(controller) | composer.changed(names) || rows == Composer.Companion.Empty) {
                 rows = new DispatchLambda2(results, controller, names, 12);
-                composer.h0(rows);
+                composer.updateRememberedValue(rows);
             }
             ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rows, composer, 0, 255);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        RecomposeScopeImpl restart = composer.r();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 SearchScreen(controller, folder, (Composer) c, Updater.E(changed | 1));
@@ -946,22 +946,22 @@ public final class MailScreens {
         MutableState ascending = state(Boolean.FALSE, composer);
         MutableState menuOpen = state(Boolean.FALSE, composer);
         MutableState askEmpty = state(Boolean.FALSE, composer);
-        Object held = composer.L();
+        Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
             held = new androidx.compose.runtime.SnapshotMutableIntStateImpl(100);
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
         androidx.compose.runtime.SnapshotMutableIntStateImpl limit = (androidx.compose.runtime.SnapshotMutableIntStateImpl) held;
-        held = composer.L();
+        held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
             held = new e1.u_2();
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
         e1.u_2 selected = (e1.u_2) held;
-        held = composer.L();
+        held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
             held = Updater.o(composer);
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
         MessageFilter shown = (MessageFilter) filter.getValue();
@@ -970,11 +970,11 @@ public final class MailScreens {
         Updater.h(path, repository, null, (kotlin.jvm.functions.Function2) (s, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) new app.mail.tasks.TaskContinuation(repository, path, null, 20), (kotlin.coroutines.Continuation) continuation), composer);
         boolean oldFirst = (Boolean) ascending.getValue();
-        boolean invalid = composer.f(path) | composer.d(refreshes) | composer.f(folders) | composer.f(shown) | composer.d(count) | composer.g(oldFirst);
-        Object messages = composer.L();
+        boolean invalid = composer.changed(path) | composer.d(refreshes) | composer.changed(folders) | composer.changed(shown) | composer.d(count) | composer.g(oldFirst);
+        Object messages = composer.rememberedValue();
         if (invalid || messages == Composer.Companion.Empty) {
             messages = repository.database.queryMessages(path, shown, oldFirst, count);
-            composer.h0(messages);
+            composer.updateRememberedValue(messages);
         }
         OfflineBanner(controller, composer, 0);
         // The filter chips, then "Выбрать" and the "Ещё" menu (the order: "Сначала старые" /
@@ -984,8 +984,8 @@ public final class MailScreens {
         new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository,
                 folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).invoke(u.b1_2.a, composer, 6);
         UiNode.close(composer);
-        boolean scopeChanged = composer.h(scope) | composer.f(path);
-        Object onRefresh = composer.L();
+        boolean scopeChanged = composer.changedInstance(scope) | composer.changed(path);
+        Object onRefresh = composer.rememberedValue();
         if (scopeChanged || onRefresh == Composer.Companion.Empty) {
             onRefresh = (Function0<Object>) () -> {
                 refreshing.setValue(Boolean.TRUE);
@@ -998,25 +998,25 @@ public final class MailScreens {
                         });
                 return Unit.INSTANCE;
             };
-            composer.h0(onRefresh);
+            composer.updateRememberedValue(onRefresh);
         }
         InboxPullRefreshContent content = new InboxPullRefreshContent((List) messages, null, repository, folder, controller, filter, scope, limit, path, sync, selectionMode, selected, loadingMore);
         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (Function0<Object>) onRefresh, g1.p_2.a, content, composer, 0);
         if (isChecked(selectionMode)) {
-            composer.X(-1560950210);
+            composer.startReplaceGroup(-1560950210);
             selectionBar(repository, folder, (List) messages, selected, selectionMode, composer);
         } else {
-            composer.X(-1560946114);
+            composer.startReplaceGroup(-1560946114);
         }
-        composer.p(false);
+        composer.end(false);
         if ((Boolean) askEmpty.getValue() && folder != null) {
-            composer.X(-1560942018);
+            composer.startReplaceGroup(-1560942018);
             emptyFolderDialog(repository, folder, askEmpty, composer);
         } else {
-            composer.X(-1560937922);
+            composer.startReplaceGroup(-1560937922);
         }
-        composer.p(false);
-        RecomposeScopeImpl scope1 = composer.r();
+        composer.end(false);
+        RecomposeScopeImpl scope1 = composer.endRestartGroup();
         if (scope1 != null) {
             scope1.d = new FolderSectionLambda(controller, folderId, changed, 0);
         }
@@ -1028,15 +1028,15 @@ public final class MailScreens {
      * the mail.
      */
     private static void emptyFolderDialog(MailRepository repository, Folder folder, MutableState askEmpty, Composer composer) {
-        Object dismiss = composer.L();
+        Object dismiss = composer.rememberedValue();
         if (dismiss == Composer.Companion.Empty) {
             dismiss = new ValueAction(askEmpty, 12);
-            composer.h0(dismiss);
+            composer.updateRememberedValue(dismiss);
         }
-        Object empty = composer.L();
-        if (composer.h(repository) | composer.f(folder) || empty == Composer.Companion.Empty) {
+        Object empty = composer.rememberedValue();
+        if (composer.changedInstance(repository) | composer.changed(folder) || empty == Composer.Companion.Empty) {
             empty = new FolderBulkAction(repository, folder, askEmpty, 0);
-            composer.h0(empty);
+            composer.updateRememberedValue(empty);
         }
         Function0<Object> onEmpty = (Function0<Object>) empty;
         AlertDialogKt.AlertDialog((Function0<Object>) dismiss, a1.q_2.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
@@ -1074,12 +1074,12 @@ public final class MailScreens {
         ButtonKt.textAction(allFlagged ? "Снять флаги" : "Отметить флагом", false,
                 new SelectionClearAction(repository, chosen, allFlagged, selected, selectionMode, 1), composer, 0);
         if (folder == null || folder.type != app.mail2.FolderType.Archive) {
-            composer.X(-1560921506);
+            composer.startReplaceGroup(-1560921506);
             ButtonKt.textAction("В архив", false, new SelectionBulkAction(repository, chosen, selected, selectionMode, 0), composer, 0);
         } else {
-            composer.X(-1560917410);
+            composer.startReplaceGroup(-1560917410);
         }
-        composer.p(false);
+        composer.end(false);
         ButtonKt.textAction("Удалить выбранные", false, new SelectionBulkAction(repository, chosen, selected, selectionMode, 1), composer, 0);
         UiNode.close(composer);
     }

@@ -32,7 +32,7 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
         // Likewise, mask 0x30 gets 32 or 16 from the index check. Bits already set in changed are
         // kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -41,32 +41,32 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
         }
         // dirty & 0x93 equals 146 only when bits 0x80, 0x10 and 0x02 are set and bit 0x01 is
         // clear. That is the only case where the second argument is false.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // get throws IndexOutOfBoundsException when index is outside messages.
             Message message = (Message) messages.get(index);
-            composer.X(1300592757);
+            composer.startReplaceGroup(1300592757);
             MailController controller = this.controller;
-            boolean inputsChanged = composer.h(controller) | composer.h(message);
-            Object onClick = composer.L();
+            boolean inputsChanged = composer.changedInstance(controller) | composer.changedInstance(message);
+            Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when the controller or message check reports true,
             // or when the stored slot holds androidx.compose.runtime.Composer.Companion.Empty. Otherwise the stored instance is reused.
             if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                 onClick = new ItemClickAction(1, controller, message);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0<Object> clickAction = (Function0<Object>) onClick;
             g1.s_2 clickableModifier = p.o_2.g(g1.p_2.a, false, null, clickAction, 15);
             // Emit a box layout node that wraps the message row
             e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g1.s_2 modifier = g1.a_2.c(clickableModifier, composer);
             g2.a0_2 nodeFactory = g2.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy, composer);
             androidx.compose.runtime.Updater.B(g2.f_2.d, localMap, composer);
@@ -76,11 +76,11 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             // An unknown folderId makes folderNames.get return null, so the row gets a null folder
             // name.
             DisplayComponents.showMessageItem(message, false, false, (String) folderNames.get(message.folder), composer, 0, 6);
-            composer.p(true);
+            composer.end(true);
             app.mail.ui.ButtonKt.divider(68, composer, 6, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,12 +30,12 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Kind 0 wraps a copy of this object with kind 1 that shares the same packs
                     // list and callbacks.
                     app.mail.ui.ButtonKt.group("Папки", null, 0.0f, a1.q_2.c(958649571, new PackListContent(this.packs, this.callbacks, 1), composer), composer, 3078, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
-                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     ArrayList list = this.packs;
                     int size = list.size();
                     int index = 0;
@@ -65,17 +65,17 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                         // A divider goes before every folder except the first, so n folders get
                         // n-1 dividers.
                         if (index > 0) {
-                            composer2.X(-1829307258);
+                            composer2.startReplaceGroup(-1829307258);
                             app.mail.ui.ButtonKt.divider(0.0f, composer2, 0, 1);
                         } else {
-                            composer2.X(-878636728);
+                            composer2.startReplaceGroup(-878636728);
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                         MailScreens.FolderItem(folder, this.callbacks, composer2, 0);
                         index = nextIndex;
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

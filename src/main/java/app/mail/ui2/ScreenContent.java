@@ -44,72 +44,72 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 DisplayComponents.showAttachment((MenuItem) this.first, (Function0<Object>) this.second, composer, androidx.compose.runtime.Updater.E(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 5: {
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     MailController controller = (MailController) this.first;
                     MailRepository repository = (MailRepository) this.second;
-                    boolean invalid = composer.h(controller) | composer.h(repository);
-                    Object refresh = composer.L();
+                    boolean invalid = composer.changedInstance(controller) | composer.changedInstance(repository);
+                    Object refresh = composer.rememberedValue();
                     if (invalid || refresh == androidx.compose.runtime.Composer.Companion.Empty) {
                         refresh = new DispatchLambda(14, controller, repository);
-                        composer.h0(refresh);
+                        composer.updateRememberedValue(refresh);
                     }
                     ButtonKt.button("Обновить", null, ButtonStyle.Secondary, null, true, (Function0<Object>) refresh, composer, 390, 24);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposeState state = (ComposeState) this.first;
                     DataPart part = (DataPart) this.second;
-                    boolean invalid = composer.h(state) | composer.h(part);
-                    Object remove = composer.L();
+                    boolean invalid = composer.changedInstance(state) | composer.changedInstance(part);
+                    Object remove = composer.rememberedValue();
                     if (invalid || remove == androidx.compose.runtime.Composer.Companion.Empty) {
                         remove = new DispatchLambda(17, state, part);
-                        composer.h0(remove);
+                        composer.updateRememberedValue(remove);
                     }
                     ButtonKt.iconButton(MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18"), "Удалить", null, (Function0<Object>) remove, composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object screen = this.first;
                     MailController controller = (MailController) this.second;
                     if (screen instanceof LoginRoute) {
-                        composer.X(-1431270118);
+                        composer.startReplaceGroup(-1431270118);
                         MailScreens.LoginScreen(controller, ((LoginRoute) screen).email, composer, 0);
                     } else if (screen instanceof FolderDestination) {
-                        composer.X(-1431266024);
+                        composer.startReplaceGroup(-1431266024);
                         String path = ((FolderDestination) screen).path;
                         MailScreens.folderActions(controller, path, composer, 0);
                         MailScreens.folderSection(controller, path, composer, 0);
                     } else if (screen instanceof ReadRoute) {
-                        composer.X(-1431261311);
+                        composer.startReplaceGroup(-1431261311);
                         ReadRoute read = (ReadRoute) screen;
                         MailScreenKt.MailDetailScreen(controller, read.folder, read.uid, composer, 0);
                     } else if (screen instanceof ComposeDestination) {
-                        composer.X(-1431255017);
+                        composer.startReplaceGroup(-1431255017);
                         MailScreens.ComposeScreen(controller, ((ComposeDestination) screen).state, composer, 0);
                     } else if (screen instanceof SyncFolders) {
-                        composer.X(-1431252261);
+                        composer.startReplaceGroup(-1431252261);
                         MailScreens.OutboxScreen(controller, composer, 0);
                     } else if (screen instanceof ListingDestination) {
-                        composer.X(-1431247113);
+                        composer.startReplaceGroup(-1431247113);
                         MailScreens.SearchScreen(controller, ((ListingDestination) screen).folder, composer, 0);
                     } else if (screen instanceof RefreshInbox) {
-                        composer.X(-1431249790);
+                        composer.startReplaceGroup(-1431249790);
                         MailScreens.SettingsScreen(controller, composer, 0);
                     } else {
-                        composer.X(-1431257430);
+                        composer.startReplaceGroup(-1431257430);
                         MailScreens.MailboxContent(controller, composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

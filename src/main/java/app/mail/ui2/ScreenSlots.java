@@ -42,21 +42,21 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 int flags = ((Number) obj2).intValue();
                 // The mask uses bits 0 and 1. The second argument is false only when (flags & 3)
                 // == 2; for example, flags 2 gives false and 3 gives true.
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // For kind 0, first must be an OutboxEntry and second a MailRepository.
                     OutboxEntry outboxEntry = (OutboxEntry) this.first;
                     MailRepository mailRepository = (MailRepository) this.second;
                     u.a1_2 rowPolicy = u.z0_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope = g2.f_2.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(toolbarScope);
+                        composer.createNode(toolbarScope);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.e, rowPolicy, composer);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
@@ -69,38 +69,38 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     if (outboxEntry.error.length() > 0) {
                         // Both branches open a replace group with distinct keys, so the single
                         // endGroup below always closes one of them.
-                        composer.X(353308244);
+                        composer.startReplaceGroup(353308244);
                         // The retry action is rebuilt when either the repository or the entry
                         // instance changes, so it never acts on a stale entry.
-                        boolean changed = composer.h(mailRepository) | composer.h(outboxEntry);
-                        Object retryAction = composer.L();
+                        boolean changed = composer.changedInstance(mailRepository) | composer.changedInstance(outboxEntry);
+                        Object retryAction = composer.rememberedValue();
                         if (changed || retryAction == androidx.compose.runtime.Composer.Companion.Empty) {
                             retryAction = new OutboxActionRunner(mailRepository, outboxEntry, 0);
-                            composer.h0(retryAction);
+                            composer.updateRememberedValue(retryAction);
                         }
                         o0.f2_2.e(1572864, (Function0<Object>) retryAction, MailScreens.cachedContent18, null, null, null, composer, false);
                     } else {
-                        composer.X(-1937059810);
+                        composer.startReplaceGroup(-1937059810);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The delete action is always shown and is keyed on the same two instances as
                     // retry.
-                    boolean changed2 = composer.h(mailRepository) | composer.h(outboxEntry);
-                    Object deleteAction = composer.L();
+                    boolean changed2 = composer.changedInstance(mailRepository) | composer.changedInstance(outboxEntry);
+                    Object deleteAction = composer.rememberedValue();
                     if (changed2 || deleteAction == androidx.compose.runtime.Composer.Companion.Empty) {
                         deleteAction = new OutboxActionRunner(mailRepository, outboxEntry, 1);
-                        composer.h0(deleteAction);
+                        composer.updateRememberedValue(deleteAction);
                     }
                     o0.f2_2.e(1572864, (Function0<Object>) deleteAction, MailScreens.cachedContent19, null, null, null, composer, false);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
-                if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     float minWidth = ButtonSizes.MIN_WIDTH;
                     float minHeight = ButtonSizes.MIN_HEIGHT;
                     // For kind 1, first must be Insets and second a Function3 taking a RowScope.
@@ -110,68 +110,68 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     g1.i_2 alignment = g1.c_2.n;
                     Function3 function3 = (Function3) this.second;
                     u.a1_2 rowPolicy2 = u.z0_2.a(arrangement, alignment, composer2, 54);
-                    int hash2 = Long.hashCode(composer2.T);
-                    PersistentCompositionLocalMap locals2 = composer2.l();
+                    int hash2 = Long.hashCode(composer2.compoundKeyHash);
+                    PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     g1.s_2 materialized2 = g1.a_2.c(padded, composer2);
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope2 = g2.f_2.b;
-                    composer2.a0();
+                    composer2.startReusableNode();
                     if (composer2.S) {
-                        composer2.k(toolbarScope2);
+                        composer2.createNode(toolbarScope2);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.e, rowPolicy2, composer2);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, locals2, composer2);
                     g2.e_2 keyHashSetter = g2.f_2.f;
                     // The hash is written only when inserting or when the remembered value
                     // differs. This skips the write on recompositions with an unchanged key.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         a6.a_2.p(hash2, composer2, hash2, keyHashSetter);
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.c, materialized2, composer2);
                     // The content receives RowScope.INSTANCE as its receiver.
                     function3.invoke(u.b1_2.a, composer2, 6);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
-                if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // For kind 2, first must be SnackbarData, whose visuals are provided around
                     // the lambda in second.
                     SnackbarKt.provide(((o0.x2_2) this.first).visuals, (k_2) this.second, composer3, 0);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Number) obj2).intValue();
-                if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     k_2 composableLambda = (k_2) this.first;
                     u.v0_2 contentSlot = (u.v0_2) this.second;
                     // A null second throws here, before the content lambda runs.
                     Intrinsics.checkNotNull(contentSlot);
                     composableLambda.invoke(contentSlot, composer4, 0);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int flags5 = ((Number) obj2).intValue();
-                if (composer5.O(flags5 & 1, (flags5 & 3) != 2)) {
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     final MutableState mutableState = (MutableState) this.first;
-                    Object stateUpdater = composer5.L();
+                    Object stateUpdater = composer5.rememberedValue();
                     // The measurement callback is remembered without keys, so it keeps the first
                     // MutableState even if first later changes.
                     if (stateUpdater == androidx.compose.runtime.Composer.Companion.Empty) {
                         stateUpdater = new StateUpdater(mutableState, 11);
-                        composer5.h0(stateUpdater);
+                        composer5.updateRememberedValue(stateUpdater);
                     }
                     Function1 function1 = (Function1) stateUpdater;
                     final k_2 composableLambda2 = (k_2) this.second;
@@ -179,28 +179,28 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // to the state held in first.
                     g1.s_2 measured = MeasureModifiers.onMeasured(g1.p_2.a, function1);
                     e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
-                    int hash3 = Long.hashCode(composer5.T);
-                    PersistentCompositionLocalMap locals3 = composer5.l();
+                    int hash3 = Long.hashCode(composer5.compoundKeyHash);
+                    PersistentCompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
                     g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope3 = g2.f_2.b;
-                    composer5.a0();
+                    composer5.startReusableNode();
                     if (composer5.S) {
-                        composer5.k(toolbarScope3);
+                        composer5.createNode(toolbarScope3);
                     } else {
-                        composer5.k0();
+                        composer5.useNode();
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.e, route, composer5);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, locals3, composer5);
                     g2.e_2 keyHashSetter2 = g2.f_2.f;
-                    if (composer5.S || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(hash3))) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash3))) {
                         a6.a_2.p(hash3, composer5, hash3, keyHashSetter2);
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.c, materialized3, composer5);
                     composableLambda2.invoke(composer5, 0);
-                    composer5.p(true);
+                    composer5.end(true);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -209,39 +209,39 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 // For the default kind, first is the semantics text. A change to it rebuilds the
                 // semantics lambda, while the content in second is read fresh each time.
                 final String str = (String) this.first;
-                if (composer6.O(flags6 & 1, (flags6 & 3) != 2)) {
-                    boolean changed3 = composer6.f(str);
-                    Object semanticsLambda = composer6.L();
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+                    boolean changed3 = composer6.changed(str);
+                    Object semanticsLambda = composer6.rememberedValue();
                     if (changed3 || semanticsLambda == androidx.compose.runtime.Composer.Companion.Empty) {
                         semanticsLambda = new SemanticsLambda(str, 4);
-                        composer6.h0(semanticsLambda);
+                        composer6.updateRememberedValue(semanticsLambda);
                     }
                     Function1 function12 = (Function1) semanticsLambda;
                     final k_2 composableLambda3 = (k_2) this.second;
                     g1.s_2 withSemantics = o2.p_2.a(g1.p_2.a, false, function12);
                     e2.r0_2 route2 = u.m_2.d(g1.c_2.d, false);
-                    int hash4 = Long.hashCode(composer6.T);
-                    PersistentCompositionLocalMap locals4 = composer6.l();
+                    int hash4 = Long.hashCode(composer6.compoundKeyHash);
+                    PersistentCompositionLocalMap locals4 = composer6.getCurrentCompositionLocalMap();
                     g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope4 = g2.f_2.b;
-                    composer6.a0();
+                    composer6.startReusableNode();
                     if (composer6.S) {
-                        composer6.k(toolbarScope4);
+                        composer6.createNode(toolbarScope4);
                     } else {
-                        composer6.k0();
+                        composer6.useNode();
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.e, route2, composer6);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, locals4, composer6);
                     g2.e_2 keyHashSetter3 = g2.f_2.f;
-                    if (composer6.S || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(hash4))) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash4))) {
                         a6.a_2.p(hash4, composer6, hash4, keyHashSetter3);
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.c, materialized4, composer6);
                     composableLambda3.invoke(composer6, 0);
-                    composer6.p(true);
+                    composer6.end(true);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
     public final Object invoke(Object itemScopeObject, Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.runtime.MutableState loading = this.loading;
             // loading is read twice in this pass, once for the label and once for enabled.
             String label = ((Boolean) loading.getValue()).booleanValue()
@@ -37,25 +37,25 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
             g1.s_2 modifier = u.c_2.m(u.d1_2.a, 16);
             boolean enabled = !(Boolean) loading.getValue();
             kotlinx.coroutines.CoroutineScope scope = this.scope;
-            boolean scopeChanged = composer.h(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             androidx.compose.runtime.SnapshotMutableIntStateImpl uiState = this.uiState;
-            boolean stateChanged = scopeChanged | composer.f(uiState);
+            boolean stateChanged = scopeChanged | composer.changed(uiState);
             MailRepository repository = this.repository;
-            boolean repositoryChanged = stateChanged | composer.h(repository);
+            boolean repositoryChanged = stateChanged | composer.changedInstance(repository);
             String folderId = this.folderId;
-            boolean inputsChanged = repositoryChanged | composer.f(folderId);
-            Object onClick = composer.L();
+            boolean inputsChanged = repositoryChanged | composer.changed(folderId);
+            Object onClick = composer.rememberedValue();
             // The action is rebuilt when scope, uiState, repository or folderId change. loading is
             // not checked, so the stored action keeps the loading state it was built with.
             if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                 MailActionCoroutine action = new MailActionCoroutine(folderId, repository, scope, loading, uiState);
-                composer.h0(action);
+                composer.updateRememberedValue(action);
                 onClick = action;
             }
             Function0<Object> clickAction = (Function0<Object>) onClick;
             app.mail.ui.ButtonKt.button(label, modifier, ButtonStyle.Secondary, null, enabled, clickAction, composer, 432, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

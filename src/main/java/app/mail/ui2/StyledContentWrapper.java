@@ -32,89 +32,89 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 int changed = ((Number) changedArg).intValue();
                 // Unlike the three-argument e methods, this check masks changed with 3 and
                 // compares to 2.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The item is shown as selected only when the message id is in the selection
                     // set.
                     DisplayComponents.showMessageItem((Message) this.target, MailScreens.isChecked((androidx.compose.runtime.MutableState) this.pager), ((e1.u_2) this.selection).contains(Long.valueOf(((Message) this.target).uid)), null, composer, 0, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.target, 0.0f, o0.a1_2.d, 1)), (p.s1_2) this.selection, true);
                     a1.k_2 content = (a1.k_2) this.pager;
                     u.t_2 measurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.l();
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     g1.s_2 materialized = g1.a_2.c(modifier, composer2);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory = g2.f_2.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
-                    composer2.a0();
-                    // When S is true, a new node is created from nodeFactory. Otherwise k0 is
+                    composer2.startReusableNode();
+                    // When S is true, a new node is created from nodeFactory. Otherwise useNode is
                     // called and no node is created.
                     if (composer2.S) {
-                        composer2.k(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy, composer2);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer2);
                     g2.e_2 setKeyHash = g2.f_2.f;
                     // The key hash is written only when S is true or the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.c, materialized, composer2);
                     Integer contentChanged = 6;
                     // The content receives u.u_2.a as its receiver and 6 as its changed flags.
                     content.invoke(u.u_2.a, composer2, contentChanged);
-                    // This p(true) closes the node opened by a0 above. The two calls must stay
+                    // This end(true) closes the node opened by startReusableNode above. The two calls must stay
                     // paired.
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     n.i1_2 source = (n.i1_2) this.target;
                     g0.m_2 modifierElement = new g0.m_2(4, source);
                     g1.m_2 modifier2 = new g1.m_2(modifierElement);
                     a1.k_2 content2 = (a1.k_2) this.selection;
                     c4_2 contentArg = (c4_2) this.pager;
                     e2.r0_2 measurePolicy2 = u.m_2.d(g1.c_2.d, false);
-                    int keyHash2 = Long.hashCode(composer3.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer3.l();
+                    int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                     g1.s_2 materialized2 = g1.a_2.c(modifier2, composer3);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory2 = g2.f_2.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
-                    composer3.a0();
+                    composer3.startReusableNode();
                     if (composer3.S) {
-                        composer3.k(nodeFactory2);
+                        composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy2, composer3);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, locals2, composer3);
                     g2.e_2 setKeyHash2 = g2.f_2.f;
-                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), keyHash2)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.c, materialized2, composer3);
                     content2.invoke(contentArg, composer3, 6);
-                    // This p(true) closes the node opened by a0 above. The two calls must stay
+                    // This end(true) closes the node opened by startReusableNode above. The two calls must stay
                     // paired.
-                    composer3.p(true);
+                    composer3.end(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

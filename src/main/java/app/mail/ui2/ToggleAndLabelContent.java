@@ -23,14 +23,14 @@ public final class ToggleAndLabelContent implements Function2<Object, Object, Ob
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 15: {
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.runtime.SnapshotMutableStateImpl hasQuoted = ((ComposeState) this.target).hasQuotedState;
                     ButtonKt.toggle((Boolean) hasQuoted.getValue(), (kotlin.jvm.functions.Function1) include -> {
                         hasQuoted.setValue(include);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -59,16 +59,16 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
                 // The second argument is false only when flags & 0x11 equals 16, that is bit 4 set
-                // and bit 0 clear, e.g. flags 16 or 48. In that case composer.R() runs.
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                // and bit 0 clear, e.g. flags 16 or 48. In that case composer.skipToGroupEnd() runs.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     t1.f_2 clipIcon = MailIcons.buildIcon("clip",
                             "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300");
-                    boolean launcherChanged = composer.h(launcher);
-                    Object attachAction = composer.L();
+                    boolean launcherChanged = composer.changedInstance(launcher);
+                    Object attachAction = composer.rememberedValue();
                     androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     if (launcherChanged || attachAction == empty) {
                         attachAction = new TaskDispatcher(21, launcher);
-                        composer.h0(attachAction);
+                        composer.updateRememberedValue(attachAction);
                     }
                     ButtonKt.iconButton(clipIcon, "Вложить файл", null, (Function0<Object>) attachAction, composer, 48);
                     // sendState is read twice. While it holds true, the label switches to the
@@ -79,22 +79,22 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                     g1.s_2 sendModifier = h2.i0_2.r(g1.p_2.a, "send");
                     t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                     boolean enabled = !((Boolean) sendState.getValue()).booleanValue();
-                    // composeState is checked with f, scope and controller with h. The | keeps all
+                    // composeState is checked with changed, scope and controller with changedInstance. The | keeps all
                     // three checks running.
-                    boolean stateChanged = composer.f(composeState);
-                    boolean scopeChanged = stateChanged | composer.h(scope);
+                    boolean stateChanged = composer.changed(composeState);
+                    boolean scopeChanged = stateChanged | composer.changedInstance(scope);
                     MailController controller = this.env;
-                    boolean anyChanged = scopeChanged | composer.h(controller);
-                    Object sendAction = composer.L();
+                    boolean anyChanged = scopeChanged | composer.changedInstance(controller);
+                    Object sendAction = composer.rememberedValue();
                     if (anyChanged || sendAction == empty) {
                         // The action also captures selectionState and sendState, but only
                         // composeState, scope and controller take part in the rebuild check.
                         sendAction = new RecipientValidationAction(scope, composeState, this.selectionState, sendState, controller);
-                        composer.h0(sendAction);
+                        composer.updateRememberedValue(sendAction);
                     }
                     ButtonKt.button(label, sendModifier, null, sendIcon, enabled, (Function0<Object>) sendAction, composer, 48, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -106,55 +106,55 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     a1.k_2 primaryLabel = MailScreens.primaryMenuLabel;
-                    boolean changed = composer.h(account) | composer.h(message);
+                    boolean changed = composer.changedInstance(account) | composer.changedInstance(message);
                     MailController controller = this.env;
-                    boolean anyChanged = changed | composer.h(controller);
-                    Object primaryAction = composer.L();
+                    boolean anyChanged = changed | composer.changedInstance(controller);
+                    Object primaryAction = composer.rememberedValue();
                     androidx.compose.runtime.MutableState menuState = this.sendState;
                     androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     if (anyChanged || primaryAction == empty) {
                         primaryAction = new ForegroundLambda(account, message, controller, menuState, 5);
-                        composer.h0(primaryAction);
+                        composer.updateRememberedValue(primaryAction);
                     }
                     o0.o_2.b(primaryLabel, (Function0<Object>) primaryAction, null, false, null, null, composer, 6);
                     a1.k_2 secondaryLabel = MailScreens.secondaryMenuLabel;
-                    Object secondaryAction = composer.L();
+                    Object secondaryAction = composer.rememberedValue();
                     // This action has no change check, so the instance made on first pass is kept
                     // even if selectionState or menuState later differ.
                     if (secondaryAction == empty) {
                         secondaryAction = new FlagToggleAction(this.selectionState, menuState, 2);
-                        composer.h0(secondaryAction);
+                        composer.updateRememberedValue(secondaryAction);
                     }
                     o0.o_2.b(secondaryLabel, (Function0<Object>) secondaryAction, null, false, null, null, composer, 54);
                     // The spam entry appears only when the folder type is not Spam and the account
-                    // returns a Spam folder. Each of the three outcomes opens with its own X key.
+                    // returns a Spam folder. Each of the three outcomes opens with its own startReplaceGroup key.
                     if (folderType != FolderType.Spam) {
-                        composer.X(1319307534);
+                        composer.startReplaceGroup(1319307534);
                         Folder spamFolder = account.findFolder(FolderType.Spam);
                         if (spamFolder == null) {
-                            composer.X(-2051139405);
+                            composer.startReplaceGroup(-2051139405);
                         } else {
-                            composer.X(-2051139404);
+                            composer.startReplaceGroup(-2051139404);
                             a1.k_2 spamLabel = MailScreens.spamMenuLabel;
                             // spamFolder is captured by the action, so it joins account, message
                             // and controller in the rebuild check.
-                            boolean spamChanged = composer.h(account) | composer.h(message) | composer.f(spamFolder) | composer.h(controller);
-                            Object spamAction = composer.L();
+                            boolean spamChanged = composer.changedInstance(account) | composer.changedInstance(message) | composer.changed(spamFolder) | composer.changedInstance(controller);
+                            Object spamAction = composer.rememberedValue();
                             if (spamChanged || spamAction == empty) {
                                 spamAction = new MailActionCoroutine(account, message, spamFolder, controller, menuState);
-                                composer.h0(spamAction);
+                                composer.updateRememberedValue(spamAction);
                             }
                             o0.o_2.b(spamLabel, (Function0<Object>) spamAction, null, false, null, null, composer, 6);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.X(-2060787906);
+                        composer.startReplaceGroup(-2060787906);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -47,14 +47,14 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(TopLine, "$this$TopLine");
-        if (composer.O(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // These actions are remembered with no keys. They keep the state objects captured in
             // the first composition even if other states are passed later.
-            Object valueAction = composer.L();
+            Object valueAction = composer.rememberedValue();
             androidx.compose.runtime.Composer.Empty composerEmptyKey = androidx.compose.runtime.Composer.Companion.Empty;
             if (valueAction == composerEmptyKey) {
                 valueAction = new ValueAction(this.title, 9);
-                composer.h0(valueAction);
+                composer.updateRememberedValue(valueAction);
             }
             ButtonKt.textAction("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (Function0<Object>) valueAction, composer, 438);
             // Node setup: on insertion a node is created, otherwise the existing one is reused.
@@ -62,16 +62,16 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
             // The 64-bit compound key is folded to an int by XOR of its high and low halves. For
             // example, 0x1_00000002 gives 3.
-            int hash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
             g2.g_2.a.getClass();
             g2.a0_2 toolbarScope = g2.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(toolbarScope);
+                composer.createNode(toolbarScope);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             androidx.compose.runtime.Updater.B(g2.f_2.e, route, composer);
             androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
@@ -79,26 +79,26 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
             androidx.compose.runtime.Updater.B(g2.f_2.c, materialized, composer);
             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
-            Object valueAction2 = composer.L();
+            Object valueAction2 = composer.rememberedValue();
             MutableState mutableState = this.unread;
             if (valueAction2 == composerEmptyKey) {
                 valueAction2 = new ValueAction(mutableState, 10);
-                composer.h0(valueAction2);
+                composer.updateRememberedValue(valueAction2);
             }
             ButtonKt.iconButton(moreIcon, "\u0415\u0449\u0451", null, (Function0<Object>) valueAction2, composer, 3120);
             // The open flag comes from unread. The icon action, the dismiss action and
             // FolderMenuContent all get that same state.
             boolean menuOpen = ((Boolean) mutableState.getValue()).booleanValue();
-            Object valueAction3 = composer.L();
+            Object valueAction3 = composer.rememberedValue();
             if (valueAction3 == composerEmptyKey) {
                 valueAction3 = new ValueAction(mutableState, 11);
-                composer.h0(valueAction3);
+                composer.updateRememberedValue(valueAction3);
             }
             o0.o_2.a(menuOpen, (Function0<Object>) valueAction3, null, 0L, null, null, null, MailColors.Tertiary, 0.0f, 0.0f, a1.q_2.c(119125349, new FolderMenuContent(this.flagged, this.tabIndex, this.filter, this.viewModel, this.selectable, this.items, mutableState, this.selectedCount), composer), composer, 48);
             // Passing true closes the node opened by startReusableNode.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

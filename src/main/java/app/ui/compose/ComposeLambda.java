@@ -22,14 +22,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             a1.k_2 rows = a1.q_2.c(-1192716570, new ItemRowContent(list, onPick, 2), composer);
             app.mail.ui.ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
                 ((w.f_2) scope).b(list.size(), null, null, rows);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 255);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
