@@ -43,7 +43,7 @@ public final class a_2 {
      * (a new one when inserting, as the caller read none) and the setter to the node.
      */
     public static void p(int hash, androidx.compose.runtime.Composer c, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        if (c.S) {
+        if (c.inserting) {
             c.rememberedValue();
         }
         c.updateRememberedValue(Integer.valueOf(hash));

@@ -53,7 +53,7 @@ public class UiNode {
      */
     public static UiNode open(androidx.compose.runtime.Composer c, String kind, Object modifier) {
         c.startReusableNode();
-        if (c.S) {
+        if (c.inserting) {
             c.createNode(g2.f_2.b);
         } else {
             c.useNode();

@@ -10,11 +10,10 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: Compose runtime's Composer (ComposerImpl). A small composer of our own: a tree
  * of groups matched by key and position, each with its remembered slots and, for a node group, the
  * node. Every pass runs the whole content (nothing is skipped), so restart blocks are kept but the
- * composition is always run again from its root. g/d/e/c are changed for a boolean, int, long and
- * float, S is inserting.
+ * composition is always run again from its root.
  */
 public final class Composer {
-    public boolean S;
+    public boolean inserting;
     public long compoundKeyHash;
     public final CompositionImpl composition;
     /** Reuse mode, never entered here (nothing is reused): reusing, its group, reader.parent. */
@@ -71,7 +70,7 @@ public final class Composer {
         cur.inserting = false;
         cur.parentNode = rootNode;
         cur.locals = locals;
-        S = false;
+        inserting = false;
         compoundKeyHash = 0;
         CompositionImpl.clearChildren(rootNode);
         content.invoke(this, 1);
@@ -108,7 +107,7 @@ public final class Composer {
         f.locals = cur.locals;
         stack.add(cur);
         cur = f;
-        S = inserting;
+        this.inserting = inserting;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         return found;
     }
@@ -117,7 +116,7 @@ public final class Composer {
         trim(cur);
         compoundKeyHash = cur.hash;
         cur = stack.remove(stack.size() - 1);
-        S = cur.inserting;
+        inserting = cur.inserting;
     }
 
     /** Drops what the pass did not reach in the current group: later slots and child groups. */
@@ -296,23 +295,23 @@ public final class Composer {
     }
 
     /** changed(Boolean) */
-    public final boolean g(boolean value) {
-        return changed(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     /** changed(Int) */
-    public final boolean d(int value) {
-        return changed(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
     /** changed(Long) */
-    public final boolean e(long value) {
-        return changed(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
     /** changed(Float) */
-    public final boolean c(float value) {
-        return changed(value);
+    public final boolean changed(float value) {
+        return changed((Object) value);
     }
 
     /** shouldExecute: always, as every pass runs the whole content. */

@@ -26,7 +26,7 @@ public final class Updater {
     /** Updater.set: applies the setter to the current node when the value is new. */
     public static void B(Function2 block, Object value, Composer c) {
         Object old = c.rememberedValue();
-        if (c.S || !Objects.equals(old, value)) {
+        if (c.inserting || !Objects.equals(old, value)) {
             c.updateRememberedValue(value);
             block.invoke(c.currentNode(), value);
         }
@@ -34,7 +34,7 @@ public final class Updater {
 
     /** Updater.init: applies the setter only when the node is new. */
     public static void t(Composer c, Object value, Function2 block) {
-        if (c.S) {
+        if (c.inserting) {
             block.invoke(c.currentNode(), value);
         }
     }

@@ -68,11 +68,11 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 ((Integer) c).getClass();
                 composer.startReplaceGroup(-196777734);
                 long packedValue = ((m0.b2_2) composer.consume(m0.c2.a)).a;
-                // | rather than || so e, changed and g are all called on every pass, whatever the
+                // | rather than || so the three changed calls all run on every pass, whatever the
                 // earlier results.
-                boolean valueChanged = composer.e(packedValue) | composer.changed(action);
+                boolean valueChanged = composer.changed(packedValue) | composer.changed(action);
                 boolean enabled = this.enabled;
-                boolean changed = composer.g(enabled) | valueChanged;
+                boolean changed = composer.changed(enabled) | valueChanged;
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                     remembered = new m0.g_2(packedValue, action, enabled);

@@ -63,7 +63,7 @@ public abstract class PanelComposables {
 		int dirty2 = ((flags & 0x180000) == 0 ? dirty1 | (composer.changed(keyboard) ? 1048576 : 524288) : dirty1)
 				| 0xc00000;
 		if ((flags & 0x6000000) == 0) {
-			dirty2 |= composer.g(singleLine) ? 67108864 : 33554432;
+			dirty2 |= composer.changed(singleLine) ? 67108864 : 33554432;
 		}
 		if ((flags & 0x30000000) == 0) {
 			dirty2 |= 0x10000000;

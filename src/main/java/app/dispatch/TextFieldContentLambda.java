@@ -76,10 +76,10 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory = g2.f_2.b;
-                    // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by S; the five property
+                    // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by inserting; the five property
                     // writes after it run in both cases, before end(true).
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

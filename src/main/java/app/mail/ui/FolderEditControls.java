@@ -32,7 +32,7 @@ public final class FolderEditControls implements Function2<Object, Object, Objec
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean orderChanged = composer.changed(this.orderState) | composer.d(this.index);
+            boolean orderChanged = composer.changed(this.orderState) | composer.changed(this.index);
             Object up = composer.rememberedValue();
             if (orderChanged || up == androidx.compose.runtime.Composer.Companion.Empty) {
                 up = new MoveItemAction(this.orderState, this.index, 0);

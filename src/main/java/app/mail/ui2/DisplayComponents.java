@@ -167,7 +167,7 @@ public abstract class DisplayComponents {
             g2.a0_2 factory = g2.f_2.b;
 
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -261,12 +261,12 @@ public abstract class DisplayComponents {
         if ((flag2 & 2) != 0) {
             flags |= 48;
         } else {
-            flags |= composer.g(isCheckMode) ? 32 : 16;
+            flags |= composer.changed(isCheckMode) ? 32 : 16;
         }
         if ((flag2 & 4) != 0) {
             flags |= 384;
         } else {
-            flags |= composer.g(isChecked) ? 256 : 128;
+            flags |= composer.changed(isChecked) ? 256 : 128;
         }
         if ((flag2 & 8) != 0) {
             flags |= 3072;
@@ -302,7 +302,7 @@ public abstract class DisplayComponents {
             g2.a0_2 factory_1 = g2.f_2.b;
 
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory_1);
             } else {
                 composer.useNode();
@@ -338,7 +338,7 @@ public abstract class DisplayComponents {
                 g1.s_2 modBoxFinal = g1.a_2.c(modCheckBox, composer);
 
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(factory_1);
                 } else {
                     composer.useNode();
@@ -379,7 +379,7 @@ public abstract class DisplayComponents {
                 g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
 
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(factory_1);
                 } else {
                     composer.useNode();
@@ -427,7 +427,7 @@ public abstract class DisplayComponents {
             g1.s_2 modColumn = g1.a_2.c(rowModifier, composer);
 
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory_1);
             } else {
                 composer.useNode();
@@ -455,7 +455,7 @@ public abstract class DisplayComponents {
             g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
 
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory_1);
             } else {
                 composer.useNode();
@@ -762,7 +762,7 @@ public abstract class DisplayComponents {
             g2.a0_2 fScope = g2.f_2.b;
 
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(fScope);
             } else {
                 composer.useNode();
@@ -852,7 +852,7 @@ public abstract class DisplayComponents {
         // action2 8192/16384.
         flags |= composer.changed(menuItemEntry) ? 4 : 2;
         flags |= (composer.changedInstance(originalLogic) ? 32 : 16);
-        flags |= (composer.g(isExpanded) ? 256 : 128);
+        flags |= (composer.changed(isExpanded) ? 256 : 128);
         flags |= (composer.changedInstance(action1) ? 2048 : 1024);
         flags |= (composer.changedInstance(action2) ? 16384 : 8192);
 
@@ -910,7 +910,7 @@ public abstract class DisplayComponents {
             g2.a0_2 fScope = g2.f_2.b;
 
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(fScope);
             } else {
                 composer.useNode();
@@ -943,7 +943,7 @@ public abstract class DisplayComponents {
             androidx.compose.runtime.PersistentCompositionLocalMap loads2 = composer.getCurrentCompositionLocalMap();
             g1.s_2 boxRoot = g1.a_2.c(padded, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(fScope);
             } else {
                 composer.useNode();
@@ -1036,11 +1036,11 @@ public abstract class DisplayComponents {
             };
 
             // 896 is 512+256+128. The result is true only when the isExpanded slot holds exactly
-            // 256, meaning composer.g(isExpanded) returned true and i added neither 128 nor 512.
+            // 256, meaning composer.changed(isExpanded) returned true and i added neither 128 nor 512.
             boolean equalsFlags = (flags & 896) == 256;
             boolean overshootFlags = composer.changedInstance(attachmentsScrollState)
-                    | equalsFlags | composer.c(itemHeightPx)
-                    | composer.c(contentHeight)
+                    | equalsFlags | composer.changed(itemHeightPx)
+                    | composer.changed(contentHeight)
                     | composer.changedInstance(uiCoroutineScope);
             Object pointerLogic = composer.rememberedValue();
             if (overshootFlags || pointerLogic == composerEmptyKey) {
@@ -1085,7 +1085,7 @@ public abstract class DisplayComponents {
             g2.a0_2 tScope = g2.f_2.b;
 
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(tScope);
             } else {
                 composer.useNode();
@@ -1180,7 +1180,7 @@ public abstract class DisplayComponents {
             g2.a0_2 textHandler = g2.f_2.b;
 
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(textHandler);
             } else {
                 composer.useNode();

@@ -90,10 +90,10 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
                         g2.g_2.a.getClass();
                         g2.a0_2 factory = g2.f_2.b;
-                        // Either createNode(factory) or useNode() runs, chosen by composer.S, and the five
+                        // Either createNode(factory) or useNode() runs, chosen by composer.inserting, and the five
                         // setter calls below follow in both cases.
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();

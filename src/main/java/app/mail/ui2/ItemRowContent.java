@@ -44,7 +44,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                     flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // The second argument is false only when flags & 147 is 146, that is bits 1, 4 and
                 // 7 set and bit 0 clear.
@@ -57,7 +57,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                     boolean selected = filter == ((MessageFilter) selectedState.getValue());
                     // The click action captures filter, so its ordinal joins the state in the
                     // rebuild check.
-                    boolean changed = composer.changed(selectedState) | composer.d(filter.ordinal());
+                    boolean changed = composer.changed(selectedState) | composer.changed(filter.ordinal());
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                         onClick = new ItemClickAction(0, filter, selectedState);
@@ -79,7 +79,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                     flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     OutboxEntry message = (OutboxEntry) this.items.get(index);
@@ -107,7 +107,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                     flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // items must be an ArrayList in this mode, or the cast throws

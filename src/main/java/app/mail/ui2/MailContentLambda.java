@@ -192,11 +192,11 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
                             g2.g_2.a.getClass();
                             g2.a0_2 factory = g2.f_2.b;
-                            // On first insertion (S true) the box node is created from the
+                            // On first insertion (inserting true) the box node is created from the
                             // factory; otherwise the existing node is reused. The setters that
                             // follow then apply the policy, locals, key hash and modifier.
                             composer.startReusableNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();

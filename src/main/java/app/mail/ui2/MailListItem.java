@@ -58,7 +58,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.d(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         if (!$composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             $composer.skipToGroupEnd();

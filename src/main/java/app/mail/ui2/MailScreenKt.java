@@ -57,7 +57,7 @@ public abstract class MailScreenKt {
      */
     public static final void HtmlMessageView(String html, boolean allowRemoteImages, androidx.compose.runtime.Composer composer, int flags) {
         composer.startRestartGroup(649799472);
-        int changed = (composer.changed(html) ? 4 : 2) | flags | (composer.g(allowRemoteImages) ? 32 : 16);
+        int changed = (composer.changed(html) ? 4 : 2) | flags | (composer.changed(allowRemoteImages) ? 32 : 16);
         // 0x13 covers bit 0 plus the two reported-unchanged bits (2 for html, 16 for
         // allowRemoteImages). The view is emitted unless both were reported unchanged and bit 0 of
         // flags is clear; otherwise composer.skipToGroupEnd() skips it.
@@ -76,8 +76,8 @@ public abstract class MailScreenKt {
                 composer.updateRememberedValue(nextSlot2);
             }
             Function1<Object, Object> release = (Function1<Object, Object>) nextSlot2;
-            // Keyed on both arguments: 4 and 32 are the bits set above when composer.changed or
-            // composer.g returns true. The loader is rebuilt when html or allowRemoteImages
+            // Keyed on both arguments: 4 and 32 are the bits set above when either composer.changed
+            // call returns true. The loader is rebuilt when html or allowRemoteImages
             // changes, while factory and release are created only once.
             boolean keysChanged = ((changed & 0x70) == 32) | ((changed & 0xe) == 4);
             Object nextSlot3 = composer.rememberedValue();
@@ -128,7 +128,7 @@ public abstract class MailScreenKt {
         int changed = (composer.changed(text) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long linkColor = ((n1.s_2) composer.consume(LinkColors.LocalLinkColor)).a;
-            boolean textChanged = (changed & 0xe) == 4 | composer.e(linkColor);
+            boolean textChanged = (changed & 0xe) == 4 | composer.changed(linkColor);
             Object nextSlot = composer.rememberedValue();
             // The annotated text is cached against the text and the link color.
             if (textChanged || nextSlot == androidx.compose.runtime.Composer.Companion.Empty) {
@@ -203,7 +203,7 @@ public abstract class MailScreenKt {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(folder, "folder");
         composer.startRestartGroup(-1239280332);
-        int changed = flags | (composer.changedInstance(env) ? 4 : 2) | (composer.changed(folder) ? 32 : 16) | (composer.e(messageId) ? 256 : 128);
+        int changed = flags | (composer.changedInstance(env) ? 4 : 2) | (composer.changed(folder) ? 32 : 16) | (composer.changed(messageId) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             MailRepository repository = env.repository;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -292,7 +292,7 @@ public abstract class MailScreenKt {
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             boolean loadKeysChanged = composer.changedInstance(repository) | (changed & 0x70) == 32;
             int idChanged = changed & 0x380;
-            // Bit 256 is set above when composer.e reports messageId as changed. Both effects
+            // Bit 256 is set above when composer.changed reports messageId as changed. Both effects
             // below use it to decide whether to recreate their block.
             loadKeysChanged = loadKeysChanged | idChanged == 256;
             Object nextSlot13 = composer.rememberedValue();
@@ -324,7 +324,7 @@ public abstract class MailScreenKt {
             g1.s_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
             g2.a0_2 nodeFactory = g2.f_2.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -370,7 +370,7 @@ public abstract class MailScreenKt {
                 androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 g1.s_2 contentMaterialized = g1.a_2.c(scrollModifier, composer);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -400,7 +400,7 @@ public abstract class MailScreenKt {
                 androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 g1.s_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -416,7 +416,7 @@ public abstract class MailScreenKt {
                 androidx.compose.runtime.PersistentCompositionLocalMap senderLocals = composer.getCurrentCompositionLocalMap();
                 g1.s_2 senderMaterialized = g1.a_2.c(senderModifier, composer);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -449,7 +449,7 @@ public abstract class MailScreenKt {
                     androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                     g1.s_2 detailsMaterialized = g1.a_2.c(detailsModifier, composer);
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -536,7 +536,7 @@ public abstract class MailScreenKt {
                     boolean htmlChanged = composer.changed(html);
                     // The wrapped document is rebuilt when showImages, the html or the body parts
                     // change. Inlining and the policy both depend on these values.
-                    boolean documentKeysChanged = composer.g(showImages) | htmlChanged | composer.changed(body);
+                    boolean documentKeysChanged = composer.changed(showImages) | htmlChanged | composer.changed(body);
                     Object nextSlot18 = composer.rememberedValue();
                     if (documentKeysChanged || nextSlot18 == empty) {
                         boolean remoteAllowed = (Boolean) showImagesState.getValue();
@@ -601,7 +601,7 @@ public abstract class MailScreenKt {
                 g1.s_2 actionsMaterialized = g1.a_2.c(actionsModifier, composer);
                 g2.a0_2 actionsNodeFactory = g2.f_2.b;
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(actionsNodeFactory);
                 } else {
                     composer.useNode();

@@ -970,7 +970,7 @@ public final class MailScreens {
         Updater.h(path, repository, null, (kotlin.jvm.functions.Function2) (s, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) new app.mail.tasks.TaskContinuation(repository, path, null, 20), (kotlin.coroutines.Continuation) continuation), composer);
         boolean oldFirst = (Boolean) ascending.getValue();
-        boolean invalid = composer.changed(path) | composer.d(refreshes) | composer.changed(folders) | composer.changed(shown) | composer.d(count) | composer.g(oldFirst);
+        boolean invalid = composer.changed(path) | composer.changed(refreshes) | composer.changed(folders) | composer.changed(shown) | composer.changed(count) | composer.changed(oldFirst);
         Object messages = composer.rememberedValue();
         if (invalid || messages == Composer.Companion.Empty) {
             messages = repository.database.queryMessages(path, shown, oldFirst, count);

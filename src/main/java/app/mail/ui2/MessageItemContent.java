@@ -37,7 +37,7 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // dirty & 0x93 equals 146 only when bits 0x80, 0x10 and 0x02 are set and bit 0x01 is
         // clear. That is the only case where the second argument is false.
@@ -63,7 +63,7 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             g1.s_2 modifier = g1.a_2.c(clickableModifier, composer);
             g2.a0_2 nodeFactory = g2.f_2.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

@@ -53,7 +53,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope = g2.f_2.b;
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(toolbarScope);
                     } else {
                         composer.useNode();
@@ -116,7 +116,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope2 = g2.f_2.b;
                     composer2.startReusableNode();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.createNode(toolbarScope2);
                     } else {
                         composer2.useNode();
@@ -126,7 +126,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     g2.e_2 keyHashSetter = g2.f_2.f;
                     // The hash is written only when inserting or when the remembered value
                     // differs. This skips the write on recompositions with an unchanged key.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         a6.a_2.p(hash2, composer2, hash2, keyHashSetter);
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.c, materialized2, composer2);
@@ -185,7 +185,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope3 = g2.f_2.b;
                     composer5.startReusableNode();
-                    if (composer5.S) {
+                    if (composer5.inserting) {
                         composer5.createNode(toolbarScope3);
                     } else {
                         composer5.useNode();
@@ -193,7 +193,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     androidx.compose.runtime.Updater.B(g2.f_2.e, route, composer5);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, locals3, composer5);
                     g2.e_2 keyHashSetter2 = g2.f_2.f;
-                    if (composer5.S || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash3))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash3))) {
                         a6.a_2.p(hash3, composer5, hash3, keyHashSetter2);
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.c, materialized3, composer5);
@@ -226,7 +226,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     g2.g_2.a.getClass();
                     g2.a0_2 toolbarScope4 = g2.f_2.b;
                     composer6.startReusableNode();
-                    if (composer6.S) {
+                    if (composer6.inserting) {
                         composer6.createNode(toolbarScope4);
                     } else {
                         composer6.useNode();
@@ -234,7 +234,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     androidx.compose.runtime.Updater.B(g2.f_2.e, route2, composer6);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, locals4, composer6);
                     g2.e_2 keyHashSetter3 = g2.f_2.f;
-                    if (composer6.S || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash4))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash4))) {
                         a6.a_2.p(hash4, composer6, hash4, keyHashSetter3);
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.c, materialized4, composer6);

@@ -54,9 +54,9 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     g2.a0_2 nodeFactory = g2.f_2.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
                     composer2.startReusableNode();
-                    // When S is true, a new node is created from nodeFactory. Otherwise useNode is
+                    // When inserting is true, a new node is created from nodeFactory. Otherwise useNode is
                     // called and no node is created.
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -64,9 +64,9 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy, composer2);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer2);
                     g2.e_2 setKeyHash = g2.f_2.f;
-                    // The key hash is written only when S is true or the stored value differs, so
+                    // The key hash is written only when inserting is true or the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.c, materialized, composer2);
@@ -97,7 +97,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     g2.a0_2 nodeFactory2 = g2.f_2.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
                     composer3.startReusableNode();
-                    if (composer3.S) {
+                    if (composer3.inserting) {
                         composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
@@ -105,7 +105,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy2, composer3);
                     androidx.compose.runtime.Updater.B(g2.f_2.d, locals2, composer3);
                     g2.e_2 setKeyHash2 = g2.f_2.f;
-                    if (composer3.S || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     androidx.compose.runtime.Updater.B(g2.f_2.c, materialized2, composer3);

@@ -68,7 +68,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             g2.g_2.a.getClass();
             g2.a0_2 toolbarScope = g2.f_2.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(toolbarScope);
             } else {
                 composer.useNode();
