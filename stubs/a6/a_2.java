@@ -24,8 +24,8 @@ public final class a_2 {
 
     /** An R8 outline of a layout node's set-up: SetCompositeKeyHash, then the apply block */
     public static void q(int keyHash, androidx.compose.runtime.Composer c, g2.e_2 setKeyHash, androidx.compose.runtime.Composer c2, g2.d_2 apply) {
-        androidx.compose.runtime.Updater.t(c, Integer.valueOf(keyHash), setKeyHash);
-        androidx.compose.runtime.Updater.x(c2, apply);
+        androidx.compose.runtime.Updater.init(c, Integer.valueOf(keyHash), setKeyHash);
+        androidx.compose.runtime.Updater.reconcile(c2, apply);
     }
 
     /** The end of a draw block: the canvas put back (restore) and the size the block saved set again. */

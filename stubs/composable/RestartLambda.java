@@ -29,7 +29,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 2:
-                ((StateHolder) owner).render(key, (k_2) content, (Composer) composer, Updater.E(changed | 1));
+                ((StateHolder) owner).render(key, (k_2) content, (Composer) composer, Updater.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("RestartLambda kind " + kind);

@@ -20,11 +20,11 @@ public final class f_2 {
         boolean changed = c.changed(flow);
         Object held = c.rememberedValue();
         if (changed || held == androidx.compose.runtime.Composer.Companion.Empty) {
-            held = androidx.compose.runtime.Updater.v(flow.getValue());
+            held = androidx.compose.runtime.Updater.mutableStateOf(flow.getValue());
             c.updateRememberedValue(held);
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) held;
-        androidx.compose.runtime.Updater.c(flow, scope -> new Collecting(flow, state), c);
+        androidx.compose.runtime.Updater.DisposableEffect(flow, scope -> new Collecting(flow, state), c);
         return state;
     }
 

@@ -32,7 +32,7 @@ public final class a_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static d.h_2 M(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
-        androidx.compose.runtime.MutableState currentOnResult = androidx.compose.runtime.Updater.z(onResult, c);
+        androidx.compose.runtime.MutableState currentOnResult = androidx.compose.runtime.Updater.rememberUpdatedState(onResult, c);
         Object key = c.rememberedValue();
         if (key == androidx.compose.runtime.Composer.Companion.Empty) {
             key = UUID.randomUUID().toString();
@@ -46,7 +46,7 @@ public final class a_2 {
         d.h_2 launcher = (d.h_2) held;
         c.n_2 registry = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
         String registered = (String) key;
-        androidx.compose.runtime.Updater.c(registry, scope -> {
+        androidx.compose.runtime.Updater.DisposableEffect(registry, scope -> {
             launcher.holder.a = registry.register(registered, contract,
                     result -> ((Function1) currentOnResult.getValue()).invoke(result));
             return new app.dispatch.CleanupTask(2, launcher.holder);

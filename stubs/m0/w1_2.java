@@ -15,9 +15,9 @@ public class w1_2 {
     /** f the visual transformation, h the clipboard, x whether the clipboard holds text. */
     public Object f;
     public Object h;
-    public final androidx.compose.runtime.MutableState x = androidx.compose.runtime.Updater.v(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState x = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
     /** The handle being dragged (a b0.f1_2), null when none. */
-    public final androidx.compose.runtime.MutableState r = androidx.compose.runtime.Updater.v(null);
+    public final androidx.compose.runtime.MutableState r = androidx.compose.runtime.Updater.mutableStateOf(null);
 
     public void o() {
     }

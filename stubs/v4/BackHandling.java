@@ -18,7 +18,7 @@ public final class BackHandling {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        androidx.compose.runtime.MutableState currentOnBack = androidx.compose.runtime.Updater.z(onBack, c);
+        androidx.compose.runtime.MutableState currentOnBack = androidx.compose.runtime.Updater.rememberUpdatedState(onBack, c);
         Object held = c.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new StateBackCallback(enabled, currentOnBack);
@@ -31,7 +31,7 @@ public final class BackHandling {
             return kotlin.Unit.INSTANCE;
         }, c);
         activity.BaseActivity owner = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b));
-        androidx.compose.runtime.Updater.c(owner, scope -> {
+        androidx.compose.runtime.Updater.DisposableEffect(owner, scope -> {
             owner.getOnBackPressedDispatcher().a(owner, callback);
             return (DisposableEffectResult) callback::remove;
         }, c);

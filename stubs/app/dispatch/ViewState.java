@@ -16,6 +16,6 @@ public final class ViewState {
 
     public ViewState(Offset scroll, r.m1_2 orientation) {
         this.scroll = scroll;
-        this.orientation = androidx.compose.runtime.Updater.v(orientation);
+        this.orientation = androidx.compose.runtime.Updater.mutableStateOf(orientation);
     }
 }

@@ -29,7 +29,7 @@ class AnimatedContentItem(
                 effect = g3.e_2(currentlyVisible, stateForContent, rootScope, 3)
                 composer.updateRememberedValue(effect)
             }
-            androidx.compose.runtime.Updater.c(scope, effect as Function1<*, *>, composer)
+            androidx.compose.runtime.Updater.DisposableEffect(scope, effect as Function1<*, *>, composer)
             // Runs on every pass, not only when the effect was rebuilt.
             rootScope.c.m(stateForContent, (scope as x_2).a)
             var contentScope = composer.rememberedValue()

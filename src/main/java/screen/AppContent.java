@@ -72,9 +72,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
         MailController controller = (MailController) controllerHeld;
         // Each new route is handled once; the task clears the state afterwards.
         Object route = activity.routeState.getValue();
-        Updater.h(route, folders, controller, new CoroutineTask(activity.routeState, folders, controller, null), composer);
+        Updater.LaunchedEffect(route, folders, controller, new CoroutineTask(activity.routeState, folders, controller, null), composer);
         Lifecycle lifecycle = activity.getLifecycle();
-        Updater.h(lifecycle, repository, null, (s, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
+        Updater.LaunchedEffect(lifecycle, repository, null, (s, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
                 (started, c) -> BuildersKt.withContext(Dispatchers.getIO(), (io, c2) -> PeriodicRefreshKt.refreshPeriodically(repository, (Continuation) c2), (Continuation) c),
                 (Continuation) continuation), composer);
         Account account = (Account) e5.f_2.g(repository.account, composer).getValue();

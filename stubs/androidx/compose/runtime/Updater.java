@@ -17,14 +17,14 @@ import runtime.LocalValue;
 
 /**
  * Stand-in: Compose runtime's merged facades, named after Updater, whose members are the most called
- * (B set, t init, x reconcile); beside them updateChangedFlags (E), mutableStateOf (v),
- * DisposableEffect (c), LaunchedEffect (h, i), rememberCoroutineScope's scope (o),
- * rememberUpdatedState (z), derivedStateOf (q), reading a local map (w), CompositionLocalProvider
- * (provide), SideEffect (sideEffect), snapshotFlow (C) and monotonicFrameClock (s).
+ * (set, init, reconcile); beside them updateChangedFlags, mutableStateOf, DisposableEffect,
+ * LaunchedEffect, rememberCoroutineScope's scope (createCompositionCoroutineScope),
+ * rememberUpdatedState, derivedStateOf, reading a local map (read), CompositionLocalProvider
+ * (provide), SideEffect (sideEffect), snapshotFlow and monotonicFrameClock.
  */
 public final class Updater {
     /** Updater.set: applies the setter to the current node when the value is new. */
-    public static void B(Function2 block, Object value, Composer c) {
+    public static void set(Function2 block, Object value, Composer c) {
         Object old = c.rememberedValue();
         if (c.inserting || !Objects.equals(old, value)) {
             c.updateRememberedValue(value);
@@ -33,19 +33,19 @@ public final class Updater {
     }
 
     /** Updater.init: applies the setter only when the node is new. */
-    public static void t(Composer c, Object value, Function2 block) {
+    public static void init(Composer c, Object value, Function2 block) {
         if (c.inserting) {
             block.invoke(c.currentNode(), value);
         }
     }
 
     /** Updater.reconcile: applies the block to the current node on every pass. */
-    public static void x(Composer c, Function1 block) {
+    public static void reconcile(Composer c, Function1 block) {
         block.invoke(c.currentNode());
     }
 
     /** updateChangedFlags: a parameter marked Different (0b010) becomes Same (0b001). */
-    public static int E(int flags) {
+    public static int updateChangedFlags(int flags) {
         int result = flags;
         for (int shift = 1; shift < 31; shift += 3) {
             if (((flags >> shift) & 3) == 2) {
@@ -56,12 +56,12 @@ public final class Updater {
     }
 
     /** mutableStateOf */
-    public static SnapshotMutableStateImpl v(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, Function1 effect, Composer c) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer c) {
         boolean changed = c.changed(key);
         Object held = c.rememberedValue();
         if (changed || held == Composer.Companion.Empty) {
@@ -84,12 +84,12 @@ public final class Updater {
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
-    public static void h(Object key1, Object key2, Object key3, Function2 block, Composer c) {
-        i(new Object[]{key1, key2, key3}, block, c);
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer c) {
+        LaunchedEffect(new Object[]{key1, key2, key3}, block, c);
     }
 
     /** LaunchedEffect(vararg keys, block): launched when remembered, cancelled when forgotten. */
-    public static void i(Object[] keys, Function2 block, Composer c) {
+    public static void LaunchedEffect(Object[] keys, Function2 block, Composer c) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= c.changed(key);
@@ -125,7 +125,7 @@ public final class Updater {
     }
 
     /** createCompositionCoroutineScope: a scope on the main looper, cancelled when forgotten. */
-    public static CoroutineScope o(Composer c) {
+    public static CoroutineScope createCompositionCoroutineScope(Composer c) {
         return new RememberedScope();
     }
 
@@ -148,7 +148,7 @@ public final class Updater {
     }
 
     /** rememberUpdatedState */
-    public static MutableState z(Object value, Composer c) {
+    public static MutableState rememberUpdatedState(Object value, Composer c) {
         Object held = c.rememberedValue();
         if (held == Composer.Companion.Empty) {
             held = new SnapshotMutableStateImpl(value);
@@ -159,12 +159,12 @@ public final class Updater {
     }
 
     /** derivedStateOf */
-    public static DerivedSnapshotState q(Function0 calculation) {
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
         return new DerivedSnapshotState(calculation);
     }
 
     /** PersistentCompositionLocalMap.read */
-    public static Object w(PersistentCompositionLocalMap locals, Object local) {
+    public static Object read(PersistentCompositionLocalMap locals, Object local) {
         return locals.get(local);
     }
 
@@ -184,12 +184,12 @@ public final class Updater {
      * snapshotFlow: the block's value now, and then no more until cancelled (no snapshot changes
      * are watched here).
      */
-    public static kotlinx.coroutines.flow.Flow C(Function0 block) {
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(Function0 block) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
     }
 
     /** The frame clock of a coroutine context (monotonicFrameClock): here the one that runs a frame at once. */
-    public static MonotonicFrameClock s(CoroutineContext context) {
+    public static MonotonicFrameClock getMonotonicFrameClock(CoroutineContext context) {
         return MonotonicFrameClock.Immediate;
     }
 }

@@ -267,12 +267,12 @@ class SuspendBlock private constructor(
                     if (coroutineContext[t1_2.d] != null) {
                         throw ClassCastException()
                     }
-                    val clock = androidx.compose.runtime.Updater.s(coroutineContext)
+                    val clock = androidx.compose.runtime.Updater.getMonotonicFrameClock(coroutineContext)
                     suspendCoroutineUninterceptedOrReturn<Any?> { clock.c(onFrame, it) }
                     // Waiting happens only after a frame has left the level at exactly 0.
                     if (level.element == 0.0F) {
                         // Waits until the observed snapshot state allows the next frame.
-                        val flow = androidx.compose.runtime.Updater.C(app.dispatch.TaskDispatcher(19, scope))
+                        val flow = androidx.compose.runtime.Updater.snapshotFlow(app.dispatch.TaskDispatcher(19, scope))
                         suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(flow, n.d0_2(2, null), it) }
                     }
                 }

@@ -29,7 +29,7 @@ public final class ComposableUpdater implements Lambda2 {
         Composer composer = (Composer) first;
         // Sets bit 0 before updating the flags. For example, changed 6 becomes 7, so the back
         // handler is not skipped.
-        int mask = Updater.E(changed | 1);
+        int mask = Updater.updateChangedFlags(changed | 1);
         BackHandling.backHandler(enabled, content, composer, mask, cleanup);
         return Unit.INSTANCE;
     }

@@ -35,9 +35,9 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // margin has its lowest bit forced to 1 before going through androidx.compose.runtime.Updater.E, while padding
+        // margin has its lowest bit forced to 1 before going through updateChangedFlags, while padding
         // passes unchanged. For example, margin 6 becomes 7.
-        ContentKt.actionRow(this.name, this.state, this.config, this.flagA, this.flagB, this.width, this.height, (Composer) p1, androidx.compose.runtime.Updater.E(this.margin | 1), this.padding);
+        ContentKt.actionRow(this.name, this.state, this.config, this.flagA, this.flagB, this.width, this.height, (Composer) p1, androidx.compose.runtime.Updater.updateChangedFlags(this.margin | 1), this.padding);
         return Unit.INSTANCE;
     }
 }

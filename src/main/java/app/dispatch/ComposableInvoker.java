@@ -36,7 +36,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
                 ((Integer) b).getClass();
                 // Every branch passes E(1) instead of the incoming Integer, which is only cast so
                 // a null or wrong argument fails early.
-                int changed = androidx.compose.runtime.Updater.E(1);
+                int changed = androidx.compose.runtime.Updater.updateChangedFlags(1);
                 HandlesKt.Handles(manager, this.enabled, composer, changed);
                 break;
             }
@@ -44,7 +44,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
                 Function1<Object, Object> onChange = (Function1<Object, Object>) this.content;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).getClass();
-                int changed = androidx.compose.runtime.Updater.E(1);
+                int changed = androidx.compose.runtime.Updater.updateChangedFlags(1);
                 app.mail.ui.ButtonKt.toggle(this.enabled, onChange, composer, changed);
                 break;
             }
@@ -52,7 +52,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
                 String text = (String) this.content;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).getClass();
-                int changed = androidx.compose.runtime.Updater.E(1);
+                int changed = androidx.compose.runtime.Updater.updateChangedFlags(1);
                 n5.y1_2.a(text, this.enabled, composer, changed);
                 break;
             }

@@ -53,12 +53,12 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // firstIndex has its lowest bit forced to 1 before going through androidx.compose.runtime.Updater.E, while lastIndex
+        // firstIndex has its lowest bit forced to 1 before going through updateChangedFlags, while lastIndex
         // passes unchanged. For example, firstIndex 4 becomes 5, and 5 stays 5.
         ContentKt.content(painterState, painter, onClick, enabled, colors, shape, elevation,
                 visible, count, flags, layout, style, content, (Composer) p1,
-                androidx.compose.runtime.Updater.E(firstIndex | 1),
-                androidx.compose.runtime.Updater.E(lastIndex));
+                androidx.compose.runtime.Updater.updateChangedFlags(firstIndex | 1),
+                androidx.compose.runtime.Updater.updateChangedFlags(lastIndex));
         return Unit.INSTANCE;
     }
 }

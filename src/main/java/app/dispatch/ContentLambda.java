@@ -337,7 +337,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				((Integer) b).intValue();
 				// The flags passed on are always changedFlags(1), whatever b holds.
-				MailScreens.render(Updater.E(1), composer);
+				MailScreens.render(Updater.updateChangedFlags(1), composer);
 				return Unit.INSTANCE;
 			}
 			case 22: {

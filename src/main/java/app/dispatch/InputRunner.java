@@ -79,9 +79,9 @@ public final class InputRunner implements Function2<Object, Object, Object> {
          KeyboardOptions keyboardOptions = (KeyboardOptions)this.options;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)value;
 
-         // The lowest bit is forced on before androidx.compose.runtime.Updater.E; decorationBox is passed unchanged.
-         int changed = androidx.compose.runtime.Updater.E(this.cursorBrush | 1);
-         int changedDefaults = androidx.compose.runtime.Updater.E(this.decorationBox);
+         // The lowest bit is forced on before updateChangedFlags; decorationBox is passed unchanged.
+         int changed = androidx.compose.runtime.Updater.updateChangedFlags(this.cursorBrush | 1);
+         int changedDefaults = androidx.compose.runtime.Updater.updateChangedFlags(this.decorationBox);
          PanelComposables.renderLabeledSection(value1, this.onChange, this.textStyle, this.singleLine, this.imeOptions, keyboardOptions, this.handler, this.enabled, this.minLines, this.maxLines, this.keyboardActions, this.onImeAction, this.visualTransformation, this.interactionSource, composer, changed, changedDefaults);
          break;
       }
@@ -90,8 +90,8 @@ public final class InputRunner implements Function2<Object, Object, Object> {
          w2.k_2 fieldOptions = (w2.k_2)this.options;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)value;
 
-         int changed = androidx.compose.runtime.Updater.E(this.cursorBrush | 1);
-         int changedDefaults = androidx.compose.runtime.Updater.E(this.decorationBox);
+         int changed = androidx.compose.runtime.Updater.updateChangedFlags(this.cursorBrush | 1);
+         int changedDefaults = androidx.compose.runtime.Updater.updateChangedFlags(this.decorationBox);
          InputField.render(text, this.onChange, this.textStyle, this.imeOptions, this.keyboardActions, this.onImeAction, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, fieldOptions, this.handler, this.enabled, this.interactionSource, composer, changed, changedDefaults);
          break;
       }

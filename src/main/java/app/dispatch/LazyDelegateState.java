@@ -13,8 +13,8 @@ public final class LazyDelegateState implements r.f2_2 {
 
    public LazyDelegateState(r.f2_2 delegate, b0.s2_2 listState) {
       this.delegate = delegate;
-      this.canScrollBackward = androidx.compose.runtime.Updater.q(new HandleOrderCheck(listState, 0));
-      this.canScrollForward = androidx.compose.runtime.Updater.q(new HandleOrderCheck(listState, 1));
+      this.canScrollBackward = androidx.compose.runtime.Updater.derivedStateOf(new HandleOrderCheck(listState, 0));
+      this.canScrollForward = androidx.compose.runtime.Updater.derivedStateOf(new HandleOrderCheck(listState, 1));
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class ListInvoker implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        MailScreenKt.FolderPickerSheet(list, onDismiss, onPick, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.Updater.E(flags | 1));
+        MailScreenKt.FolderPickerSheet(list, onDismiss, onPick, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.Updater.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MailDetailInvoker implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        MailScreenKt.MailDetailScreen(env, folder, uid, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.Updater.E(flags | 1));
+        MailScreenKt.MailDetailScreen(env, folder, uid, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.Updater.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

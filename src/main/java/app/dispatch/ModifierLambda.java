@@ -39,7 +39,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     rememberedCallback = new EmailAddress(1, stateHolder2);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                androidx.compose.runtime.MutableState callbackState = androidx.compose.runtime.Updater.z((Function1<Object, Object>) rememberedCallback, composer);
+                androidx.compose.runtime.MutableState callbackState = androidx.compose.runtime.Updater.rememberUpdatedState((Function1<Object, Object>) rememberedCallback, composer);
                 Object rememberedDragState = composer.rememberedValue();
                 // Built only once, with no key; it receives callbackState rather than the
                 // callback, so later callback changes still reach it.

@@ -120,7 +120,7 @@ public abstract class PanelComposables {
 
 			Object temp = composer.rememberedValue();
 			if (temp == empty) {
-				temp = Updater.v(new x_2(label, 0L, 6));
+				temp = Updater.mutableStateOf(new x_2(label, 0L, 6));
 				composer.updateRememberedValue(temp);
 			}
 			State recordState = (MutableState) temp;
@@ -148,7 +148,7 @@ public abstract class PanelComposables {
 			int labelChanged = (local & 0xe) == 4 ? 1 : 0;
 			Object temp2 = composer.rememberedValue();
 			if (labelChanged != 0 || temp2 == empty) {
-				temp2 = Updater.v(label);
+				temp2 = Updater.mutableStateOf(label);
 				composer.updateRememberedValue(temp2);
 			}
 			MutableState inputState = (MutableState) temp2;

@@ -84,11 +84,11 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.e, contentLayout, composer);
-                    androidx.compose.runtime.Updater.B(g2.f_2.d, localMap, composer);
-                    androidx.compose.runtime.Updater.t(composer, keyHash, g2.f_2.f);
-                    androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
-                    androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
+                    androidx.compose.runtime.Updater.set(g2.f_2.e, contentLayout, composer);
+                    androidx.compose.runtime.Updater.set(g2.f_2.d, localMap, composer);
+                    androidx.compose.runtime.Updater.init(composer, keyHash, g2.f_2.f);
+                    androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
+                    androidx.compose.runtime.Updater.set(g2.f_2.c, modifier, composer);
                     composer.end(true);
                     
                     boolean hasFocus;
@@ -128,7 +128,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 ((Integer) b).getClass();
                 // Bit 0 is forced on before E; the incoming Integer is only cast, which fails on
                 // null or a wrong type.
-                int updatedFlags = androidx.compose.runtime.Updater.E(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.Updater.updateChangedFlags(this.flags | 1);
                 o0.f2_2.b(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -50,33 +50,33 @@ public final class TextFieldState {
       session.e = initialValue;
       session.f = new w2.h_2(initialText, initialValue.b);
       this.inputSession = session;
-      androidx.compose.runtime.SnapshotMutableStateImpl focused = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl focused = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(false));
       this.focused = focused;
-      androidx.compose.runtime.SnapshotMutableStateImpl density = androidx.compose.runtime.Updater.v(new d3.f_2(0));
+      androidx.compose.runtime.SnapshotMutableStateImpl density = androidx.compose.runtime.Updater.mutableStateOf(new d3.f_2(0));
       this.density = density;
-      androidx.compose.runtime.SnapshotMutableStateImpl selection = androidx.compose.runtime.Updater.v((Object)null);
+      androidx.compose.runtime.SnapshotMutableStateImpl selection = androidx.compose.runtime.Updater.mutableStateOf((Object)null);
       this.selection = selection;
-      androidx.compose.runtime.SnapshotMutableStateImpl handleState = androidx.compose.runtime.Updater.v(HandleState.None);
+      androidx.compose.runtime.SnapshotMutableStateImpl handleState = androidx.compose.runtime.Updater.mutableStateOf(HandleState.None);
       this.handleState = handleState;
-      androidx.compose.runtime.SnapshotMutableStateImpl showToolbar = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl showToolbar = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(false));
       this.showToolbar = showToolbar;
-      androidx.compose.runtime.SnapshotMutableStateImpl showCursor = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl showCursor = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(false));
       this.showCursor = showCursor;
-      androidx.compose.runtime.SnapshotMutableStateImpl showHandles = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl showHandles = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(false));
       this.showHandles = showHandles;
-      androidx.compose.runtime.SnapshotMutableStateImpl isScrolling = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl isScrolling = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(false));
       this.isScrolling = isScrolling;
       // isFirstLayout starts true and is the only plain boolean among the flags.
       this.isFirstLayout = true;
-      androidx.compose.runtime.SnapshotMutableStateImpl isEnabled = androidx.compose.runtime.Updater.v(Boolean.valueOf(true));
+      androidx.compose.runtime.SnapshotMutableStateImpl isEnabled = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(true));
       this.isEnabled = isEnabled;
       e5.m_2 inputContext = new e5.m_2();
       // platformContext is set above, so inputContext.a receives the constructor argument.
       inputContext.a = this.platformContext;
       this.inputContext = inputContext;
-      androidx.compose.runtime.SnapshotMutableStateImpl isDraggingHandle = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl isDraggingHandle = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(false));
       this.isDraggingHandle = isDraggingHandle;
-      androidx.compose.runtime.SnapshotMutableStateImpl isPressingHandle = androidx.compose.runtime.Updater.v(Boolean.valueOf(false));
+      androidx.compose.runtime.SnapshotMutableStateImpl isPressingHandle = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(false));
       this.isPressingHandle = isPressingHandle;
       this.onLayout = new CallbackLambda(2);
       // These jobs receive this while selectionColor, defaultColor, dragOffset and pressOffset are
@@ -88,9 +88,9 @@ public final class TextFieldState {
       long defaultColor = n1.s_2.g;
       this.defaultColor = defaultColor;
       // Drag and press offsets start at the same range as the initial text value.
-      androidx.compose.runtime.SnapshotMutableStateImpl dragOffset = androidx.compose.runtime.Updater.v(new r2.m0_2(initialRange));
+      androidx.compose.runtime.SnapshotMutableStateImpl dragOffset = androidx.compose.runtime.Updater.mutableStateOf(new r2.m0_2(initialRange));
       this.dragOffset = dragOffset;
-      androidx.compose.runtime.SnapshotMutableStateImpl pressOffset = androidx.compose.runtime.Updater.v(new r2.m0_2(initialRange));
+      androidx.compose.runtime.SnapshotMutableStateImpl pressOffset = androidx.compose.runtime.Updater.mutableStateOf(new r2.m0_2(initialRange));
       this.pressOffset = pressOffset;
    }
 

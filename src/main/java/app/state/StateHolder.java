@@ -105,7 +105,7 @@ public final class StateHolder implements Renderer {
                 composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function1 effectFactory = (kotlin.jvm.functions.Function1) effect;
-            Updater.c(Unit.INSTANCE, effectFactory, composer);
+            Updater.DisposableEffect(Unit.INSTANCE, effectFactory, composer);
             // Reuse mode ends when the group in which it started is left.
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;

@@ -119,7 +119,7 @@ internal class TaskCoroutine(
             TEXT_INPUT -> {
                 val state = receiver as TextFieldState
                 try {
-                    val changes = SnapshotFlows.C(FieldValueReader(first as MutableState<Any?>, 1))
+                    val changes = SnapshotFlows.snapshotFlow(FieldValueReader(first as MutableState<Any?>, 1))
                     changes.collect(InputChangeCollector(state, second as TextInputService, third as EditProcessor, fourth as ImeOptions, 0))
                 } finally {
                     // In finally so cancellation also ends the session.

@@ -80,7 +80,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is reused with bit 0
                 // forced on, and defaults is passed unchanged.
-                int changed = androidx.compose.runtime.Updater.E(this.changed | 1);
+                int changed = androidx.compose.runtime.Updater.updateChangedFlags(this.changed | 1);
                 ButtonKt.textField(text, this.action, label, this.title, icon, options, this.enabled, style, visual, composer, changed, this.defaults);
                 break;
             }
@@ -95,7 +95,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 ((Integer) changedObj).intValue();
                 // Same flag handling as kind 0, but title is passed first here and action near the
                 // end.
-                int changed = androidx.compose.runtime.Updater.E(this.changed | 1);
+                int changed = androidx.compose.runtime.Updater.updateChangedFlags(this.changed | 1);
                 ButtonKt.lazyColumn(this.title, listState, padding, arrangement, alignment, behavior, this.enabled, effect, this.action, composer, changed, this.defaults);
                 break;
             }

@@ -62,7 +62,7 @@ public final class ButtonKt {
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                outlinedButton(icon, text, modifier, onClick, (Composer) c, androidx.compose.runtime.Updater.E(changed | 1));
+                outlinedButton(icon, text, modifier, onClick, (Composer) c, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

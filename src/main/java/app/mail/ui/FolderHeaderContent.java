@@ -31,7 +31,7 @@ public final class FolderHeaderContent implements Function2<Object, Object, Obje
         ((Integer) changedObj).intValue();
         // Only the stored flags are used, with bit 0 forced. The argument passed in is read and
         // dropped.
-        int changed = Updater.E(this.changed | 1);
+        int changed = Updater.updateChangedFlags(this.changed | 1);
         ButtonKt.group(this.title, this.state, this.spacing, this.content, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

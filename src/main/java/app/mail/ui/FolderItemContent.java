@@ -36,7 +36,7 @@ public final class FolderItemContent implements Function2<Object, Object, Object
         ((Integer) changedObj).intValue();
         // The incoming changed value is ignored. The stored value is passed through E with bit 0
         // forced on, and defaults is passed as stored.
-        int changed = Updater.E(this.changed | 1);
+        int changed = Updater.updateChangedFlags(this.changed | 1);
         ButtonKt.button(this.text, this.state, this.style, this.icon, this.enabled, this.action, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is reused with bit 0
                 // forced on.
-                int changed = Updater.E(this.changed | 1);
+                int changed = Updater.updateChangedFlags(this.changed | 1);
                 ButtonKt.textAction(text, this.enabled, action, composer, changed);
                 break;
             }
@@ -67,7 +67,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                 ((Integer) changedObj).intValue();
                 // e1_2.e takes the flags first and the enabled flag last. This order differs from
                 // the other kinds.
-                e1_2.e(Updater.E(this.changed | 1), action, modifier, composer, this.enabled);
+                e1_2.e(Updater.updateChangedFlags(this.changed | 1), action, modifier, composer, this.enabled);
                 break;
             }
             // Every kind other than 0 and 1 is treated as kind 2.
@@ -76,7 +76,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                 w1_2 state = (w1_2) this.action;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int changed = Updater.E(this.changed | 1);
+                int changed = Updater.updateChangedFlags(this.changed | 1);
                 e1_2.g(this.enabled, properties, state, composer, changed);
                 break;
             }

@@ -31,7 +31,7 @@ public final class MailHeaderContent implements Function2<Object, Object, Object
         ((Integer) changedObj).intValue();
         // The incoming changed value is ignored. The stored value is reused with bit 0 forced on,
         // and defaults is passed unchanged.
-        int changed = Updater.E(this.changed | 1);
+        int changed = Updater.updateChangedFlags(this.changed | 1);
         ButtonKt.emptyState(this.title, this.text, this.state, this.content, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

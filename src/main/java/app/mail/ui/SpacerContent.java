@@ -24,7 +24,7 @@ public final class SpacerContent implements Function2<Object, Object, Object> {
         ((Integer) changedObj).intValue();
         // startPadding is used as the flag argument with bit 0 forced on, and endPadding is passed
         // last.
-        int changed = Updater.E(this.startPadding | 1);
+        int changed = Updater.updateChangedFlags(this.startPadding | 1);
         ButtonKt.divider(this.size, composer, changed, this.endPadding);
         return kotlin.Unit.INSTANCE;
     }

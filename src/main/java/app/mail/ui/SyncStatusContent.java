@@ -73,7 +73,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is passed through E with
                 // bit 0 forced on.
-                int changed = Updater.E(this.changed | 1);
+                int changed = Updater.updateChangedFlags(this.changed | 1);
                 ButtonKt.listRow(title, text, label, icon, this.enabled, this.action, content, composer, changed, this.defaults);
                 break;
             }
@@ -86,7 +86,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.content;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int changed = Updater.E(this.changed | 1);
+                int changed = Updater.updateChangedFlags(this.changed | 1);
                 f2_2.i(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
                 break;
             }

@@ -47,7 +47,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is forced on in the stored flags before they go through E.
-                    int updated = androidx.compose.runtime.Updater.E(changed | 1);
+                    int updated = androidx.compose.runtime.Updater.updateChangedFlags(changed | 1);
                     DisplayComponents.showTopBar(onClick, text, content, composer, updated, defaults);
                     break;
                 }
@@ -57,7 +57,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                     a1.k_2 lambda = (a1.k_2) content;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int updated = androidx.compose.runtime.Updater.E(defaults | 1);
+                    int updated = androidx.compose.runtime.Updater.updateChangedFlags(defaults | 1);
                     x.l_2.b(target, changed, pinned, lambda, composer, updated);
                     break;
                 }

@@ -59,15 +59,15 @@ public final class ComposeState {
         this.inReplyTo = inReplyTo;
         this.references = references;
         this.date = date;
-        this.toState = androidx.compose.runtime.Updater.v(to);
-        this.ccState = androidx.compose.runtime.Updater.v(cc);
+        this.toState = androidx.compose.runtime.Updater.mutableStateOf(to);
+        this.ccState = androidx.compose.runtime.Updater.mutableStateOf(cc);
         // bcc has no parameter and always starts as "".
-        this.bccState = androidx.compose.runtime.Updater.v("");
-        this.subjectState = androidx.compose.runtime.Updater.v(subject);
-        this.bodyState = androidx.compose.runtime.Updater.v(body);
+        this.bccState = androidx.compose.runtime.Updater.mutableStateOf("");
+        this.subjectState = androidx.compose.runtime.Updater.mutableStateOf(subject);
+        this.bodyState = androidx.compose.runtime.Updater.mutableStateOf(body);
         // hasCcState and hasQuotedState start true only when cc or quoted is non-empty.
-        this.hasCcState = androidx.compose.runtime.Updater.v(cc.length() > 0);
-        this.hasQuotedState = androidx.compose.runtime.Updater.v(quoted.length() > 0);
+        this.hasCcState = androidx.compose.runtime.Updater.mutableStateOf(cc.length() > 0);
+        this.hasQuotedState = androidx.compose.runtime.Updater.mutableStateOf(quoted.length() > 0);
         // The attachments are copied into a new e1.u_2, so the list passed in is never the one
         // stored.
         e1.u_2 attachmentList2 = new e1.u_2();

@@ -174,20 +174,20 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 initializer = g2.f_2.e;
-            androidx.compose.runtime.Updater.B(initializer, align, composer);
+            androidx.compose.runtime.Updater.set(initializer, align, composer);
 
             g2.e_2 localsUpdater = g2.f_2.d;
-            androidx.compose.runtime.Updater.B(localsUpdater, locals, composer);
+            androidx.compose.runtime.Updater.set(localsUpdater, locals, composer);
 
             g2.e_2 recomposeUpdater = g2.f_2.f;
             Integer recomposeCount = Integer.valueOf(cProd2);
-            androidx.compose.runtime.Updater.t(composer, recomposeCount, recomposeUpdater);
+            androidx.compose.runtime.Updater.init(composer, recomposeCount, recomposeUpdater);
 
             g2.d_2 applier = g2.f_2.g;
-            androidx.compose.runtime.Updater.x(composer, applier);
+            androidx.compose.runtime.Updater.reconcile(composer, applier);
 
             g2.e_2 modUpdater = g2.f_2.c;
-            androidx.compose.runtime.Updater.B(modUpdater, modFinal, composer);
+            androidx.compose.runtime.Updater.set(modUpdater, modFinal, composer);
 
             long textColor = MailColors.Error;
             r2.n0_2 headlineStyle = MailTypography.displayStyle;
@@ -309,20 +309,20 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 initializer_m = g2.f_2.e;
-            androidx.compose.runtime.Updater.B(initializer_m, rowMeasure, composer);
+            androidx.compose.runtime.Updater.set(initializer_m, rowMeasure, composer);
 
             g2.e_2 localsUpdater_m = g2.f_2.d;
-            androidx.compose.runtime.Updater.B(localsUpdater_m, locals_1, composer);
+            androidx.compose.runtime.Updater.set(localsUpdater_m, locals_1, composer);
 
             Integer recomposeCount_m = cProd;
             g2.e_2 recomposeUpdater_m = g2.f_2.f;
-            androidx.compose.runtime.Updater.t(composer, recomposeCount_m, recomposeUpdater_m);
+            androidx.compose.runtime.Updater.init(composer, recomposeCount_m, recomposeUpdater_m);
 
             g2.d_2 applier_m = g2.f_2.g;
-            androidx.compose.runtime.Updater.x(composer, applier_m);
+            androidx.compose.runtime.Updater.reconcile(composer, applier_m);
 
             g2.e_2 modUpdater_m = g2.f_2.c;
-            androidx.compose.runtime.Updater.B(modUpdater_m, modRoot2, composer);
+            androidx.compose.runtime.Updater.set(modUpdater_m, modRoot2, composer);
 
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
             // theme accent when checked and MailColors.Tertiary otherwise.
@@ -345,20 +345,20 @@ public abstract class DisplayComponents {
                 }
 
                 g2.e_2 initializer_m2 = g2.f_2.e;
-                androidx.compose.runtime.Updater.B(initializer_m2, contentAlign, composer);
+                androidx.compose.runtime.Updater.set(initializer_m2, contentAlign, composer);
 
                 g2.e_2 localsUpdater_m2 = g2.f_2.d;
-                androidx.compose.runtime.Updater.B(localsUpdater_m2, locals_2, composer);
+                androidx.compose.runtime.Updater.set(localsUpdater_m2, locals_2, composer);
 
                 g2.e_2 recomposeUpdater_m2 = g2.f_2.f;
                 Integer recomposeCount_m2 = cProd2;
-                androidx.compose.runtime.Updater.t(composer, recomposeCount_m2, recomposeUpdater_m2);
+                androidx.compose.runtime.Updater.init(composer, recomposeCount_m2, recomposeUpdater_m2);
 
                 g2.d_2 applier_m2 = g2.f_2.g;
-                androidx.compose.runtime.Updater.x(composer, applier_m2);
+                androidx.compose.runtime.Updater.reconcile(composer, applier_m2);
 
                 g2.e_2 modUpdater_m2 = g2.f_2.c;
-                androidx.compose.runtime.Updater.B(modUpdater_m2, modBoxFinal, composer);
+                androidx.compose.runtime.Updater.set(modUpdater_m2, modBoxFinal, composer);
 
                 g1.s_2 modCheckIcon = k1.g_2.a(u.d1_2.g(g1.p_2.a, 24), a0.e_2.a);
                 long iconTint;
@@ -385,11 +385,11 @@ public abstract class DisplayComponents {
                     composer.useNode();
                 }
 
-                androidx.compose.runtime.Updater.B(g2.f_2.e, iconAlign, composer);
-                androidx.compose.runtime.Updater.B(g2.f_2.d, locals_icon, composer);
-                androidx.compose.runtime.Updater.t(composer, Integer.valueOf(cProdIcon), g2.f_2.f);
-                androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
-                androidx.compose.runtime.Updater.B(g2.f_2.c, modIconBox, composer);
+                androidx.compose.runtime.Updater.set(g2.f_2.e, iconAlign, composer);
+                androidx.compose.runtime.Updater.set(g2.f_2.d, locals_icon, composer);
+                androidx.compose.runtime.Updater.init(composer, Integer.valueOf(cProdIcon), g2.f_2.f);
+                androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
+                androidx.compose.runtime.Updater.set(g2.f_2.c, modIconBox, composer);
 
                 // The check mark path is built only for checked rows. Unchecked rows keep just the
                 // tinted circle.
@@ -434,20 +434,20 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 cStart = g2.f_2.e;
-            androidx.compose.runtime.Updater.B(cStart, colMeasurePolicy, composer);
+            androidx.compose.runtime.Updater.set(cStart, colMeasurePolicy, composer);
 
             g2.e_2 cLocals = g2.f_2.d;
-            androidx.compose.runtime.Updater.B(cLocals, locals_3, composer);
+            androidx.compose.runtime.Updater.set(cLocals, locals_3, composer);
 
             g2.e_2 cRecompose = g2.f_2.f;
             Integer c2 = cProd3;
-            androidx.compose.runtime.Updater.t(composer, c2, cRecompose);
+            androidx.compose.runtime.Updater.init(composer, c2, cRecompose);
 
             g2.d_2 cApplier = g2.f_2.g;
-            androidx.compose.runtime.Updater.x(composer, cApplier);
+            androidx.compose.runtime.Updater.reconcile(composer, cApplier);
 
             g2.e_2 cModifier = g2.f_2.c;
-            androidx.compose.runtime.Updater.B(cModifier, modColumn, composer);
+            androidx.compose.runtime.Updater.set(cModifier, modColumn, composer);
 
             u.a1_2 arrangement = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
             int cProd4 = Long.hashCode(composer.compoundKeyHash);
@@ -462,20 +462,20 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 rLayout = g2.f_2.e;
-            androidx.compose.runtime.Updater.B(rLayout, arrangement, composer);
+            androidx.compose.runtime.Updater.set(rLayout, arrangement, composer);
 
             g2.e_2 rLocals = g2.f_2.d;
-            androidx.compose.runtime.Updater.B(rLocals, locals_4, composer);
+            androidx.compose.runtime.Updater.set(rLocals, locals_4, composer);
 
             g2.e_2 rUpdater = g2.f_2.f;
             Integer setValue = cProd4;
-            androidx.compose.runtime.Updater.t(composer, setValue, rUpdater);
+            androidx.compose.runtime.Updater.init(composer, setValue, rUpdater);
 
             g2.d_2 rApplier = g2.f_2.g;
-            androidx.compose.runtime.Updater.x(composer, rApplier);
+            androidx.compose.runtime.Updater.reconcile(composer, rApplier);
 
             g2.e_2 rModifier = g2.f_2.c;
-            androidx.compose.runtime.Updater.B(rModifier, flatModifier, composer);
+            androidx.compose.runtime.Updater.set(rModifier, flatModifier, composer);
 
             // unread marker dot
             if (!isRead) {
@@ -769,20 +769,20 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 initArrange = g2.f_2.e;
-            androidx.compose.runtime.Updater.B(initArrange, arrange, composer);
+            androidx.compose.runtime.Updater.set(initArrange, arrange, composer);
 
             g2.e_2 initLocals = g2.f_2.d;
-            androidx.compose.runtime.Updater.B(initLocals, locals, composer);
+            androidx.compose.runtime.Updater.set(initLocals, locals, composer);
 
             g2.e_2 initProps = g2.f_2.f;
             Integer cachedValue = cProd2;
-            androidx.compose.runtime.Updater.t(composer, cachedValue, initProps);
+            androidx.compose.runtime.Updater.init(composer, cachedValue, initProps);
 
             g2.d_2 setModifier = g2.f_2.g;
-            androidx.compose.runtime.Updater.x(composer, setModifier);
+            androidx.compose.runtime.Updater.reconcile(composer, setModifier);
 
             g2.e_2 setRoot = g2.f_2.c;
-            androidx.compose.runtime.Updater.B(setRoot, modRoot, composer);
+            androidx.compose.runtime.Updater.set(setRoot, modRoot, composer);
 
             t1.f_2 icon = item.icon;
             g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
@@ -880,7 +880,7 @@ public abstract class DisplayComponents {
             n.c_2 attachmentsScrollState = (n.c_2) keyHolder;
             Object uiScope = composer.rememberedValue();
             if (uiScope == composerEmptyKey) {
-                uiScope = androidx.compose.runtime.Updater.o(composer);
+                uiScope = androidx.compose.runtime.Updater.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(uiScope);
             }
             kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) uiScope;
@@ -918,21 +918,21 @@ public abstract class DisplayComponents {
 
 
             g2.e_2 initList = g2.f_2.e;
-            androidx.compose.runtime.Updater.B(initList, colPolicy, composer);
+            androidx.compose.runtime.Updater.set(initList, colPolicy, composer);
 
 
             g2.e_2 initListLocals = g2.f_2.d;
-            androidx.compose.runtime.Updater.B(initListLocals, loads1, composer);
+            androidx.compose.runtime.Updater.set(initListLocals, loads1, composer);
 
             g2.e_2 setHasPropsList = g2.f_2.f;
             Integer listRecomposeVal = cProd2;
-            androidx.compose.runtime.Updater.t(composer, listRecomposeVal, setHasPropsList);
+            androidx.compose.runtime.Updater.init(composer, listRecomposeVal, setHasPropsList);
 
             g2.d_2 listApplier = g2.f_2.g;
-            androidx.compose.runtime.Updater.x(composer, listApplier);
+            androidx.compose.runtime.Updater.reconcile(composer, listApplier);
 
             g2.e_2 listNode = g2.f_2.c;
-            androidx.compose.runtime.Updater.B(listNode, flattenedModifier, composer);
+            androidx.compose.runtime.Updater.set(listNode, flattenedModifier, composer);
 
             g1.s_2 padded = p.o_2.c(u.q_2.a.b(),
                     MailColors.Secondary, n1.x_2.b);
@@ -950,19 +950,19 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 initBox = g2.f_2.e;
-            androidx.compose.runtime.Updater.B(initBox, boxPolicy, composer);
+            androidx.compose.runtime.Updater.set(initBox, boxPolicy, composer);
 
             g2.e_2 initBoxLocals = g2.f_2.d;
-            androidx.compose.runtime.Updater.B(initBoxLocals, loads2, composer);
+            androidx.compose.runtime.Updater.set(initBoxLocals, loads2, composer);
             g2.e_2 setBoxProps = g2.f_2.f;
             Integer boxRecomposeVal = cProd3;
-            androidx.compose.runtime.Updater.t(composer, boxRecomposeVal, setBoxProps);
+            androidx.compose.runtime.Updater.init(composer, boxRecomposeVal, setBoxProps);
 
             g2.d_2 boxApplier = g2.f_2.g;
-            androidx.compose.runtime.Updater.x(composer, boxApplier);
+            androidx.compose.runtime.Updater.reconcile(composer, boxApplier);
 
             g2.e_2 boxNode = g2.f_2.c;
-            androidx.compose.runtime.Updater.B(boxNode, boxRoot, composer);
+            androidx.compose.runtime.Updater.set(boxNode, boxRoot, composer);
             composer.startReplaceGroup(1150901156);
             // menuItemEntry gets ActionDispatcher mode 0, while the items in the loop below get
             // mode 1.
@@ -1092,19 +1092,19 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 tInit = g2.f_2.e;
-            androidx.compose.runtime.Updater.B(tInit, splitPolicy, composer);
+            androidx.compose.runtime.Updater.set(tInit, splitPolicy, composer);
 
             g2.e_2 tInitLoads = g2.f_2.d;
-            androidx.compose.runtime.Updater.B(tInitLoads, locals5, composer);
+            androidx.compose.runtime.Updater.set(tInitLoads, locals5, composer);
             Integer contentId = cProd4;
 
             g2.e_2 fillupHooks = g2.f_2.f;
-            androidx.compose.runtime.Updater.t(composer, contentId, fillupHooks);
+            androidx.compose.runtime.Updater.init(composer, contentId, fillupHooks);
             g2.d_2 weightChain = g2.f_2.g;
-            androidx.compose.runtime.Updater.x(composer, weightChain);
+            androidx.compose.runtime.Updater.reconcile(composer, weightChain);
 
             g2.e_2 mapLogic = g2.f_2.c;
-            androidx.compose.runtime.Updater.B(mapLogic, modList, composer);
+            androidx.compose.runtime.Updater.set(mapLogic, modList, composer);
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
             content.invoke(composer, 6);
 
@@ -1187,19 +1187,19 @@ public abstract class DisplayComponents {
             }
 
             g2.e_2 setTextAlign = g2.f_2.e;
-            androidx.compose.runtime.Updater.B(setTextAlign, textAnim, composer);
+            androidx.compose.runtime.Updater.set(setTextAlign, textAnim, composer);
 
 
             g2.e_2 txtStyleStyle = g2.f_2.d;
-            androidx.compose.runtime.Updater.B(txtStyleStyle, locals, composer);
+            androidx.compose.runtime.Updater.set(txtStyleStyle, locals, composer);
             g2.e_2 animTxt = g2.f_2.f;
             Integer animState = cProd2;
-            androidx.compose.runtime.Updater.t(composer, animState, animTxt);
+            androidx.compose.runtime.Updater.init(composer, animState, animTxt);
             g2.d_2 animFlux = g2.f_2.g;
-            androidx.compose.runtime.Updater.x(composer, animFlux);
+            androidx.compose.runtime.Updater.reconcile(composer, animFlux);
 
             g2.e_2 lastStyle = g2.f_2.c;
-            androidx.compose.runtime.Updater.B(lastStyle, modParent, composer);
+            androidx.compose.runtime.Updater.set(lastStyle, modParent, composer);
 
             // The back chevron, described as "Назад", appears only when onClickAction is non-null.
             if (onClickAction == null) {
@@ -1270,7 +1270,7 @@ public abstract class DisplayComponents {
         n.c_2 hContainer = (n.c_2) horizontalScrollContainer;
         Object scope = composer.rememberedValue();
         if (scope == holdingMode) {
-            scope = androidx.compose.runtime.Updater.o(composer);
+            scope = androidx.compose.runtime.Updater.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;

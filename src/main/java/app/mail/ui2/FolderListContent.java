@@ -98,11 +98,11 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.B(g2.f_2.e, rowPolicy, composer);
-                        androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
-                        androidx.compose.runtime.Updater.t(composer, keyHash, g2.f_2.f);
-                        androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
-                        androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
+                        androidx.compose.runtime.Updater.set(g2.f_2.e, rowPolicy, composer);
+                        androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer);
+                        androidx.compose.runtime.Updater.init(composer, keyHash, g2.f_2.f);
+                        androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
+                        androidx.compose.runtime.Updater.set(g2.f_2.c, modifier, composer);
                         // The search over every folder: no folder is passed.
                         boolean searchChanged = composer.changedInstance(this.env);
                         Object searchAction = composer.rememberedValue();

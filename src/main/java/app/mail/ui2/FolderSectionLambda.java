@@ -24,13 +24,13 @@ public final class FolderSectionLambda implements Function2<Object, Object, Obje
         switch (kind) {
             case 0:
                 {
-                    int updated = androidx.compose.runtime.Updater.E(1);
+                    int updated = androidx.compose.runtime.Updater.updateChangedFlags(1);
                     MailScreens.folderSection(controller, folderId, composer, updated);
                     break;
                 }
             default:
                 {
-                    int updated = androidx.compose.runtime.Updater.E(1);
+                    int updated = androidx.compose.runtime.Updater.updateChangedFlags(1);
                     MailScreens.folderActions(controller, folderId, composer, updated);
                     break;
                 }

@@ -61,7 +61,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                     ((Integer) obj2).getClass();
                     // Fixed flag constants are passed through E instead of any stored flags, so
                     // each call gets the same flags.
-                    int updated = androidx.compose.runtime.Updater.E(196609);
+                    int updated = androidx.compose.runtime.Updater.updateChangedFlags(196609);
                     DisplayComponents.showAttachmentList(menuItem, menuItems, enabled, action, onDismiss, body, composer, updated);
                     break;
                 }
@@ -72,7 +72,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                     n1.i0_2 shape = (n1.i0_2) other;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    o0.f2_2.e(androidx.compose.runtime.Updater.E(1572865), action, content, modifier, shape, colors, composer, enabled);
+                    o0.f2_2.e(androidx.compose.runtime.Updater.updateChangedFlags(1572865), action, content, modifier, shape, colors, composer, enabled);
                     break;
                 }
         }

@@ -201,11 +201,11 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy, composer);
-                            androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
-                            androidx.compose.runtime.Updater.t(composer, keyHash, g2.f_2.f);
-                            androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
-                            androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
+                            androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy, composer);
+                            androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer);
+                            androidx.compose.runtime.Updater.init(composer, keyHash, g2.f_2.f);
+                            androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
+                            androidx.compose.runtime.Updater.set(g2.f_2.c, modifier, composer);
                             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
                             Object openMenu = composer.rememberedValue();
                             androidx.compose.runtime.MutableState expanded = menuState;

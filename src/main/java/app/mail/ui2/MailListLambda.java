@@ -30,7 +30,7 @@ public final class MailListLambda implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The row's own arguments come from the captured fields, not from the invoke parameters.
-        DisplayComponents.showMessageItem(this.session, this.enabled, this.expanded, this.label, composer, Updater.E(1), this.count);
+        DisplayComponents.showMessageItem(this.session, this.enabled, this.expanded, this.label, composer, Updater.updateChangedFlags(1), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ public abstract class MailScreenKt {
             Object nextSlot = composer.rememberedValue();
             androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (nextSlot == empty) {
-                nextSlot = androidx.compose.runtime.Updater.v(null);
+                nextSlot = androidx.compose.runtime.Updater.mutableStateOf(null);
                 composer.updateRememberedValue(nextSlot);
             }
             // messageState starts null and loadedState false. Together they separate still loading
@@ -220,13 +220,13 @@ public abstract class MailScreenKt {
             androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) nextSlot;
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == empty) {
-                nextSlot2 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
+                nextSlot2 = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot2);
             }
             androidx.compose.runtime.MutableState loadedState = (androidx.compose.runtime.MutableState) nextSlot2;
             Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == empty) {
-                nextSlot3 = androidx.compose.runtime.Updater.v(null);
+                nextSlot3 = androidx.compose.runtime.Updater.mutableStateOf(null);
                 composer.updateRememberedValue(nextSlot3);
             }
             androidx.compose.runtime.MutableState bodyErrorState = (androidx.compose.runtime.MutableState) nextSlot3;
@@ -238,43 +238,43 @@ public abstract class MailScreenKt {
             androidx.compose.runtime.SnapshotMutableIntStateImpl retryCounter = (androidx.compose.runtime.SnapshotMutableIntStateImpl) nextSlot4;
             Object nextSlot5 = composer.rememberedValue();
             if (nextSlot5 == empty) {
-                nextSlot5 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
+                nextSlot5 = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot5);
             }
             androidx.compose.runtime.MutableState headerExpandedState = (androidx.compose.runtime.MutableState) nextSlot5;
             Object nextSlot6 = composer.rememberedValue();
             if (nextSlot6 == empty) {
-                nextSlot6 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
+                nextSlot6 = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot6);
             }
             androidx.compose.runtime.MutableState showImagesState = (androidx.compose.runtime.MutableState) nextSlot6;
             Object nextSlot7 = composer.rememberedValue();
             if (nextSlot7 == empty) {
-                nextSlot7 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
+                nextSlot7 = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot7);
             }
             androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) nextSlot7;
             Object nextSlot8 = composer.rememberedValue();
             if (nextSlot8 == empty) {
-                nextSlot8 = androidx.compose.runtime.Updater.v(Boolean.FALSE);
+                nextSlot8 = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot8);
             }
             androidx.compose.runtime.MutableState moveSheetState = (androidx.compose.runtime.MutableState) nextSlot8;
             Object nextSlot9 = composer.rememberedValue();
             if (nextSlot9 == empty) {
-                nextSlot9 = androidx.compose.runtime.Updater.v(null);
+                nextSlot9 = androidx.compose.runtime.Updater.mutableStateOf(null);
                 composer.updateRememberedValue(nextSlot9);
             }
             androidx.compose.runtime.MutableState bodyState = (androidx.compose.runtime.MutableState) nextSlot9;
             Object nextSlot10 = composer.rememberedValue();
             if (nextSlot10 == empty) {
-                nextSlot10 = androidx.compose.runtime.Updater.v(null);
+                nextSlot10 = androidx.compose.runtime.Updater.mutableStateOf(null);
                 composer.updateRememberedValue(nextSlot10);
             }
             androidx.compose.runtime.MutableState pendingSaveState = (androidx.compose.runtime.MutableState) nextSlot10;
             Object nextSlot11 = composer.rememberedValue();
             if (nextSlot11 == empty) {
-                nextSlot11 = androidx.compose.runtime.Updater.o(composer);
+                nextSlot11 = androidx.compose.runtime.Updater.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(nextSlot11);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nextSlot11;
@@ -302,7 +302,7 @@ public abstract class MailScreenKt {
             }
             // refreshKey comes from repository.refreshCount, so each change to that count
             // relaunches the message load with the same folder and id.
-            androidx.compose.runtime.Updater.h(folder, messageIdKey, refreshKey, (kotlin.jvm.functions.Function2) nextSlot13, composer);
+            androidx.compose.runtime.Updater.LaunchedEffect(folder, messageIdKey, refreshKey, (kotlin.jvm.functions.Function2) nextSlot13, composer);
             // The body load reruns when folder, messageId or retryCounter changes, and when the
             // message goes from null to loaded. The retry action in the error alert receives
             // retryCounter, so the body can be fetched again without reloading the message.
@@ -313,7 +313,7 @@ public abstract class MailScreenKt {
                 nextSlot14 = new LoadBodyAndCollect(repository, context, messageId, messageState, bodyErrorState, bodyState, null);
                 composer.updateRememberedValue(nextSlot14);
             }
-            androidx.compose.runtime.Updater.i(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
+            androidx.compose.runtime.Updater.LaunchedEffect(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
             Message message = (Message) messageState.getValue();
             g1.s_2 rootModifier = u.c_2.j(u.c_2.r(u.d1_2.c));
             u.d_2 top = u.i_2.c;
@@ -330,16 +330,16 @@ public abstract class MailScreenKt {
                 composer.useNode();
             }
             g2.e_2 setMeasurePolicy = g2.f_2.e;
-            androidx.compose.runtime.Updater.B(setMeasurePolicy, rootPolicy, composer);
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, rootPolicy, composer);
             g2.e_2 setLocals = g2.f_2.d;
-            androidx.compose.runtime.Updater.B(setLocals, rootLocals, composer);
+            androidx.compose.runtime.Updater.set(setLocals, rootLocals, composer);
             Integer rootKeyHashBoxed = rootKeyHash;
             g2.e_2 setKeyHash = g2.f_2.f;
-            androidx.compose.runtime.Updater.t(composer, rootKeyHashBoxed, setKeyHash);
+            androidx.compose.runtime.Updater.init(composer, rootKeyHashBoxed, setKeyHash);
             g2.d_2 initNode = g2.f_2.g;
-            androidx.compose.runtime.Updater.x(composer, initNode);
+            androidx.compose.runtime.Updater.reconcile(composer, initNode);
             g2.e_2 setModifier = g2.f_2.c;
-            androidx.compose.runtime.Updater.B(setModifier, rootMaterialized, composer);
+            androidx.compose.runtime.Updater.set(setModifier, rootMaterialized, composer);
             boolean envChanged = composer.changedInstance(env);
             Object nextSlot15 = composer.rememberedValue();
             if (envChanged || nextSlot15 == empty) {
@@ -375,10 +375,10 @@ public abstract class MailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.B(setMeasurePolicy, contentPolicy, composer);
-                androidx.compose.runtime.Updater.B(setLocals, contentLocals, composer);
+                androidx.compose.runtime.Updater.set(setMeasurePolicy, contentPolicy, composer);
+                androidx.compose.runtime.Updater.set(setLocals, contentLocals, composer);
                 a6.a_2.q(contentKeyHash, composer, setKeyHash, composer, initNode);
-                androidx.compose.runtime.Updater.B(setModifier, contentMaterialized, composer);
+                androidx.compose.runtime.Updater.set(setModifier, contentMaterialized, composer);
                 String subject = message.subject;
                 float horizontalPadding = 20;
                 float verticalPadding = 8;
@@ -405,10 +405,10 @@ public abstract class MailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.B(setMeasurePolicy, headerPolicy, composer);
-                androidx.compose.runtime.Updater.B(setLocals, headerLocals, composer);
+                androidx.compose.runtime.Updater.set(setMeasurePolicy, headerPolicy, composer);
+                androidx.compose.runtime.Updater.set(setLocals, headerLocals, composer);
                 a6.a_2.q(headerKeyHash, composer, setKeyHash, composer, initNode);
-                androidx.compose.runtime.Updater.B(setModifier, headerMaterialized, composer);
+                androidx.compose.runtime.Updater.set(setModifier, headerMaterialized, composer);
                 DisplayComponents.showInitialsAvatar(message.getSenderName(), composer, 0);
                 g1.s_2 senderModifier = u.b1_2.a();
                 u.t_2 senderPolicy = u.r_2.a(top, start, composer, 0);
@@ -421,10 +421,10 @@ public abstract class MailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.B(setMeasurePolicy, senderPolicy, composer);
-                androidx.compose.runtime.Updater.B(setLocals, senderLocals, composer);
+                androidx.compose.runtime.Updater.set(setMeasurePolicy, senderPolicy, composer);
+                androidx.compose.runtime.Updater.set(setLocals, senderLocals, composer);
                 a6.a_2.q(senderKeyHash, composer, setKeyHash, composer, initNode);
-                androidx.compose.runtime.Updater.B(setModifier, senderMaterialized, composer);
+                androidx.compose.runtime.Updater.set(setModifier, senderMaterialized, composer);
                 String senderName = message.getSenderName();
                 r2.n0_2 captionStyle = MailTypography.captionStyle;
                 State headerExpanded = headerExpandedState;
@@ -454,10 +454,10 @@ public abstract class MailScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.B(setMeasurePolicy, detailsPolicy, composer);
-                    androidx.compose.runtime.Updater.B(setLocals, detailsLocals, composer);
+                    androidx.compose.runtime.Updater.set(setMeasurePolicy, detailsPolicy, composer);
+                    androidx.compose.runtime.Updater.set(setLocals, detailsLocals, composer);
                     a6.a_2.q(detailsKeyHash, composer, setKeyHash, composer, initNode);
-                    androidx.compose.runtime.Updater.B(setModifier, detailsMaterialized, composer);
+                    androidx.compose.runtime.Updater.set(setModifier, detailsMaterialized, composer);
                     t3_2.b("Кому: " + message.to, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
                             0, 0, 131070);
                     // cc is read with length(), so message.cc is expected to be non-null; an empty
@@ -606,11 +606,11 @@ public abstract class MailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.B(g2.f_2.e, actionsPolicy, composer);
-                androidx.compose.runtime.Updater.B(g2.f_2.d, actionsLocals, composer);
-                androidx.compose.runtime.Updater.t(composer, actionsKeyHash, g2.f_2.f);
-                androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
-                androidx.compose.runtime.Updater.B(g2.f_2.c, actionsMaterialized, composer);
+                androidx.compose.runtime.Updater.set(g2.f_2.e, actionsPolicy, composer);
+                androidx.compose.runtime.Updater.set(g2.f_2.d, actionsLocals, composer);
+                androidx.compose.runtime.Updater.init(composer, actionsKeyHash, g2.f_2.f);
+                androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
+                androidx.compose.runtime.Updater.set(g2.f_2.c, actionsMaterialized, composer);
                 Iterator iterator = ((List) foldersState.getValue()).iterator();
                 Object found;
                 do {

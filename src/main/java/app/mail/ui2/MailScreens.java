@@ -132,7 +132,7 @@ public final class MailScreens {
     private static MutableState state(Object initial, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
-            held = Updater.v(initial);
+            held = Updater.mutableStateOf(initial);
             composer.updateRememberedValue(held);
         }
         return (MutableState) held;
@@ -152,7 +152,7 @@ public final class MailScreens {
         MutableState error = state(null, composer);
         Object scopeHeld = composer.rememberedValue();
         if (scopeHeld == Composer.Companion.Empty) {
-            scopeHeld = Updater.o(composer);
+            scopeHeld = Updater.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
@@ -247,7 +247,7 @@ public final class MailScreens {
         MutableState outcome = state(null, composer);
         Object scopeHeld = composer.rememberedValue();
         if (scopeHeld == Composer.Companion.Empty) {
-            scopeHeld = Updater.o(composer);
+            scopeHeld = Updater.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
@@ -372,14 +372,14 @@ public final class MailScreens {
         MutableState editing = state(Boolean.FALSE, composer);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
-            held = Updater.v(new LinkedHashSet(repository.prefs.getStringSet("hidden", Collections.emptySet())));
+            held = Updater.mutableStateOf(new LinkedHashSet(repository.prefs.getStringSet("hidden", Collections.emptySet())));
             composer.updateRememberedValue(held);
         }
         MutableState hidden = (MutableState) held;
         held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
             String stored = repository.prefs.getString("order", "");
-            held = Updater.v(stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split("\n"))));
+            held = Updater.mutableStateOf(stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split("\n"))));
             composer.updateRememberedValue(held);
         }
         MutableState order = (MutableState) held;
@@ -388,7 +388,7 @@ public final class MailScreens {
         MutableState busy = state(Boolean.FALSE, composer);
         held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
-            held = Updater.o(composer);
+            held = Updater.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
@@ -679,7 +679,7 @@ public final class MailScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                FolderItem(folder, controller, (Composer) c, Updater.E(changed | 1));
+                FolderItem(folder, controller, (Composer) c, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -697,7 +697,7 @@ public final class MailScreens {
         MutableState askSave = state(Boolean.FALSE, composer);
         Object scopeHeld = composer.rememberedValue();
         if (scopeHeld == Composer.Companion.Empty) {
-            scopeHeld = Updater.o(composer);
+            scopeHeld = Updater.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
@@ -791,7 +791,7 @@ public final class MailScreens {
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                ComposeScreen(controller, form, (Composer) c, Updater.E(changed | 1));
+                ComposeScreen(controller, form, (Composer) c, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -862,12 +862,12 @@ public final class MailScreens {
         MutableState found = state(null, composer);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
-            held = Updater.o(composer);
+            held = Updater.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
         String text = (String) query.getValue();
-        Updater.h(text, repository, folder, new app.mail.tasks.TaskCoroutine(query, repository, folder, results, null, 8), composer);
+        Updater.LaunchedEffect(text, repository, folder, new app.mail.tasks.TaskCoroutine(query, repository, folder, results, null, 8), composer);
         java.util.LinkedHashMap names = new java.util.LinkedHashMap();
         for (Object item : folders) {
             names.put(((Folder) item).path, ((Folder) item).name);
@@ -919,7 +919,7 @@ public final class MailScreens {
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                SearchScreen(controller, folder, (Composer) c, Updater.E(changed | 1));
+                SearchScreen(controller, folder, (Composer) c, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -960,14 +960,14 @@ public final class MailScreens {
         e1.u_2 selected = (e1.u_2) held;
         held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
-            held = Updater.o(composer);
+            held = Updater.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
         MessageFilter shown = (MessageFilter) filter.getValue();
         int count = limit.h();
         // A folder with nothing stored yet is fetched from the server first (TaskContinuation kind 20).
-        Updater.h(path, repository, null, (kotlin.jvm.functions.Function2) (s, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+        Updater.LaunchedEffect(path, repository, null, (kotlin.jvm.functions.Function2) (s, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) new app.mail.tasks.TaskContinuation(repository, path, null, 20), (kotlin.coroutines.Continuation) continuation), composer);
         boolean oldFirst = (Boolean) ascending.getValue();
         boolean invalid = composer.changed(path) | composer.changed(refreshes) | composer.changed(folders) | composer.changed(shown) | composer.changed(count) | composer.changed(oldFirst);

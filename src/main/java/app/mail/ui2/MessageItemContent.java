@@ -68,11 +68,11 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy, composer);
-            androidx.compose.runtime.Updater.B(g2.f_2.d, localMap, composer);
-            androidx.compose.runtime.Updater.t(composer, compositeKeyHash, g2.f_2.f);
-            androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
-            androidx.compose.runtime.Updater.B(g2.f_2.c, modifier, composer);
+            androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy, composer);
+            androidx.compose.runtime.Updater.set(g2.f_2.d, localMap, composer);
+            androidx.compose.runtime.Updater.init(composer, compositeKeyHash, g2.f_2.f);
+            androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
+            androidx.compose.runtime.Updater.set(g2.f_2.c, modifier, composer);
             // An unknown folderId makes folderNames.get return null, so the row gets a null folder
             // name.
             DisplayComponents.showMessageItem(message, false, false, (String) folderNames.get(message.folder), composer, 0, 6);

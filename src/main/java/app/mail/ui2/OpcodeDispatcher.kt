@@ -140,9 +140,9 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             16 -> {
                 val scope = arg as androidx.compose.runtime.PersistentCompositionLocalMap
-                val context = androidx.compose.runtime.Updater.w(scope, AndroidCompositionLocals_androidKt.b) as Context
-                val density = androidx.compose.runtime.Updater.w(scope, h2.j1_2.h) as d3.c_2
-                val configuration = androidx.compose.runtime.Updater.w(scope, p.i1_2.a) as p.h1_2?
+                val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.b) as Context
+                val density = androidx.compose.runtime.Updater.read(scope, h2.j1_2.h) as d3.c_2
+                val configuration = androidx.compose.runtime.Updater.read(scope, p.i1_2.a) as p.h1_2?
                 if (configuration != null) {
                     p.k_2(context, density, configuration.a, configuration.b)
                 } else {
@@ -198,7 +198,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             23 -> {
                 val scope = arg as androidx.compose.runtime.PersistentCompositionLocalMap
-                val context = androidx.compose.runtime.Updater.w(scope, AndroidCompositionLocals_androidKt.b) as Context
+                val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.b) as Context
                 // Leanback (TV) devices get their own spec
                 if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
                     r.d_2.c

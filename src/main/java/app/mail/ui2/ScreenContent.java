@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 7:
-                DisplayComponents.showAttachment((MenuItem) this.first, (Function0<Object>) this.second, composer, androidx.compose.runtime.Updater.E(this.changed | 1));
+                DisplayComponents.showAttachment((MenuItem) this.first, (Function0<Object>) this.second, composer, androidx.compose.runtime.Updater.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 5: {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

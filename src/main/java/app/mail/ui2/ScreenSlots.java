@@ -58,13 +58,13 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.e, rowPolicy, composer);
-                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
-                    androidx.compose.runtime.Updater.t(composer, hash, g2.f_2.f);
-                    androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
+                    androidx.compose.runtime.Updater.set(g2.f_2.e, rowPolicy, composer);
+                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer);
+                    androidx.compose.runtime.Updater.init(composer, hash, g2.f_2.f);
+                    androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
                     // This kind writes the key hash on every pass. Kinds 1, 4 and the default
                     // write it only when it differs.
-                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized, composer);
+                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized, composer);
                     // Retry is only offered for entries that carry an error.
                     if (outboxEntry.error.length() > 0) {
                         // Both branches open a replace group with distinct keys, so the single
@@ -121,15 +121,15 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.e, rowPolicy2, composer2);
-                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals2, composer2);
+                    androidx.compose.runtime.Updater.set(g2.f_2.e, rowPolicy2, composer2);
+                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals2, composer2);
                     g2.e_2 keyHashSetter = g2.f_2.f;
                     // The hash is written only when inserting or when the remembered value
                     // differs. This skips the write on recompositions with an unchanged key.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         a6.a_2.p(hash2, composer2, hash2, keyHashSetter);
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized2, composer2);
+                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized2, composer2);
                     // The content receives RowScope.INSTANCE as its receiver.
                     function3.invoke(u.b1_2.a, composer2, 6);
                     composer2.end(true);
@@ -190,13 +190,13 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     } else {
                         composer5.useNode();
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.e, route, composer5);
-                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals3, composer5);
+                    androidx.compose.runtime.Updater.set(g2.f_2.e, route, composer5);
+                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals3, composer5);
                     g2.e_2 keyHashSetter2 = g2.f_2.f;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash3))) {
                         a6.a_2.p(hash3, composer5, hash3, keyHashSetter2);
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized3, composer5);
+                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized3, composer5);
                     composableLambda2.invoke(composer5, 0);
                     composer5.end(true);
                 } else {
@@ -231,13 +231,13 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     } else {
                         composer6.useNode();
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.e, route2, composer6);
-                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals4, composer6);
+                    androidx.compose.runtime.Updater.set(g2.f_2.e, route2, composer6);
+                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals4, composer6);
                     g2.e_2 keyHashSetter3 = g2.f_2.f;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash4))) {
                         a6.a_2.p(hash4, composer6, hash4, keyHashSetter3);
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized4, composer6);
+                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized4, composer6);
                     composableLambda3.invoke(composer6, 0);
                     composer6.end(true);
                 } else {

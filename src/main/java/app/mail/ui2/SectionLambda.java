@@ -27,11 +27,11 @@ public final class SectionLambda implements Function2<Object, Object, Object> {
         switch (this.index) {
             case 0:
                 ((Integer) obj2).intValue();
-                MailScreens.LoginScreen(this.actions, this.title, (Composer) obj, Updater.E(this.$$changed | 1));
+                MailScreens.LoginScreen(this.actions, this.title, (Composer) obj, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                MailScreens.LoginScreen(this.actions, this.title, (Composer) obj, Updater.E(this.$$changed | 1));
+                MailScreens.LoginScreen(this.actions, this.title, (Composer) obj, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -61,15 +61,15 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy, composer2);
-                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer2);
+                    androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy, composer2);
+                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer2);
                     g2.e_2 setKeyHash = g2.f_2.f;
                     // The key hash is written only when inserting is true or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized, composer2);
+                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized, composer2);
                     Integer contentChanged = 6;
                     // The content receives u.u_2.a as its receiver and 6 as its changed flags.
                     content.invoke(u.u_2.a, composer2, contentChanged);
@@ -102,13 +102,13 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     } else {
                         composer3.useNode();
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.e, measurePolicy2, composer3);
-                    androidx.compose.runtime.Updater.B(g2.f_2.d, locals2, composer3);
+                    androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy2, composer3);
+                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals2, composer3);
                     g2.e_2 setKeyHash2 = g2.f_2.f;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
-                    androidx.compose.runtime.Updater.B(g2.f_2.c, materialized2, composer3);
+                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized2, composer3);
                     content2.invoke(contentArg, composer3, 6);
                     // This end(true) closes the node opened by startReusableNode above. The two calls must stay
                     // paired.

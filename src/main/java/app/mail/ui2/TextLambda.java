@@ -22,13 +22,13 @@ public final class TextLambda implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 {
-                    int updated = androidx.compose.runtime.Updater.E(1);
+                    int updated = androidx.compose.runtime.Updater.updateChangedFlags(1);
                     DisplayComponents.showInitialsAvatar(text, composer, updated);
                     break;
                 }
             default:
                 {
-                    int updated = androidx.compose.runtime.Updater.E(1);
+                    int updated = androidx.compose.runtime.Updater.updateChangedFlags(1);
                     MailScreenKt.LinkifiedText(text, composer, updated);
                     break;
                 }

@@ -25,22 +25,22 @@ public final class ToolbarLambda implements Function2<Object, Object, Object> {
             case 0:
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.MailboxContent(this.actions, $composer, Updater.E(1));
+                MailScreens.MailboxContent(this.actions, $composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.OfflineBanner(this.actions, $composer2, Updater.E(1));
+                MailScreens.OfflineBanner(this.actions, $composer2, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.OutboxScreen(this.actions, $composer3, Updater.E(1));
+                MailScreens.OutboxScreen(this.actions, $composer3, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MailScreens.SettingsScreen(this.actions, $composer4, Updater.E(1));
+                MailScreens.SettingsScreen(this.actions, $composer4, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -73,11 +73,11 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.B(g2.f_2.e, route, composer);
-            androidx.compose.runtime.Updater.B(g2.f_2.d, locals, composer);
-            androidx.compose.runtime.Updater.t(composer, hash, g2.f_2.f);
-            androidx.compose.runtime.Updater.x(composer, g2.f_2.g);
-            androidx.compose.runtime.Updater.B(g2.f_2.c, materialized, composer);
+            androidx.compose.runtime.Updater.set(g2.f_2.e, route, composer);
+            androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer);
+            androidx.compose.runtime.Updater.init(composer, hash, g2.f_2.f);
+            androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
+            androidx.compose.runtime.Updater.set(g2.f_2.c, materialized, composer);
             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
             Object valueAction2 = composer.rememberedValue();
             MutableState mutableState = this.unread;

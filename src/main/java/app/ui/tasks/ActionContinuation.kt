@@ -402,7 +402,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (b1.w != null) {
                         val frameCallback = n5.k1_2(15)
                         this.resumeLabel = 2
-                        if (androidx.compose.runtime.Updater.s(context).c(e1.a_2(frameCallback, 1), this) == coroutine_suspended) {
+                        if (androidx.compose.runtime.Updater.getMonotonicFrameClock(context).c(e1.a_2(frameCallback, 1), this) == coroutine_suspended) {
                             // Leaves through the shared return below, which yields
                             // COROUTINE_SUSPENDED as well.
                             break
@@ -463,7 +463,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // from capturedValue.
                     this.capturedValue = coroutineScope
                     this.resumeLabel = 1
-                    if (androidx.compose.runtime.Updater.s(context).c(frameCallback, this) == coroutine_suspended) {
+                    if (androidx.compose.runtime.Updater.getMonotonicFrameClock(context).c(frameCallback, this) == coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }

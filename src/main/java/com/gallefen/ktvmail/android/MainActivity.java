@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
      * Holds the current route: null, OpenRoute or ComposeRoute. handleIntent replaces it on every
      * intent.
      */
-    public final MutableState routeState = Updater.v(null);
+    public final MutableState routeState = Updater.mutableStateOf(null);
 
     static {
         NO_FLAGS = 0;
