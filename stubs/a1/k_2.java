@@ -31,7 +31,7 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(nc, 1);
+            scope.block = (Function2<Object, Object, Object>) (nc, nf) -> invoke(nc, 1);
         }
         return result;
     }
@@ -42,7 +42,7 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, nc, 1);
+            scope.block = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, nc, 1);
         }
         return result;
     }
@@ -53,7 +53,7 @@ public final class k_2 implements Function2<Object, Object, Object>, Function3<O
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, p2, nc, 1);
+            scope.block = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, p2, nc, 1);
         }
         return result;
     }

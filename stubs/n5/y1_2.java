@@ -10,7 +10,7 @@ public final class y1_2 {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1107497958);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.dispatch.ComposableInvoker(text, flag, changed, 2);
+            scope.block = new app.dispatch.ComposableInvoker(text, flag, changed, 2);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class BackHandling {
         }, c);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableUpdater(enabled, onBack, changed, defaults);
+            scope.block = new ComposableUpdater(enabled, onBack, changed, defaults);
         }
     }
 

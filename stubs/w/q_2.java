@@ -19,8 +19,8 @@ public interface q_2 {
         public Object d;
 
         public void b(int index, int offset) {
-            b.i(index);
-            c.i(offset);
+            b.setIntValue(index);
+            c.setIntValue(offset);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ContentKt {
         UiNode.close(c);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(text, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaults);
+            scope.block = new ActionInvoker(text, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
@@ -30,7 +30,7 @@ public final class ContentKt {
         UiNode.close(c);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentInvoker(modifier, text, onTextLayout, softWrap, inlineContent, style, overflow, visible, maxLines, minLines, fontFamilyResolver, selectionController, onShowTranslation, changed, changed1);
+            scope.block = new ContentInvoker(modifier, text, onTextLayout, softWrap, inlineContent, style, overflow, visible, maxLines, minLines, fontFamilyResolver, selectionController, onShowTranslation, changed, changed1);
         }
     }
 }

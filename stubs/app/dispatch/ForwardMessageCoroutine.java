@@ -25,7 +25,7 @@ public final class ForwardMessageCoroutine implements Function1<Object, Object> 
                 state.handleState.setValue(HandleState.None);
             }
             state.onLayout.invoke(newValue);
-            state.state.c();
+            state.state.invalidate();
         }
         return kotlin.Unit.INSTANCE;
     }

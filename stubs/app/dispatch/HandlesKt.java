@@ -10,7 +10,7 @@ public final class HandlesKt {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(626339208);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(manager, show, changed, 0);
+            scope.block = new ComposableInvoker(manager, show, changed, 0);
         }
     }
 

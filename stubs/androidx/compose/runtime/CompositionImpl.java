@@ -90,7 +90,7 @@ public final class CompositionImpl {
     }
 
     /** invalidate(scope, instance): composes again on the main looper. */
-    public final void s(RecomposeScopeImpl scope, Object instance) {
+    public final void invalidate(RecomposeScopeImpl scope, Object instance) {
         if (!scheduled && content != null) {
             scheduled = true;
             handler().post(this::recompose);
@@ -99,7 +99,7 @@ public final class CompositionImpl {
 
     /** invalidateAll: composes again on the main looper. */
     public final void invalidateAll() {
-        s(null, null);
+        invalidate(null, null);
     }
 
     /** dispose: forgets everything remembered and leaves the shown compositions. */
@@ -117,7 +117,7 @@ public final class CompositionImpl {
     /** A state changed: every shown composition composes again. */
     public static void b() {
         for (CompositionImpl composition : new ArrayList<>(live)) {
-            composition.s(null, null);
+            composition.invalidate(null, null);
         }
     }
 

@@ -1,21 +1,21 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in: Compose runtime's RecomposeScopeImpl: the scope of a restart group. d is the
+ * Stand-in: Compose runtime's RecomposeScopeImpl: the scope of a restart group. block is the
  * restart block a composable stores after endRestartGroup (composer, changed); a is its composition.
  */
 public final class RecomposeScopeImpl {
     public CompositionImpl a;
-    public Object d;
+    public Object block;
 
     public RecomposeScopeImpl(CompositionImpl owner) {
         a = owner;
     }
 
     /** invalidate: run the composition again. */
-    public final void c() {
+    public final void invalidate() {
         if (a != null) {
-            a.s(this, null);
+            a.invalidate(this, null);
         }
     }
 }

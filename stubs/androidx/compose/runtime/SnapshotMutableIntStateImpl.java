@@ -1,16 +1,16 @@
 package androidx.compose.runtime;
 
-/** Stand-in: Compose runtime's SnapshotMutableIntStateImpl; h is getIntValue, i setIntValue. */
+/** Stand-in: Compose runtime's SnapshotMutableIntStateImpl. */
 public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl {
     public SnapshotMutableIntStateImpl(int initial) {
         super(initial);
     }
 
-    public final int h() {
+    public final int getIntValue() {
         return (Integer) getValue();
     }
 
-    public final void i(int value) {
+    public final void setIntValue(int value) {
         setValue(value);
     }
 }

@@ -321,7 +321,7 @@ class SuspendBlock private constructor(
             12 -> {
                 val counter = second as androidx.compose.runtime.SnapshotMutableIntStateImpl
                 // The counter is raised by 100 before the block runs, for example from 0 to 100.
-                counter.i(counter.h() + 100)
+                counter.setIntValue(counter.getIntValue() + 100)
                 val block = LoadOlderTask(subject as MailRepository, first as String, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.IO, block, it) }
                 (third as androidx.compose.runtime.MutableState<Any?>).setValue(false)

@@ -486,7 +486,7 @@ public final class DispatchLambda implements Function0<Object> {
                         if (group != null) {
                             androidx.compose.runtime.CompositionImpl sink = group.a;
                             if (sink != null) {
-                                sink.s(group, null);
+                                sink.invalidate(group, null);
                             }
                         }
                     }

@@ -33,7 +33,7 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
                     Object onRetry = composer.rememberedValue();
                     if (onRetry == androidx.compose.runtime.Composer.Companion.Empty) {
                         onRetry = (Function0<Object>) () -> {
-                            retry.i(retry.h() + 1);
+                            retry.setIntValue(retry.getIntValue() + 1);
                             return kotlin.Unit.INSTANCE;
                         };
                         composer.updateRememberedValue(onRetry);

@@ -215,7 +215,7 @@ public abstract class PanelComposables {
 		RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
 
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.d = new InputRunner(label, onValueChange, list, titleLabel, textStyle, keyboard,
+			scopeUpdateScope.block = new InputRunner(label, onValueChange, list, titleLabel, textStyle, keyboard,
 					actions, singleLine, maxLines, minLines, visualTransformation, textLayout, cursorBrush,
 					decorationBox, flags, flags2);
 		}

@@ -118,7 +118,7 @@ public final class StateHolder implements Renderer {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reruns render with the original changed flags.
-            scope.d = new RestartLambda(this, key, content, changed, 2);
+            scope.block = new RestartLambda(this, key, content, changed, 2);
         }
     }
 

@@ -47,7 +47,7 @@ public final class ButtonKt {
         UiNode.close(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FolderItemContent(text, modifier, style, icon, enabled, onClick, changed, defaults);
+            scope.block = new FolderItemContent(text, modifier, style, icon, enabled, onClick, changed, defaults);
         }
     }
 
@@ -61,7 +61,7 @@ public final class ButtonKt {
         UiNode.close(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
+            scope.block = (Function2<Object, Object, Object>) (c, flags) -> {
                 outlinedButton(icon, text, modifier, onClick, (Composer) c, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -91,7 +91,7 @@ public final class ButtonKt {
         UiNode.close(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpacerContent(startInset, changed, defaults);
+            scope.block = new SpacerContent(startInset, changed, defaults);
         }
     }
 
@@ -117,7 +117,7 @@ public final class ButtonKt {
         UiNode.close(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MailHeaderContent(title, message, modifier, action, changed, defaults);
+            scope.block = new MailHeaderContent(title, message, modifier, action, changed, defaults);
         }
     }
 
@@ -171,7 +171,7 @@ public final class ButtonKt {
         UiNode.close(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FolderHeaderContent(title, modifier, spacing, content, changed, defaults);
+            scope.block = new FolderHeaderContent(title, modifier, spacing, content, changed, defaults);
         }
     }
 
@@ -241,7 +241,7 @@ public final class ButtonKt {
         UiNode.close(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SyncStatusContent(title, subtitle, trailingText, icon, emphasized, onClick, trailing, changed, defaults);
+            scope.block = new SyncStatusContent(title, subtitle, trailingText, icon, emphasized, onClick, trailing, changed, defaults);
         }
     }
 

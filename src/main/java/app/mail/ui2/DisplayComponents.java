@@ -229,7 +229,7 @@ public abstract class DisplayComponents {
         androidx.compose.runtime.RecomposeScopeImpl record = composer.endRestartGroup();
         if (record != null) {
             // restarts this composable on recomposition
-            record.d = new TextLambda(arg0, 0, name);
+            record.block = new TextLambda(arg0, 0, name);
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class DisplayComponents {
         if (endLambda != null) {
             // The restart receives the parameters after the defaults above, together with the
             // original flag1 and flag2.
-            endLambda.d = new MailListLambda(
+            endLambda.block = new MailListLambda(
                     item,
                     isCheckMode,
                     isChecked,
@@ -827,7 +827,7 @@ public abstract class DisplayComponents {
 
         androidx.compose.runtime.RecomposeScopeImpl endResult = composer.endRestartGroup();
         if (endResult != null) {
-            endResult.d = new ScreenContent(
+            endResult.block = new ScreenContent(
                     i, 7, item, action);
         }
     }
@@ -1115,7 +1115,7 @@ public abstract class DisplayComponents {
 
         androidx.compose.runtime.RecomposeScopeImpl wrapUp = composer.endRestartGroup();
         if (wrapUp != null) {
-            wrapUp.d = new MailBarLambda(
+            wrapUp.block = new MailBarLambda(
                     menuItemEntry,
                     originalLogic,
                     isExpanded,
@@ -1239,7 +1239,7 @@ public abstract class DisplayComponents {
 
         androidx.compose.runtime.RecomposeScopeImpl uiWrap = composer.endRestartGroup();
         if (uiWrap != null) {
-            uiWrap.d = new ActionLambda(
+            uiWrap.block = new ActionLambda(
                     onClickAction,
                     label,
                     p,

@@ -93,7 +93,7 @@ public abstract class MailScreenKt {
         if (endRestartGroup != null) {
             // On restart, the view is invoked again with the same html, allowRemoteImages and
             // flags.
-            endRestartGroup.d = new ComposableInvoker(html, allowRemoteImages, flags, 2);
+            endRestartGroup.block = new ComposableInvoker(html, allowRemoteImages, flags, 2);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class MailScreenKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListInvoker(list, onDismiss, onPick, flags, 6);
+            endRestartGroup.block = new ListInvoker(list, onDismiss, onPick, flags, 6);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class MailScreenKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextLambda(flags, 1, text);
+            endRestartGroup.block = new TextLambda(flags, 1, text);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class MailScreenKt {
             // The body load reruns when folder, messageId or retryCounter changes, and when the
             // message goes from null to loaded. The retry action in the error alert receives
             // retryCounter, so the body can be fetched again without reloading the message.
-            Object[] bodyKeys = {folder, messageId, retryCounter.h(), (Message) messageState.getValue() != null};
+            Object[] bodyKeys = {folder, messageId, retryCounter.getIntValue(), (Message) messageState.getValue() != null};
             boolean bodyKeysChanged = composer.changedInstance(repository) | composer.changedInstance(context) | idChanged == 256;
             Object nextSlot14 = composer.rememberedValue();
             if (bodyKeysChanged || nextSlot14 == empty) {
@@ -731,7 +731,7 @@ public abstract class MailScreenKt {
         if (endRestartGroup != null) {
             // On restart, the screen is invoked again with the same env, folder, messageId and
             // flags.
-            endRestartGroup.d = new MailDetailInvoker(env, folder, messageId, flags, 1);
+            endRestartGroup.block = new MailDetailInvoker(env, folder, messageId, flags, 1);
         }
     }
 }

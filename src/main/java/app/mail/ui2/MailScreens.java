@@ -163,7 +163,7 @@ public final class MailScreens {
             composer.end(false);
             RecomposeScopeImpl scope0 = composer.endRestartGroup();
             if (scope0 != null) {
-                scope0.d = new SectionLambda(controller, title, changed, 0);
+                scope0.block = new SectionLambda(controller, title, changed, 0);
             }
             return;
         }
@@ -227,7 +227,7 @@ public final class MailScreens {
         composer.end(false);
         RecomposeScopeImpl scope1 = composer.endRestartGroup();
         if (scope1 != null) {
-            scope1.d = new SectionLambda(controller, title, changed, 0);
+            scope1.block = new SectionLambda(controller, title, changed, 0);
         }
     }
 
@@ -314,7 +314,7 @@ public final class MailScreens {
         UiNode.close(composer);
         RecomposeScopeImpl scope1 = composer.endRestartGroup();
         if (scope1 != null) {
-            scope1.d = (Function2<Object, Object, Object>) (c, flags) -> {
+            scope1.block = (Function2<Object, Object, Object>) (c, flags) -> {
                 SignUpScreen(open, (Composer) c, 1);
                 return Unit.INSTANCE;
             };
@@ -352,7 +352,7 @@ public final class MailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(changed);
+            scope.block = new ContentLambda(changed);
         }
     }
 
@@ -454,7 +454,7 @@ public final class MailScreens {
         composer.end(false);
         RecomposeScopeImpl scope1 = composer.endRestartGroup();
         if (scope1 != null) {
-            scope1.d = new ToolbarLambda(controller, changed, 0);
+            scope1.block = new ToolbarLambda(controller, changed, 0);
         }
     }
 
@@ -550,7 +550,7 @@ public final class MailScreens {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarLambda(controller, changed, 1);
+            scope.block = new ToolbarLambda(controller, changed, 1);
         }
     }
 
@@ -581,7 +581,7 @@ public final class MailScreens {
         UiNode.close(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarLambda(controller, changed, 2);
+            scope.block = new ToolbarLambda(controller, changed, 2);
         }
     }
 
@@ -647,7 +647,7 @@ public final class MailScreens {
         UiNode.close(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarLambda(controller, changed, 3);
+            scope.block = new ToolbarLambda(controller, changed, 3);
         }
     }
 
@@ -678,7 +678,7 @@ public final class MailScreens {
         ButtonKt.listRow(folder.name, null, unread, MailIcons.folderIcon(folder.type), unread != null, (Function0<Object>) onClick, null, composer, 0, 66);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
+            scope.block = (Function2<Object, Object, Object>) (c, flags) -> {
                 FolderItem(folder, controller, (Composer) c, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -790,7 +790,7 @@ public final class MailScreens {
         UiNode.close(composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
+            restart.block = (Function2<Object, Object, Object>) (c, flags) -> {
                 ComposeScreen(controller, form, (Composer) c, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -841,7 +841,7 @@ public final class MailScreens {
         }, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FolderSectionLambda(controller, folderId, changed, 1);
+            scope.block = new FolderSectionLambda(controller, folderId, changed, 1);
         }
     }
 
@@ -918,7 +918,7 @@ public final class MailScreens {
         UiNode.close(composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
+            restart.block = (Function2<Object, Object, Object>) (c, flags) -> {
                 SearchScreen(controller, folder, (Composer) c, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -965,7 +965,7 @@ public final class MailScreens {
         }
         CoroutineScope scope = (CoroutineScope) held;
         MessageFilter shown = (MessageFilter) filter.getValue();
-        int count = limit.h();
+        int count = limit.getIntValue();
         // A folder with nothing stored yet is fetched from the server first (TaskContinuation kind 20).
         Updater.LaunchedEffect(path, repository, null, (kotlin.jvm.functions.Function2) (s, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) new app.mail.tasks.TaskContinuation(repository, path, null, 20), (kotlin.coroutines.Continuation) continuation), composer);
@@ -1018,7 +1018,7 @@ public final class MailScreens {
         composer.end(false);
         RecomposeScopeImpl scope1 = composer.endRestartGroup();
         if (scope1 != null) {
-            scope1.d = new FolderSectionLambda(controller, folderId, changed, 0);
+            scope1.block = new FolderSectionLambda(controller, folderId, changed, 0);
         }
     }
 

@@ -515,7 +515,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val index = this.resumeLabel
                 val position = q.e
                 // Moving to another item or offset drops what the tracker had pending.
-                if ((position.b as SnapshotMutableIntStateImpl).h() != index || (position.c as SnapshotMutableIntStateImpl).h() != 0) {
+                if ((position.b as SnapshotMutableIntStateImpl).getIntValue() != index || (position.c as SnapshotMutableIntStateImpl).getIntValue() != 0) {
                     val tracker = q.n_3
                     tracker.c()
                     tracker.b = null
