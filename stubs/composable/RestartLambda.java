@@ -3,8 +3,8 @@ package composable;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.state.StateHolder;
 import kotlin.jvm.functions.Function2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Stand-in: an R8 group of restart blocks (composer, changed) that rerun a composable with its
@@ -29,7 +29,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 2:
-                ((StateHolder) owner).render(key, (ComposableLambdaImpl) content, (p_2) composer, q_2.E(changed | 1));
+                ((StateHolder) owner).render(key, (ComposableLambdaImpl) content, (Composer) composer, Updater.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("RestartLambda kind " + kind);

@@ -31,22 +31,22 @@ public final class a_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static androidx.activity.compose.ManagedActivityResultLauncher M(ActivityResultContract contract, Function1 onResult, s0.p_2 c, int changed) {
-        s0.t0_2 currentOnResult = s0.q_2.z(onResult, c);
-        Object key = c.L();
-        if (key == s0.l_2.a) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher M(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
+        androidx.compose.runtime.MutableState currentOnResult = androidx.compose.runtime.Updater.rememberUpdatedState(onResult, c);
+        Object key = c.rememberedValue();
+        if (key == androidx.compose.runtime.Composer.Companion.Empty) {
             key = UUID.randomUUID().toString();
-            c.h0(key);
+            c.updateRememberedValue(key);
         }
-        Object held = c.L();
-        if (held == s0.l_2.a) {
+        Object held = c.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new androidx.activity.compose.ManagedActivityResultLauncher();
-            c.h0(held);
+            c.updateRememberedValue(held);
         }
         androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) held;
-        androidx.activity.result.ActivityResultRegistry registry = activity((Context) c.j(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
         String registered = (String) key;
-        s0.q_2.c(registry, scope -> {
+        androidx.compose.runtime.Updater.DisposableEffect(registry, scope -> {
             launcher.holder.a = registry.register(registered, contract,
                     result -> ((Function1) currentOnResult.getValue()).invoke(result));
             return new app.dispatch.CleanupTask(2, launcher.holder);

@@ -51,12 +51,12 @@ public class UiNode {
      * Starts a node of this kind in the composition (a reusable node group, as Layout does), its
      * recorded data cleared and the modifier's written; end it with {@link #close}.
      */
-    public static UiNode open(s0.p_2 c, String kind, Object modifier) {
-        c.a0();
-        if (c.S) {
-            c.k(g2.f_2.b);
+    public static UiNode open(androidx.compose.runtime.Composer c, String kind, Object modifier) {
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(g2.f_2.b);
         } else {
-            c.k0();
+            c.useNode();
         }
         UiNode node = (UiNode) c.currentNode();
         node.kind = kind;
@@ -74,8 +74,8 @@ public class UiNode {
         return node;
     }
 
-    public static void close(s0.p_2 c) {
-        c.p(true);
+    public static void close(androidx.compose.runtime.Composer c) {
+        c.end(true);
     }
 
     public void add(UiNode child) {

@@ -37,11 +37,11 @@ public final class o_2 {
     }
 
     /** rememberScrollState() */
-    public static s1_2 m(s0.p_2 c) {
-        Object held = c.L();
-        if (held == s0.l_2.a) {
+    public static s1_2 m(androidx.compose.runtime.Composer c) {
+        Object held = c.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new s1_2();
-            c.h0(held);
+            c.updateRememberedValue(held);
         }
         return (s1_2) held;
     }

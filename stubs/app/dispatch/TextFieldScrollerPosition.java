@@ -12,10 +12,10 @@ public final class TextFieldScrollerPosition {
     }
 
     public final Offset scroll;
-    public final s0.t0_2 orientation;
+    public final androidx.compose.runtime.MutableState orientation;
 
     public TextFieldScrollerPosition(Offset scroll, r.m1_2 orientation) {
         this.scroll = scroll;
-        this.orientation = s0.q_2.v(orientation);
+        this.orientation = androidx.compose.runtime.Updater.mutableStateOf(orientation);
     }
 }

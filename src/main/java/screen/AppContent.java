@@ -23,9 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.material3.SnackbarHostState;
-import s0.l_2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +44,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         MainActivity activity = this.activity;
         MailRepository repository = MailRepository.Companion.getInstance(activity);
@@ -57,25 +56,25 @@ public final class AppContent implements Function2<Object, Object, Object> {
             folders = new FolderStackViewModel();
             viewModels.put(key, folders);
         }
-        Object hostHeld = composer.L();
-        if (hostHeld == l_2.a) {
+        Object hostHeld = composer.rememberedValue();
+        if (hostHeld == Composer.Companion.Empty) {
             hostHeld = new SnackbarHostState();
-            composer.h0(hostHeld);
+            composer.updateRememberedValue(hostHeld);
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) hostHeld;
-        boolean invalid = composer.f(folders);
-        Object controllerHeld = composer.L();
-        if (invalid || controllerHeld == l_2.a) {
+        boolean invalid = composer.changed(folders);
+        Object controllerHeld = composer.rememberedValue();
+        if (invalid || controllerHeld == Composer.Companion.Empty) {
             // Messages from the screens show as a snackbar.
             controllerHeld = new MailController(repository, folders, new app.mail.ui2.MessageSink(0, snackbarHostState, null));
-            composer.h0(controllerHeld);
+            composer.updateRememberedValue(controllerHeld);
         }
         MailController controller = (MailController) controllerHeld;
         // Each new route is handled once; the task clears the state afterwards.
         Object route = activity.routeState.getValue();
-        q_2.h(route, folders, controller, new CoroutineTask(activity.routeState, folders, controller, null), composer);
+        Updater.LaunchedEffect(route, folders, controller, new CoroutineTask(activity.routeState, folders, controller, null), composer);
         Lifecycle lifecycle = activity.getLifecycle();
-        q_2.h(lifecycle, repository, null, (s, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
+        Updater.LaunchedEffect(lifecycle, repository, null, (s, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
                 (started, c) -> BuildersKt.withContext(Dispatchers.getIO(), (io, c2) -> PeriodicRefreshKt.refreshPeriodically(repository, (Continuation) c2), (Continuation) c),
                 (Continuation) continuation), composer);
         Account account = (Account) e5.f_2.g(repository.account, composer).getValue();
@@ -87,21 +86,21 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         // One saveable state holder for the screens, each keyed by its destination.
-        Object holderHeld = composer.L();
-        if (holderHeld == l_2.a) {
+        Object holderHeld = composer.rememberedValue();
+        if (holderHeld == Composer.Companion.Empty) {
             holderHeld = new StateHolder(new java.util.LinkedHashMap());
-            composer.h0(holderHeld);
+            composer.updateRememberedValue(holderHeld);
         }
         if (account == null) {
-            composer.X(-1201839305);
+            composer.startReplaceGroup(-1201839305);
             MailScreens.LoginScreen(controller, "", composer, 48);
         } else {
-            composer.X(-1201831780);
+            composer.startReplaceGroup(-1201831780);
             // AnimatedContent over the top of the stack: nothing is animated here, so its content
             // shows the top screen.
             new AnimatedScreenContent((StateHolder) holderHeld, controller).invoke(new androidx.compose.animation.AnimatedContentScope(), top, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         SnackbarHostKt.SnackbarHost(snackbarHostState, null, composer, 0);
         return Unit.INSTANCE;
     }

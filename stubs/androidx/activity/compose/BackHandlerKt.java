@@ -13,31 +13,31 @@ import kotlin.jvm.functions.Function0;
  * (and enabled) a back press on the activity runs the latest onBack.
  */
 public final class BackHandlerKt {
-    public static void BackHandler(boolean enabled, Function0<Object> onBack, s0.p_2 c, int changed, int defaults) {
-        c.Y(-361453782);
+    public static void BackHandler(boolean enabled, Function0<Object> onBack, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        c.startRestartGroup(-361453782);
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        s0.t0_2 currentOnBack = s0.q_2.z(onBack, c);
-        Object held = c.L();
-        if (held == s0.l_2.a) {
+        androidx.compose.runtime.MutableState currentOnBack = androidx.compose.runtime.Updater.rememberUpdatedState(onBack, c);
+        Object held = c.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new StateBackCallback(enabled, currentOnBack);
-            c.h0(held);
+            c.updateRememberedValue(held);
         }
         StateBackCallback callback = (StateBackCallback) held;
         boolean isEnabled = enabled;
-        s0.q_2.sideEffect(() -> {
+        androidx.compose.runtime.Updater.sideEffect(() -> {
             callback.setEnabled(isEnabled);
             return kotlin.Unit.INSTANCE;
         }, c);
-        activity.BaseActivity owner = activity((Context) c.j(AndroidCompositionLocals_androidKt.b));
-        s0.q_2.c(owner, scope -> {
+        activity.BaseActivity owner = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b));
+        androidx.compose.runtime.Updater.DisposableEffect(owner, scope -> {
             owner.getOnBackPressedDispatcher().addCallback(owner, callback);
             return (DisposableEffectResult) callback::remove;
         }, c);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableUpdater(enabled, onBack, changed, defaults);
+            scope.block = new ComposableUpdater(enabled, onBack, changed, defaults);
         }
     }
 

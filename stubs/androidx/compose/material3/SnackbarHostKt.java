@@ -4,10 +4,10 @@ import host.UiNode;
 
 /** Stand-in: material3's SnackbarHost: the shown snackbar as a node with its message; dismissing it (host.Screen.dismiss) dismisses the snackbar. */
 public final class SnackbarHostKt {
-    public static void SnackbarHost(androidx.compose.material3.SnackbarHostState hostState, g1.s_2 modifier, s0.p_2 c, int changed) {
+    public static void SnackbarHost(androidx.compose.material3.SnackbarHostState hostState, g1.s_2 modifier, androidx.compose.runtime.Composer c, int changed) {
         androidx.compose.material3.SnackbarData shown = (androidx.compose.material3.SnackbarData) hostState.b.getValue();
         if (shown != null) {
-            c.X(-1931475162);
+            c.startReplaceGroup(-1931475162);
             UiNode snackbar = UiNode.open(c, "Snackbar", modifier != null ? modifier : g1.p_2.a);
             snackbar.text = shown.visuals.a;
             snackbar.onDismiss = () -> {
@@ -16,8 +16,8 @@ public final class SnackbarHostKt {
             };
             UiNode.close(c);
         } else {
-            c.X(-1931466107);
+            c.startReplaceGroup(-1931466107);
         }
-        c.p(false);
+        c.end(false);
     }
 }

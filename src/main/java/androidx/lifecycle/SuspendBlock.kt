@@ -33,7 +33,7 @@ import app.mail.ui2.MailController
 import app.mail.ui2.ComposeState
 import app.mail.ui2.toOutgoingMail
 
-import s0.p2_2
+import androidx.compose.runtime.State
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +79,7 @@ class SuspendBlock private constructor(
 
     constructor(helper: m0.t_2, block: (Any?, Any?) -> Any?) : this(6, null, block, null, helper)
 
-    constructor(state: s0.t0_2, target: androidx.compose.animation.core.InfiniteTransition) : this(9, null, null, state, target)
+    constructor(state: androidx.compose.runtime.MutableState<Any?>, target: androidx.compose.animation.core.InfiniteTransition) : this(9, null, null, state, target)
 
     /**
      * The block is stored in second and the mutex in third. Kind 0 reads them from those slots.
@@ -248,9 +248,9 @@ class SuspendBlock private constructor(
                 if (subject == animatable.e.getValue()) {
                     return Unit
                 }
-                val spec = (second as p2_2).getValue() as androidx.compose.animation.core.AnimationSpec
+                val spec = (second as State<Any?>).getValue() as androidx.compose.animation.core.AnimationSpec
                 suspendCoroutineUninterceptedOrReturn<Any?> { androidx.compose.animation.core.Animatable.c(animatable, subject, spec, null, it, 12) }
-                val onEnd = (third as p2_2).getValue() as ((Any?) -> Any?)?
+                val onEnd = (third as State<Any?>).getValue() as ((Any?) -> Any?)?
                 onEnd?.invoke(animatable.d())
                 Unit
             }
@@ -262,16 +262,16 @@ class SuspendBlock private constructor(
                 // This loop has no exit and only ends by cancellation or an exception, so the
                 // trailing Unit is never reached.
                 while (true) {
-                    val onFrame = app.dispatch.ActionLambda(second as s0.t0_2, third as androidx.compose.animation.core.InfiniteTransition, level, scope, 2)
+                    val onFrame = app.dispatch.ActionLambda(second as androidx.compose.runtime.MutableState<Any?>, third as androidx.compose.animation.core.InfiniteTransition, level, scope, 2)
                     if (coroutineContext[t1_2.d] != null) {
                         throw ClassCastException()
                     }
-                    val clock = s0.q_2.s(coroutineContext)
+                    val clock = androidx.compose.runtime.Updater.getMonotonicFrameClock(coroutineContext)
                     suspendCoroutineUninterceptedOrReturn<Any?> { clock.c(onFrame, it) }
                     // Waiting happens only after a frame has left the level at exactly 0.
                     if (level.element == 0.0F) {
                         // Waits until the observed snapshot state allows the next frame.
-                        val flow = s0.q_2.C(app.dispatch.TaskDispatcher(19, scope))
+                        val flow = androidx.compose.runtime.Updater.snapshotFlow(app.dispatch.TaskDispatcher(19, scope))
                         suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(flow, n.d0_2(2, null), it) }
                     }
                 }
@@ -310,20 +310,20 @@ class SuspendBlock private constructor(
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (second as s0.t0_2).setValue(
+                    (second as androidx.compose.runtime.MutableState<Any?>).setValue(
                         e.message ?: "\u041f\u0438\u0441\u044c\u043c\u043e \u043d\u0435 \u0443\u0448\u043b\u043e."
                     )
                 }
-                (third as s0.t0_2).setValue(false)
+                (third as androidx.compose.runtime.MutableState<Any?>).setValue(false)
                 Unit
             }
             12 -> {
-                val counter = second as s0.a1_2
+                val counter = second as androidx.compose.runtime.SnapshotMutableIntStateImpl
                 // The counter is raised by 100 before the block runs, for example from 0 to 100.
-                counter.i(counter.h() + 100)
+                counter.setIntValue(counter.getIntValue() + 100)
                 val block = LoadOlderTask(subject as MailRepository, first as String, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.IO, block, it) }
-                (third as s0.t0_2).setValue(false)
+                (third as androidx.compose.runtime.MutableState<Any?>).setValue(false)
                 Unit
             }
             13 -> {

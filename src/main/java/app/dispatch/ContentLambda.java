@@ -4,8 +4,8 @@ import java.util.Map;
 
 import androidx.collection.ScatterMap;
 import kotlin.collections.ArraysKt;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.flow.Item;
 import app.flow.Transformer;
 import kotlin.jvm.functions.Function2;
@@ -115,229 +115,229 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return ((ListState) b).current.get();
 			}
 			case 4: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				// The second argument is false only when the low two bits of changed are 2. Then
 				// shouldRender may skip, for example with changed 2 but not with changed 3.
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					IconKt.Icon(MailIcons.buildIcon("up", "M12 19V5",
 							"M6.500 10.500L12 5l5.500 5.500"), "Выше", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					IconKt.Icon(MailIcons.buildIcon("down",
 							"M12 5v14", "M6.500 13.500L12 19l5.500-5.500"), "Ниже", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					TextKt.b("Новая папка", null, 0L, 0L, 0L, null,
 							0L, 0, false, 0, 0, MailTypography.captionStyle, composer,
 							0x6, 0x0, 0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					IconKt.Icon(MailIcons.buildIcon("close",
 							"M6 6l12 12",
 							"M18 6L6 18"), "Убрать файл", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					IconKt.Icon(MailIcons.buildIcon("close",
 							"M6 6l12 12",
 							"M18 6L6 18"), "Убрать цитату", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					TextKt.b("Сохранить черновик?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					TextKt.b("Черновик появится в папке «Черновики» на всех устройствах.",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.bodyStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					TextKt.b("Отметить все прочитанными",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					TextKt.b("Удалить письма навсегда?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					IconKt.Icon(MailIcons.buildIcon("refresh",
 							"M20 12a8 8 0 1 1-2.5-5.8L20 8.5",
 							"M20 4v4.5h-4.5"), "Повторить", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					IconKt.Icon(MailIcons.trash(), "Удалить",
 							null, MailColors.iconTint, composer, 0x30,
 							0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					TextKt.b("Выйти из ящика?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 16: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					TextKt.b("С телефона удалится пароль, сохранённые письма и неотправленные исходящие. На сервере всё останется.",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.bodyStyle, composer, 0x6, 0x0,
 							0x1fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 17: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					TextKt.b("Отметить непрочитанным",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					TextKt.b("Переместить",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					TextKt.b("В спам",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 20: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					IconKt.Icon(MailIcons.buildIcon("download",
 							"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5",
 							"M5 20h14"), "Сохранить", null,
 							MailColors.iconTint, composer, 0x30, 0x4);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 21: {
-				p_2 composer = (p_2) a;
+				Composer composer = (Composer) a;
 				((Integer) b).intValue();
 				// The flags passed on are always changedFlags(1), whatever b holds.
-				MailScreens.render(q_2.E(1), composer);
+				MailScreens.render(Updater.updateChangedFlags(1), composer);
 				return Unit.INSTANCE;
 			}
 			case 22: {

@@ -75,7 +75,7 @@ public final class DispatchLambda implements Function0<Object> {
             switch (this.kind) {
                 case 0:
                     w2.x_2 newValue = (w2.x_2) this.first;
-                    s0.t0_2 mutableState = (s0.t0_2) this.second;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
                     // Writes the state only when b or c differs from the current value, which
                     // skips redundant state writes.
                     if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
@@ -123,12 +123,12 @@ public final class DispatchLambda implements Function0<Object> {
                 case 3:
                     f1.d_2 scope = (f1.d_2) this.first;
                     Object target = this.second;
-                    s0.p_2 composer = scope.d;
-                    s0.c2 table = composer.c;
+                    androidx.compose.runtime.Composer composer = scope.d;
+                    androidx.compose.runtime.SlotTable table = composer.c;
                     // Scans groups in order and stops at the first one holding target, either
-                    // directly or as the a field of an s0.w1_2 wrapper. Identity (!=) is used, not
+                    // directly or as the a field of an androidx.compose.runtime.RememberObserverHolder wrapper. Identity (!=) is used, not
                     // equals.
-                    s0.b2_2 reader = table.c();
+                    androidx.compose.runtime.SlotReader reader = table.c();
                     f1.i_2 match = null;
                     int groupIndex = 0;
                     try {
@@ -142,9 +142,9 @@ public final class DispatchLambda implements Function0<Object> {
                                 if (reader.l(groupIndex)) {
                                     Object slot = reader.n(groupIndex);
                                     if (slot != target) {
-                                        s0.w1_2 marker;
-                                        if (slot instanceof s0.w1_2) {
-                                            marker = (s0.w1_2) slot;
+                                        androidx.compose.runtime.RememberObserverHolder marker;
+                                        if (slot instanceof androidx.compose.runtime.RememberObserverHolder) {
+                                            marker = (androidx.compose.runtime.RememberObserverHolder) slot;
                                         } else {
                                             marker = null;
                                         }
@@ -157,7 +157,7 @@ public final class DispatchLambda implements Function0<Object> {
                                 }
                             }
                             int[] groups = reader.b;
-                            int key = s0.e2_2.c(groups, groupIndex);
+                            int key = androidx.compose.runtime.SlotTableKt.c(groups, groupIndex);
                             index = groupIndex + 1;
                             // Slot count is the next group's start, or reader.e for the last
                             // group, minus this group's start. If this group starts at 10 and the
@@ -167,9 +167,9 @@ public final class DispatchLambda implements Function0<Object> {
                             while (j < size) {
                                 Object slot2 = reader.h(groupIndex, j);
                                 if (slot2 != target) {
-                                    s0.w1_2 marker2;
-                                    if (slot2 instanceof s0.w1_2) {
-                                        marker2 = (s0.w1_2) slot2;
+                                    androidx.compose.runtime.RememberObserverHolder marker2;
+                                    if (slot2 instanceof androidx.compose.runtime.RememberObserverHolder) {
+                                        marker2 = (androidx.compose.runtime.RememberObserverHolder) slot2;
                                     } else {
                                         marker2 = null;
                                     }
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function0<Object> {
                     // With no match, an empty list is returned.
                     List observeWrites = CollectionsKt.emptyList();
                     if (match != null) {
-                        s0.b2_2 reader2 = table.c();
+                        androidx.compose.runtime.SlotReader reader2 = table.c();
                         ArrayList found;
                         try {
                             found = v4.b0_2.k0(reader2, match.a, match.b);
@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return ((d6.u_2) this.first).a((String) this.second);
                 case 9:
                     m0.c1_2 selectionManager = (m0.c1_2) this.first;
-                    long containerSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
+                    long containerSize = ((d3.l_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
                     m0.z_2 anchors = selectionManager.f();
                     long position;
                     if (anchors == null) {
@@ -266,7 +266,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return new m1.b_2(position);
                 case 10:
                     m0.w1_2 fieldManager = (m0.w1_2) this.first;
-                    long fieldSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
+                    long fieldSize = ((d3.l_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
                     m1.b_2 dragPosition = fieldManager.i();
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {
@@ -381,7 +381,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToZero(sheet, null, 0));
                 case 16:
                     MailController controller3 = (MailController) this.first;
-                    s0.t0_2 dialogState = (s0.t0_2) this.second;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.second;
                     // The dialog is hidden before the folder is popped.
                     dialogState.setValue(Boolean.FALSE);
                     controller3.folderStack.removeLastFolder();
@@ -420,7 +420,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 20:
                     MailController controller5 = (MailController) this.first;
-                    s0.p2_2 accountState = (s0.p2_2) this.second;
+                    androidx.compose.runtime.State accountState = (androidx.compose.runtime.State) this.second;
                     FolderStackViewModel folderStackViewModel5 = controller5.folderStack;
                     Account account = (Account) accountState.getValue();
                     String email = account != null ? account.email : null;
@@ -460,11 +460,11 @@ public final class DispatchLambda implements Function0<Object> {
                     repository2.setFlagged(w4.s_2.H(message3), !message3.isFlagged);
                     return kotlin.Unit.INSTANCE;
                 case 23:
-                    ((Function1<Object, Object>) this.first).invoke((String) ((s0.t0_2) this.second).getValue());
+                    ((Function1<Object, Object>) this.first).invoke((String) ((androidx.compose.runtime.MutableState) this.second).getValue());
                     return kotlin.Unit.INSTANCE;
                 case 24:
                     String address = (String) this.first;
-                    ((s0.t0_2) this.second).setValue(l6.h_2.h0(address, '@'));
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(l6.h_2.h0(address, '@'));
                     return kotlin.Unit.INSTANCE;
                 case 25:
                     androidx.compose.material3.SheetState sheet2 = (androidx.compose.material3.SheetState) this.first;
@@ -482,11 +482,11 @@ public final class DispatchLambda implements Function0<Object> {
                     // and its sink exist, notifies the sink with the group.
                     if (!Intrinsics.areEqual(value2, state4.a)) {
                         p5.r_2.d0(state4.b, new b0.a_2(16, value2));
-                        s0.n1_2 group = state4.c;
+                        androidx.compose.runtime.RecomposeScopeImpl group = state4.c;
                         if (group != null) {
-                            s0.w_2 sink = group.a;
+                            androidx.compose.runtime.CompositionImpl sink = group.a;
                             if (sink != null) {
-                                sink.s(group, null);
+                                sink.invalidate(group, null);
                             }
                         }
                     }

@@ -20,30 +20,30 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (kind) {
                 case 16:
                     androidx.compose.material3.TextKt.b((r2.g_2) value, u.c_2.o(g1.p_2.a, 20, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             MailTypography.bodyStyle, composer, 48, 0, 131068);
                     break;
                 default: {
-                    s0.a1_2 retry = (s0.a1_2) value;
-                    Object onRetry = composer.L();
-                    if (onRetry == s0.l_2.a) {
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl retry = (androidx.compose.runtime.SnapshotMutableIntStateImpl) value;
+                    Object onRetry = composer.rememberedValue();
+                    if (onRetry == androidx.compose.runtime.Composer.Companion.Empty) {
                         onRetry = (Function0<Object>) () -> {
-                            retry.i(retry.h() + 1);
+                            retry.setIntValue(retry.getIntValue() + 1);
                             return kotlin.Unit.INSTANCE;
                         };
-                        composer.h0(onRetry);
+                        composer.updateRememberedValue(onRetry);
                     }
                     app.mail.ui.ButtonKt.button("Повторить", null, null, null, false, (Function0<Object>) onRetry, composer, 6, 30);
                     break;
                 }
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

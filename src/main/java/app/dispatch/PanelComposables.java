@@ -1,12 +1,10 @@
 package app.dispatch;
 
-import s0.p_2;
-import s0.l_2;
-import s0.e_2;
-import s0.q_2;
-import s0.t0_2;
-import s0.p2_2;
-import s0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import n1.k0_2;
@@ -37,47 +35,47 @@ public abstract class PanelComposables {
 			String label, Function1<Object, Object> onValueChange, s_2 list, boolean titleLabel,
 			n0_2 textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
 			int maxLines, int minLines, f0_2 visualTransformation, Function1<Object, Object> onTextLayout,
-			k0_2 cursorBrush, ComposableLambdaImpl decorationBox, p_2 composer, int flags, int flags2) {
+			k0_2 cursorBrush, ComposableLambdaImpl decorationBox, Composer composer, int flags, int flags2) {
 
 		// Remembered values are read in slot order under this key, so the key and the order of
 		// rememberedValue calls below must stay the same between compositions.
-		composer.Y(2026950908);
+		composer.startRestartGroup(2026950908);
 
 		int dirty;
 		if ((flags & 6) == 0) {
 			// Each parameter owns a slot of bits in the flags. When the caller left the slot at 0,
 			// it is filled here with 4 if the value changed or 2 if not; for label that is bits 1
 			// and 2.
-			dirty = (composer.f(label) ? 4 : 2) | flags;
+			dirty = (composer.changed(label) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		int lowUnchanged = 16;
 		if ((flags & 0x30) == 0) {
-			dirty |= composer.h(onValueChange) ? 32 : 16;
+			dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
 		}
 		// The slots under 0xc00 and 0x6000 are set without any comparison.
-		int dirty1 = ((flags & 0x180) == 0 ? dirty | (composer.f(list) ? 256 : 128) : dirty) | 0x6c00;
+		int dirty1 = ((flags & 0x180) == 0 ? dirty | (composer.changed(list) ? 256 : 128) : dirty) | 0x6c00;
 		int highUnchanged = 65536;
 		if ((flags & 0x30000) == 0) {
-			dirty1 |= composer.f(textStyle) ? 131072 : 65536;
+			dirty1 |= composer.changed(textStyle) ? 131072 : 65536;
 		}
-		int dirty2 = ((flags & 0x180000) == 0 ? dirty1 | (composer.f(keyboard) ? 1048576 : 524288) : dirty1)
+		int dirty2 = ((flags & 0x180000) == 0 ? dirty1 | (composer.changed(keyboard) ? 1048576 : 524288) : dirty1)
 				| 0xc00000;
 		if ((flags & 0x6000000) == 0) {
-			dirty2 |= composer.g(singleLine) ? 67108864 : 33554432;
+			dirty2 |= composer.changed(singleLine) ? 67108864 : 33554432;
 		}
 		if ((flags & 0x30000000) == 0) {
 			dirty2 |= 0x10000000;
 		}
 		int second = flags2 | 6;
-		int second1 = ((flags2 & 0x30) == 0 ? second | (composer.f(visualTransformation) ? 32 : lowUnchanged)
+		int second1 = ((flags2 & 0x30) == 0 ? second | (composer.changed(visualTransformation) ? 32 : lowUnchanged)
 				: second) | 0xd80;
 		if ((flags2 & 0x6000) == 0) {
-			second1 |= composer.f(cursorBrush) ? 16384 : 8192;
+			second1 |= composer.changed(cursorBrush) ? 16384 : 8192;
 		}
 		int second2 = (flags2 & 0x30000) == 0
-				? second1 | (composer.h(decorationBox) ? 131072 : highUnchanged)
+				? second1 | (composer.changedInstance(decorationBox) ? 131072 : highUnchanged)
 				: second1;
 
 		boolean notChanged = false;
@@ -87,17 +85,17 @@ public abstract class PanelComposables {
 		// Skipping is allowed only when bit 0 of dirty2 is clear and every checked slot in both
 		// words reads unchanged. That is, dirty2 masked with 0x12492493 equals 0x12492492 and
 		// second2 masked with 0x12493 equals 0x12492.
-		if (composer.O(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (second2 & 0x12493) != 74898)) {
+		if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (second2 & 0x12493) != 74898)) {
 
 			composer.startDefaults();
-			e_2 empty = s0.l_2.a;
+			Composer.Empty empty = Composer.Companion.Empty;
 			int local;
 
 			// When bit 0 of flags is set and the composer is not skipping, the passed values are
 			// kept. Otherwise the branch below replaces maxLines, minLines, titleLabel,
 			// keyboardActions and onTextLayout.
 			if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
-				composer.R();
+				composer.skipToGroupEnd();
 				textLayout = onTextLayout;
 				// The AND with 0x8fffffff clears bits 28 to 30, so the 0x10000000 mark set above
 				// does not reach InputField.
@@ -107,10 +105,10 @@ public abstract class PanelComposables {
 				// defaults
 				maxLines = singleLine ? 1 : Integer.MAX_VALUE;
 				local = dirty2 & 0x8fffffff;
-				Object remembered = composer.L();
+				Object remembered = composer.rememberedValue();
 				if (remembered == empty) {
 					remembered = new EmptyCallback(0);
-					composer.h0(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 				textLayout = (Function1<Object, Object>) remembered;
 				actions = KeyboardActions.DEFAULT;
@@ -120,12 +118,12 @@ public abstract class PanelComposables {
 
 			composer.endDefaults();
 
-			Object temp = composer.L();
+			Object temp = composer.rememberedValue();
 			if (temp == empty) {
-				temp = q_2.v(new x_2(label, 0L, 6));
-				composer.h0(temp);
+				temp = Updater.mutableStateOf(new x_2(label, 0L, 6));
+				composer.updateRememberedValue(temp);
 			}
-			p2_2 recordState = (t0_2) temp;
+			State recordState = (MutableState) temp;
 			x_2 current = (x_2) recordState.getValue();
 			long selection = current.b;
 			m0_2 composition = current.c;
@@ -135,25 +133,25 @@ public abstract class PanelComposables {
 			x_2 record = new x_2(text, selection, composition);
 
 			// keep the held record in step with the current label
-			boolean recordChanged = composer.f(record);
-			Object temp1 = composer.L();
+			boolean recordChanged = composer.changed(record);
+			Object temp1 = composer.rememberedValue();
 			if (recordChanged || temp1 == empty) {
 				// The sync action is rebuilt only when the record differs or on first composition.
 				// It runs as a side effect after composition, not during it.
 				temp1 = new ValueSyncAction(0, record, recordState);
-				composer.h0(temp1);
+				composer.updateRememberedValue(temp1);
 			}
-			q_2.sideEffect((Function0) temp1, composer);
+			Updater.sideEffect((Function0) temp1, composer);
 
 			// Slot value 4 means the label changed, so the input state restarts from the new
 			// label.
 			int labelChanged = (local & 0xe) == 4 ? 1 : 0;
-			Object temp2 = composer.L();
+			Object temp2 = composer.rememberedValue();
 			if (labelChanged != 0 || temp2 == empty) {
-				temp2 = q_2.v(label);
-				composer.h0(temp2);
+				temp2 = Updater.mutableStateOf(label);
+				composer.updateRememberedValue(temp2);
 			}
-			t0_2 inputState = (t0_2) temp2;
+			MutableState inputState = (MutableState) temp2;
 
 			Object defaults = w2.k_2.DEFAULT;
 			int capitalizationValue = keyboard.capitalization;
@@ -190,11 +188,11 @@ public abstract class PanelComposables {
 
 			// The handler is rebuilt when the input state changed or when the onValueChange slot
 			// reads 32, which means changed.
-			boolean handlerChanged = composer.f(inputState) | ((local & 0x70) == 32 ? true : notChanged);
-			Object temp3 = composer.L();
+			boolean handlerChanged = composer.changed(inputState) | ((local & 0x70) == 32 ? true : notChanged);
+			Object temp3 = composer.rememberedValue();
 			if (handlerChanged || temp3 == empty) {
 				temp3 = new ValueChangeHandler((Object) onValueChange, (Object) recordState, (Object) inputState, 0);
-				composer.h0(temp3);
+				composer.updateRememberedValue(temp3);
 			}
 			Function1<Object, Object> onRecordChange = (Function1<Object, Object>) temp3;
 
@@ -207,17 +205,17 @@ public abstract class PanelComposables {
 							| shifted & 0x1c00000,
 					local >> 15 & 0x380 | local & 0x1c00 | 0xe000 & local | second2 & 0x70000);
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 			actions = keyboardActions;
 			textLayout = onTextLayout;
 		}
 
 		// A null scope means nothing needs restarting. Otherwise the runner re-invokes with the
 		// resolved actions and textLayout but the original flags.
-		n1_2 scopeUpdateScope = composer.r();
+		RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
 
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.d = new InputRunner(label, onValueChange, list, titleLabel, textStyle, keyboard,
+			scopeUpdateScope.block = new InputRunner(label, onValueChange, list, titleLabel, textStyle, keyboard,
 					actions, singleLine, maxLines, minLines, visualTransformation, textLayout, cursorBrush,
 					decorationBox, flags, flags2);
 		}

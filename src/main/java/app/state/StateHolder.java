@@ -16,13 +16,11 @@ import java.util.Map;
 
 import locals.OwnerLocals;
 
-import s0.p_2;
-import s0.q_2;
-import s0.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import runtime.LocalValue;
 import runtime.ProvidableLocal;
-import s0.n1_2;
-import s0.l_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import saver.StateSaver;
 
@@ -54,28 +52,28 @@ public final class StateHolder implements Renderer {
     }
 
     @Override
-    public final void render(Object key, ComposableLambdaImpl content, p_2 composer, int changed) {
-        composer.Y(533563200);
+    public final void render(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(533563200);
         int dirty;
         // Bits 1-2 of changed describe key, 4-5 content, and 7-8 this holder; only when they are
         // zero is the composer asked.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(key) ? 4 : 2) | changed;
+            dirty = (composer.changed(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(content) ? 32 : 16;
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(this) ? 256 : 128;
+            dirty |= composer.changed(this) ? 256 : 128;
         }
         // (dirty & 0x93) equals 146 only when key, content and holder all report unchanged (2, 16,
         // 128) and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startReusableGroup(key);
-            Object remembered = composer.L();
-            e_2 empty = l_2.a;
+            Object remembered = composer.rememberedValue();
+            Composer.Empty empty = Composer.Companion.Empty;
             // A registry is created once per key group and restored from the map saved for that
             // key.
             if (remembered == empty) {
@@ -91,36 +89,36 @@ public final class StateHolder implements Renderer {
                 ProvidableLocal registryLocal = SaveableLocals.REGISTRY;
                 MapStateRegistry restored = new MapStateRegistry(saved, check);
                 ScopedRegistry registry = new ScopedRegistry(restored);
-                composer.h0(registry);
+                composer.updateRememberedValue(registry);
                 remembered = registry;
             }
             LocalValue[] provided = new LocalValue[2];
             ScopedRegistry registry = (ScopedRegistry) remembered;
             provided[0] = SaveableLocals.REGISTRY.provides(registry);
             provided[1] = OwnerLocals.SAVED_STATE.provides(registry);
-            q_2.provide(provided, content, composer, dirty & 0x70 | 8);
+            Updater.provide(provided, content, composer, dirty & 0x70 | 8);
             // The dispose effect is rebuilt whenever holder, key or registry changed.
-            boolean invalid = composer.f(this) | composer.f(key) | composer.f(registry);
-            Object effect = composer.L();
+            boolean invalid = composer.changed(this) | composer.changed(key) | composer.changed(registry);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new DispatchLambda2(this, key, registry, 6);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function1 effectFactory = (kotlin.jvm.functions.Function1) effect;
-            q_2.c(Unit.INSTANCE, effectFactory, composer);
+            Updater.DisposableEffect(Unit.INSTANCE, effectFactory, composer);
             // Reuse mode ends when the group in which it started is left.
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;
                 composer.reusing = false;
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reruns render with the original changed flags.
-            scope.d = new RestartLambda(this, key, content, changed, 2);
+            scope.block = new RestartLambda(this, key, content, changed, 2);
         }
     }
 

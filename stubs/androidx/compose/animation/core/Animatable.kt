@@ -20,7 +20,7 @@ class Animatable<T, V>(initialValue: T) {
     @JvmField
     val c = AnimationState(initialValue)
 
-    private val state: s0.d1_2
+    private val state: androidx.compose.runtime.SnapshotMutableStateImpl
         get() = c.e
 
     @Suppress("UNCHECKED_CAST")
@@ -33,7 +33,7 @@ class Animatable<T, V>(initialValue: T) {
     fun d(): T = value
 
     /** The value as state. */
-    val e: s0.p2_2
+    val e: androidx.compose.runtime.State<Any?>
         get() = state
 
     suspend fun snapTo(targetValue: T) {

@@ -2,10 +2,10 @@ package androidx.compose.animation.core;
 
 /** Stand-in: Compose animation's AnimationState: e holds its current value as state. */
 public class AnimationState {
-    public final s0.d1_2 e;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl e;
 
     public AnimationState(Object initial) {
-        e = new s0.d1_2(initial);
+        e = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
     }
 
     public Object getValue() {

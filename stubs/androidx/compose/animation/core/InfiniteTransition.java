@@ -7,9 +7,9 @@ package androidx.compose.animation.core;
  */
 public final class InfiniteTransition {
     public final androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector();
-    public final s0.d1_2 b = new s0.d1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
-    public final s0.d1_2 d = new s0.d1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 
     // Stand-in: Compose animation's InfiniteTransition.TransitionAnimationState.
     /**
@@ -19,7 +19,7 @@ public final class InfiniteTransition {
     public static final class TransitionAnimationState {
         public Object d;
         public Object e;
-        public final s0.d1_2 f;
+        public final androidx.compose.runtime.SnapshotMutableStateImpl f;
         public TargetBasedAnimation g;
         public boolean h;
         public boolean i;
@@ -30,7 +30,7 @@ public final class InfiniteTransition {
             this.k = transition;
             this.d = initialValue;
             this.e = targetValue;
-            this.f = new s0.d1_2(initialValue);
+            this.f = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
         }
     }
 }

@@ -6,11 +6,11 @@ package androidx.compose.animation.core;
  * current state is the target at once.
  */
 public class Transition {
-    public final s0.d1_2 d;
-    public final s0.d1_2 b = new s0.d1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 
     public Transition(Object initialState) {
-        d = new s0.d1_2(initialState);
+        d = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState);
     }
 
     public Object c() {

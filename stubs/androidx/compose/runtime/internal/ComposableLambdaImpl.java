@@ -27,33 +27,33 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        s0.p_2 c = ((s0.p_2) composer).Y(key);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(nc, 1);
+            scope.block = (Function2<Object, Object, Object>) (nc, nf) -> invoke(nc, 1);
         }
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        s0.p_2 c = ((s0.p_2) composer).Y(key);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, nc, 1);
+            scope.block = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, nc, 1);
         }
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        s0.p_2 c = ((s0.p_2) composer).Y(key);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, p2, nc, 1);
+            scope.block = (Function2<Object, Object, Object>) (nc, nf) -> invoke(p1, p2, nc, 1);
         }
         return result;
     }

@@ -2,11 +2,11 @@ package androidx.compose.runtime.internal;
 
 /** Stand-in: Compose runtime's ComposableLambdaKt; c is rememberComposableLambda. */
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl c(int key, Object block, s0.p_2 c) {
-        Object held = c.L();
-        if (held == s0.l_2.a) {
+    public static ComposableLambdaImpl c(int key, Object block, androidx.compose.runtime.Composer c) {
+        Object held = c.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new ComposableLambdaImpl(block, true, key);
-            c.h0(held);
+            c.updateRememberedValue(held);
         } else {
             ((ComposableLambdaImpl) held).update(block);
         }

@@ -64,9 +64,9 @@ import r.g1_2
 import r.h1_2
 import r.l2_2
 import r.v2_2
-import s0.k1_2
-import s0.q_2
-import s0.s1_2
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.Recomposer
 import app.mail.MailRepository
 import app.mail.OutgoingMessage
 import app.mail.SendState
@@ -147,7 +147,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val flow = arg1 as Flow<Any?>
-                  val state = arg2 as k1_2
+                  val state = arg2 as ProduceStateScope
                   val collector = TaskCollector(state, 1)
                   label = 1
                   if (flow.a(collector, this) === suspended) {
@@ -331,7 +331,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
 
          7 -> {
-            val recomposer = arg1 as s1_2
+            val recomposer = arg1 as Recomposer
             val view = arg2 as View
             // The entry label is read once so the try block can tell a first run from a resume
             // after label is changed to 1.
@@ -406,7 +406,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   if (callContext[t1_2.d] != null) {
                      throw ClassCastException()
                   }
-                  if (q_2.s(callContext).c(frameCallback, this) === suspended) {
+                  if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
                      return suspended
                   }
                }
@@ -446,7 +446,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                if (callContext[t1_2.d] != null) {
                   throw ClassCastException()
                }
-               if (q_2.s(callContext).c(frameCallback, this) === suspended) {
+               if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
                   return suspended
                }
             }
@@ -458,7 +458,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   val onFrame = n5.k1_2(15)
                   label = 1
-                  if (q_2.s(context).c(e1.a_2(onFrame, 1), this) === suspended) {
+                  if (Updater.getMonotonicFrameClock(context).c(e1.a_2(onFrame, 1), this) === suspended) {
                      return suspended
                   }
                }
@@ -783,7 +783,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            (sheet.c.e as s0.d1_2).value = false
+            (sheet.c.e as androidx.compose.runtime.SnapshotMutableStateImpl).value = false
             (arg2 as Runnable).run()
             return Unit
          }

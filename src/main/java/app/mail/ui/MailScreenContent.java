@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.material3.TextKt;
 import r2.n0_2;
-import s0.p2_2;
-import s0.p_2;
-import s0.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import u.b1_2;
 import u.u_2;
 import kotlin.jvm.functions.Function0;
@@ -56,45 +56,45 @@ public final class MailScreenContent implements Function3<Object, Object, Object
         switch (this.kind) {
             case 0: {
                 Function2<Object, Object, Object> inner = (Function2<Object, Object, Object>) scope;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 // If the caller left the 6 bits unset, they are filled from whether inner changed:
                 // 4 if it changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(inner) ? 4 : 2;
+                    changed |= composer.changedInstance(inner) ? 4 : 2;
                 }
                 // Mask 19 is 1|2|16 and 18 is 2|16. So the last argument is false only when bit 2
                 // and bit 16 are set and bit 4 is clear.
-                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // The placeholder is drawn only while the text is empty
                     if (((String) this.first).length() == 0) {
-                        // Both branches open a group with its own key, and the single p(false)
+                        // Both branches open a group with its own key, and the single end(false)
                         // below closes whichever one was opened. Keep the keys distinct and the
                         // open and close paired.
-                        composer.X(1201131423);
+                        composer.startReplaceGroup(1201131423);
                         TextKt.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, n0_2.a((n0_2) this.third, MailColors.Hint, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                     } else {
-                        composer.X(1192222891);
+                        composer.startReplaceGroup(1192222891);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Inner is invoked whether the text is empty or not. Only the bits under mask
                     // 14 are forwarded to it.
                     inner.invoke(composer, Integer.valueOf(changed & 14));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 List folders = (List) this.first;
-                t0_2 order = (t0_2) this.second;
-                t0_2 hidden = (t0_2) this.third;
+                MutableState order = (MutableState) this.second;
+                MutableState hidden = (MutableState) this.third;
                 u_2 columnScope = (u_2) scope;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Iterator it = folders.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -109,12 +109,12 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         Folder folder = (Folder) next;
                         // Separator between consecutive folder rows
                         if (index > 0) {
-                            composer.X(-1402977439);
+                            composer.startReplaceGroup(-1402977439);
                             ButtonKt.divider(0.0f, composer, 0, 1);
                         } else {
-                            composer.X(-545473075);
+                            composer.startReplaceGroup(-545473075);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String title = folder.name;
                         HashMap iconCache = app.mail.ui2.MailIcons.iconCache;
                         // Each row's content captures its own index and folder together with both
@@ -123,70 +123,70 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         index = nextIndex;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                p2_2 syncState = (p2_2) this.first;
+                State syncState = (State) this.first;
                 MailController controller = (MailController) this.second;
                 MailRepository repository = (MailRepository) this.third;
                 w.c_2 lazyItemScope = (w.c_2) scope;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // While a sync is busy, the loading message is shown with no content.
                     // Otherwise the empty message gets a content that captures the controller and
                     // the repository.
                     if (((SyncState) syncState.getValue()).busy) {
-                        composer.X(-532276955);
+                        composer.startReplaceGroup(-532276955);
                         ButtonKt.emptyState("Загружаем папки", "Первое подключение занимает несколько секунд.", null, null, composer, 54, 12);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.X(-532273682);
+                        composer.startReplaceGroup(-532273682);
                         ButtonKt.emptyState("Папок пока нет", "Проверьте связь и обновите.", null, ComposableLambdaKt.c(-1563648411, new app.mail.ui2.ScreenContent(5, controller, repository), composer), composer, 3126, 4);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                 List messages = (List) this.second;
-                t0_2 selectionMode = (t0_2) this.third;
+                MutableState selectionMode = (MutableState) this.third;
                 b1_2 rowScope = (b1_2) scope;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Once every item is selected the button offers to clear the selection
                     String toggleLabel = (messages == null || selectedItems.size() != messages.size()) ? "Все" : "Снять";
-                    boolean messagesChanged = composer.h(messages);
-                    Object toggleAction = composer.L();
-                    s0.e_2 empty = s0.l_2.a;
+                    boolean messagesChanged = composer.changedInstance(messages);
+                    Object toggleAction = composer.rememberedValue();
+                    androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     // The toggle action captures messages, so it is rebuilt whenever they change. It
                     // is also built when nothing is stored yet.
                     if (messagesChanged || toggleAction == empty) {
                         toggleAction = new app.dispatch.DispatchLambda(18, selectedItems, messages);
-                        composer.h0(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                     }
                     ButtonKt.textAction(toggleLabel, false, (Function0<Object>) toggleAction, composer, 48);
                     // buildIcon caches by name, so only the first paths ever given for "close" are
                     // drawn.
                     androidx.compose.ui.graphics.vector.ImageVector closeIcon = MailIcons.buildIcon("close", "M6 6l12 12", "M18 6L6 18");
-                    Object cancelAction = composer.L();
+                    Object cancelAction = composer.rememberedValue();
                     // The cancel action is built once and never keyed on anything. It keeps the
                     // first selectedItems and selectionMode it captured.
                     if (cancelAction == empty) {
                         cancelAction = new ScreenRunnable(selectedItems, selectionMode, 1);
-                        composer.h0(cancelAction);
+                        composer.updateRememberedValue(cancelAction);
                     }
                     ButtonKt.iconButton(closeIcon, "Отмена", null, (Function0<Object>) cancelAction, composer, 3120);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -194,15 +194,15 @@ public final class MailScreenContent implements Function3<Object, Object, Object
             default: {
                 MailRepository repository = (MailRepository) this.first;
                 androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.second;
-                t0_2 notify = (t0_2) this.third;
+                MutableState notify = (MutableState) this.third;
                 u_2 columnScope = (u_2) scope;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ButtonKt.listRow("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, ComposableLambdaKt.c(-243283950, new NotifySwitchContent(repository, permissionLauncher, notify, 4), composer), composer, 12582966, 124);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

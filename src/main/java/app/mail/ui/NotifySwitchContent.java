@@ -13,9 +13,9 @@ public final class NotifySwitchContent implements Function2<Object, Object, Obje
     public final int kind;
     public final MailRepository repository;
     public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
-    public final s0.t0_2 notifyState;
+    public final androidx.compose.runtime.MutableState notifyState;
 
-    public NotifySwitchContent(MailRepository repository, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, s0.t0_2 notifyState, int kind) {
+    public NotifySwitchContent(MailRepository repository, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState notifyState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.permissionLauncher = permissionLauncher;
@@ -24,18 +24,18 @@ public final class NotifySwitchContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean invalid = composer.h(this.repository) | composer.h(this.permissionLauncher) | composer.f(this.notifyState);
-            Object onChange = composer.L();
-            if (invalid || onChange == s0.l_2.a) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean invalid = composer.changedInstance(this.repository) | composer.changedInstance(this.permissionLauncher) | composer.changed(this.notifyState);
+            Object onChange = composer.rememberedValue();
+            if (invalid || onChange == androidx.compose.runtime.Composer.Companion.Empty) {
                 onChange = new DispatchLambda2(this.repository, this.permissionLauncher, this.notifyState, 13);
-                composer.h0(onChange);
+                composer.updateRememberedValue(onChange);
             }
             ButtonKt.toggle((Boolean) this.notifyState.getValue(), (kotlin.jvm.functions.Function1) onChange, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

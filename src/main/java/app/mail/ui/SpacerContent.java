@@ -1,7 +1,7 @@
 package app.mail.ui;
 
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,10 +20,10 @@ public final class SpacerContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        p_2 composer = (p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The stored changed flags are passed with bit 0 forced on, and the defaults last.
-        int changed = q_2.E(this.changed | 1);
+        int changed = Updater.updateChangedFlags(this.changed | 1);
         ButtonKt.divider(this.startInset, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

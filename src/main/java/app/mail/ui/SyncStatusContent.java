@@ -3,8 +3,8 @@ package app.mail.ui;
 import g1.s_2;
 import n1.i0_2;
 import androidx.compose.material3.ButtonColors;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import u.v0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,11 +68,11 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 String label = (String) this.label;
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.icon;
                 Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.content;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is passed through E with
                 // bit 0 forced on.
-                int changed = q_2.E(this.changed | 1);
+                int changed = Updater.updateChangedFlags(this.changed | 1);
                 ButtonKt.listRow(title, text, label, icon, this.enabled, this.action, content, composer, changed, this.defaults);
                 break;
             }
@@ -83,9 +83,9 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 ButtonColors colors = (ButtonColors) this.label;
                 v0_2 padding = (v0_2) this.icon;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.content;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int changed = q_2.E(this.changed | 1);
+                int changed = Updater.updateChangedFlags(this.changed | 1);
                 androidx.compose.material3.ButtonKt.TextButton(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
                 break;
             }

@@ -114,15 +114,15 @@ public abstract class DisplayComponents {
      * Initials avatar for a sender name. The background is MailColors.SurfaceVariant and the text is
      * MailColors.Foreground in a copy of displayStyle.
      */
-    public static final void showInitialsAvatar(String name, s0.p_2 composer, int changed) {
-        composer.Y(-1720600975);
-        // The name slot takes 4 or 2, chosen by composer.f(name), and is ORed onto the caller's
+    public static final void showInitialsAvatar(String name, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1720600975);
+        // The name slot takes 4 or 2, chosen by composer.changed(name), and is ORed onto the caller's
         // changed bits.
-        int dirty = changed | (composer.f(name) ? 4 : 2);
+        int dirty = changed | (composer.changed(name) ? 4 : 2);
 
         // (dirty & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
-        if (!composer.O(dirty & 1, (dirty & 3) != 2) ) {
-            composer.R();
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2) ) {
+            composer.skipToGroupEnd();
         } else {
             Iterable<String> parts = StringsKt.split(StringsKt.trim(name).toString(), new char[] { ' ' }, false, 0);
             ArrayList<String> filtered = new ArrayList<>();
@@ -158,36 +158,36 @@ public abstract class DisplayComponents {
 
             g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(g1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
             g1.s_2 modifier = g1.a_2.c(modBg, composer);
 
             g2.g_2.a.getClass();
             g2.a0_2 factory = g2.f_2.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 setMeasurePolicy = g2.f_2.e;
-            s0.q_2.B(setMeasurePolicy, measurePolicy, composer);
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, measurePolicy, composer);
 
             g2.e_2 setLocals = g2.f_2.d;
-            s0.q_2.B(setLocals, locals, composer);
+            androidx.compose.runtime.Updater.set(setLocals, locals, composer);
 
             g2.e_2 setKeyHash = g2.f_2.f;
             Integer keyHashValue = Integer.valueOf(keyHash);
-            s0.q_2.t(composer, keyHashValue, setKeyHash);
+            androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
             g2.d_2 applyAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyAssertion);
+            androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
             g2.e_2 setModifier = g2.f_2.c;
-            s0.q_2.B(setModifier, modifier, composer);
+            androidx.compose.runtime.Updater.set(setModifier, modifier, composer);
 
             long textColor = MailColors.Foreground;
             r2.n0_2 headlineStyle = MailTypography.displayStyle;
@@ -223,13 +223,13 @@ public abstract class DisplayComponents {
                     0,
                     131070);
 
-            composer.p(true);
+            composer.end(true);
         }
 
-        s0.n1_2 record = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl record = composer.endRestartGroup();
         if (record != null) {
             // restarts this composable on recomposition
-            record.d = new TextLambda(changed, 0, name);
+            record.block = new TextLambda(changed, 0, name);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class DisplayComponents {
             boolean isCheckMode,
             boolean isChecked,
             String additionalLabel,
-            s0.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
 
@@ -251,32 +251,32 @@ public abstract class DisplayComponents {
         String previewText = item.preview;
         boolean isRead = item.isRead;
 
-        composer.Y(687338212);
+        composer.startRestartGroup(687338212);
 
         int flags = changed;
         // Each parameter owns a two-bit slot: item at 2/4, isCheckMode at 16/32, isChecked at
         // 128/256, additionalLabel at 1024/2048. Bit 2, 4 or 8 in defaults marks an omitted argument,
         // and that sets both bits of its slot (48, 384, 3072).
-        flags |= composer.h(item) ? 4 : 2;
+        flags |= composer.changedInstance(item) ? 4 : 2;
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else {
-            flags |= composer.g(isCheckMode) ? 32 : 16;
+            flags |= composer.changed(isCheckMode) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else {
-            flags |= composer.g(isChecked) ? 256 : 128;
+            flags |= composer.changed(isChecked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else {
-            flags |= composer.f(additionalLabel) ? 2048 : 1024;
+            flags |= composer.changed(additionalLabel) ? 2048 : 1024;
         }
 
         // 1171 is 1024+128+16+2+1. The test is false only when bit 0 is clear and the low bit of
         // all four slots is set.
-        if (composer.O(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             // Defaults for omitted arguments are applied only inside this branch. The same defaults
             // goes to MailListLambda below, so a re-run applies the defaults again instead of
             // keeping stale values.
@@ -293,108 +293,108 @@ public abstract class DisplayComponents {
             g1.s_2 modRoot = u.c_2.n(u.d1_2.a, 16, 10);
             u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), g1.c_2.m, composer, 6);
 
-            int keyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals_1 = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_1 = composer.getCurrentCompositionLocalMap();
 
             g1.s_2 modRoot2 = g1.a_2.c(modRoot, composer);
 
             g2.g_2.a.getClass();
             g2.a0_2 factory = g2.f_2.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 setMeasurePolicy = g2.f_2.e;
-            s0.q_2.B(setMeasurePolicy, rowMeasure, composer);
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, rowMeasure, composer);
 
             g2.e_2 setLocals = g2.f_2.d;
-            s0.q_2.B(setLocals, locals_1, composer);
+            androidx.compose.runtime.Updater.set(setLocals, locals_1, composer);
 
             Integer keyHashValue = keyHash;
             g2.e_2 setKeyHash = g2.f_2.f;
-            s0.q_2.t(composer, keyHashValue, setKeyHash);
+            androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
             g2.d_2 applyAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyAssertion);
+            androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
             g2.e_2 setModifier = g2.f_2.c;
-            s0.q_2.B(setModifier, modRoot2, composer);
+            androidx.compose.runtime.Updater.set(setModifier, modRoot2, composer);
 
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
             // theme accent when checked and MailColors.SurfaceVariant otherwise.
             if (isCheckMode) {
-                composer.X(1504204712);
+                composer.startReplaceGroup(1504204712);
 
                 g1.s_2 modCheckBox = u.d1_2.g(g1.p_2.a, 40);
                 g1.j_2 alignCheck = g1.c_2.h;
                 androidx.compose.ui.layout.MeasurePolicy checkBoxPolicy = u.m_2.d(alignCheck, false);
 
-                int checkBoxKeyHash = Long.hashCode(composer.T);
-                s0.i1_2 locals_2 = composer.l();
+                int checkBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap locals_2 = composer.getCurrentCompositionLocalMap();
                 g1.s_2 modBoxFinal = g1.a_2.c(modCheckBox, composer);
 
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
 
                 g2.e_2 setCheckBoxPolicy = g2.f_2.e;
-                s0.q_2.B(setCheckBoxPolicy, checkBoxPolicy, composer);
+                androidx.compose.runtime.Updater.set(setCheckBoxPolicy, checkBoxPolicy, composer);
 
                 g2.e_2 setCheckBoxLocals = g2.f_2.d;
-                s0.q_2.B(setCheckBoxLocals, locals_2, composer);
+                androidx.compose.runtime.Updater.set(setCheckBoxLocals, locals_2, composer);
 
                 g2.e_2 setCheckBoxKeyHash = g2.f_2.f;
                 Integer checkBoxKeyHashValue = checkBoxKeyHash;
-                s0.q_2.t(composer, checkBoxKeyHashValue, setCheckBoxKeyHash);
+                androidx.compose.runtime.Updater.init(composer, checkBoxKeyHashValue, setCheckBoxKeyHash);
 
                 g2.d_2 applyCheckBoxAssertion = g2.f_2.g;
-                s0.q_2.x(composer, applyCheckBoxAssertion);
+                androidx.compose.runtime.Updater.reconcile(composer, applyCheckBoxAssertion);
 
                 g2.e_2 setCheckBoxModifier = g2.f_2.c;
-                s0.q_2.B(setCheckBoxModifier, modBoxFinal, composer);
+                androidx.compose.runtime.Updater.set(setCheckBoxModifier, modBoxFinal, composer);
 
                 g1.s_2 modCheckIcon = k1.g_2.a(u.d1_2.g(g1.p_2.a, 24), a0.e_2.a);
                 long iconTint;
                 if (isChecked) {
-                    composer.X(1665123408);
-                    iconTint = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(1665123408);
+                    iconTint = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                    composer.end(false);
                 } else {
-                    composer.X(1665124148);
+                    composer.startReplaceGroup(1665124148);
                     iconTint = MailColors.SurfaceVariant;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
 
                 androidx.compose.ui.layout.MeasurePolicy iconPolicy = u.m_2.d(alignCheck, false);
-                int iconKeyHash = Long.hashCode(composer.T);
-                s0.i1_2 locals_icon = composer.l();
+                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap locals_icon = composer.getCurrentCompositionLocalMap();
                 g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
 
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
 
-                s0.q_2.B(g2.f_2.e, iconPolicy, composer);
-                s0.q_2.B(g2.f_2.d, locals_icon, composer);
-                s0.q_2.t(composer, Integer.valueOf(iconKeyHash), g2.f_2.f);
-                s0.q_2.x(composer, g2.f_2.g);
-                s0.q_2.B(g2.f_2.c, modIconBox, composer);
+                androidx.compose.runtime.Updater.set(g2.f_2.e, iconPolicy, composer);
+                androidx.compose.runtime.Updater.set(g2.f_2.d, locals_icon, composer);
+                androidx.compose.runtime.Updater.init(composer, Integer.valueOf(iconKeyHash), g2.f_2.f);
+                androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
+                androidx.compose.runtime.Updater.set(g2.f_2.c, modIconBox, composer);
 
                 // The check mark path is built only for checked rows. Unchecked rows keep just the
                 // tinted circle.
                 if (isChecked) {
-                    composer.X(1224127091);
+                    composer.startReplaceGroup(1224127091);
                     androidx.compose.material3.IconKt.Icon(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
@@ -404,101 +404,101 @@ public abstract class DisplayComponents {
                             3504,
                             0);
                 } else {
-                    composer.X(-713372685);
+                    composer.startReplaceGroup(-713372685);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.X(1504214840);
+                composer.startReplaceGroup(1504214840);
                 // Outside check mode the avatar uses getSenderName(), the same string shown as the
                 // sender text below.
                 showInitialsAvatar(item.getSenderName(), composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
 
             g1.s_2 columnModifier = u.b1_2.a();
             u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
 
-            int columnKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals_3 = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_3 = composer.getCurrentCompositionLocalMap();
 
             g1.s_2 modColumn = g1.a_2.c(columnModifier, composer);
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 setColumnPolicy = g2.f_2.e;
-            s0.q_2.B(setColumnPolicy, colMeasurePolicy, composer);
+            androidx.compose.runtime.Updater.set(setColumnPolicy, colMeasurePolicy, composer);
 
             g2.e_2 setColumnLocals = g2.f_2.d;
-            s0.q_2.B(setColumnLocals, locals_3, composer);
+            androidx.compose.runtime.Updater.set(setColumnLocals, locals_3, composer);
 
             g2.e_2 setColumnKeyHash = g2.f_2.f;
             Integer columnKeyHashValue = columnKeyHash;
-            s0.q_2.t(composer, columnKeyHashValue, setColumnKeyHash);
+            androidx.compose.runtime.Updater.init(composer, columnKeyHashValue, setColumnKeyHash);
 
             g2.d_2 applyColumnAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyColumnAssertion);
+            androidx.compose.runtime.Updater.reconcile(composer, applyColumnAssertion);
 
             g2.e_2 setColumnModifier = g2.f_2.c;
-            s0.q_2.B(setColumnModifier, modColumn, composer);
+            androidx.compose.runtime.Updater.set(setColumnModifier, modColumn, composer);
 
             u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals_4 = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_4 = composer.getCurrentCompositionLocalMap();
             g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 setHeaderPolicy = g2.f_2.e;
-            s0.q_2.B(setHeaderPolicy, headerPolicy, composer);
+            androidx.compose.runtime.Updater.set(setHeaderPolicy, headerPolicy, composer);
 
             g2.e_2 setHeaderLocals = g2.f_2.d;
-            s0.q_2.B(setHeaderLocals, locals_4, composer);
+            androidx.compose.runtime.Updater.set(setHeaderLocals, locals_4, composer);
 
             g2.e_2 setHeaderKeyHash = g2.f_2.f;
             Integer headerKeyHashValue = headerKeyHash;
-            s0.q_2.t(composer, headerKeyHashValue, setHeaderKeyHash);
+            androidx.compose.runtime.Updater.init(composer, headerKeyHashValue, setHeaderKeyHash);
 
             g2.d_2 applyHeaderAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyHeaderAssertion);
+            androidx.compose.runtime.Updater.reconcile(composer, applyHeaderAssertion);
 
             g2.e_2 setHeaderModifier = g2.f_2.c;
-            s0.q_2.B(setHeaderModifier, flatModifier, composer);
+            androidx.compose.runtime.Updater.set(setHeaderModifier, flatModifier, composer);
 
             // unread marker dot
             if (!isRead) {
-                composer.X(-748196671);
+                composer.startReplaceGroup(-748196671);
 
                 g1.s_2 modCanvas = u.d1_2.g(g1.p_2.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
-                long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                long dotColor = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
                 modCanvas = p.o_2.c(modCanvas, dotColor, n1.x_2.b);
 
-                Object storedDraw = composer.L();
-                s0.e_2 empty = s0.l_2.a;
+                Object storedDraw = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                 if (storedDraw == empty) {
                     storedDraw = new ValueMapper(23);
-                    composer.h0(storedDraw);
+                    composer.updateRememberedValue(storedDraw);
                 }
 
                 g1.s_2 dotModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modCanvas, false, (Function1<Object, Object>) storedDraw);
                 u.m_2.a(dotModifier, composer, 0);
             } else {
-                composer.X(-1726168576);
+                composer.startReplaceGroup(-1726168576);
             }
-            composer.p(false);
+            composer.end(false);
 
             r2.n0_2 smallTextStyle = MailTypography.captionStyle;
             // Unread rows get a copy of captionStyle with weight 700. 16777211 is 0xFFFFFB, so
@@ -539,9 +539,9 @@ public abstract class DisplayComponents {
             // The flag icon is tinted with the theme accent and carries "Важное" as its
             // description. Rows that are not flagged emit nothing here.
             if (item.isFlagged) {
-                composer.X(-748184555);
+                composer.startReplaceGroup(-748184555);
                 g1.s_2 modFlag = u.d1_2.g(g1.p_2.a, 14);
-                long flagColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                long flagColor = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
                 androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
@@ -551,14 +551,14 @@ public abstract class DisplayComponents {
                         432,
                         0);
             } else {
-                composer.X(-1726168576);
+                composer.startReplaceGroup(-1726168576);
             }
-            composer.p(false);
+            composer.end(false);
 
             r2.n0_2 dateTextStyle = MailTypography.displayStyle;
             // The clip icon uses MailColors.Muted, the same colour as read subjects.
             if (item.hasAttachments) {
-                composer.X(-748180651);
+                composer.startReplaceGroup(-748180651);
                 g1.s_2 modClip = u.d1_2.g(g1.p_2.a, 14);
                 long clipColor = MailColors.Muted;
                 androidx.compose.material3.IconKt.Icon(
@@ -568,9 +568,9 @@ public abstract class DisplayComponents {
                         modClip,
                         clipColor, composer, 432, 0);
             } else {
-                composer.X(-1726168576);
+                composer.startReplaceGroup(-1726168576);
             }
-            composer.p(false);
+            composer.end(false);
 
             // The date goes through formatRelativeDate, so the same row can show a time today and
             // "Вчера" tomorrow.
@@ -592,7 +592,7 @@ public abstract class DisplayComponents {
                     0,
                     131070);
 
-            composer.p(true);
+            composer.end(true);
 
             // Unread subjects switch from MailColors.Muted to MailColors.Foreground. Only the colour
             // bit (16777214) is cleared in the style copy.
@@ -629,7 +629,7 @@ public abstract class DisplayComponents {
 
             boolean hasPreview = !StringsKt.isBlank(previewText);
             if (hasPreview) {
-                composer.X(1781010254);
+                composer.startReplaceGroup(1781010254);
                 r2.n0_2 headlineTextStyle = MailTypography.headlineStyle;
                 headlineTextStyle = r2.n0_2.a(
                         headlineTextStyle,
@@ -658,17 +658,17 @@ public abstract class DisplayComponents {
                         24960,
                         110590);
             } else {
-                composer.X(1773244196);
+                composer.startReplaceGroup(1773244196);
             }
-            composer.p(false);
+            composer.end(false);
 
             // Only null skips the label. An empty string still takes the styled text branch.
             Object label = additionalLabel;
             if (label == null) {
-                composer.X(1781150590);
-                composer.p(false);
+                composer.startReplaceGroup(1781150590);
+                composer.end(false);
             } else {
-                composer.X(1781150591);
+                composer.startReplaceGroup(1781150591);
                 long infoColor = MailColors.Hint;
                 r2.n0_2 infoTextStyle = MailTypography.displayStyle;
                 infoTextStyle = r2.n0_2.a(
@@ -697,20 +697,20 @@ public abstract class DisplayComponents {
                         0,
                         0,
                         131070);
-                composer.p(false);
+                composer.end(false);
             }
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        s0.n1_2 endLambda = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endLambda = composer.endRestartGroup();
         if (endLambda != null) {
             // The restart receives the parameters after the defaults above, together with the
             // original changed and defaults.
-            endLambda.d = new MailListLambda(
+            endLambda.block = new MailListLambda(
                     item,
                     isCheckMode,
                     isChecked,
@@ -724,26 +724,26 @@ public abstract class DisplayComponents {
      * One tile of a message row's swipe menu. Selected tiles take the theme accent as background
      * and others take MailColors.SurfaceVariant. The action is attached as the click handler.
      */
-    public static final void showSwipeAction(MenuItem item, Function0<Object> action, s0.p_2 composer, int changed) {
-        composer.Y(-231977719);
+    public static final void showSwipeAction(MenuItem item, Function0<Object> action, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-231977719);
 
         // item uses slot 2/4 and action uses 16/32. 19 is 16+2+1, so the test below is false only
         // when bit 0 is clear and both low slot bits are set.
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(action) ? 32 : 16);
-        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
-            composer.R();
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.skipToGroupEnd();
         } else {
             g1.s_2 modBgSize = u.d1_2.k(72);
             g1.s_2 modBg = modBgSize.f(u.d1_2.b);
 
             long bgColor;
             if (item.enabled) {
-                composer.X(407716688);
-                bgColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                composer.p(false);
+                composer.startReplaceGroup(407716688);
+                bgColor = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                composer.end(false);
             } else {
-                composer.X(407717428);
-                composer.p(false);
+                composer.startReplaceGroup(407717428);
+                composer.end(false);
                 bgColor = MailColors.SurfaceVariant;
             }
 
@@ -752,8 +752,8 @@ public abstract class DisplayComponents {
 
             g1.h_2 align = g1.c_2.q;
             u.t_2 measurePolicy = u.r_2.a(u.i_2.d, align, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
             g1.s_2 modRoot = g1.a_2.c(modFinal, composer);
 
@@ -761,28 +761,28 @@ public abstract class DisplayComponents {
             companion.getClass();
             g2.a0_2 factory = g2.f_2.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 setMeasurePolicy = g2.f_2.e;
-            s0.q_2.B(setMeasurePolicy, measurePolicy, composer);
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, measurePolicy, composer);
 
             g2.e_2 setLocals = g2.f_2.d;
-            s0.q_2.B(setLocals, locals, composer);
+            androidx.compose.runtime.Updater.set(setLocals, locals, composer);
 
             g2.e_2 setKeyHash = g2.f_2.f;
             Integer keyHashValue = keyHash;
-            s0.q_2.t(composer, keyHashValue, setKeyHash);
+            androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
             g2.d_2 applyAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyAssertion);
+            androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
             g2.e_2 setModifier = g2.f_2.c;
-            s0.q_2.B(setModifier, modRoot, composer);
+            androidx.compose.runtime.Updater.set(setModifier, modRoot, composer);
 
             androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
             g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
@@ -822,12 +822,12 @@ public abstract class DisplayComponents {
                     24576,
                     114686);
 
-            composer.p(true);
+            composer.end(true);
         }
 
-        s0.n1_2 restart = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScreenContent(
+            restart.block = new ScreenContent(
                     changed, 7, item, action);
         }
     }
@@ -844,25 +844,25 @@ public abstract class DisplayComponents {
             Function0<Object> onClick,
             Function0<Object> onLongClick,
             androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            s0.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.Y(1632352742);
+        composer.startRestartGroup(1632352742);
 
         int flags = changed;
         // Slots: leadingItem 2/4, menuItems 16/32, swipeEnabled 128/256, onClick 1024/2048,
         // onLongClick 8192/16384.
-        flags |= composer.f(leadingItem) ? 4 : 2;
-        flags |= (composer.h(menuItems) ? 32 : 16);
-        flags |= (composer.g(swipeEnabled) ? 256 : 128);
-        flags |= (composer.h(onClick) ? 2048 : 1024);
-        flags |= (composer.h(onLongClick) ? 16384 : 8192);
+        flags |= composer.changed(leadingItem) ? 4 : 2;
+        flags |= (composer.changedInstance(menuItems) ? 32 : 16);
+        flags |= (composer.changed(swipeEnabled) ? 256 : 128);
+        flags |= (composer.changedInstance(onClick) ? 2048 : 1024);
+        flags |= (composer.changedInstance(onLongClick) ? 16384 : 8192);
 
-        if (!composer.O(flags & 1, (74899 & flags) != 74898) ) {
-            composer.R();
+        if (!composer.shouldExecute(flags & 1, (74899 & flags) != 74898) ) {
+            composer.skipToGroupEnd();
         } else {
             g1.j_2 alignment = g1.c_2.d;
 
-            d3.c_2 density = (d3.c_2) composer.j(h2.j1_2.h);
+            d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
             // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
             // in menuItems has exactly that height; three entries, for example, give 3 ×
             // itemHeightPx.
@@ -871,23 +871,23 @@ public abstract class DisplayComponents {
             float contentHeight = itemHeightPx * (float) menuItems.size();
 
 
-            Object storedOffset = composer.L();
-            s0.e_2 composerEmptyKey = s0.l_2.a;
+            Object storedOffset = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Empty composerEmptyKey = androidx.compose.runtime.Composer.Companion.Empty;
             if (storedOffset == composerEmptyKey) {
                 // The shared scroll state starts at 0.0f and is created only once per stored slot.
                 storedOffset = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
-                composer.h0(storedOffset);
+                composer.updateRememberedValue(storedOffset);
             }
             androidx.compose.animation.core.Animatable swipeOffset = (androidx.compose.animation.core.Animatable) storedOffset;
-            Object storedScope = composer.L();
+            Object storedScope = composer.rememberedValue();
             if (storedScope == composerEmptyKey) {
-                storedScope = s0.q_2.o(composer);
-                composer.h0(storedScope);
+                storedScope = androidx.compose.runtime.Updater.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(storedScope);
             }
             kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) storedScope;
 
-            boolean resetChanged = composer.h(uiCoroutineScope) | composer.h(swipeOffset);
-            Object storedReset = composer.L();
+            boolean resetChanged = composer.changedInstance(uiCoroutineScope) | composer.changedInstance(swipeOffset);
+            Object storedReset = composer.rememberedValue();
             // triggerReset is rebuilt whenever the scope or the scroll state changes, so it never
             // points at an old pair.
             if (resetChanged || storedReset == composerEmptyKey) {
@@ -895,90 +895,90 @@ public abstract class DisplayComponents {
                         15,
                         uiCoroutineScope,
                         swipeOffset);
-                composer.h0(storedReset);
+                composer.updateRememberedValue(storedReset);
             }
             Function0<Object> triggerReset = (Function0<Object>) storedReset;
 
             g1.s_2 columnModifier = u.c_2.g(u.d1_2.a);
 
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.m_2.d(alignment, false);
-            int columnKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g1.s_2 materializedColumn = g1.a_2.c(columnModifier, composer);
 
             g2.g_2 companion = g2.g_2.a;
             companion.getClass();
             g2.a0_2 factory = g2.f_2.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
 
             g2.e_2 setColumnPolicy = g2.f_2.e;
-            s0.q_2.B(setColumnPolicy, columnPolicy, composer);
+            androidx.compose.runtime.Updater.set(setColumnPolicy, columnPolicy, composer);
 
 
             g2.e_2 setColumnLocals = g2.f_2.d;
-            s0.q_2.B(setColumnLocals, columnLocals, composer);
+            androidx.compose.runtime.Updater.set(setColumnLocals, columnLocals, composer);
 
             g2.e_2 setColumnKeyHash = g2.f_2.f;
             Integer columnKeyHashValue = columnKeyHash;
-            s0.q_2.t(composer, columnKeyHashValue, setColumnKeyHash);
+            androidx.compose.runtime.Updater.init(composer, columnKeyHashValue, setColumnKeyHash);
 
             g2.d_2 applyColumnAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyColumnAssertion);
+            androidx.compose.runtime.Updater.reconcile(composer, applyColumnAssertion);
 
             g2.e_2 setColumnModifier = g2.f_2.c;
-            s0.q_2.B(setColumnModifier, materializedColumn, composer);
+            androidx.compose.runtime.Updater.set(setColumnModifier, materializedColumn, composer);
 
             g1.s_2 padded = p.o_2.c(u.q_2.a.b(),
                     MailColors.Surface, n1.x_2.b);
 
             g1.i_2 boxAlignCenter = g1.c_2.m;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
-            int boxKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g1.s_2 boxRoot = g1.a_2.c(padded, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 setBoxPolicy = g2.f_2.e;
-            s0.q_2.B(setBoxPolicy, boxPolicy, composer);
+            androidx.compose.runtime.Updater.set(setBoxPolicy, boxPolicy, composer);
 
             g2.e_2 setBoxLocals = g2.f_2.d;
-            s0.q_2.B(setBoxLocals, boxLocals, composer);
+            androidx.compose.runtime.Updater.set(setBoxLocals, boxLocals, composer);
             g2.e_2 setBoxKeyHash = g2.f_2.f;
             Integer boxKeyHashValue = boxKeyHash;
-            s0.q_2.t(composer, boxKeyHashValue, setBoxKeyHash);
+            androidx.compose.runtime.Updater.init(composer, boxKeyHashValue, setBoxKeyHash);
 
             g2.d_2 applyBoxAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyBoxAssertion);
+            androidx.compose.runtime.Updater.reconcile(composer, applyBoxAssertion);
 
             g2.e_2 setBoxModifier = g2.f_2.c;
-            s0.q_2.B(setBoxModifier, boxRoot, composer);
-            composer.X(1150901156);
+            androidx.compose.runtime.Updater.set(setBoxModifier, boxRoot, composer);
+            composer.startReplaceGroup(1150901156);
             // leadingItem gets ActionDispatcher mode 0, while the items in the loop below get
             // mode 1.
-            boolean leadingActionChanged = composer.f(triggerReset) | composer.f(leadingItem);
-            Object leadingAction = composer.L();
+            boolean leadingActionChanged = composer.changed(triggerReset) | composer.changed(leadingItem);
+            Object leadingAction = composer.rememberedValue();
             if (leadingActionChanged || leadingAction == composerEmptyKey) {
                 leadingAction = new ActionDispatcher(
                         triggerReset,
                         leadingItem, 0);
-                composer.h0(leadingAction);
+                composer.updateRememberedValue(leadingAction);
             }
             showSwipeAction(leadingItem,
                     (Function0<Object>) leadingAction, composer, 0);
 
-            composer.p(false);
+            composer.end(false);
 
             boolean needWeight = 1.0f > 0.0f;
             if (!needWeight) {
@@ -989,7 +989,7 @@ public abstract class DisplayComponents {
                     true);
             u.c_2.c(weight, composer);
 
-            composer.X(-1763986171);
+            composer.startReplaceGroup(-1763986171);
 
             // Every element of menuItems is cast to MenuItem, so anything else in the list
             // throws ClassCastException.
@@ -997,30 +997,30 @@ public abstract class DisplayComponents {
             while (iter.hasNext()) {
                 MenuItem menuItem = (MenuItem) iter.next();
 
-                boolean menuActionChanged = composer.f(triggerReset) | composer.f(menuItem);
-                Object storedMenuAction = composer.L();
+                boolean menuActionChanged = composer.changed(triggerReset) | composer.changed(menuItem);
+                Object storedMenuAction = composer.rememberedValue();
                 if (menuActionChanged || storedMenuAction == composerEmptyKey) {
                     storedMenuAction = new ActionDispatcher(
                             triggerReset,
                             menuItem, 1);
-                    composer.h0(storedMenuAction);
+                    composer.updateRememberedValue(storedMenuAction);
                 }
                 Function0<Object> onMenuClick = (Function0<Object>) storedMenuAction;
 
                 showSwipeAction(menuItem,
                         onMenuClick, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
 
-            boolean offsetChanged = composer.h(swipeOffset);
-            Object storedOffsetBlock = composer.L();
+            boolean offsetChanged = composer.changedInstance(swipeOffset);
+            Object storedOffsetBlock = composer.rememberedValue();
             if (offsetChanged || storedOffsetBlock == composerEmptyKey) {
                 // OffsetProvider reads swipeOffset, so it is rebuilt when that state
                 // changes.
                 storedOffsetBlock = new OffsetProvider(
                         swipeOffset, 0);
-                composer.h0(storedOffsetBlock);
+                composer.updateRememberedValue(storedOffsetBlock);
             }
             Function1<Object, Object> renderOffset = (Function1<Object, Object>) storedOffsetBlock;
 
@@ -1037,20 +1037,20 @@ public abstract class DisplayComponents {
             };
 
             // 896 is 512+256+128. The result is true only when the swipeEnabled slot holds exactly
-            // 256, meaning composer.g(swipeEnabled) returned true and changed added neither 128 nor 512.
+            // 256, meaning composer.changed(swipeEnabled) returned true and changed added neither 128 nor 512.
             boolean swipeEnabledChanged = (flags & 896) == 256;
-            boolean swipeHandlerChanged = composer.h(swipeOffset)
-                    | swipeEnabledChanged | composer.c(itemHeightPx)
-                    | composer.c(contentHeight)
-                    | composer.h(uiCoroutineScope);
-            Object storedSwipeHandler = composer.L();
+            boolean swipeHandlerChanged = composer.changedInstance(swipeOffset)
+                    | swipeEnabledChanged | composer.changed(itemHeightPx)
+                    | composer.changed(contentHeight)
+                    | composer.changedInstance(uiCoroutineScope);
+            Object storedSwipeHandler = composer.rememberedValue();
             if (swipeHandlerChanged || storedSwipeHandler == composerEmptyKey) {
                 // The swipe handler captures swipeEnabled, both heights, the state and the scope. It
                 // is rebuilt whenever any of those are reported as changed.
                 SwipeGestureHandler swiper = new SwipeGestureHandler(
                         swipeEnabled, swipeOffset, itemHeightPx,
                         contentHeight, uiCoroutineScope);
-                composer.h0(swiper);
+                composer.updateRememberedValue(swiper);
                 storedSwipeHandler = swiper;
             }
 
@@ -1065,13 +1065,13 @@ public abstract class DisplayComponents {
 
             // 7168 is 4096+2048+1024. The result is true only when onClick's slot holds exactly
             // 2048, so the tap handler follows onClick changes.
-            boolean tapHandlerChanged = composer.h(swipeOffset)
-                    | composer.f(triggerReset) | (flags & 7168) == 2048;
-            Object storedTapHandler = composer.L();
+            boolean tapHandlerChanged = composer.changedInstance(swipeOffset)
+                    | composer.changed(triggerReset) | (flags & 7168) == 2048;
+            Object storedTapHandler = composer.rememberedValue();
             if (tapHandlerChanged || storedTapHandler == composerEmptyKey) {
                 storedTapHandler = new ListTaps(
                         swipeOffset, triggerReset, onClick, 2);
-                composer.h0(storedTapHandler);
+                composer.updateRememberedValue(storedTapHandler);
             }
 
             // onLongClick and the tap handler built from onClick are both passed to p.o_2.i, which
@@ -1079,44 +1079,44 @@ public abstract class DisplayComponents {
             g1.s_2 clickableModifier = p.o_2.i(swipeModifier,
                     onLongClick, (Function0<Object>) storedTapHandler);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.m_2.d(alignment, false);
-            int rowKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g1.s_2 rowModifier = g1.a_2.c(clickableModifier, composer);
             companion.getClass();
             g2.a0_2 rowFactory = g2.f_2.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(rowFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 setRowPolicy = g2.f_2.e;
-            s0.q_2.B(setRowPolicy, rowPolicy, composer);
+            androidx.compose.runtime.Updater.set(setRowPolicy, rowPolicy, composer);
 
             g2.e_2 setRowLocals = g2.f_2.d;
-            s0.q_2.B(setRowLocals, rowLocals, composer);
+            androidx.compose.runtime.Updater.set(setRowLocals, rowLocals, composer);
             Integer rowKeyHashValue = rowKeyHash;
 
             g2.e_2 setRowKeyHash = g2.f_2.f;
-            s0.q_2.t(composer, rowKeyHashValue, setRowKeyHash);
+            androidx.compose.runtime.Updater.init(composer, rowKeyHashValue, setRowKeyHash);
             g2.d_2 applyRowAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyRowAssertion);
+            androidx.compose.runtime.Updater.reconcile(composer, applyRowAssertion);
 
             g2.e_2 setRowModifier = g2.f_2.c;
-            s0.q_2.B(setRowModifier, rowModifier, composer);
+            androidx.compose.runtime.Updater.set(setRowModifier, rowModifier, composer);
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
             content.invoke(composer, 6);
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
         }
 
-        s0.n1_2 restart = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new MailBarLambda(
+            restart.block = new MailBarLambda(
                     leadingItem,
                     menuItems,
                     swipeEnabled,
@@ -1134,30 +1134,30 @@ public abstract class DisplayComponents {
             Function0<Object> onBack,
             String label,
             Function3<Object, Object, Object, Object> actions,
-            s0.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
-        composer.Y(-349701711);
+        composer.startRestartGroup(-349701711);
 
         int flags = changed;
         // The slot for each argument is computed only when the caller left it zero.
         // Caller-supplied slot bits are kept as they are.
         if ((changed & 6) == 0) {
-            flags |= composer.h(onBack) ? 4 : 2;
+            flags |= composer.changedInstance(onBack) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= composer.f(label) ? 32 : 16;
+            flags |= composer.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 384) == 0) {
-            flags |= composer.h(actions) ? 256 : 128;
+            flags |= composer.changedInstance(actions) ? 256 : 128;
         }
 
-        if (!composer.O(flags & 1, (flags & 147) != 146)) {
-            composer.R();
+        if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composer.skipToGroupEnd();
         } else {
             // Omitted arguments default here: label to "" and actions to FolderListKt.emptyActions.
             // The restart gets the same defaults, so the defaults hold on re-run.
@@ -1174,39 +1174,39 @@ public abstract class DisplayComponents {
 
             u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(gap), verticalAlignment,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             g1.s_2 modifier = g1.a_2.c(rowModifier, composer);
             g2.g_2.a.getClass();
             g2.a0_2 factory = g2.f_2.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             g2.e_2 setMeasurePolicy = g2.f_2.e;
-            s0.q_2.B(setMeasurePolicy, rowPolicy, composer);
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
 
 
             g2.e_2 setLocals = g2.f_2.d;
-            s0.q_2.B(setLocals, locals, composer);
+            androidx.compose.runtime.Updater.set(setLocals, locals, composer);
             g2.e_2 setKeyHash = g2.f_2.f;
             Integer keyHashValue = keyHash;
-            s0.q_2.t(composer, keyHashValue, setKeyHash);
+            androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
             g2.d_2 applyAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyAssertion);
+            androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
             g2.e_2 setModifier = g2.f_2.c;
-            s0.q_2.B(setModifier, modifier, composer);
+            androidx.compose.runtime.Updater.set(setModifier, modifier, composer);
 
             // The back chevron, described as "Назад", appears only when onBack is non-null.
             if (onBack == null) {
-                composer.X(661676498);
+                composer.startReplaceGroup(661676498);
             } else {
-                composer.X(661676499);
+                composer.startReplaceGroup(661676499);
                 app.mail.ui.ButtonKt.iconButton(
                         MailIcons.buildIcon("chevron-l", "M14.5 6l-6 6l6 6"),
                         "Назад",
@@ -1215,7 +1215,7 @@ public abstract class DisplayComponents {
                         composer,
                         48);
             }
-            composer.p(false);
+            composer.end(false);
 
             g1.s_2 titleModifier = u.b1_2.a();
             r2.n0_2 titleStyle = MailTypography.titleStyle;
@@ -1235,12 +1235,12 @@ public abstract class DisplayComponents {
             actions.invoke(u.b1_2.a,
                     composer, actionsChanged);
 
-            composer.p(true);
+            composer.end(true);
         }
 
-        s0.n1_2 restart = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ActionLambda(
+            restart.block = new ActionLambda(
                     onBack,
                     label,
                     actions,
@@ -1255,50 +1255,50 @@ public abstract class DisplayComponents {
      */
     public static final g1.s_2 applyTouchHandler(
             g1.s_2 modifier,
-            s0.p_2 composer) {
-        Object storedVertical = composer.L();
-        s0.e_2 empty = s0.l_2.a;
+            androidx.compose.runtime.Composer composer) {
+        Object storedVertical = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
         if (storedVertical == empty) {
             storedVertical = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
-            composer.h0(storedVertical);
+            composer.updateRememberedValue(storedVertical);
         }
         androidx.compose.animation.core.Animatable verticalOffset = (androidx.compose.animation.core.Animatable) storedVertical;
-        Object storedHorizontal = composer.L();
+        Object storedHorizontal = composer.rememberedValue();
         if (storedHorizontal == empty) {
             storedHorizontal = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
-            composer.h0(storedHorizontal);
+            composer.updateRememberedValue(storedHorizontal);
         }
         androidx.compose.animation.core.Animatable horizontalOffset = (androidx.compose.animation.core.Animatable) storedHorizontal;
-        Object scope = composer.L();
+        Object scope = composer.rememberedValue();
         if (scope == empty) {
-            scope = s0.q_2.o(composer);
-            composer.h0(scope);
+            scope = androidx.compose.runtime.Updater.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(scope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+        View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
 
-        boolean offsetsChanged = composer.h(verticalOffset) | composer.h(horizontalOffset);
-        Object storedLayer = composer.L();
+        boolean offsetsChanged = composer.changedInstance(verticalOffset) | composer.changedInstance(horizontalOffset);
+        Object storedLayer = composer.rememberedValue();
         // The layer block (MessageSink kind 16) reads both scroll states, so it is rebuilt if either one changes.
         if (offsetsChanged || storedLayer == empty) {
             storedLayer = new MessageSink(16, verticalOffset, horizontalOffset);
-            composer.h0(storedLayer);
+            composer.updateRememberedValue(storedLayer);
         }
 
         Function1<Object, Object> layerBlock = (Function1<Object, Object>) storedLayer;
         g1.s_2 layered = n1.x_2.m(modifier, layerBlock);
 
-        boolean viewChanged = composer.h(localView);
-        boolean scopeChanged = composer.h(coroutineScope);
+        boolean viewChanged = composer.changedInstance(localView);
+        boolean scopeChanged = composer.changedInstance(coroutineScope);
 
-        boolean handlerChanged = viewChanged | scopeChanged | composer.h(verticalOffset) | composer.h(horizontalOffset);
-        Object storedHandler = composer.L();
+        boolean handlerChanged = viewChanged | scopeChanged | composer.changedInstance(verticalOffset) | composer.changedInstance(horizontalOffset);
+        Object storedHandler = composer.rememberedValue();
         // TouchPointerHandler captures the view, the scope and both states. It is rebuilt when any
         // of the four changes.
         if (handlerChanged || storedHandler == empty) {
             storedHandler = new TouchPointerHandler(
                     localView, coroutineScope, verticalOffset, horizontalOffset);
-            composer.h0(storedHandler);
+            composer.updateRememberedValue(storedHandler);
         }
 
         PointerInputEventHandler touchHandler = (PointerInputEventHandler) storedHandler;

@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function3;
  * messages list.
  */
 public final class FolderMenuContent implements Function3<Object, Object, Object, Object> {
-    public final s0.t0_2 ascending;
+    public final androidx.compose.runtime.MutableState ascending;
     public final int unreadCount;
     public final Folder folder;
     public final MailRepository repository;
     public final boolean canEmpty;
     public final List messages;
-    public final s0.t0_2 menuOpen;
-    public final s0.t0_2 askEmpty;
+    public final androidx.compose.runtime.MutableState menuOpen;
+    public final androidx.compose.runtime.MutableState askEmpty;
 
-    public FolderMenuContent(s0.t0_2 ascending, int unreadCount, Folder folder, MailRepository repository, boolean canEmpty, List messages, s0.t0_2 menuOpen, s0.t0_2 askEmpty) {
+    public FolderMenuContent(androidx.compose.runtime.MutableState ascending, int unreadCount, Folder folder, MailRepository repository, boolean canEmpty, List messages, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState askEmpty) {
         this.ascending = ascending;
         this.unreadCount = unreadCount;
         this.folder = folder;
@@ -35,60 +35,60 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        s0.p_2 composer = (s0.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            s0.t0_2 ascending = this.ascending;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            androidx.compose.runtime.MutableState ascending = this.ascending;
             androidx.compose.runtime.internal.ComposableLambdaImpl toggleLabel = androidx.compose.runtime.internal.ComposableLambdaKt.c(1762758549, new MailActionLambda(ascending, 3), composer);
-            boolean ascendingChanged = composer.f(ascending);
-            Object toggleAction = composer.L();
-            s0.t0_2 menuOpen = this.menuOpen;
-            s0.e_2 empty = s0.l_2.a;
+            boolean ascendingChanged = composer.changed(ascending);
+            Object toggleAction = composer.rememberedValue();
+            androidx.compose.runtime.MutableState menuOpen = this.menuOpen;
+            androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (ascendingChanged || toggleAction == empty) {
                 toggleAction = new FlagToggleAction(ascending, menuOpen, 0);
-                composer.h0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0<Object>) toggleAction, null, false, null, null, composer, 6);
             int unreadCount = this.unreadCount;
             Folder folder = this.folder;
             // A null folder hides the mark-read entry even when unreadCount is positive.
             if (unreadCount > 0 && folder != null) {
-                composer.X(-1484650136);
+                composer.startReplaceGroup(-1484650136);
                 androidx.compose.runtime.internal.ComposableLambdaImpl markReadLabel = MailScreens.markAllReadLabel;
                 MailRepository repository = this.repository;
-                boolean inputsChanged = composer.h(repository) | composer.f(folder);
-                Object markReadAction = composer.L();
+                boolean inputsChanged = composer.changedInstance(repository) | composer.changed(folder);
+                Object markReadAction = composer.rememberedValue();
                 if (inputsChanged || markReadAction == empty) {
                     markReadAction = new FolderBulkAction(repository, folder, menuOpen, 1);
-                    composer.h0(markReadAction);
+                    composer.updateRememberedValue(markReadAction);
                 }
                 androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(markReadLabel, (Function0<Object>) markReadAction, null, false, null, null, composer, 6);
             } else {
-                // Each branch calls composer.X once, and composer.p(false) follows in both cases.
+                // Each branch calls composer.startReplaceGroup once, and composer.end(false) follows in both cases.
                 // Keep that pairing when adding branches.
-                composer.X(1216040797);
+                composer.startReplaceGroup(1216040797);
             }
-            composer.p(false);
+            composer.end(false);
             Collection messages;
             if (canEmpty && (messages = this.messages) != null && !messages.isEmpty()) {
-                composer.X(-1484645036);
+                composer.startReplaceGroup(-1484645036);
                 // The empty-folder label is built from folder, which this branch does not check for null.
                 androidx.compose.runtime.internal.ComposableLambdaImpl emptyLabel = androidx.compose.runtime.internal.ComposableLambdaKt.c(172361987, new FolderActionLambda(folder, 1), composer);
-                Object emptyAction = composer.L();
+                Object emptyAction = composer.rememberedValue();
                 // This action is not keyed on any input, so it is created once and then always
                 // reused.
                 if (emptyAction == empty) {
                     emptyAction = new FlagToggleAction(askEmpty, menuOpen, 1);
-                    composer.h0(emptyAction);
+                    composer.updateRememberedValue(emptyAction);
                 }
                 androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(emptyLabel, (Function0<Object>) emptyAction, null, false, null, null, composer, 54);
             } else {
-                composer.X(1216040797);
+                composer.startReplaceGroup(1216040797);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -57,11 +57,11 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                     ArrayList menuItems = (ArrayList) items;
                     Function0<Object> onLongClick = (Function0<Object>) other;
                     androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
-                    s0.p_2 composer = (s0.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Fixed flag constants are passed through E instead of any stored flags, so
                     // each call gets the same flags.
-                    int updated = s0.q_2.E(196609);
+                    int updated = androidx.compose.runtime.Updater.updateChangedFlags(196609);
                     DisplayComponents.showSwipeRow(menuItem, menuItems, enabled, action, onLongClick, body, composer, updated);
                     break;
                 }
@@ -70,9 +70,9 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                     g1.s_2 modifier = (g1.s_2) item;
                     androidx.compose.material3.IconButtonColors colors = (androidx.compose.material3.IconButtonColors) items;
                     n1.i0_2 shape = (n1.i0_2) other;
-                    s0.p_2 composer = (s0.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    androidx.compose.material3.ButtonKt.IconButton(s0.q_2.E(1572865), action, content, modifier, shape, colors, composer, enabled);
+                    androidx.compose.material3.ButtonKt.IconButton(androidx.compose.runtime.Updater.updateChangedFlags(1572865), action, content, modifier, shape, colors, composer, enabled);
                     break;
                 }
         }

@@ -11,9 +11,8 @@ import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
 import kotlin.Unit;
-import s0.p_2;
-import s0.l_2;
-import s0.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.mail.ui.ButtonKt;
 import w.c_2;
@@ -26,12 +25,12 @@ import w4.s_2;
 public final class MailListItem implements Function4<Object, Object, Object, Object, Object> {
     public final MailRepository repository;
     public final MailController controller;
-    public final t0_2 selectionMode;
+    public final MutableState selectionMode;
     public final Folder folder;
     public final List messages;
     public final SnapshotStateList selectedIds;
 
-    public MailListItem(List messages, MailRepository repository, Folder folder, MailController controller, t0_2 selectionMode, SnapshotStateList selectedIds) {
+    public MailListItem(List messages, MailRepository repository, Folder folder, MailController controller, MutableState selectionMode, SnapshotStateList selectedIds) {
         this.messages = messages;
         this.repository = repository;
         this.folder = folder;
@@ -42,7 +41,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((c_2) obj, ((Number) obj2).intValue(), (p_2) obj3, ((Number) obj4).intValue());
+        invoke((c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -51,23 +50,23 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
      * Otherwise every remembered slot below is read in a fixed order, so that order must not
      * change.
      */
-    private void invoke(c_2 $this$items, int index, p_2 $composer, int $changed) {
+    private void invoke(c_2 $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (($composer.f($this$items) ? 4 : 2) | $changed);
+            $dirty = (($composer.changed($this$items) ? 4 : 2) | $changed);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.d(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
-        if (!$composer.O($dirty & 1, ($dirty & 147) != 146)) {
-            $composer.R();
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            $composer.skipToGroupEnd();
             return;
         }
         // index must lie within messages; List.get throws for an out-of-range index.
         final Message mail = (Message) this.messages.get(index);
-        $composer.X(-232484110);
+        $composer.startReplaceGroup(-232484110);
         ImageVector unreadIcon;
         // The label offers the opposite state: a read message shows "Новое", an unread one
         // "Прочитано".
@@ -79,21 +78,21 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         String unreadTitle = mail.isRead ? "Новое" : "Прочитано";
         // Each menu action is rebuilt only when the repository or message instance changes. The
         // integer given to MessageMenuAction is different for every entry, 0 to 3 here.
-        boolean invalid$iv = $composer.h(this.repository) | $composer.h(mail);
-        Object value$iv = $composer.L();
-        if (invalid$iv || value$iv == l_2.a) {
+        boolean invalid$iv = $composer.changedInstance(this.repository) | $composer.changedInstance(mail);
+        Object value$iv = $composer.rememberedValue();
+        if (invalid$iv || value$iv == Composer.Companion.Empty) {
             Function0<Object> created = new MessageMenuAction(this.repository, mail, 0);
-            $composer.h0(created);
+            $composer.updateRememberedValue(created);
             value$iv = created;
         }
         MenuItem read = new MenuItem(unreadIcon, unreadTitle, false, (Function0<Object>) value$iv);
         ImageVector flagIcon = MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6");
         String flagTitle = mail.isFlagged ? "Снять" : "Флаг";
-        boolean invalid$iv2 = $composer.h(this.repository) | $composer.h(mail);
-        Object value$iv2 = $composer.L();
-        if (invalid$iv2 || value$iv2 == l_2.a) {
+        boolean invalid$iv2 = $composer.changedInstance(this.repository) | $composer.changedInstance(mail);
+        Object value$iv2 = $composer.rememberedValue();
+        if (invalid$iv2 || value$iv2 == Composer.Companion.Empty) {
             Function0<Object> created2 = new MessageMenuAction(this.repository, mail, 1);
-            $composer.h0(created2);
+            $composer.updateRememberedValue(created2);
             value$iv2 = created2;
         }
         MenuItem flagItem = new MenuItem(flagIcon, flagTitle, false, (Function0<Object>) value$iv2);
@@ -103,28 +102,28 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         if ((this.folder != null ? this.folder.type : null) != FolderType.Archive) {
             // Both branches open a replace group, so the remembered slots after this keep their
             // positions whether or not the archive entry is built.
-            $composer.X(546703367);
+            $composer.startReplaceGroup(546703367);
             ImageVector archiveIcon = app.mail.ui.MailIcons.archive();
-            boolean invalid$iv3 = $composer.h(this.repository) | $composer.h(mail);
-            Object value$iv3 = $composer.L();
-            if (invalid$iv3 || value$iv3 == l_2.a) {
+            boolean invalid$iv3 = $composer.changedInstance(this.repository) | $composer.changedInstance(mail);
+            Object value$iv3 = $composer.rememberedValue();
+            if (invalid$iv3 || value$iv3 == Composer.Companion.Empty) {
                 Function0<Object> created3 = new MessageMenuAction(this.repository, mail, 2);
-                $composer.h0(created3);
+                $composer.updateRememberedValue(created3);
                 value$iv3 = created3;
             }
             Function0<Object> archiveAction = (Function0<Object>) value$iv3;
             archiveItem = new MenuItem(archiveIcon, "Архив", false, archiveAction);
-            $composer.p(false);
+            $composer.end(false);
         } else {
-            $composer.X(-231995304);
-            $composer.p(false);
+            $composer.startReplaceGroup(-231995304);
+            $composer.end(false);
         }
         ImageVector trashIcon = app.mail.ui.MailIcons.trash();
-        boolean invalid$iv4 = $composer.h(this.repository) | $composer.h(mail);
-        Object value$iv4 = $composer.L();
-        if (invalid$iv4 || value$iv4 == l_2.a) {
+        boolean invalid$iv4 = $composer.changedInstance(this.repository) | $composer.changedInstance(mail);
+        Object value$iv4 = $composer.rememberedValue();
+        if (invalid$iv4 || value$iv4 == Composer.Companion.Empty) {
             Function0<Object> created4 = new MessageMenuAction(this.repository, mail, 3);
-            $composer.h0(created4);
+            $composer.updateRememberedValue(created4);
             value$iv4 = created4;
         }
         // archiveItem may be null. listOfNotNull drops it, leaving two or three entries in flag,
@@ -138,25 +137,25 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         boolean notSelecting = !((Boolean) this.selectionMode.getValue()).booleanValue();
         // The click action is keyed only on the message and controller. selectedIds and selectionMode
         // are captured when it is first built, so they must stay the same objects for this item.
-        boolean invalid$iv5 = $composer.h(mail);
-        boolean invalid$iv6 = invalid$iv5 | $composer.h(this.controller);
-        Object value$iv5 = $composer.L();
-        if (invalid$iv6 || value$iv5 == l_2.a) {
+        boolean invalid$iv5 = $composer.changedInstance(mail);
+        boolean invalid$iv6 = invalid$iv5 | $composer.changedInstance(this.controller);
+        Object value$iv5 = $composer.rememberedValue();
+        if (invalid$iv6 || value$iv5 == Composer.Companion.Empty) {
             Function0<Object> created5 = new MessageClickAction(this.selectedIds, mail, this.controller, this.selectionMode);
-            $composer.h0(created5);
+            $composer.updateRememberedValue(created5);
             value$iv5 = created5;
         }
         Function0<Object> clickAction = (Function0<Object>) value$iv5;
         // The long-press action is rebuilt only when the message instance changes.
-        boolean invalid$iv7 = $composer.h(mail);
-        Object value$iv6 = $composer.L();
-        if (invalid$iv7 || value$iv6 == l_2.a) {
+        boolean invalid$iv7 = $composer.changedInstance(mail);
+        Object value$iv6 = $composer.rememberedValue();
+        if (invalid$iv7 || value$iv6 == Composer.Companion.Empty) {
             Function0<Object> created6 = new MarkSelectedAction(this.selectedIds, mail, this.selectionMode);
-            $composer.h0(created6);
+            $composer.updateRememberedValue(created6);
             value$iv6 = created6;
         }
         DisplayComponents.showSwipeRow(read, swipeItems, notSelecting, clickAction, (Function0<Object>) value$iv6, ComposableLambdaKt.c(-287750221, new StyledContentWrapper(mail, this.selectedIds, this.selectionMode, 0), $composer), $composer, 196608);
         ButtonKt.divider(68, $composer, 6, 0);
-        $composer.p(false);
+        $composer.end(false);
     }
 }

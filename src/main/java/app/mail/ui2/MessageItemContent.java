@@ -25,62 +25,62 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         w.c_2 itemScope = (w.c_2) scopeObject;
         int index = ((Number) indexObject).intValue();
-        s0.p_2 composer = (s0.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         int dirty;
         // When neither bit of mask 6 is set in changed, dirty gets 4 or 2 from the scope check.
         // Likewise, mask 0x30 gets 32 or 16 from the index check. Bits already set in changed are
         // kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // dirty & 0x93 equals 146 only when bits 0x80, 0x10 and 0x02 are set and bit 0x01 is
         // clear. That is the only case where the second argument is false.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // get throws IndexOutOfBoundsException when index is outside messages.
             Message message = (Message) messages.get(index);
-            composer.X(1300592757);
+            composer.startReplaceGroup(1300592757);
             MailController controller = this.controller;
-            boolean inputsChanged = composer.h(controller) | composer.h(message);
-            Object onClick = composer.L();
+            boolean inputsChanged = composer.changedInstance(controller) | composer.changedInstance(message);
+            Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when the controller or message check reports true,
-            // or when the stored slot holds s0.l_2.a. Otherwise the stored instance is reused.
-            if (inputsChanged || onClick == s0.l_2.a) {
+            // or when the stored slot holds androidx.compose.runtime.Composer.Companion.Empty. Otherwise the stored instance is reused.
+            if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                 onClick = new ItemClickAction(1, controller, message);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0<Object> clickAction = (Function0<Object>) onClick;
             g1.s_2 clickableModifier = p.o_2.g(g1.p_2.a, false, null, clickAction, 15);
             // Emit a box layout node that wraps the message row
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(g1.c_2.d, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g1.s_2 modifier = g1.a_2.c(clickableModifier, composer);
             g2.a0_2 nodeFactory = g2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.B(g2.f_2.e, measurePolicy, composer);
-            s0.q_2.B(g2.f_2.d, localMap, composer);
-            s0.q_2.t(composer, compositeKeyHash, g2.f_2.f);
-            s0.q_2.x(composer, g2.f_2.g);
-            s0.q_2.B(g2.f_2.c, modifier, composer);
+            androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy, composer);
+            androidx.compose.runtime.Updater.set(g2.f_2.d, localMap, composer);
+            androidx.compose.runtime.Updater.init(composer, compositeKeyHash, g2.f_2.f);
+            androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
+            androidx.compose.runtime.Updater.set(g2.f_2.c, modifier, composer);
             // An unknown folderId makes folderNames.get return null, so the row gets a null folder
             // name.
             DisplayComponents.showMessageItem(message, false, false, (String) folderNames.get(message.folder), composer, 0, 6);
-            composer.p(true);
+            composer.end(true);
             app.mail.ui.ButtonKt.divider(68, composer, 6, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,23 +27,23 @@ public final class PackListContent implements Function3<Object, Object, Object, 
         switch (this.kind) {
             case 0:
                 w.c_2 lazyItemScope = (w.c_2) receiver;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Kind 0 wraps a copy of this object with kind 1 that shares the same folders
                     // list and controller.
                     app.mail.ui.ButtonKt.group("Папки", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(958649571, new PackListContent(this.folders, this.controller, 1), composer), composer, 3078, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 u.u_2 columnScope = (u.u_2) receiver;
-                s0.p_2 composer2 = (s0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
-                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     ArrayList list = this.folders;
                     int size = list.size();
                     int index = 0;
@@ -65,17 +65,17 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                         // A divider goes before every folder except the first, so n folders get
                         // n-1 dividers.
                         if (index > 0) {
-                            composer2.X(-1829307258);
+                            composer2.startReplaceGroup(-1829307258);
                             app.mail.ui.ButtonKt.divider(0.0f, composer2, 0, 1);
                         } else {
-                            composer2.X(-878636728);
+                            composer2.startReplaceGroup(-878636728);
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                         MailScreens.FolderItem(folder, this.controller, composer2, 0);
                         index = nextIndex;
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 public final class ScreenRunnable implements Function0<Object> {
     public final int kind;
     public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
-    public final s0.t0_2 selectionMode;
+    public final androidx.compose.runtime.MutableState selectionMode;
 
-    public ScreenRunnable(androidx.compose.runtime.snapshots.SnapshotStateList selection, s0.t0_2 selectionMode, int kind) {
+    public ScreenRunnable(androidx.compose.runtime.snapshots.SnapshotStateList selection, androidx.compose.runtime.MutableState selectionMode, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.selectionMode = selectionMode;

@@ -13,9 +13,9 @@ public final class SelectionBulkAction implements Function0<Object> {
     public final MailRepository repository;
     public final ArrayList messages;
     public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
-    public final s0.t0_2 active;
+    public final androidx.compose.runtime.MutableState active;
 
-    public SelectionBulkAction(MailRepository repository, ArrayList messages, androidx.compose.runtime.snapshots.SnapshotStateList selection, s0.t0_2 active, int kind) {
+    public SelectionBulkAction(MailRepository repository, ArrayList messages, androidx.compose.runtime.snapshots.SnapshotStateList selection, androidx.compose.runtime.MutableState active, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.messages = messages;

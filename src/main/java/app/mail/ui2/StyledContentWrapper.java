@@ -13,7 +13,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
     public final Object third;
 
     /**
-     * The three slots are cast by kind. Kind 0 needs Message, androidx.compose.runtime.snapshots.SnapshotStateList and s0.t0_2. Kind 1 needs
+     * The three slots are cast by kind. Kind 0 needs Message, androidx.compose.runtime.snapshots.SnapshotStateList and androidx.compose.runtime.MutableState. Kind 1 needs
      * g1.s_2, p.s1_2 and androidx.compose.runtime.internal.ComposableLambdaImpl. Any other kind needs androidx.compose.animation.core.Transition, androidx.compose.runtime.internal.ComposableLambdaImpl and c4_2. A mismatch throws
      * ClassCastException.
      */
@@ -28,93 +28,93 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                s0.p_2 composer = (s0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Unlike the three-argument e methods, this check masks changed with 3 and
                 // compares to 2.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The item is shown as selected only when the message id is in the selection
                     // set.
-                    DisplayComponents.showMessageItem((Message) this.first, MailScreens.isChecked((s0.t0_2) this.third), ((androidx.compose.runtime.snapshots.SnapshotStateList) this.second).contains(Long.valueOf(((Message) this.first).uid)), null, composer, 0, 8);
+                    DisplayComponents.showMessageItem((Message) this.first, MailScreens.isChecked((androidx.compose.runtime.MutableState) this.third), ((androidx.compose.runtime.snapshots.SnapshotStateList) this.second).contains(Long.valueOf(((Message) this.first).uid)), null, composer, 0, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                s0.p_2 composer2 = (s0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.first, 0.0f, androidx.compose.material3.MenuKt.DropdownMenuVerticalPadding, 1)), (p.s1_2) this.second, true);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                     u.t_2 measurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.T);
-                    s0.i1_2 locals = composer2.l();
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     g1.s_2 materialized = g1.a_2.c(modifier, composer2);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory = g2.f_2.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
-                    composer2.a0();
-                    // When S is true, a new node is created from nodeFactory. Otherwise k0 is
+                    composer2.startReusableNode();
+                    // When inserting is true, a new node is created from nodeFactory. Otherwise useNode is
                     // called and no node is created.
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
-                    s0.q_2.B(g2.f_2.e, measurePolicy, composer2);
-                    s0.q_2.B(g2.f_2.d, locals, composer2);
+                    androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy, composer2);
+                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer2);
                     g2.e_2 setKeyHash = g2.f_2.f;
-                    // The key hash is written only when S is true or the stored value differs, so
+                    // The key hash is written only when inserting is true or the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized, composer2);
+                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized, composer2);
                     Integer contentChanged = 6;
                     // The content receives u.u_2.a as its receiver and 6 as its changed flags.
                     content.invoke(u.u_2.a, composer2, contentChanged);
-                    // This p(true) closes the node opened by a0 above. The two calls must stay
+                    // This end(true) closes the node opened by startReusableNode above. The two calls must stay
                     // paired.
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                s0.p_2 composer3 = (s0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     androidx.compose.animation.core.Transition source = (androidx.compose.animation.core.Transition) this.first;
                     g0.m_2 modifierElement = new g0.m_2(4, source);
                     g1.m_2 modifier2 = new g1.m_2(modifierElement);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                     c4_2 contentArg = (c4_2) this.third;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.m_2.d(g1.c_2.d, false);
-                    int keyHash2 = Long.hashCode(composer3.T);
-                    s0.i1_2 locals2 = composer3.l();
+                    int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                     g1.s_2 materialized2 = g1.a_2.c(modifier2, composer3);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory2 = g2.f_2.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
-                    s0.q_2.B(g2.f_2.e, measurePolicy2, composer3);
-                    s0.q_2.B(g2.f_2.d, locals2, composer3);
+                    androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy2, composer3);
+                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals2, composer3);
                     g2.e_2 setKeyHash2 = g2.f_2.f;
-                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized2, composer3);
+                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized2, composer3);
                     content2.invoke(contentArg, composer3, 6);
-                    // This p(true) closes the node opened by a0 above. The two calls must stay
+                    // This end(true) closes the node opened by startReusableNode above. The two calls must stay
                     // paired.
-                    composer3.p(true);
+                    composer3.end(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@
 
 package app.ui.tasks
 
-import app.ui.tasks.a1_2
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import app.ui.tasks.x0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.dispatch.s1_2
@@ -402,7 +402,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (b1.w != null) {
                         val frameCallback = n5.k1_2(15)
                         this.resumeLabel = 2
-                        if (s0.q_2.s(context).c(e1.a_2(frameCallback, 1), this) == coroutine_suspended) {
+                        if (androidx.compose.runtime.Updater.getMonotonicFrameClock(context).c(e1.a_2(frameCallback, 1), this) == coroutine_suspended) {
                             // Leaves through the shared return below, which yields
                             // COROUTINE_SUSPENDED as well.
                             break
@@ -463,7 +463,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // from capturedValue.
                     this.capturedValue = coroutineScope
                     this.resumeLabel = 1
-                    if (s0.q_2.s(context).c(frameCallback, this) == coroutine_suspended) {
+                    if (androidx.compose.runtime.Updater.getMonotonicFrameClock(context).c(frameCallback, this) == coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -515,7 +515,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val index = this.resumeLabel
                 val position = q.e
                 // Moving to another item or offset drops what the tracker had pending.
-                if ((position.b as a1_2).h() != index || (position.c as a1_2).h() != 0) {
+                if ((position.b as SnapshotMutableIntStateImpl).getIntValue() != index || (position.c as SnapshotMutableIntStateImpl).getIntValue() != 0) {
                     val tracker = q.n_3
                     tracker.c()
                     tracker.b = null

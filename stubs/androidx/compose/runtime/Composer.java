@@ -1,24 +1,21 @@
-package s0;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in: Compose runtime's Composer (ComposerImpl, renamed). A small composer of our own: a tree
+ * Stand-in: Compose runtime's Composer (ComposerImpl). A small composer of our own: a tree
  * of groups matched by key and position, each with its remembered slots and, for a node group, the
  * node. Every pass runs the whole content (nothing is skipped), so restart blocks are kept but the
- * composition is always run again from its root. Y/X start a restart/replaceable group, r/p(false)
- * end them, a0/k/k0/p(true) make a node, L/h0 read and write the next slot, f/h/g/d/e/c are changed,
- * S is inserting, T the compound key hash, l the composition locals, j consumes one.
+ * composition is always run again from its root.
  */
-public final class p_2 {
-    public boolean S;
-    public long T;
-    public final w_2 composition;
+public final class Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+    public final CompositionImpl composition;
     /** Reuse mode, never entered here (nothing is reused): reusing, its group, reader.parent. */
     public boolean reusing;
     public int reusingGroup = -1;
@@ -36,7 +33,7 @@ public final class p_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         Object node;
-        n1_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -51,7 +48,7 @@ public final class p_2 {
         boolean inserting;
         long hash;
         Object parentNode;
-        i1_2 locals;
+        PersistentCompositionLocalMap locals;
     }
 
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -61,21 +58,21 @@ public final class p_2 {
     final List<RememberObserver> forgotten = new ArrayList<>();
     final List<Function0> sideEffects = new ArrayList<>();
 
-    p_2(w_2 composition) {
+    Composer(CompositionImpl composition) {
         this.composition = composition;
     }
 
     /** One pass over content from the root; the node children are built again under rootNode. */
-    void compose(Object rootNode, i1_2 locals, kotlin.jvm.functions.Function2 content) {
+    void compose(Object rootNode, PersistentCompositionLocalMap locals, kotlin.jvm.functions.Function2 content) {
         stack.clear();
         cur = new Frame();
         cur.group = root;
         cur.inserting = false;
         cur.parentNode = rootNode;
         cur.locals = locals;
-        S = false;
-        T = 0;
-        w_2.clearChildren(rootNode);
+        inserting = false;
+        compoundKeyHash = 0;
+        CompositionImpl.clearChildren(rootNode);
         content.invoke(this, 1);
         trim(cur);
     }
@@ -105,21 +102,21 @@ public final class p_2 {
         Frame f = new Frame();
         f.group = found;
         f.inserting = inserting;
-        f.hash = T;
+        f.hash = compoundKeyHash;
         f.parentNode = cur.parentNode;
         f.locals = cur.locals;
         stack.add(cur);
         cur = f;
-        S = inserting;
-        T = Long.rotateLeft(T, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        this.inserting = inserting;
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         return found;
     }
 
     private void end() {
         trim(cur);
-        T = cur.hash;
+        compoundKeyHash = cur.hash;
         cur = stack.remove(stack.size() - 1);
-        S = cur.inserting;
+        inserting = cur.inserting;
     }
 
     /** Drops what the pass did not reach in the current group: later slots and child groups. */
@@ -155,23 +152,23 @@ public final class p_2 {
     }
 
     /** startRestartGroup */
-    public final p_2 Y(int key) {
+    public final Composer startRestartGroup(int key) {
         Group g = start(key, null);
         if (g.scope == null) {
-            g.scope = new n1_2(composition);
+            g.scope = new RecomposeScopeImpl(composition);
         }
         return this;
     }
 
     /** endRestartGroup: the scope, whose d the caller sets to the restart block. */
-    public final n1_2 r() {
-        n1_2 scope = cur.group.scope;
+    public final RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = cur.group.scope;
         end();
         return scope;
     }
 
     /** startReplaceGroup */
-    public final void X(int key) {
+    public final void startReplaceGroup(int key) {
         start(key, null);
     }
 
@@ -181,7 +178,7 @@ public final class p_2 {
     }
 
     /** end(isNode): ends a replaceable group, or a node group when isNode. */
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         end();
     }
 
@@ -201,24 +198,24 @@ public final class p_2 {
     }
 
     /** startReusableNode */
-    public final void a0() {
+    public final void startReusableNode() {
         start(125, null);
     }
 
     /** createNode: makes the node with the factory and puts it under the current parent. */
-    public final void k(Function0 factory) {
+    public final void createNode(Function0 factory) {
         cur.group.node = factory.invoke();
         attach();
     }
 
     /** useNode: the node this group made on an earlier pass, its children built again. */
-    public final void k0() {
-        w_2.clearChildren(cur.group.node);
+    public final void useNode() {
+        CompositionImpl.clearChildren(cur.group.node);
         attach();
     }
 
     private void attach() {
-        w_2.addChild(cur.parentNode, cur.group.node);
+        CompositionImpl.addChild(cur.parentNode, cur.group.node);
         cur.parentNode = cur.group.node;
     }
 
@@ -228,16 +225,16 @@ public final class p_2 {
     }
 
     /** rememberedValue: the next slot, Empty when nothing was stored there. */
-    public final Object L() {
+    public final Object rememberedValue() {
         ArrayList<Object> slots = cur.group.slots;
         if (cur.slot >= slots.size()) {
-            slots.add(l_2.a);
+            slots.add(Composer.Companion.Empty);
         }
         return slots.get(cur.slot++);
     }
 
-    /** updateRememberedValue: stores the value in the slot L just read. */
-    public final void h0(Object value) {
+    /** updateRememberedValue: stores the value in the slot rememberedValue just read. */
+    public final void updateRememberedValue(Object value) {
         int at = cur.slot - 1;
         if (at < 0) {
             cur.group.slots.add(0, value);
@@ -266,7 +263,7 @@ public final class p_2 {
         }
     }
 
-    /** Stores a changed check's value in the slot L just read. */
+    /** Stores a changed check's value in the slot rememberedValue just read. */
     private void key(Object value) {
         int at = cur.slot - 1;
         if (at < 0) {
@@ -278,9 +275,9 @@ public final class p_2 {
     }
 
     /** changed(Object) */
-    public final boolean f(Object value) {
-        Object old = L();
-        if (old == l_2.a || !(old instanceof Key) || !Objects.equals(((Key) old).value, value)) {
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == Composer.Companion.Empty || !(old instanceof Key) || !Objects.equals(((Key) old).value, value)) {
             key(value);
             return true;
         }
@@ -288,8 +285,8 @@ public final class p_2 {
     }
 
     /** changedInstance */
-    public final boolean h(Object value) {
-        Object old = L();
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (!(old instanceof Key) || ((Key) old).value != value) {
             key(value);
             return true;
@@ -298,49 +295,49 @@ public final class p_2 {
     }
 
     /** changed(Boolean) */
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     /** changed(Int) */
-    public final boolean d(int value) {
-        return f(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
     /** changed(Long) */
-    public final boolean e(long value) {
-        return f(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
     /** changed(Float) */
-    public final boolean c(float value) {
-        return f(value);
+    public final boolean changed(float value) {
+        return changed((Object) value);
     }
 
     /** shouldExecute: always, as every pass runs the whole content. */
-    public final boolean O(int flags, boolean changed) {
+    public final boolean shouldExecute(int flags, boolean changed) {
         return true;
     }
 
     /** skipToGroupEnd: keeps the rest of the current group as it is. */
-    public final void R() {
+    public final void skipToGroupEnd() {
         cur.slot = cur.group.slots.size();
         cur.kid = cur.group.kids.size();
     }
 
     /** currentCompositionLocalMap */
-    public final i1_2 l() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return cur.locals;
     }
 
     /** consume(CompositionLocal) */
-    public final Object j(Object local) {
+    public final Object consume(Object local) {
         return cur.locals.get(local);
     }
 
     /** Starts a provider group whose content sees the locals with these values. */
     public final void startProviders(runtime.LocalValue[] values) {
-        i1_2 locals = cur.locals.with(values);
+        PersistentCompositionLocalMap locals = cur.locals.with(values);
         start(201, null);
         cur.locals = locals;
     }
@@ -356,10 +353,23 @@ public final class p_2 {
     }
 
     /** The slot table, as tooling reads it: the stand-in keeps no table, so it is empty. */
-    public final c2 c = new c2();
+    public final SlotTable c = new SlotTable();
 
     /** The parent compositions' stack trace for tooling: none here. */
     public final List E() {
         return new ArrayList();
+    }
+
+    /** Stand-in: Compose runtime's Composer.Companion; Empty is Composer.Empty. */
+    public static final class Companion {
+        public static final Empty Empty = new Empty();
+    }
+
+    /** Stand-in: Compose runtime's Composer.Empty: the value of a slot nothing was stored in. */
+    public static final class Empty {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
     }
 }

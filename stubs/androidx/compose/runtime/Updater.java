@@ -1,9 +1,7 @@
-package s0;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -18,35 +16,36 @@ import kotlinx.coroutines.JobKt;
 import runtime.LocalValue;
 
 /**
- * Stand-in: Compose runtime's merged facades (renamed): Updater (B set, t init, x reconcile),
- * updateChangedFlags (E), mutableStateOf (v), DisposableEffect (c), LaunchedEffect (h, i),
- * rememberCoroutineScope's scope (o), rememberUpdatedState (z), derivedStateOf (q), reading a local
- * map (w), CompositionLocalProvider (provide) and SideEffect (sideEffect).
+ * Stand-in: Compose runtime's merged facades, named after Updater, whose members are the most called
+ * (set, init, reconcile); beside them updateChangedFlags, mutableStateOf, DisposableEffect,
+ * LaunchedEffect, rememberCoroutineScope's scope (createCompositionCoroutineScope),
+ * rememberUpdatedState, derivedStateOf, reading a local map (read), CompositionLocalProvider
+ * (provide), SideEffect (sideEffect), snapshotFlow and monotonicFrameClock.
  */
-public final class q_2 {
+public final class Updater {
     /** Updater.set: applies the setter to the current node when the value is new. */
-    public static void B(Function2 block, Object value, p_2 c) {
-        Object old = c.L();
-        if (c.S || !Objects.equals(old, value)) {
-            c.h0(value);
+    public static void set(Function2 block, Object value, Composer c) {
+        Object old = c.rememberedValue();
+        if (c.inserting || !Objects.equals(old, value)) {
+            c.updateRememberedValue(value);
             block.invoke(c.currentNode(), value);
         }
     }
 
     /** Updater.init: applies the setter only when the node is new. */
-    public static void t(p_2 c, Object value, Function2 block) {
-        if (c.S) {
+    public static void init(Composer c, Object value, Function2 block) {
+        if (c.inserting) {
             block.invoke(c.currentNode(), value);
         }
     }
 
     /** Updater.reconcile: applies the block to the current node on every pass. */
-    public static void x(p_2 c, Function1 block) {
+    public static void reconcile(Composer c, Function1 block) {
         block.invoke(c.currentNode());
     }
 
     /** updateChangedFlags: a parameter marked Different (0b010) becomes Same (0b001). */
-    public static int E(int flags) {
+    public static int updateChangedFlags(int flags) {
         int result = flags;
         for (int shift = 1; shift < 31; shift += 3) {
             if (((flags >> shift) & 3) == 2) {
@@ -57,21 +56,21 @@ public final class q_2 {
     }
 
     /** mutableStateOf */
-    public static d1_2 v(Object value) {
-        return new d1_2(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, Function1 effect, p_2 c) {
-        boolean changed = c.f(key);
-        Object held = c.L();
-        if (changed || held == l_2.a) {
-            c.h0(new RememberObserver() {
+    public static void DisposableEffect(Object key, Function1 effect, Composer c) {
+        boolean changed = c.changed(key);
+        Object held = c.rememberedValue();
+        if (changed || held == Composer.Companion.Empty) {
+            c.updateRememberedValue(new RememberObserver() {
                 DisposableEffectResult result;
 
                 @Override
                 public void onRemembered() {
-                    result = (DisposableEffectResult) effect.invoke(f0_2.INSTANCE);
+                    result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
                 }
 
                 @Override
@@ -85,19 +84,19 @@ public final class q_2 {
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
-    public static void h(Object key1, Object key2, Object key3, Function2 block, p_2 c) {
-        i(new Object[]{key1, key2, key3}, block, c);
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer c) {
+        LaunchedEffect(new Object[]{key1, key2, key3}, block, c);
     }
 
     /** LaunchedEffect(vararg keys, block): launched when remembered, cancelled when forgotten. */
-    public static void i(Object[] keys, Function2 block, p_2 c) {
+    public static void LaunchedEffect(Object[] keys, Function2 block, Composer c) {
         boolean changed = false;
         for (Object key : keys) {
-            changed |= c.f(key);
+            changed |= c.changed(key);
         }
-        Object held = c.L();
-        if (changed || held == l_2.a) {
-            c.h0(new Launched(c.composition.effectScope, block));
+        Object held = c.rememberedValue();
+        if (changed || held == Composer.Companion.Empty) {
+            c.updateRememberedValue(new Launched(c.composition.effectScope, block));
         }
     }
 
@@ -126,12 +125,12 @@ public final class q_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main looper, cancelled when forgotten. */
-    public static CoroutineScope o(p_2 c) {
+    public static CoroutineScope createCompositionCoroutineScope(Composer c) {
         return new RememberedScope();
     }
 
     static final class RememberedScope implements CoroutineScope, RememberObserver {
-        private final CoroutineContext context = w_2.MAIN.plus(JobKt.Job(null));
+        private final CoroutineContext context = CompositionImpl.MAIN.plus(JobKt.Job(null));
 
         @Override
         public CoroutineContext getCoroutineContext() {
@@ -149,35 +148,35 @@ public final class q_2 {
     }
 
     /** rememberUpdatedState */
-    public static t0_2 z(Object value, p_2 c) {
-        Object held = c.L();
-        if (held == l_2.a) {
-            held = new d1_2(value);
-            c.h0(held);
+    public static MutableState rememberUpdatedState(Object value, Composer c) {
+        Object held = c.rememberedValue();
+        if (held == Composer.Companion.Empty) {
+            held = new SnapshotMutableStateImpl(value);
+            c.updateRememberedValue(held);
         }
-        ((d1_2) held).put(value);
-        return (t0_2) held;
+        ((SnapshotMutableStateImpl) held).put(value);
+        return (MutableState) held;
     }
 
     /** derivedStateOf */
-    public static c0_2 q(Function0 calculation) {
-        return new c0_2(calculation);
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
     /** PersistentCompositionLocalMap.read */
-    public static Object w(i1_2 locals, Object local) {
+    public static Object read(PersistentCompositionLocalMap locals, Object local) {
         return locals.get(local);
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void provide(LocalValue[] values, Function2 content, p_2 c, int changed) {
+    public static void provide(LocalValue[] values, Function2 content, Composer c, int changed) {
         c.startProviders(values);
         content.invoke(c, changed & 14);
         c.endProviders();
     }
 
     /** SideEffect(effect): runs after the pass. */
-    public static void sideEffect(Function0 effect, p_2 c) {
+    public static void sideEffect(Function0 effect, Composer c) {
         c.sideEffect(effect);
     }
 
@@ -185,12 +184,12 @@ public final class q_2 {
      * snapshotFlow: the block's value now, and then no more until cancelled (no snapshot changes
      * are watched here).
      */
-    public static kotlinx.coroutines.flow.Flow C(Function0 block) {
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(Function0 block) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
     }
 
     /** The frame clock of a coroutine context (monotonicFrameClock): here the one that runs a frame at once. */
-    public static androidx.compose.runtime.MonotonicFrameClock s(CoroutineContext context) {
-        return androidx.compose.runtime.MonotonicFrameClock.Immediate;
+    public static MonotonicFrameClock getMonotonicFrameClock(CoroutineContext context) {
+        return MonotonicFrameClock.Immediate;
     }
 }

@@ -1,4 +1,4 @@
-package s0;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +11,12 @@ import orderedset.OrderedSet;
 import runtime.RecomposerState;
 
 /**
- * Stand-in: Compose runtime's Recomposer (renamed): u is its state flow, true once it is shut down.
+ * Stand-in: Compose runtime's Recomposer: u is its state flow, true once it is shut down.
  * For its run loop: lock, closeCause, state, runnerJob (the job running it), updateState, info (its
  * entry in the running set), knownCompositions (here the shown compositions) and running (the
  * ordered set of running recomposers' infos).
  */
-public class s1_2 {
+public class Recomposer {
     public static final MutableStateFlow<Object> running = StateFlowKt.MutableStateFlow(OrderedSet.EMPTY);
 
     public final MutableStateFlow<Object> u = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -30,7 +30,7 @@ public class s1_2 {
         state.setValue(closeCause != null ? RecomposerState.ShutDown : runnerJob != null ? RecomposerState.Idle : RecomposerState.Inactive);
     }
 
-    public List<w_2> knownCompositions() {
-        return new ArrayList<>(w_2.compositions());
+    public List<CompositionImpl> knownCompositions() {
+        return new ArrayList<>(CompositionImpl.compositions());
     }
 }
