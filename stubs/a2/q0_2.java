@@ -7,7 +7,7 @@ import host.UiNode;
  * The handler lands on the node, where the host's gestures (a swipe) run it; nothing else delivers
  * pointer input here.
  */
-public final class q0_2 implements g1.s_2 {
+public final class q0_2 implements androidx.compose.ui.Modifier {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;

@@ -9,7 +9,7 @@ public final class r0_2 {
     }
 
     /** pointerInput(key1, handler): the handler is kept on the modifier */
-    public static g1.s_2 a(g1.s_2 modifier, Object key1, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key1, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return modifier.f(new q0_2(key1, null, null, handler, 2));
     }
 }

@@ -20,7 +20,7 @@ public final class e_2 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 node.modifier = value;
-                g1.s_2.apply(value, node);
+                androidx.compose.ui.Modifier.apply(value, node);
                 break;
             case 1:
                 node.locals = value;

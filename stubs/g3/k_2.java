@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * node, and released when it leaves the composition.
  */
 public final class k_2 {
-    public static void a(Function1 factory, g1.s_2 modifier, Function1 onRelease, Function1 update, s0.p_2 c, int changed) {
+    public static void a(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 onRelease, Function1 update, s0.p_2 c, int changed) {
         Object held = c.L();
         if (held == s0.l_2.a) {
             View view = (View) factory.invoke((Context) c.j(AndroidCompositionLocals_androidKt.b));
@@ -21,7 +21,7 @@ public final class k_2 {
             c.h0(held);
         }
         View view = ((Holder) held).view;
-        UiNode node = UiNode.open(c, "AndroidView", modifier != null ? modifier : g1.p_2.a);
+        UiNode node = UiNode.open(c, "AndroidView", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         node.view = view;
         update.invoke(view);
         UiNode.close(c);

@@ -70,7 +70,7 @@ public class UiNode {
         node.onDismiss = null;
         node.onRefresh = null;
         node.modifier = modifier;
-        g1.s_2.apply(modifier, node);
+        androidx.compose.ui.Modifier.apply(modifier, node);
         return node;
     }
 

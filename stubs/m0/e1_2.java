@@ -2,7 +2,7 @@ package m0;
 
 /** Stand-in: Compose foundation's SelectionContainerKt (renamed); b is SelectionContainer: its content as it is; n the text field selection gestures. */
 public final class e1_2 {
-    public static void b(g1.s_2 modifier, a1.k_2 content, s0.p_2 c, int changed) {
+    public static void b(androidx.compose.ui.Modifier modifier, a1.k_2 content, s0.p_2 c, int changed) {
         content.invoke(c, Integer.valueOf((changed >> 3) & 14));
     }
 

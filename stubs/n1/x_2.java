@@ -33,7 +33,7 @@ public final class x_2 {
     }
 
     /** graphicsLayer(block): the block is kept, nothing is drawn */
-    public static g1.s_2 m(g1.s_2 modifier, Function1<Object, Object> block) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, Function1<Object, Object> block) {
         return modifier;
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in: material3's IconButtonKt and ButtonKt (renamed and merged); e is IconButton, i is TextButton, b is Button. */
 public final class f2_2 {
     /** IconButton(onClick, modifier, shape, colors, content) as R8 kept it; null is the default, the boolean is always false. */
-    public static void e(int changed, Function0 onClick, Function2 content, g1.s_2 modifier, Object shape, Object colors, s0.p_2 c, boolean unused) {
-        UiNode node = UiNode.open(c, "IconButton", modifier != null ? modifier : g1.p_2.a);
+    public static void e(int changed, Function0 onClick, Function2 content, androidx.compose.ui.Modifier modifier, Object shape, Object colors, s0.p_2 c, boolean unused) {
+        UiNode node = UiNode.open(c, "IconButton", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         node.onClick = onClick;
         content.invoke(c, (changed >> 12) & 14);
         UiNode.close(c);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
-    public static void i(Function0 onClick, g1.s_2 modifier, boolean enabled, Object shape, Object colors, Object padding, Function3 content, s0.p_2 c, int changed, int defaults) {
-        UiNode node = UiNode.open(c, "TextButton", (defaults & 2) != 0 || modifier == null ? g1.p_2.a : modifier);
+    public static void i(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, Function3 content, s0.p_2 c, int changed, int defaults) {
+        UiNode node = UiNode.open(c, "TextButton", (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(u.b1_2.a, c, 6);
@@ -25,8 +25,8 @@ public final class f2_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content): every argument given. */
-    public static void b(Function0 onClick, g1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Function3 content, s0.p_2 c, int changed) {
-        UiNode node = UiNode.open(c, "Button", modifier != null ? modifier : g1.p_2.a);
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Function3 content, s0.p_2 c, int changed) {
+        UiNode node = UiNode.open(c, "Button", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         node.onClick = onClick;
         node.enabled = enabled;
         content.invoke(u.b1_2.a, c, 6);

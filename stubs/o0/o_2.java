@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in: material3's AndroidMenu_androidKt (renamed): a is DropdownMenu, shown while expanded; b is DropdownMenuItem. */
 public final class o_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content) */
-    public static void a(boolean expanded, Function0 onDismissRequest, g1.s_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, a1.k_2 content, s0.p_2 c, int changed) {
+    public static void a(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, a1.k_2 content, s0.p_2 c, int changed) {
         if (expanded) {
             c.X(-1117419405);
-            UiNode menu = UiNode.open(c, "DropdownMenu", modifier != null ? modifier : g1.p_2.a);
+            UiNode menu = UiNode.open(c, "DropdownMenu", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
             menu.onDismiss = onDismissRequest;
             content.invoke(u.u_2.a, c, Integer.valueOf(6));
             UiNode.close(c);
@@ -20,8 +20,8 @@ public final class o_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon) as R8 kept it; the boolean is always false. */
-    public static void b(a1.k_2 text, Function0 onClick, g1.s_2 modifier, boolean unused, Object leadingIcon, Object trailingIcon, s0.p_2 c, int changed) {
-        UiNode item = UiNode.open(c, "MenuItem", modifier != null ? modifier : g1.p_2.a);
+    public static void b(a1.k_2 text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean unused, Object leadingIcon, Object trailingIcon, s0.p_2 c, int changed) {
+        UiNode item = UiNode.open(c, "MenuItem", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         item.onClick = onClick;
         text.invoke(c, Integer.valueOf(changed & 14));
         UiNode.close(c);

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in: material3's ModalBottomSheet_androidKt (renamed); a is ModalBottomSheet, shown while it is composed. */
 public final class u1_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content) */
-    public static void a(Function0 onDismissRequest, g1.s_2 modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, a1.k_2 content, s0.p_2 c, int changed) {
-        UiNode sheet = UiNode.open(c, "BottomSheet", modifier != null ? modifier : g1.p_2.a);
+    public static void a(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, a1.k_2 content, s0.p_2 c, int changed) {
+        UiNode sheet = UiNode.open(c, "BottomSheet", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         sheet.onDismiss = onDismissRequest;
         content.invoke(u.u_2.a, c, Integer.valueOf(6));
         UiNode.close(c);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in: Compose UI's SemanticsModifierKt (renamed); a is semantics: the properties it sets that a user meets (content description) land on the node. */
 public final class p_2 {
-    public static g1.s_2 a(g1.s_2 modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.f(new g1.s_2() {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.f(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(UiNode node) {
                 properties.invoke((a0_2) (key, value) -> {

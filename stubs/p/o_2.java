@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class o_2 {
     /** background(color, shape) */
-    public static g1.s_2 c(g1.s_2 modifier, long color, n1.i0_2 shape) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, long color, n1.i0_2 shape) {
         return modifier;
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the defaults mask */
-    public static g1.s_2 g(g1.s_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
-        return modifier.f(new g1.s_2() {
+        return modifier.f(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(UiNode node) {
                 node.onClick = onClick;
@@ -26,8 +26,8 @@ public final class o_2 {
     }
 
     /** combinedClickable(onLongClick, onClick) as R8 kept it: both land on the node */
-    public static g1.s_2 i(g1.s_2 modifier, Function0 onLongClick, Function0 onClick) {
-        return modifier.f(new g1.s_2() {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return modifier.f(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(UiNode node) {
                 node.onClick = onClick;
@@ -47,7 +47,7 @@ public final class o_2 {
     }
 
     /** verticalScroll(state, enabled) */
-    public static g1.s_2 n(g1.s_2 modifier, s1_2 state, boolean enabled) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, s1_2 state, boolean enabled) {
         return modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class x1_2 {
     }
 
     /** scrollable(state, orientation, enabled, reverseDirection): the plain modifier. */
-    public static g1.s_2 b(f2_2 state, m1_2 orientation, boolean enabled, boolean reverseDirection) {
-        return g1.p_2.a;
+    public static androidx.compose.ui.Modifier b(f2_2 state, m1_2 orientation, boolean enabled, boolean reverseDirection) {
+        return androidx.compose.ui.Modifier.Companion.a;
     }
 }

@@ -3,9 +3,9 @@ package u;
 /** Stand-in: Compose foundation's RowMeasurePolicy (renamed): its arrangement and alignment. */
 public final class a1_2 implements e2.r0_2 {
     public final h_2 a;
-    public final g1.i_2 b;
+    public final androidx.compose.ui.Alignment.Vertical b;
 
-    public a1_2(h_2 arrangement, g1.i_2 alignment) {
+    public a1_2(h_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
         a = arrangement;
         b = alignment;
     }

@@ -6,38 +6,38 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in: Compose foundation's PaddingKt and SpacerKt (renamed and merged): m, n, o padding, paddingOf PaddingValues, u intrinsic width, c Spacer; nothing is laid out. */
 public final class c_2 {
     /** padding(all) */
-    public static g1.s_2 m(g1.s_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float all) {
         return modifier;
     }
 
     /** padding(horizontal, vertical) */
-    public static g1.s_2 n(g1.s_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** padding(horizontal, vertical) with the defaults mask */
-    public static g1.s_2 o(g1.s_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
     /** fillMaxHeight-like wrap as R8 kept it: the modifier unchanged */
-    public static g1.s_2 g(g1.s_2 modifier) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
     /** windowInsetsPadding (the system bars) as R8 kept it */
-    public static g1.s_2 j(g1.s_2 modifier) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
     /** statusBarsPadding-like inset as R8 kept it */
-    public static g1.s_2 r(g1.s_2 modifier) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
     /** offset { } : the offset lambda is kept, nothing is placed */
-    public static g1.s_2 k(Function1<Object, Object> offset) {
-        return g1.p_2.a;
+    public static androidx.compose.ui.Modifier k(Function1<Object, Object> offset) {
+        return androidx.compose.ui.Modifier.Companion.a;
     }
 
     /** PaddingValues(all) */
@@ -47,17 +47,17 @@ public final class c_2 {
     }
 
     /** width(IntrinsicSize.Max) */
-    public static g1.s_2 u(g1.s_2 modifier) {
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
     /** padding(paddingValues) */
-    public static g1.s_2 padding(g1.s_2 modifier, v0_2 paddingValues) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, v0_2 paddingValues) {
         return modifier;
     }
 
     /** Spacer(modifier) */
-    public static void c(g1.s_2 modifier, s0.p_2 c) {
+    public static void c(androidx.compose.ui.Modifier modifier, s0.p_2 c) {
         UiNode.open(c, "Spacer", modifier);
         UiNode.close(c);
     }

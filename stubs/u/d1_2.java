@@ -9,22 +9,22 @@ public final class d1_2 {
     public static final x_2 c = new x_2("Size");
 
     /** size(size) */
-    public static g1.s_2 g(g1.s_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float size) {
         return modifier;
     }
 
     /** height(height) */
-    public static g1.s_2 c(g1.s_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float height) {
         return modifier;
     }
 
     /** defaultMinSize(minWidth, minHeight) */
-    public static g1.s_2 defaultMinSize(g1.s_2 modifier, float minWidth, float minHeight) {
+    public static androidx.compose.ui.Modifier defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
         return modifier;
     }
 
     /** Modifier.size(size) */
-    public static g1.s_2 k(float size) {
-        return g1.p_2.a;
+    public static androidx.compose.ui.Modifier k(float size) {
+        return androidx.compose.ui.Modifier.Companion.a;
     }
 }

@@ -2,7 +2,7 @@
 package u;
 
 /** Stand-in: Compose foundation's LayoutWeightElement (renamed), Modifier.weight(weight, fill); nothing is laid out. */
-public final class n0_2 implements g1.s_2 {
+public final class n0_2 implements androidx.compose.ui.Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -6,7 +6,7 @@ public final class q_2 {
     public static final q_2 a = new q_2();
 
     /** Modifier.matchParentSize() */
-    public final g1.s_2 b() {
-        return g1.p_2.a;
+    public final androidx.compose.ui.Modifier b() {
+        return androidx.compose.ui.Modifier.Companion.a;
     }
 }

@@ -2,7 +2,7 @@ package u;
 
 /** Stand-in: Compose foundation's ColumnKt (renamed); a is columnMeasurePolicy. */
 public final class r_2 {
-    public static t_2 a(d_2 arrangement, g1.h_2 alignment, s0.p_2 c, int changed) {
+    public static t_2 a(d_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, s0.p_2 c, int changed) {
         return new t_2(arrangement, alignment);
     }
 }

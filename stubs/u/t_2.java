@@ -3,9 +3,9 @@ package u;
 /** Stand-in: Compose foundation's ColumnMeasurePolicy (renamed): its arrangement and alignment. */
 public final class t_2 implements e2.r0_2 {
     public final d_2 a;
-    public final g1.h_2 b;
+    public final androidx.compose.ui.Alignment.Horizontal b;
 
-    public t_2(d_2 arrangement, g1.h_2 alignment) {
+    public t_2(d_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
         a = arrangement;
         b = alignment;
     }

@@ -4,7 +4,7 @@ package u;
 public final class u_2 {
     public static final u_2 a = new u_2();
 
-    public static g1.s_2 a() {
-        return g1.p_2.a;
+    public static androidx.compose.ui.Modifier a() {
+        return androidx.compose.ui.Modifier.Companion.a;
     }
 }

@@ -2,7 +2,7 @@ package u;
 
 /** Stand-in: Compose foundation's RowKt (renamed); a is rowMeasurePolicy. */
 public final class z0_2 {
-    public static a1_2 a(h_2 arrangement, g1.i_2 alignment, s0.p_2 c, int changed) {
+    public static a1_2 a(h_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, s0.p_2 c, int changed) {
         return new a1_2(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Nothing in the app composes e and g; they emit nothing. Nothing is laid out here, so all text runs left to right. */
 public final class e1_2 {
-    public static void e(int changed, Function0<Object> onClick, g1.s_2 modifier, s0.p_2 composer, boolean enabled) {
+    public static void e(int changed, Function0<Object> onClick, androidx.compose.ui.Modifier modifier, s0.p_2 composer, boolean enabled) {
     }
 
     public static void g(boolean enabled, c3.j_2 properties, w1_2 state, s0.p_2 composer, int changed) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * buttons; dismissing it (host.Screen.dismiss) asks onDismissRequest. Null slots are left out.
  */
 public final class AlertDialogKt {
-    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, g1.s_2 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, s0.p_2 c, int changed) {
-        UiNode dialog = UiNode.open(c, "AlertDialog", modifier != null ? modifier : g1.p_2.a);
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, androidx.compose.ui.Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, s0.p_2 c, int changed) {
+        UiNode dialog = UiNode.open(c, "AlertDialog", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         dialog.onDismiss = onDismissRequest;
         Function2[] slots = {icon, title, text, dismissButton, confirmButton};
         for (int i = 0; i < slots.length; i++) {

@@ -4,11 +4,11 @@ import host.UiNode;
 
 /** Stand-in: material3's SnackbarHost: the shown snackbar as a node with its message; dismissing it (host.Screen.dismiss) dismisses the snackbar. */
 public final class SnackbarHostKt {
-    public static void SnackbarHost(o0.a3_2 hostState, g1.s_2 modifier, s0.p_2 c, int changed) {
+    public static void SnackbarHost(o0.a3_2 hostState, androidx.compose.ui.Modifier modifier, s0.p_2 c, int changed) {
         o0.x2_2 shown = (o0.x2_2) hostState.b.getValue();
         if (shown != null) {
             c.X(-1931475162);
-            UiNode snackbar = UiNode.open(c, "Snackbar", modifier != null ? modifier : g1.p_2.a);
+            UiNode snackbar = UiNode.open(c, "Snackbar", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
             snackbar.text = shown.visuals.a;
             snackbar.onDismiss = () -> {
                 shown.a();

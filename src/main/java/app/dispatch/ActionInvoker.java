@@ -11,7 +11,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
      * Captures every argument so BasicText can be rerun with the Composer given to invoke.
      */
     public final String name;
-    public final g1.s_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final r2.n0_2 config;
     public final int flagA;
     public final boolean flagB;
@@ -20,7 +20,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
     public final int margin;
     public final int padding;
 
-    public ActionInvoker(String name, g1.s_2 state, r2.n0_2 config, int flagA, boolean flagB,
+    public ActionInvoker(String name, androidx.compose.ui.Modifier state, r2.n0_2 config, int flagA, boolean flagB,
                   int width, int height, int margin, int padding) {
         this.name = name;
         this.state = state;

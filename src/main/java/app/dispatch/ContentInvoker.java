@@ -14,7 +14,7 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
      * Captures every argument so the same call can be rerun with whatever Composer is passed to
      * invoke.
      */
-    public final g1.s_2 painterState;
+    public final androidx.compose.ui.Modifier painterState;
     public final r2.g_2 painter;
     public final Function1 onClick;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
     public final int firstIndex;
     public final int lastIndex;
 
-    public ContentInvoker(g1.s_2 painterState, r2.g_2 painter, Function1 onClick,
+    public ContentInvoker(androidx.compose.ui.Modifier painterState, r2.g_2 painter, Function1 onClick,
                    boolean enabled, Map colors, r2.n0_2 shape, int elevation, boolean visible,
                    int count, int flags, v2.i_2 layout, l0.i_2 style, Function1 content,
                    int firstIndex, int lastIndex) {

@@ -23,7 +23,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
         switch (this.kind) {
             case 0: {
                 b0.s2_2 stateHolder2 = (b0.s2_2) this.content;
-                g1.s_2 modifier = (g1.s_2) a;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) a;
                 s0.p_2 composer = (s0.p_2) b;
                 ((Integer) c).getClass();
                 composer.X(-2137546592);
@@ -57,13 +57,13 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     composer.h0(rememberedBinding);
                 }
                 // Passes false when this.enabled is false or range.h() is exactly 0.0f.
-                g1.s_2 result = r.x1_2.b((LazyDelegateState) rememberedBinding, (r.m1_2) stateHolder2.orientationState.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
+                androidx.compose.ui.Modifier result = r.x1_2.b((LazyDelegateState) rememberedBinding, (r.m1_2) stateHolder2.orientationState.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
                 composer.p(false);
                 return result;
             }
             default: {
                 Function0<Object> action = (Function0<Object>) this.content;
-                g1.s_2 modifier = (g1.s_2) a;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) a;
                 s0.p_2 composer = (s0.p_2) b;
                 ((Integer) c).getClass();
                 composer.X(-196777734);
@@ -78,7 +78,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     remembered = new m0.g_2(packedValue, action, enabled);
                     composer.h0(remembered);
                 }
-                g1.s_2 result = k1.g_2.d(modifier, (Function1<Object, Object>) remembered);
+                androidx.compose.ui.Modifier result = k1.g_2.d(modifier, (Function1<Object, Object>) remembered);
                 composer.p(false);
                 return result;
             }

@@ -16,7 +16,7 @@ import app.size.DpKt;
 import r2.n0_2;
 import r2.m0_2;
 import r2.g_2;
-import g1.s_2;
+import androidx.compose.ui.Modifier;
 import w2.j_2;
 import w2.m_2;
 import w2.x_2;
@@ -34,7 +34,7 @@ public abstract class PanelComposables {
 	}
 
 	public static final void renderLabeledSection(
-			String label, Function1<Object, Object> onValueChange, s_2 list, boolean titleLabel,
+			String label, Function1<Object, Object> onValueChange, Modifier list, boolean titleLabel,
 			n0_2 textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
 			int maxLines, int minLines, f0_2 visualTransformation, Function1<Object, Object> onTextLayout,
 			k0_2 cursorBrush, k_2 decorationBox, p_2 composer, int flags, int flags2) {

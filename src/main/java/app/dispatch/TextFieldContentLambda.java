@@ -38,7 +38,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
      * Kind 1 reuses the same fields under other meanings; elevation is never stored, and invoke passes
      * null in its place.
      */
-    public TextFieldContentLambda(Function0<Object> onClick, g1.s_2 modifier, boolean enabled, n1.i0_2 shape, o0.u_2 colors, o0.f2_2 elevation, u.v0_2 contentPadding, Function3<Object, Object, Object, Object> content, int changed) {
+    public TextFieldContentLambda(Function0<Object> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, n1.i0_2 shape, o0.u_2 colors, o0.f2_2 elevation, u.v0_2 contentPadding, Function3<Object, Object, Object, Object> content, int changed) {
         this.kind = 1;
         this.content = onClick;
         this.state = modifier;
@@ -73,7 +73,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     
                     s0.i1_2 localMap = composer.l();
                     
-                    g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory = g2.f_2.b;
                     // Exactly one of k(nodeFactory) or k0() runs, chosen by S; the five property
@@ -118,7 +118,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
             }
             default: {
                 Function0<Object> onClick = (Function0<Object>) this.content;
-                g1.s_2 modifier = (g1.s_2) this.state;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.state;
                 boolean enabled = this.enabled;
                 n1.i0_2 shape = (n1.i0_2) this.callback;
                 o0.u_2 colors = (o0.u_2) this.style;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  * asks onRefresh (host.Screen.pull); while refreshing it shows a progress indicator.
  */
 public final class PullToRefreshKt {
-    public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, g1.s_2 modifier, Function3 content, s0.p_2 c, int changed) {
-        UiNode box = UiNode.open(c, "PullToRefreshBox", modifier != null ? modifier : g1.p_2.a);
+    public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, androidx.compose.ui.Modifier modifier, Function3 content, s0.p_2 c, int changed) {
+        UiNode box = UiNode.open(c, "PullToRefreshBox", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         box.onRefresh = onRefresh;
         content.invoke(u.q_2.a, c, Integer.valueOf(6 | (changed >> 9) & 112));
         if (isRefreshing) {
             c.X(-1543098);
-            UiNode.open(c, "CircularProgressIndicator", g1.p_2.a);
+            UiNode.open(c, "CircularProgressIndicator", androidx.compose.ui.Modifier.Companion.a);
             UiNode.close(c);
         } else {
             c.X(-1543099);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in: Compose UI's onGloballyPositioned; nothing is laid out, so the callback never runs. */
 public final class OnGloballyPositionedModifierKt {
-    public static g1.s_2 onGloballyPositioned(g1.s_2 modifier, Function1 onGloballyPositioned) {
+    public static androidx.compose.ui.Modifier onGloballyPositioned(androidx.compose.ui.Modifier modifier, Function1 onGloballyPositioned) {
         return modifier;
     }
 }

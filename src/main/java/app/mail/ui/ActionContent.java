@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 import app.dispatch.KeyboardOptions;
-import g1.s_2;
+import androidx.compose.ui.Modifier;
 import r2.n0_2;
 import s0.p_2;
 import u.v0_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final Object text;
     /**
      * These slots are shared between kinds and hold different types. In kind 1, text holds the
@@ -36,7 +36,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
      * Argument order differs from the field order, so any new field must be assigned in both
      * constructors.
      */
-    public ActionContent(s_2 modifier, q_2 listState, v0_2 padding, u.h_2 arrangement, g1.d_2 alignment, r.k_2 behavior, boolean scrollEnabled, p.j_2 effect, Function1<Object, Object> content, int changed, int defaults) {
+    public ActionContent(Modifier modifier, q_2 listState, v0_2 padding, u.h_2 arrangement, g1.d_2 alignment, r.k_2 behavior, boolean scrollEnabled, p.j_2 effect, Function1<Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
         this.text = listState;
@@ -51,7 +51,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
-    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, s_2 modifier, t1.f_2 icon, KeyboardOptions options, boolean secret, n0_2 style, f0_2 visual, int changed, int defaults) {
+    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, Modifier modifier, t1.f_2 icon, KeyboardOptions options, boolean secret, n0_2 style, f0_2 visual, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.action = onValueChange;

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import g1.s_2;
+import androidx.compose.ui.Modifier;
 import host.UiNode;
 import o0.r0_2;
 import o0.t3_2;
@@ -18,10 +18,10 @@ public final class ButtonKt {
     }
 
     /** A button: filled (Primary), outlined (Secondary) or plain (Quiet), with an optional leading icon. */
-    public static final void button(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, p_2 composer, int changed, int defaults) {
+    public static final void button(String text, Modifier modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, p_2 composer, int changed, int defaults) {
         composer.Y(-1309212760);
         if ((defaults & 2) != 0) {
-            modifier = g1.p_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion.a;
         }
         if ((defaults & 4) != 0 || style == null) {
             style = ButtonStyle.Primary;
@@ -52,9 +52,9 @@ public final class ButtonKt {
     }
 
     /** An outlined button with a leading icon (the reader's reply-all and forward). */
-    public static final void outlinedButton(t1.f_2 icon, String text, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
+    public static final void outlinedButton(t1.f_2 icon, String text, Modifier modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1532904331);
-        UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : g1.p_2.a);
+        UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         button.onClick = onClick;
         r0_2.b(icon, null, null, 0L, composer, 48, 12);
         t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
@@ -71,7 +71,7 @@ public final class ButtonKt {
     /** A text action; selected shows it checked (as a chip). */
     public static final void textAction(String text, boolean selected, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(1887224542);
-        UiNode action = UiNode.open(composer, "TextAction", g1.p_2.a);
+        UiNode action = UiNode.open(composer, "TextAction", androidx.compose.ui.Modifier.Companion.a);
         action.onClick = onClick;
         if (selected) {
             action.checked = Boolean.TRUE;
@@ -87,7 +87,7 @@ public final class ButtonKt {
         if ((defaults & 1) != 0) {
             startInset = 0.0f;
         }
-        UiNode divider = UiNode.open(composer, "Divider", g1.p_2.a);
+        UiNode divider = UiNode.open(composer, "Divider", androidx.compose.ui.Modifier.Companion.a);
         UiNode.close(composer);
         s0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -96,10 +96,10 @@ public final class ButtonKt {
     }
 
     /** The empty state: a title, a message and an optional action below. */
-    public static final void emptyState(String title, String message, s_2 modifier, Function2<Object, Object, Object> action, p_2 composer, int changed, int defaults) {
+    public static final void emptyState(String title, String message, Modifier modifier, Function2<Object, Object, Object> action, p_2 composer, int changed, int defaults) {
         composer.Y(1094622123);
         if ((defaults & 4) != 0) {
-            modifier = g1.p_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion.a;
         }
         if ((defaults & 8) != 0) {
             action = null;
@@ -125,10 +125,10 @@ public final class ButtonKt {
      * A text field: its value, change callback and label. The keyboard options, style and visual
      * transformation are kept by the field; secret marks a password field.
      */
-    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, s_2 modifier, t1.f_2 icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, p_2 composer, int changed, int defaults) {
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, t1.f_2 icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, p_2 composer, int changed, int defaults) {
         composer.Y(-2012470349);
         if ((defaults & 8) != 0) {
-            modifier = g1.p_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion.a;
         }
         UiNode field = UiNode.open(composer, "TextField", modifier);
         field.text = label;
@@ -146,13 +146,13 @@ public final class ButtonKt {
     }
 
     /** A titled group ($this$KtvGroup): an optional title over its content column. */
-    public static final void group(String title, s_2 modifier, float spacing, a1.k_2 content, p_2 composer, int changed, int defaults) {
+    public static final void group(String title, Modifier modifier, float spacing, a1.k_2 content, p_2 composer, int changed, int defaults) {
         composer.Y(-733716451);
         if ((defaults & 1) != 0) {
             title = null;
         }
         if ((defaults & 2) != 0) {
-            modifier = g1.p_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion.a;
         }
         if ((defaults & 4) != 0) {
             spacing = 0.0f;
@@ -165,7 +165,7 @@ public final class ButtonKt {
             composer.X(-733705680);
         }
         composer.p(false);
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         content.invoke(u.u_2.a, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
         UiNode.close(composer);
         UiNode.close(composer);
@@ -178,7 +178,7 @@ public final class ButtonKt {
     /** The account header row: the account's title and trailing content. */
     public static final void accountHeader(String accountTitle, Function2<Object, Object, Object> trailing, p_2 composer, int changed) {
         composer.Y(-1570930281);
-        UiNode.open(composer, "Header", g1.p_2.a);
+        UiNode.open(composer, "Header", androidx.compose.ui.Modifier.Companion.a);
         if (accountTitle != null) {
             composer.X(-1570925329);
             t3_2.b(accountTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, changed & 14, 24576, 114686);
@@ -192,7 +192,7 @@ public final class ButtonKt {
     }
 
     /** An icon action: an icon button found by its content description. */
-    public static final void iconButton(t1.f_2 icon, String contentDescription, s_2 modifier, Function0<Object> onClick, p_2 composer, int changed) {
+    public static final void iconButton(t1.f_2 icon, String contentDescription, Modifier modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1006268214);
         o0.f2_2.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
             r0_2.b(icon, contentDescription, null, MailColors.Foreground, (p_2) c, 0, 4);
@@ -207,7 +207,7 @@ public final class ButtonKt {
      */
     public static final void listRow(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, Function0<Object> onClick, Function2<Object, Object, Object> trailing, p_2 composer, int changed, int defaults) {
         composer.Y(1534104890);
-        UiNode row = UiNode.open(composer, "ListItem", g1.p_2.a);
+        UiNode row = UiNode.open(composer, "ListItem", androidx.compose.ui.Modifier.Companion.a);
         row.onClick = onClick;
         if (icon != null) {
             composer.X(1534112345);
@@ -248,7 +248,7 @@ public final class ButtonKt {
     /** A switch. */
     public static final void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, p_2 composer, int changed) {
         composer.Y(-1896733340);
-        UiNode toggle = UiNode.open(composer, "Switch", g1.p_2.a);
+        UiNode toggle = UiNode.open(composer, "Switch", androidx.compose.ui.Modifier.Companion.a);
         toggle.checked = checked;
         toggle.onCheckedChange = onCheckedChange;
         UiNode.close(composer);
@@ -259,10 +259,10 @@ public final class ButtonKt {
      * LazyColumn, merged here by R8: a column of the content's items. Nothing scrolls, so every item
      * is composed, each in a group keyed by its item key.
      */
-    public static final void lazyColumn(s_2 modifier, w.q_2 state, u.v0_2 contentPadding, u.h_2 verticalArrangement, g1.d_2 horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
+    public static final void lazyColumn(Modifier modifier, w.q_2 state, u.v0_2 contentPadding, u.h_2 verticalArrangement, g1.d_2 horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
         composer.Y(-740714857);
         if ((defaults & 1) != 0 || modifier == null) {
-            modifier = g1.p_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion.a;
         }
         w.f_2 items = new w.f_2(content);
         UiNode.open(composer, "LazyColumn", modifier);

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import g1.s_2;
+import androidx.compose.ui.Modifier;
 import s0.p_2;
 import s0.q_2;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FolderHeaderContent implements Function2<Object, Object, Object> {
     public final String title;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final a1.k_2 content;
     public final int changed;
     public final int defaults;
 
-    public FolderHeaderContent(String title, s_2 modifier, float spacing, a1.k_2 content, int changed, int defaults) {
+    public FolderHeaderContent(String title, Modifier modifier, float spacing, a1.k_2 content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.spacing = spacing;

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import g1.s_2;
+import androidx.compose.ui.Modifier;
 import s0.p_2;
 import s0.q_2;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FolderItemContent implements Function2<Object, Object, Object> {
     public final String text;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final ButtonStyle style;
     public final t1.f_2 icon;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class FolderItemContent implements Function2<Object, Object, Object
     public final int changed;
     public final int defaults;
 
-    public FolderItemContent(String text, s_2 modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, int changed, int defaults) {
+    public FolderItemContent(String text, Modifier modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import g1.s_2;
+import androidx.compose.ui.Modifier;
 import app.sync.e1_2;
 import app.sync.w1_2;
 import s0.p_2;
@@ -27,7 +27,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
         this.changed = changed;
     }
 
-    public IconButtonContent(s_2 content, Function0<Object> action, boolean enabled, int changed) {
+    public IconButtonContent(Modifier content, Function0<Object> action, boolean enabled, int changed) {
         this.kind = 1;
         this.content = content;
         this.action = action;
@@ -61,7 +61,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                 break;
             }
             case 1: {
-                s_2 modifier = (s_2) this.content;
+                Modifier modifier = (Modifier) this.content;
                 Function0<Object> action = (Function0<Object>) this.action;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();

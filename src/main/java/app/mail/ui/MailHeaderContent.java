@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import g1.s_2;
+import androidx.compose.ui.Modifier;
 import s0.p_2;
 import s0.q_2;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class MailHeaderContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String message;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final Function2<Object, Object, Object> content;
     public final int changed;
     public final int defaults;
 
-    public MailHeaderContent(String title, String message, s_2 modifier, Function2<Object, Object, Object> content, int changed, int defaults) {
+    public MailHeaderContent(String title, String message, Modifier modifier, Function2<Object, Object, Object> content, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.modifier = modifier;

@@ -150,18 +150,18 @@ public abstract class DisplayComponents {
             // Turkish default, for example, 'i' would otherwise become a dotted capital.
             String upperInitials = initials.toUpperCase(rootLocale);
 
-            g1.s_2 modSize = u.d1_2.g(g1.p_2.a, 40);
-            g1.s_2 modClip = k1.g_2.a(modSize, a0.e_2.a);
+            androidx.compose.ui.Modifier modSize = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 40);
+            androidx.compose.ui.Modifier modClip = k1.g_2.a(modSize, a0.e_2.a);
 
             long bgColor = MailColors.SurfaceVariant;
             n1.f0_2 shape = n1.x_2.b;
 
-            g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
-            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.h, false);
+            androidx.compose.ui.Modifier modBg = p.o_2.c(modClip, bgColor, shape);
+            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.h, false);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
-            g1.s_2 modifier = g1.a_2.c(modBg, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modBg, composer);
 
             g2.g_2.a.getClass();
             g2.a0_2 factory = g2.f_2.b;
@@ -290,13 +290,13 @@ public abstract class DisplayComponents {
                 additionalLabel = null;
             }
 
-            g1.s_2 modRoot = u.c_2.n(u.d1_2.a, 16, 10);
-            u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), g1.c_2.m, composer, 6);
+            androidx.compose.ui.Modifier modRoot = u.c_2.n(u.d1_2.a, 16, 10);
+            u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), androidx.compose.ui.Alignment.Companion.m, composer, 6);
 
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_1 = composer.l();
 
-            g1.s_2 modRoot2 = g1.a_2.c(modRoot, composer);
+            androidx.compose.ui.Modifier modRoot2 = androidx.compose.ui.ComposedModifierKt.c(modRoot, composer);
 
             g2.g_2.a.getClass();
             g2.a0_2 factory = g2.f_2.b;
@@ -329,13 +329,13 @@ public abstract class DisplayComponents {
             if (isCheckMode) {
                 composer.X(1504204712);
 
-                g1.s_2 modCheckBox = u.d1_2.g(g1.p_2.a, 40);
-                g1.j_2 alignCheck = g1.c_2.h;
+                androidx.compose.ui.Modifier modCheckBox = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 40);
+                androidx.compose.ui.Alignment alignCheck = androidx.compose.ui.Alignment.Companion.h;
                 e2.r0_2 checkBoxPolicy = u.m_2.d(alignCheck, false);
 
                 int checkBoxKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_2 = composer.l();
-                g1.s_2 modBoxFinal = g1.a_2.c(modCheckBox, composer);
+                androidx.compose.ui.Modifier modBoxFinal = androidx.compose.ui.ComposedModifierKt.c(modCheckBox, composer);
 
                 composer.a0();
                 if (composer.S) {
@@ -360,7 +360,7 @@ public abstract class DisplayComponents {
                 g2.e_2 setCheckBoxModifier = g2.f_2.c;
                 s0.q_2.B(setCheckBoxModifier, modBoxFinal, composer);
 
-                g1.s_2 modCheckIcon = k1.g_2.a(u.d1_2.g(g1.p_2.a, 24), a0.e_2.a);
+                androidx.compose.ui.Modifier modCheckIcon = k1.g_2.a(u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 24), a0.e_2.a);
                 long iconTint;
                 if (isChecked) {
                     composer.X(1665123408);
@@ -371,12 +371,12 @@ public abstract class DisplayComponents {
                     iconTint = MailColors.SurfaceVariant;
                     composer.p(false);
                 }
-                g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
+                androidx.compose.ui.Modifier modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
 
                 e2.r0_2 iconPolicy = u.m_2.d(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_icon = composer.l();
-                g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
+                androidx.compose.ui.Modifier modIconBox = androidx.compose.ui.ComposedModifierKt.c(modCheckIconFinal, composer);
 
                 composer.a0();
                 if (composer.S) {
@@ -398,7 +398,7 @@ public abstract class DisplayComponents {
                     o0.r0_2.b(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
-                            u.d1_2.g(g1.p_2.a, 16),
+                            u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 16),
                             n1.s_2.c,
                             composer,
                             3504,
@@ -418,13 +418,13 @@ public abstract class DisplayComponents {
                 composer.p(false);
             }
 
-            g1.s_2 columnModifier = u.b1_2.a();
-            u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = u.b1_2.a();
+            u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.p, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_3 = composer.l();
 
-            g1.s_2 modColumn = g1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier modColumn = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
 
             composer.a0();
             if (composer.S) {
@@ -449,10 +449,10 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = g2.f_2.c;
             s0.q_2.B(setColumnModifier, modColumn, composer);
 
-            u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
+            u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), androidx.compose.ui.Alignment.Companion.n, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_4 = composer.l();
-            g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
+            androidx.compose.ui.Modifier flatModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
 
             composer.a0();
             if (composer.S) {
@@ -481,7 +481,7 @@ public abstract class DisplayComponents {
             if (!isRead) {
                 composer.X(-748196671);
 
-                g1.s_2 modCanvas = u.d1_2.g(g1.p_2.a, 8);
+                androidx.compose.ui.Modifier modCanvas = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
                 long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
                 modCanvas = p.o_2.c(modCanvas, dotColor, n1.x_2.b);
@@ -493,7 +493,7 @@ public abstract class DisplayComponents {
                     composer.h0(storedDraw);
                 }
 
-                g1.s_2 dotModifier = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) storedDraw);
+                androidx.compose.ui.Modifier dotModifier = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) storedDraw);
                 u.m_2.a(dotModifier, composer, 0);
             } else {
                 composer.X(-1726168576);
@@ -540,7 +540,7 @@ public abstract class DisplayComponents {
             // description. Rows that are not flagged emit nothing here.
             if (item.isFlagged) {
                 composer.X(-748184555);
-                g1.s_2 modFlag = u.d1_2.g(g1.p_2.a, 14);
+                androidx.compose.ui.Modifier modFlag = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 14);
                 long flagColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
                 o0.r0_2.b(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
@@ -559,7 +559,7 @@ public abstract class DisplayComponents {
             // The clip icon uses MailColors.Muted, the same colour as read subjects.
             if (item.hasAttachments) {
                 composer.X(-748180651);
-                g1.s_2 modClip = u.d1_2.g(g1.p_2.a, 14);
+                androidx.compose.ui.Modifier modClip = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 14);
                 long clipColor = MailColors.Muted;
                 o0.r0_2.b(
                         MailIcons.buildIcon("clip",
@@ -733,8 +733,8 @@ public abstract class DisplayComponents {
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.R();
         } else {
-            g1.s_2 modBgSize = u.d1_2.k(72);
-            g1.s_2 modBg = modBgSize.f(u.d1_2.b);
+            androidx.compose.ui.Modifier modBgSize = u.d1_2.k(72);
+            androidx.compose.ui.Modifier modBg = modBgSize.f(u.d1_2.b);
 
             long bgColor;
             if (item.enabled) {
@@ -747,15 +747,15 @@ public abstract class DisplayComponents {
                 bgColor = MailColors.SurfaceVariant;
             }
 
-            g1.s_2 modClick = p.o_2.c(modBg, bgColor, n1.x_2.b);
-            g1.s_2 modFinal = p.o_2.g(modClick, false, null, action, 15);
+            androidx.compose.ui.Modifier modClick = p.o_2.c(modBg, bgColor, n1.x_2.b);
+            androidx.compose.ui.Modifier modFinal = p.o_2.g(modClick, false, null, action, 15);
 
-            g1.h_2 align = g1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal align = androidx.compose.ui.Alignment.Companion.q;
             u.t_2 measurePolicy = u.r_2.a(u.i_2.d, align, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
-            g1.s_2 modRoot = g1.a_2.c(modFinal, composer);
+            androidx.compose.ui.Modifier modRoot = androidx.compose.ui.ComposedModifierKt.c(modFinal, composer);
 
             g2.g_2 companion = g2.g_2.a;
             companion.getClass();
@@ -785,7 +785,7 @@ public abstract class DisplayComponents {
             s0.q_2.B(setModifier, modRoot, composer);
 
             t1.f_2 icon = item.icon;
-            g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
+            androidx.compose.ui.Modifier modIcon = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 22);
             long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
@@ -860,7 +860,7 @@ public abstract class DisplayComponents {
         if (!composer.O(flags & 1, (74899 & flags) != 74898) ) {
             composer.R();
         } else {
-            g1.j_2 alignment = g1.c_2.d;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
 
             d3.c_2 density = (d3.c_2) composer.j(h2.j1_2.h);
             // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
@@ -899,12 +899,12 @@ public abstract class DisplayComponents {
             }
             Function0<Object> triggerReset = (Function0<Object>) storedReset;
 
-            g1.s_2 columnModifier = u.c_2.g(u.d1_2.a);
+            androidx.compose.ui.Modifier columnModifier = u.c_2.g(u.d1_2.a);
 
             e2.r0_2 columnPolicy = u.m_2.d(alignment, false);
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 columnLocals = composer.l();
-            g1.s_2 materializedColumn = g1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
 
             g2.g_2 companion = g2.g_2.a;
             companion.getClass();
@@ -935,14 +935,14 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = g2.f_2.c;
             s0.q_2.B(setColumnModifier, materializedColumn, composer);
 
-            g1.s_2 padded = p.o_2.c(u.q_2.a.b(),
+            androidx.compose.ui.Modifier padded = p.o_2.c(u.q_2.a.b(),
                     MailColors.Surface, n1.x_2.b);
 
-            g1.i_2 boxAlignCenter = g1.c_2.m;
+            androidx.compose.ui.Alignment.Vertical boxAlignCenter = androidx.compose.ui.Alignment.Companion.m;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
             int boxKeyHash = Long.hashCode(composer.T);
             s0.i1_2 boxLocals = composer.l();
-            g1.s_2 boxRoot = g1.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier boxRoot = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1024,10 +1024,10 @@ public abstract class DisplayComponents {
             }
             Function1<Object, Object> renderOffset = (Function1<Object, Object>) storedOffsetBlock;
 
-            g1.s_2 offsetModifier = u.c_2.k(renderOffset);
-            g1.s_2 filledModifier = offsetModifier.f(u.d1_2.a);
+            androidx.compose.ui.Modifier offsetModifier = u.c_2.k(renderOffset);
+            androidx.compose.ui.Modifier filledModifier = offsetModifier.f(u.d1_2.a);
             long coverColor = MailColors.Background;
-            g1.s_2 coveredModifier = p.o_2.c(filledModifier,
+            androidx.compose.ui.Modifier coveredModifier = p.o_2.c(filledModifier,
                     coverColor,
                     n1.x_2.b);
             // These keys travel with the swipe handler. A change in expansion, item height or
@@ -1058,7 +1058,7 @@ public abstract class DisplayComponents {
             a2.q_2 flex = a2.r0_2.a;
 
             int pointerInputMask = 3;
-            g1.s_2 swipeModifier = coveredModifier.f(new a2.q0_2(
+            androidx.compose.ui.Modifier swipeModifier = coveredModifier.f(new a2.q0_2(
                     null, null, swipeKeys, swipeHandler,
                     pointerInputMask));
 
@@ -1076,12 +1076,12 @@ public abstract class DisplayComponents {
 
             // onLongClick and the tap handler built from onClick are both passed to p.o_2.i, which
             // wraps the whole strip.
-            g1.s_2 clickableModifier = p.o_2.i(swipeModifier,
+            androidx.compose.ui.Modifier clickableModifier = p.o_2.i(swipeModifier,
                     onLongClick, (Function0<Object>) storedTapHandler);
             e2.r0_2 rowPolicy = u.m_2.d(alignment, false);
             int rowKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rowLocals = composer.l();
-            g1.s_2 rowModifier = g1.a_2.c(clickableModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
             companion.getClass();
             g2.a0_2 rowFactory = g2.f_2.b;
 
@@ -1169,14 +1169,14 @@ public abstract class DisplayComponents {
 
             u.x_2 arrangement = u.d1_2.a;
             float gap = 8;
-            g1.i_2 verticalAlignment = g1.c_2.n;
-            g1.s_2 rowModifier = u.c_2.n(arrangement, 12, gap);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.Modifier rowModifier = u.c_2.n(arrangement, 12, gap);
 
             u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(gap), verticalAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
-            g1.s_2 modifier = g1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             g2.g_2.a.getClass();
             g2.a0_2 factory = g2.f_2.b;
 
@@ -1217,7 +1217,7 @@ public abstract class DisplayComponents {
             }
             composer.p(false);
 
-            g1.s_2 titleModifier = u.b1_2.a();
+            androidx.compose.ui.Modifier titleModifier = u.b1_2.a();
             r2.n0_2 titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
@@ -1253,8 +1253,8 @@ public abstract class DisplayComponents {
      * Adds touch handling to modifier using two scroll states that both start at 0.0f, a coroutine
      * scope and the current View.
      */
-    public static final g1.s_2 applyTouchHandler(
-            g1.s_2 modifier,
+    public static final androidx.compose.ui.Modifier applyTouchHandler(
+            androidx.compose.ui.Modifier modifier,
             s0.p_2 composer) {
         Object storedVertical = composer.L();
         s0.e_2 empty = s0.l_2.a;
@@ -1286,7 +1286,7 @@ public abstract class DisplayComponents {
         }
 
         Function1<Object, Object> layerBlock = (Function1<Object, Object>) storedLayer;
-        g1.s_2 layered = n1.x_2.m(modifier, layerBlock);
+        androidx.compose.ui.Modifier layered = n1.x_2.m(modifier, layerBlock);
 
         boolean viewChanged = composer.h(localView);
         boolean scopeChanged = composer.h(coroutineScope);

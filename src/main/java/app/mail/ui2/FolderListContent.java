@@ -84,10 +84,10 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         composer.p(false);
                     } else {
                         composer.X(521925697);
-                        u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(8), g1.c_2.m, composer, 6);
+                        u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(8), androidx.compose.ui.Alignment.Companion.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         s0.i1_2 locals = composer.l();
-                        g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
                         g2.g_2.a.getClass();
                         g2.a0_2 factory = g2.f_2.b;
                         // Either k(factory) or k0() runs, chosen by composer.S, and the five

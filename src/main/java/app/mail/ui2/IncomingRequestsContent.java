@@ -38,7 +38,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     app.mail.ui.ButtonKt.group(null, null, 0.0f, a1.q_2.c(1562892446, new IncomingRequestsContent(this.folder, this.controller, this.outbox, 1), composer), composer, 3072, 7);
-                    u.c_2.c(u.d1_2.c(g1.p_2.a, 20), composer);
+                    u.c_2.c(u.d1_2.c(androidx.compose.ui.Modifier.Companion.a, 20), composer);
                 } else {
                     composer.R();
                 }

@@ -184,10 +184,10 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             }
                             app.mail.ui.ButtonKt.iconButton(trashIcon, "Удалить", null, (Function0<Object>) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
-                            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
+                            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
                             int keyHash = Long.hashCode(composer.T);
                             s0.i1_2 locals = composer.l();
-                            g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
                             g2.g_2.a.getClass();
                             g2.a0_2 factory = g2.f_2.b;
                             // On first insertion (S true) the box node is created from the

@@ -315,13 +315,13 @@ public abstract class MailScreenKt {
             }
             s0.q_2.i(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
             Message message = (Message) messageState.getValue();
-            g1.s_2 rootModifier = u.c_2.j(u.c_2.r(u.d1_2.c));
+            androidx.compose.ui.Modifier rootModifier = u.c_2.j(u.c_2.r(u.d1_2.c));
             u.d_2 top = u.i_2.c;
-            g1.h_2 start = g1.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.p;
             u.t_2 rootPolicy = u.r_2.a(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rootLocals = composer.l();
-            g1.s_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
             g2.a0_2 nodeFactory = g2.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -364,11 +364,11 @@ public abstract class MailScreenKt {
                 String cc = message.cc;
                 long date = message.date;
                 composer.X(1021809274);
-                g1.s_2 scrollModifier = p.o_2.n(u.u_2.a(), p.o_2.m(composer), true);
+                androidx.compose.ui.Modifier scrollModifier = p.o_2.n(u.u_2.a(), p.o_2.m(composer), true);
                 u.t_2 contentPolicy = u.r_2.a(top, start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 contentLocals = composer.l();
-                g1.s_2 contentMaterialized = g1.a_2.c(scrollModifier, composer);
+                androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -382,7 +382,7 @@ public abstract class MailScreenKt {
                 String subject = message.subject;
                 float horizontalPadding = 20;
                 float verticalPadding = 8;
-                g1.p_2 modifierCompanion = g1.p_2.a;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                 t3_2.b(subject, u.c_2.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, MailTypography.titleStyle, composer, 48, 0, 131068);
                 u.x_2 fillWidth = u.d1_2.a;
@@ -391,14 +391,14 @@ public abstract class MailScreenKt {
                     nextSlot16 = new ValueAction(headerExpandedState, 25);
                     composer.h0(nextSlot16);
                 }
-                g1.s_2 headerModifier = u.c_2.n(p.o_2.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
+                androidx.compose.ui.Modifier headerModifier = u.c_2.n(p.o_2.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
                         verticalPadding);
-                g1.i_2 centerVertically = g1.c_2.n;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.n;
                 float spacing = 12;
                 u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 headerLocals = composer.l();
-                g1.s_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
+                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -410,11 +410,11 @@ public abstract class MailScreenKt {
                 a6.a_2.q(headerKeyHash, composer, setKeyHash, composer, initNode);
                 s0.q_2.B(setModifier, headerMaterialized, composer);
                 DisplayComponents.showInitialsAvatar(message.getSenderName(), composer, 0);
-                g1.s_2 senderModifier = u.b1_2.a();
+                androidx.compose.ui.Modifier senderModifier = u.b1_2.a();
                 u.t_2 senderPolicy = u.r_2.a(top, start, composer, 0);
                 int senderKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 senderLocals = composer.l();
-                g1.s_2 senderMaterialized = g1.a_2.c(senderModifier, composer);
+                androidx.compose.ui.Modifier senderMaterialized = androidx.compose.ui.ComposedModifierKt.c(senderModifier, composer);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -443,11 +443,11 @@ public abstract class MailScreenKt {
                 composer.p(true);
                 if ((Boolean) headerExpanded.getValue()) {
                     composer.X(-744296213);
-                    g1.s_2 detailsModifier = u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier detailsModifier = u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
                     u.t_2 detailsPolicy = u.r_2.a(u.i_2.g(2), start, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.T);
                     s0.i1_2 detailsLocals = composer.l();
-                    g1.s_2 detailsMaterialized = g1.a_2.c(detailsModifier, composer);
+                    androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.c(detailsModifier, composer);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -594,11 +594,11 @@ public abstract class MailScreenKt {
                 }
                 u.c_2.c(u.d1_2.c(modifierCompanion, 16), composer);
                 composer.p(true);
-                g1.s_2 actionsModifier = u.c_2.m(u.d1_2.a, spacing);
-                u.a1_2 actionsPolicy = u.z0_2.a(u.i_2.g(verticalPadding), g1.c_2.m, composer, 6);
+                androidx.compose.ui.Modifier actionsModifier = u.c_2.m(u.d1_2.a, spacing);
+                u.a1_2 actionsPolicy = u.z0_2.a(u.i_2.g(verticalPadding), androidx.compose.ui.Alignment.Companion.m, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 actionsLocals = composer.l();
-                g1.s_2 actionsMaterialized = g1.a_2.c(actionsModifier, composer);
+                androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(actionsModifier, composer);
                 g2.a0_2 actionsNodeFactory = g2.f_2.b;
                 composer.a0();
                 if (composer.S) {
@@ -626,7 +626,7 @@ public abstract class MailScreenKt {
                 // folder gets the single continue button.
                 if ((currentFolder != null ? currentFolder.type : null) == FolderType.Drafts) {
                     composer.X(-847823570);
-                    g1.s_2 buttonModifier = u.b1_2.a();
+                    androidx.compose.ui.Modifier buttonModifier = u.b1_2.a();
                     t1.f_2 pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
                     boolean draftKeysChanged = composer.h(controller) | composer.h(message);
                     Object nextSlot19 = composer.L();
@@ -639,7 +639,7 @@ public abstract class MailScreenKt {
                     composer.p(false);
                 } else {
                     composer.X(-847643708);
-                    g1.s_2 buttonModifier = u.b1_2.a();
+                    androidx.compose.ui.Modifier buttonModifier = u.b1_2.a();
                     t1.f_2 replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
                             "M4 11.500h10a6 6 0 0 1 6 6V19");
                     boolean replyKeysChanged = composer.h(controller) | composer.h(message) | composer.h(repository);

@@ -169,7 +169,7 @@ public final class MailScreens {
             return;
         }
         composer.X(-1683466002);
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         t3_2.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) email.getValue(), value -> {
             email.setValue(value);
@@ -261,7 +261,7 @@ public final class MailScreens {
         };
         // Back returns to the login screen.
         v4.BackHandling.backHandler(true, close, composer, 0, 0);
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         t3_2.b("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) name.getValue(), value -> {
             name.setValue(value);
@@ -345,7 +345,7 @@ public final class MailScreens {
     public static final void render(int changed, p_2 composer) {
         composer = composer.Y(-1052353370);
         if (composer.O(changed & 1, changed != 0)) {
-            UiNode.open(composer, "Column", g1.p_2.a);
+            UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
             t3_2.b("Загрузка…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
             UiNode.close(composer);
         } else {
@@ -565,7 +565,7 @@ public final class MailScreens {
             back = new ActionHandler(controller, 6);
             composer.h0(back);
         }
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Исходящие", null, composer, 0, 4);
         if (outbox.isEmpty()) {
             composer.X(1201946331);
@@ -606,7 +606,7 @@ public final class MailScreens {
             back = new ActionHandler(controller, 7);
             composer.h0(back);
         }
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Настройки", null, composer, 0, 4);
         new MailScreenContent(repository, permissionLauncher, notify, 4).invoke(u.u_2.a, composer, 6);
         ButtonKt.divider(0.0f, composer, 0, 1);
@@ -714,7 +714,7 @@ public final class MailScreens {
             composer.h0(close);
         }
         v4.BackHandling.backHandler(true, (Function0<Object>) close, composer, 0, 0);
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) close, "Письмо", a1.q_2.c(-1163408519,
                 new ToolbarActionsContent(picker, form, scope, controller, sending, error), composer), composer, 432, 0);
         field(form.toState, "Кому", composer);
@@ -886,7 +886,7 @@ public final class MailScreens {
             onServer = new MailActionRunnable(scope, busy, found, controller, folder, query, results);
             composer.h0(onServer);
         }
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Поиск", null, composer, 0, 4);
         ButtonKt.textField(text, value -> {
             query.setValue(value);
@@ -980,7 +980,7 @@ public final class MailScreens {
         OfflineBanner(controller, composer, 0);
         // The filter chips, then "Выбрать" and the "Ещё" menu (the order: "Сначала старые" /
         // "Сначала новые", mark all read, and in Trash or Spam emptying it).
-        UiNode.open(composer, "Row", g1.p_2.a);
+        UiNode.open(composer, "Row", androidx.compose.ui.Modifier.Companion.a);
         ButtonKt.lazyColumn(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
         new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository,
                 folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).invoke(u.b1_2.a, composer, 6);
@@ -1002,7 +1002,7 @@ public final class MailScreens {
             composer.h0(onRefresh);
         }
         InboxPullRefreshContent content = new InboxPullRefreshContent((List) messages, null, repository, folder, controller, filter, scope, limit, path, sync, selectionMode, selected, loadingMore);
-        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (Function0<Object>) onRefresh, g1.p_2.a, content, composer, 0);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (Function0<Object>) onRefresh, androidx.compose.ui.Modifier.Companion.a, content, composer, 0);
         if (isChecked(selectionMode)) {
             composer.X(-1560950210);
             selectionBar(repository, folder, (List) messages, selected, selectionMode, composer);
@@ -1068,7 +1068,7 @@ public final class MailScreens {
                 allFlagged &= message.isFlagged;
             }
         }
-        UiNode.open(composer, "Row", g1.p_2.a);
+        UiNode.open(composer, "Row", androidx.compose.ui.Modifier.Companion.a);
         new MailScreenContent(selected, messages, selectionMode, 3).invoke(u.b1_2.a, composer, 6);
         ButtonKt.textAction(allRead ? "Отметить непрочитанными" : "Отметить прочитанными", false,
                 new SelectionClearAction(repository, chosen, allRead, selected, selectionMode, 0), composer, 0);

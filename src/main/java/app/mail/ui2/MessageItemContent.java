@@ -55,12 +55,12 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
                 composer.h0(onClick);
             }
             Function0<Object> clickAction = (Function0<Object>) onClick;
-            g1.s_2 clickableModifier = p.o_2.g(g1.p_2.a, false, null, clickAction, 15);
+            androidx.compose.ui.Modifier clickableModifier = p.o_2.g(androidx.compose.ui.Modifier.Companion.a, false, null, clickAction, 15);
             // Emit a box layout node that wraps the message row
-            e2.r0_2 measurePolicy = u.m_2.d(g1.c_2.d, false);
+            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             s0.i1_2 localMap = composer.l();
-            g1.s_2 modifier = g1.a_2.c(clickableModifier, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
             g2.a0_2 nodeFactory = g2.f_2.b;
             composer.a0();
             if (composer.S) {

@@ -46,10 +46,10 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // For kind 0, first must be an OutboxEntry and second a MailRepository.
                     OutboxEntry outboxEntry = (OutboxEntry) this.first;
                     MailRepository mailRepository = (MailRepository) this.second;
-                    u.a1_2 rowPolicy = u.z0_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                    u.a1_2 rowPolicy = u.z0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.m, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     i1_2 locals = composer.l();
-                    g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
                     g2.g_2.a.getClass();
                     g2.a0_2 factory = g2.f_2.b;
                     composer.a0();
@@ -105,14 +105,14 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     float minHeight = ButtonSizes.MIN_HEIGHT;
                     // For kind 1, first must be Insets and second a Function3 taking a RowScope.
                     // The minimum button size is applied before the padding.
-                    g1.s_2 padded = u.c_2.padding(u.d1_2.defaultMinSize(g1.p_2.a, minWidth, minHeight), (u.v0_2) this.first);
+                    androidx.compose.ui.Modifier padded = u.c_2.padding(u.d1_2.defaultMinSize(androidx.compose.ui.Modifier.Companion.a, minWidth, minHeight), (u.v0_2) this.first);
                     u.h_2 arrangement = u.i_2.SPACE_BETWEEN;
-                    g1.i_2 alignment = g1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.n;
                     Function3 function3 = (Function3) this.second;
                     u.a1_2 rowPolicy2 = u.z0_2.a(arrangement, alignment, composer2, 54);
                     int hash2 = Long.hashCode(composer2.T);
                     i1_2 locals2 = composer2.l();
-                    g1.s_2 materialized2 = g1.a_2.c(padded, composer2);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
                     g2.g_2.a.getClass();
                     g2.a0_2 factory2 = g2.f_2.b;
                     composer2.a0();
@@ -177,11 +177,11 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     final k_2 composableLambda2 = (k_2) this.second;
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
-                    g1.s_2 measured = OnGloballyPositionedModifierKt.onGloballyPositioned(g1.p_2.a, function1);
-                    e2.r0_2 route = u.m_2.d(g1.c_2.d, false);
+                    androidx.compose.ui.Modifier measured = OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion.a, function1);
+                    e2.r0_2 route = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
                     int hash3 = Long.hashCode(composer5.T);
                     i1_2 locals3 = composer5.l();
-                    g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(measured, composer5);
                     g2.g_2.a.getClass();
                     g2.a0_2 factory3 = g2.f_2.b;
                     composer5.a0();
@@ -218,11 +218,11 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     }
                     Function1 function12 = (Function1) semanticsLambda;
                     final k_2 composableLambda3 = (k_2) this.second;
-                    g1.s_2 withSemantics = o2.p_2.a(g1.p_2.a, false, function12);
-                    e2.r0_2 route2 = u.m_2.d(g1.c_2.d, false);
+                    androidx.compose.ui.Modifier withSemantics = o2.p_2.a(androidx.compose.ui.Modifier.Companion.a, false, function12);
+                    e2.r0_2 route2 = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
                     int hash4 = Long.hashCode(composer6.T);
                     i1_2 locals4 = composer6.l();
-                    g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);
+                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.c(withSemantics, composer6);
                     g2.g_2.a.getClass();
                     g2.a0_2 factory4 = g2.f_2.b;
                     composer6.a0();

@@ -14,7 +14,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
 
     /**
      * The three slots are cast by kind. Kind 0 needs Message, e1.u_2 and s0.t0_2. Kind 1 needs
-     * g1.s_2, p.s1_2 and a1.k_2. Any other kind needs n.i1_2, a1.k_2 and c4_2. A mismatch throws
+     * androidx.compose.ui.Modifier, p.s1_2 and a1.k_2. Any other kind needs n.i1_2, a1.k_2 and c4_2. A mismatch throws
      * ClassCastException.
      */
     public StyledContentWrapper(Object first, Object second, Object third, int kind) {
@@ -44,12 +44,12 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.first, 0.0f, o0.MenuKt.d, 1)), (p.s1_2) this.second, true);
+                    androidx.compose.ui.Modifier modifier = p.o_2.n(u.c_2.u(u.c_2.o((androidx.compose.ui.Modifier) this.first, 0.0f, o0.MenuKt.d, 1)), (p.s1_2) this.second, true);
                     a1.k_2 content = (a1.k_2) this.third;
-                    u.t_2 measurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
+                    u.t_2 measurePolicy = u.r_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.p, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     s0.i1_2 locals = composer2.l();
-                    g1.s_2 materialized = g1.a_2.c(modifier, composer2);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer2);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory = g2.f_2.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
@@ -86,13 +86,13 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     n.i1_2 source = (n.i1_2) this.first;
                     g0.m_2 modifierElement = new g0.m_2(4, source);
-                    g1.m_2 modifier2 = new g1.m_2(modifierElement);
+                    androidx.compose.ui.layout.LayoutElement modifier2 = new androidx.compose.ui.layout.LayoutElement(modifierElement);
                     a1.k_2 content2 = (a1.k_2) this.second;
                     c4_2 contentArg = (c4_2) this.third;
-                    e2.r0_2 measurePolicy2 = u.m_2.d(g1.c_2.d, false);
+                    e2.r0_2 measurePolicy2 = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
                     int keyHash2 = Long.hashCode(composer3.T);
                     s0.i1_2 locals2 = composer3.l();
-                    g1.s_2 materialized2 = g1.a_2.c(modifier2, composer3);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(modifier2, composer3);
                     g2.g_2.a.getClass();
                     g2.a0_2 nodeFactory2 = g2.f_2.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier

@@ -1,22 +1,22 @@
-package g1;
+package androidx.compose.ui;
 
 import host.UiNode;
 
 /**
- * Stand-in: Compose UI's Modifier (renamed); f is then. Nothing is drawn or measured: a modifier
+ * Stand-in: Compose UI's Modifier; f is then. Nothing is drawn or measured: a modifier
  * element that matters to a user (clickable, semantics, testTag) writes its data onto the node.
  */
-public interface s_2 {
+public interface Modifier {
     /** then */
-    default s_2 f(s_2 other) {
-        if (other == null || other == p_2.a) {
+    default Modifier f(Modifier other) {
+        if (other == null || other == Modifier.Companion.a) {
             return this;
         }
-        if (this == p_2.a) {
+        if (this == Modifier.Companion.a) {
             return other;
         }
-        s_2 outer = this;
-        return new s_2() {
+        Modifier outer = this;
+        return new Modifier() {
             @Override
             public void applyTo(UiNode node) {
                 outer.applyTo(node);
@@ -36,8 +36,13 @@ public interface s_2 {
         node.tag = null;
         node.description = null;
         node.pointerInput = null;
-        if (modifier instanceof s_2) {
-            ((s_2) modifier).applyTo(node);
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(node);
         }
+    }
+
+    /** Stand-in: Compose UI's Modifier.Companion, the empty modifier; a is the instance. */
+    public static final class Companion implements Modifier {
+        public static final Companion a = new Companion();
     }
 }

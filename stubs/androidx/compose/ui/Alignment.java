@@ -1,0 +1,46 @@
+package androidx.compose.ui;
+
+import g1.d_2;
+
+/** Stand-in: Compose UI's Alignment; nothing is placed, so it only names where. */
+public interface Alignment {
+
+    /**
+     * Stand-in: Compose UI's Alignment.Companion: d TopStart, h Center, m Top, n
+     * CenterVertically, p Start, q CenterHorizontally.
+     */
+    public static final class Companion {
+        public static final Alignment d = named("TopStart");
+        public static final Alignment h = named("Center");
+        public static final Alignment.Vertical m = vertical("Top");
+        public static final Alignment.Vertical n = vertical("CenterVertically");
+        public static final Alignment.Horizontal p = new d_2(-1f);
+        public static final Alignment.Horizontal q = new d_2(0f);
+
+        private static Alignment named(String name) {
+            return new Alignment() {
+                @Override
+                public String toString() {
+                    return name;
+                }
+            };
+        }
+
+        private static Alignment.Vertical vertical(String name) {
+            return new Alignment.Vertical() {
+                @Override
+                public String toString() {
+                    return name;
+                }
+            };
+        }
+    }
+
+    /** Stand-in: Compose UI's Alignment.Horizontal. */
+    public interface Horizontal {
+    }
+
+    /** Stand-in: Compose UI's Alignment.Vertical. */
+    public interface Vertical {
+    }
+}

@@ -1,8 +1,0 @@
-package g1;
-
-/** Stand-in: Compose UI's ComposedModifierKt (renamed); c is materializeModifier (nothing to compose here). */
-public final class a_2 {
-    public static s_2 c(s_2 modifier, s0.p_2 composer) {
-        return modifier;
-    }
-}
