@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     /** The end of a draw block: the canvas put back (restore) and the size the block saved set again. */
-    public static void s(g2.j0_2.DrawContext drawContext, long size) {
+    public static void s(androidx.compose.ui.node.LayoutNodeDrawScope.DrawContext drawContext, long size) {
         drawContext.size = size;
     }
 

@@ -54,7 +54,7 @@ public class UiNode {
     public static UiNode open(s0.p_2 c, String kind, Object modifier) {
         c.a0();
         if (c.S) {
-            c.k(g2.f_2.b);
+            c.k(androidx.compose.ui.node.ComposeUiNode.b);
         } else {
             c.k0();
         }

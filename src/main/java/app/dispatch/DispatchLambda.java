@@ -493,11 +493,11 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 27:
                     p.p_2 bar = (p.p_2) this.first;
-                    g2.j0_2 layoutResult = (g2.j0_2) this.second;
+                    androidx.compose.ui.node.LayoutNodeDrawScope layoutResult = (androidx.compose.ui.node.LayoutNodeDrawScope) this.second;
                     bar.x = bar.s.a(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
                     return kotlin.Unit.INSTANCE;
                 case 28:
-                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = g2.k_2.h((p.l0_2) this.second, e2.c1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.h((p.l0_2) this.second, e2.c1_2.a);
                     return kotlin.Unit.INSTANCE;
                 default:
                     kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.first;

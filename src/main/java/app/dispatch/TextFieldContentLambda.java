@@ -74,8 +74,8 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     s0.i1_2 localMap = composer.l();
                     
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 nodeFactory = g2.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Exactly one of k(nodeFactory) or k0() runs, chosen by S; the five property
                     // writes after it run in both cases, before p(true).
                     composer.a0();
@@ -84,11 +84,11 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     } else {
                         composer.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, measurePolicy, composer);
-                    s0.q_2.B(g2.f_2.d, localMap, composer);
-                    s0.q_2.t(composer, keyHash, g2.f_2.f);
-                    s0.q_2.x(composer, g2.f_2.g);
-                    s0.q_2.B(g2.f_2.c, modifier, composer);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, localMap, composer);
+                    s0.q_2.t(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                    s0.q_2.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
                     composer.p(true);
                     
                     boolean hasFocus;

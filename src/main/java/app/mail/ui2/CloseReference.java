@@ -25,7 +25,7 @@ public final class CloseReference extends d6.i_2 implements Function0<Object> {
         this.stateHolder = stateHolder;
     }
 
-    public CloseReference(y.f_2 node, g2.f1_2 coordinates, a2.d_2 rect) {
+    public CloseReference(y.f_2 node, androidx.compose.ui.node.NodeCoordinator coordinates, a2.d_2 rect) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         mode = 1;
@@ -42,7 +42,7 @@ public final class CloseReference extends d6.i_2 implements Function0<Object> {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                return y.f_2.K0((y.f_2) composeState, (g2.f1_2) env, (a2.d_2) stateHolder);
+                return y.f_2.K0((y.f_2) composeState, (androidx.compose.ui.node.NodeCoordinator) env, (a2.d_2) stateHolder);
             }
         }
     }

@@ -163,8 +163,8 @@ public abstract class DisplayComponents {
 
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modBg, composer);
 
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.a0();
             if (composer.S) {
@@ -173,20 +173,20 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             s0.q_2.B(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 setLocals = g2.f_2.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             s0.q_2.B(setLocals, locals, composer);
 
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer keyHashValue = Integer.valueOf(keyHash);
             s0.q_2.t(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = g2.f_2.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setModifier, modifier, composer);
 
             long textColor = MailColors.Foreground;
@@ -298,8 +298,8 @@ public abstract class DisplayComponents {
 
             androidx.compose.ui.Modifier modRoot2 = androidx.compose.ui.ComposedModifierKt.c(modRoot, composer);
 
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.a0();
             if (composer.S) {
@@ -308,20 +308,20 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             s0.q_2.B(setMeasurePolicy, rowMeasure, composer);
 
-            g2.e_2 setLocals = g2.f_2.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             s0.q_2.B(setLocals, locals_1, composer);
 
             Integer keyHashValue = keyHash;
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             s0.q_2.t(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = g2.f_2.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setModifier, modRoot2, composer);
 
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
@@ -344,20 +344,20 @@ public abstract class DisplayComponents {
                     composer.k0();
                 }
 
-                g2.e_2 setCheckBoxPolicy = g2.f_2.e;
+                g2.e_2 setCheckBoxPolicy = androidx.compose.ui.node.ComposeUiNode.e;
                 s0.q_2.B(setCheckBoxPolicy, checkBoxPolicy, composer);
 
-                g2.e_2 setCheckBoxLocals = g2.f_2.d;
+                g2.e_2 setCheckBoxLocals = androidx.compose.ui.node.ComposeUiNode.d;
                 s0.q_2.B(setCheckBoxLocals, locals_2, composer);
 
-                g2.e_2 setCheckBoxKeyHash = g2.f_2.f;
+                g2.e_2 setCheckBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                 Integer checkBoxKeyHashValue = checkBoxKeyHash;
                 s0.q_2.t(composer, checkBoxKeyHashValue, setCheckBoxKeyHash);
 
-                g2.d_2 applyCheckBoxAssertion = g2.f_2.g;
+                g2.d_2 applyCheckBoxAssertion = androidx.compose.ui.node.ComposeUiNode.g;
                 s0.q_2.x(composer, applyCheckBoxAssertion);
 
-                g2.e_2 setCheckBoxModifier = g2.f_2.c;
+                g2.e_2 setCheckBoxModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 s0.q_2.B(setCheckBoxModifier, modBoxFinal, composer);
 
                 androidx.compose.ui.Modifier modCheckIcon = k1.g_2.a(u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 24), a0.e_2.a);
@@ -385,11 +385,11 @@ public abstract class DisplayComponents {
                     composer.k0();
                 }
 
-                s0.q_2.B(g2.f_2.e, iconPolicy, composer);
-                s0.q_2.B(g2.f_2.d, locals_icon, composer);
-                s0.q_2.t(composer, Integer.valueOf(iconKeyHash), g2.f_2.f);
-                s0.q_2.x(composer, g2.f_2.g);
-                s0.q_2.B(g2.f_2.c, modIconBox, composer);
+                s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, iconPolicy, composer);
+                s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, locals_icon, composer);
+                s0.q_2.t(composer, Integer.valueOf(iconKeyHash), androidx.compose.ui.node.ComposeUiNode.f);
+                s0.q_2.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, modIconBox, composer);
 
                 // The check mark path is built only for checked rows. Unchecked rows keep just the
                 // tinted circle.
@@ -433,20 +433,20 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 setColumnPolicy = g2.f_2.e;
+            g2.e_2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             s0.q_2.B(setColumnPolicy, colMeasurePolicy, composer);
 
-            g2.e_2 setColumnLocals = g2.f_2.d;
+            g2.e_2 setColumnLocals = androidx.compose.ui.node.ComposeUiNode.d;
             s0.q_2.B(setColumnLocals, locals_3, composer);
 
-            g2.e_2 setColumnKeyHash = g2.f_2.f;
+            g2.e_2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer columnKeyHashValue = columnKeyHash;
             s0.q_2.t(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 applyColumnAssertion = g2.f_2.g;
+            g2.d_2 applyColumnAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             s0.q_2.x(composer, applyColumnAssertion);
 
-            g2.e_2 setColumnModifier = g2.f_2.c;
+            g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setColumnModifier, modColumn, composer);
 
             u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), androidx.compose.ui.Alignment.Companion.n, composer, 54);
@@ -461,20 +461,20 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 setHeaderPolicy = g2.f_2.e;
+            g2.e_2 setHeaderPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             s0.q_2.B(setHeaderPolicy, headerPolicy, composer);
 
-            g2.e_2 setHeaderLocals = g2.f_2.d;
+            g2.e_2 setHeaderLocals = androidx.compose.ui.node.ComposeUiNode.d;
             s0.q_2.B(setHeaderLocals, locals_4, composer);
 
-            g2.e_2 setHeaderKeyHash = g2.f_2.f;
+            g2.e_2 setHeaderKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer headerKeyHashValue = headerKeyHash;
             s0.q_2.t(composer, headerKeyHashValue, setHeaderKeyHash);
 
-            g2.d_2 applyHeaderAssertion = g2.f_2.g;
+            g2.d_2 applyHeaderAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             s0.q_2.x(composer, applyHeaderAssertion);
 
-            g2.e_2 setHeaderModifier = g2.f_2.c;
+            g2.e_2 setHeaderModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setHeaderModifier, flatModifier, composer);
 
             // unread marker dot
@@ -757,9 +757,9 @@ public abstract class DisplayComponents {
 
             androidx.compose.ui.Modifier modRoot = androidx.compose.ui.ComposedModifierKt.c(modFinal, composer);
 
-            g2.g_2 companion = g2.g_2.a;
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion.a;
             companion.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.a0();
             if (composer.S) {
@@ -768,20 +768,20 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             s0.q_2.B(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 setLocals = g2.f_2.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             s0.q_2.B(setLocals, locals, composer);
 
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer keyHashValue = keyHash;
             s0.q_2.t(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = g2.f_2.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setModifier, modRoot, composer);
 
             t1.f_2 icon = item.icon;
@@ -906,9 +906,9 @@ public abstract class DisplayComponents {
             s0.i1_2 columnLocals = composer.l();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
 
-            g2.g_2 companion = g2.g_2.a;
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion.a;
             companion.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.a0();
             if (composer.S) {
@@ -918,21 +918,21 @@ public abstract class DisplayComponents {
             }
 
 
-            g2.e_2 setColumnPolicy = g2.f_2.e;
+            g2.e_2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             s0.q_2.B(setColumnPolicy, columnPolicy, composer);
 
 
-            g2.e_2 setColumnLocals = g2.f_2.d;
+            g2.e_2 setColumnLocals = androidx.compose.ui.node.ComposeUiNode.d;
             s0.q_2.B(setColumnLocals, columnLocals, composer);
 
-            g2.e_2 setColumnKeyHash = g2.f_2.f;
+            g2.e_2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer columnKeyHashValue = columnKeyHash;
             s0.q_2.t(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 applyColumnAssertion = g2.f_2.g;
+            g2.d_2 applyColumnAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             s0.q_2.x(composer, applyColumnAssertion);
 
-            g2.e_2 setColumnModifier = g2.f_2.c;
+            g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setColumnModifier, materializedColumn, composer);
 
             androidx.compose.ui.Modifier padded = p.o_2.c(u.q_2.a.b(),
@@ -950,19 +950,19 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 setBoxPolicy = g2.f_2.e;
+            g2.e_2 setBoxPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             s0.q_2.B(setBoxPolicy, boxPolicy, composer);
 
-            g2.e_2 setBoxLocals = g2.f_2.d;
+            g2.e_2 setBoxLocals = androidx.compose.ui.node.ComposeUiNode.d;
             s0.q_2.B(setBoxLocals, boxLocals, composer);
-            g2.e_2 setBoxKeyHash = g2.f_2.f;
+            g2.e_2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer boxKeyHashValue = boxKeyHash;
             s0.q_2.t(composer, boxKeyHashValue, setBoxKeyHash);
 
-            g2.d_2 applyBoxAssertion = g2.f_2.g;
+            g2.d_2 applyBoxAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             s0.q_2.x(composer, applyBoxAssertion);
 
-            g2.e_2 setBoxModifier = g2.f_2.c;
+            g2.e_2 setBoxModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setBoxModifier, boxRoot, composer);
             composer.X(1150901156);
             // leadingItem gets ActionDispatcher mode 0, while the items in the loop below get
@@ -1083,7 +1083,7 @@ public abstract class DisplayComponents {
             s0.i1_2 rowLocals = composer.l();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
             companion.getClass();
-            g2.a0_2 rowFactory = g2.f_2.b;
+            g2.a0_2 rowFactory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.a0();
             if (composer.S) {
@@ -1092,19 +1092,19 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 setRowPolicy = g2.f_2.e;
+            g2.e_2 setRowPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             s0.q_2.B(setRowPolicy, rowPolicy, composer);
 
-            g2.e_2 setRowLocals = g2.f_2.d;
+            g2.e_2 setRowLocals = androidx.compose.ui.node.ComposeUiNode.d;
             s0.q_2.B(setRowLocals, rowLocals, composer);
             Integer rowKeyHashValue = rowKeyHash;
 
-            g2.e_2 setRowKeyHash = g2.f_2.f;
+            g2.e_2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             s0.q_2.t(composer, rowKeyHashValue, setRowKeyHash);
-            g2.d_2 applyRowAssertion = g2.f_2.g;
+            g2.d_2 applyRowAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             s0.q_2.x(composer, applyRowAssertion);
 
-            g2.e_2 setRowModifier = g2.f_2.c;
+            g2.e_2 setRowModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setRowModifier, rowModifier, composer);
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
             content.invoke(composer, 6);
@@ -1177,8 +1177,8 @@ public abstract class DisplayComponents {
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.a0();
             if (composer.S) {
@@ -1187,19 +1187,19 @@ public abstract class DisplayComponents {
                 composer.k0();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             s0.q_2.B(setMeasurePolicy, rowPolicy, composer);
 
 
-            g2.e_2 setLocals = g2.f_2.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             s0.q_2.B(setLocals, locals, composer);
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer keyHashValue = keyHash;
             s0.q_2.t(composer, keyHashValue, setKeyHash);
-            g2.d_2 applyAssertion = g2.f_2.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             s0.q_2.x(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setModifier, modifier, composer);
 
             // The back chevron, described as "Назад", appears only when onBack is non-null.

@@ -88,8 +88,8 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         int keyHash = Long.hashCode(composer.T);
                         s0.i1_2 locals = composer.l();
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
-                        g2.g_2.a.getClass();
-                        g2.a0_2 factory = g2.f_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                        g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
                         // Either k(factory) or k0() runs, chosen by composer.S, and the five
                         // setter calls below follow in both cases.
                         composer.a0();
@@ -98,11 +98,11 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         } else {
                             composer.k0();
                         }
-                        s0.q_2.B(g2.f_2.e, rowPolicy, composer);
-                        s0.q_2.B(g2.f_2.d, locals, composer);
-                        s0.q_2.t(composer, keyHash, g2.f_2.f);
-                        s0.q_2.x(composer, g2.f_2.g);
-                        s0.q_2.B(g2.f_2.c, modifier, composer);
+                        s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy, composer);
+                        s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
+                        s0.q_2.t(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                        s0.q_2.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                        s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
                         // The search over every folder: no folder is passed.
                         boolean searchChanged = composer.h(this.controller);
                         Object searchAction = composer.L();

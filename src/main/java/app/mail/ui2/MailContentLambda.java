@@ -188,8 +188,8 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             int keyHash = Long.hashCode(composer.T);
                             s0.i1_2 locals = composer.l();
                             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
-                            g2.g_2.a.getClass();
-                            g2.a0_2 factory = g2.f_2.b;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
                             // On first insertion (S true) the box node is created from the
                             // factory; otherwise the existing node is reused. The setters that
                             // follow then apply the policy, locals, key hash and modifier.
@@ -199,11 +199,11 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             } else {
                                 composer.k0();
                             }
-                            s0.q_2.B(g2.f_2.e, measurePolicy, composer);
-                            s0.q_2.B(g2.f_2.d, locals, composer);
-                            s0.q_2.t(composer, keyHash, g2.f_2.f);
-                            s0.q_2.x(composer, g2.f_2.g);
-                            s0.q_2.B(g2.f_2.c, modifier, composer);
+                            s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
+                            s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
+                            s0.q_2.t(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                            s0.q_2.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                            s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
                             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
                             Object openMenu = composer.L();
                             s0.t0_2 expanded = menuState;

@@ -322,23 +322,23 @@ public abstract class MailScreenKt {
             int rootKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rootLocals = composer.l();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
-            g2.a0_2 nodeFactory = g2.f_2.b;
+            g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             s0.q_2.B(setMeasurePolicy, rootPolicy, composer);
-            g2.e_2 setLocals = g2.f_2.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             s0.q_2.B(setLocals, rootLocals, composer);
             Integer rootKeyHashBoxed = rootKeyHash;
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             s0.q_2.t(composer, rootKeyHashBoxed, setKeyHash);
-            g2.d_2 initNode = g2.f_2.g;
+            g2.d_2 initNode = androidx.compose.ui.node.ComposeUiNode.g;
             s0.q_2.x(composer, initNode);
-            g2.e_2 setModifier = g2.f_2.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setModifier, rootMaterialized, composer);
             boolean controllerChanged = composer.h(controller);
             Object nextSlot15 = composer.L();
@@ -599,18 +599,18 @@ public abstract class MailScreenKt {
                 int actionsKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 actionsLocals = composer.l();
                 androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(actionsModifier, composer);
-                g2.a0_2 actionsNodeFactory = g2.f_2.b;
+                g2.a0_2 actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(actionsNodeFactory);
                 } else {
                     composer.k0();
                 }
-                s0.q_2.B(g2.f_2.e, actionsPolicy, composer);
-                s0.q_2.B(g2.f_2.d, actionsLocals, composer);
-                s0.q_2.t(composer, actionsKeyHash, g2.f_2.f);
-                s0.q_2.x(composer, g2.f_2.g);
-                s0.q_2.B(g2.f_2.c, actionsMaterialized, composer);
+                s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, actionsPolicy, composer);
+                s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, actionsLocals, composer);
+                s0.q_2.t(composer, actionsKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                s0.q_2.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, actionsMaterialized, composer);
                 Iterator iterator = ((List) foldersState.getValue()).iterator();
                 Object found;
                 do {

@@ -61,18 +61,18 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             int compositeKeyHash = Long.hashCode(composer.T);
             s0.i1_2 localMap = composer.l();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
-            g2.a0_2 nodeFactory = g2.f_2.b;
+            g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            s0.q_2.B(g2.f_2.e, measurePolicy, composer);
-            s0.q_2.B(g2.f_2.d, localMap, composer);
-            s0.q_2.t(composer, compositeKeyHash, g2.f_2.f);
-            s0.q_2.x(composer, g2.f_2.g);
-            s0.q_2.B(g2.f_2.c, modifier, composer);
+            s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
+            s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, localMap, composer);
+            s0.q_2.t(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            s0.q_2.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
             // An unknown folderId makes folderNames.get return null, so the row gets a null folder
             // name.
             DisplayComponents.showMessageItem(message, false, false, (String) folderNames.get(message.folder), composer, 0, 6);

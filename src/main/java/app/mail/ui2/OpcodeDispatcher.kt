@@ -129,7 +129,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             14 -> {
-                (arg as g2.j0_2).a()
+                (arg as androidx.compose.ui.node.LayoutNodeDrawScope).a()
                 Unit
             }
 
@@ -169,13 +169,13 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             20 -> {
                 val node = arg as p0.f0_2
                 node.s = false
-                g2.k_2.l(node)
+                androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.l(node)
                 false
             }
 
             21 -> {
                 // Draws the content clipped only at the top edge
-                val scope = arg as g2.j0_2
+                val scope = arg as androidx.compose.ui.node.LayoutNodeDrawScope
                 val drawContext = scope.d.e
                 val previousSize = drawContext.g()
                 drawContext.d().n()

@@ -50,21 +50,21 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     int hash = Long.hashCode(composer.T);
                     i1_2 locals = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory = g2.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, rowPolicy, composer);
-                    s0.q_2.B(g2.f_2.d, locals, composer);
-                    s0.q_2.t(composer, hash, g2.f_2.f);
-                    s0.q_2.x(composer, g2.f_2.g);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy, composer);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
+                    s0.q_2.t(composer, hash, androidx.compose.ui.node.ComposeUiNode.f);
+                    s0.q_2.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
                     // This kind writes the key hash on every pass. Kinds 1, 4 and the default
                     // write it only when it differs.
-                    s0.q_2.B(g2.f_2.c, materialized, composer);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer);
                     // Retry is only offered for entries that carry an error.
                     if (outboxEntry.error.length() > 0) {
                         // Both branches open a replace group with distinct keys, so the single
@@ -113,23 +113,23 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     int hash2 = Long.hashCode(composer2.T);
                     i1_2 locals2 = composer2.l();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory2 = g2.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory2 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer2.a0();
                     if (composer2.S) {
                         composer2.k(factory2);
                     } else {
                         composer2.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, rowPolicy2, composer2);
-                    s0.q_2.B(g2.f_2.d, locals2, composer2);
-                    g2.e_2 keyHashSetter = g2.f_2.f;
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy2, composer2);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, locals2, composer2);
+                    g2.e_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.f;
                     // The hash is written only when inserting or when the remembered value
                     // differs. This skips the write on recompositions with an unchanged key.
                     if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash2))) {
                         a6.a_2.p(hash2, composer2, hash2, keyHashSetter);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized2, composer2);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, materialized2, composer2);
                     // The content receives RowScope.INSTANCE as its receiver.
                     function3.invoke(u.b1_2.a, composer2, 6);
                     composer2.p(true);
@@ -182,21 +182,21 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     int hash3 = Long.hashCode(composer5.T);
                     i1_2 locals3 = composer5.l();
                     androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(measured, composer5);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory3 = g2.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory3 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer5.a0();
                     if (composer5.S) {
                         composer5.k(factory3);
                     } else {
                         composer5.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, route, composer5);
-                    s0.q_2.B(g2.f_2.d, locals3, composer5);
-                    g2.e_2 keyHashSetter2 = g2.f_2.f;
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, route, composer5);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, locals3, composer5);
+                    g2.e_2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer5.S || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(hash3))) {
                         a6.a_2.p(hash3, composer5, hash3, keyHashSetter2);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized3, composer5);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, materialized3, composer5);
                     composableLambda2.invoke(composer5, 0);
                     composer5.p(true);
                 } else {
@@ -223,21 +223,21 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     int hash4 = Long.hashCode(composer6.T);
                     i1_2 locals4 = composer6.l();
                     androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.c(withSemantics, composer6);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory4 = g2.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory4 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer6.a0();
                     if (composer6.S) {
                         composer6.k(factory4);
                     } else {
                         composer6.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, route2, composer6);
-                    s0.q_2.B(g2.f_2.d, locals4, composer6);
-                    g2.e_2 keyHashSetter3 = g2.f_2.f;
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, route2, composer6);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, locals4, composer6);
+                    g2.e_2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer6.S || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(hash4))) {
                         a6.a_2.p(hash4, composer6, hash4, keyHashSetter3);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized4, composer6);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, materialized4, composer6);
                     composableLambda3.invoke(composer6, 0);
                     composer6.p(true);
                 } else {

@@ -50,8 +50,8 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     int keyHash = Long.hashCode(composer2.T);
                     s0.i1_2 locals = composer2.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer2);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 nodeFactory = g2.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
                     composer2.a0();
                     // When S is true, a new node is created from nodeFactory. Otherwise k0 is
@@ -61,15 +61,15 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     } else {
                         composer2.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, measurePolicy, composer2);
-                    s0.q_2.B(g2.f_2.d, locals, composer2);
-                    g2.e_2 setKeyHash = g2.f_2.f;
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer2);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, locals, composer2);
+                    g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash is written only when S is true or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized, composer2);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer2);
                     Integer contentChanged = 6;
                     // The content receives u.u_2.a as its receiver and 6 as its changed flags.
                     content.invoke(u.u_2.a, composer2, contentChanged);
@@ -93,8 +93,8 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     int keyHash2 = Long.hashCode(composer3.T);
                     s0.i1_2 locals2 = composer3.l();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(modifier2, composer3);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 nodeFactory2 = g2.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
                     composer3.a0();
                     if (composer3.S) {
@@ -102,13 +102,13 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     } else {
                         composer3.k0();
                     }
-                    s0.q_2.B(g2.f_2.e, measurePolicy2, composer3);
-                    s0.q_2.B(g2.f_2.d, locals2, composer3);
-                    g2.e_2 setKeyHash2 = g2.f_2.f;
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy2, composer3);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, locals2, composer3);
+                    g2.e_2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer3.S || !Intrinsics.areEqual(composer3.L(), keyHash2)) {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized2, composer3);
+                    s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, materialized2, composer3);
                     content2.invoke(contentArg, composer3, 6);
                     // This p(true) closes the node opened by a0 above. The two calls must stay
                     // paired.

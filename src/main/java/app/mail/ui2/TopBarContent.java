@@ -65,19 +65,19 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             int hash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            s0.q_2.B(g2.f_2.e, measurePolicy, composer);
-            s0.q_2.B(g2.f_2.d, locals, composer);
-            s0.q_2.t(composer, hash, g2.f_2.f);
-            s0.q_2.x(composer, g2.f_2.g);
-            s0.q_2.B(g2.f_2.c, materialized, composer);
+            s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
+            s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
+            s0.q_2.t(composer, hash, androidx.compose.ui.node.ComposeUiNode.f);
+            s0.q_2.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            s0.q_2.B(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer);
             t1.f_2 moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
             Object openMenu = composer.L();
             t0_2 menuOpen = this.menuOpen;

@@ -1,10 +1,10 @@
-package g2;
+package androidx.compose.ui.node;
 
 /**
- * Stand-in: Compose UI's LayoutNodeDrawScope (renamed): d is its canvas draw scope (whose e is the
+ * Stand-in: Compose UI's LayoutNodeDrawScope: d is its canvas draw scope (whose e is the
  * draw context, d() the size), a draws the content; it is the Density too. Nothing is drawn here.
  */
-public class j0_2 implements d3.c_2 {
+public class LayoutNodeDrawScope implements d3.c_2 {
     public final CanvasScope d = new CanvasScope();
 
     /** drawContent */
