@@ -3,10 +3,10 @@ package b0;
 
 /** Stand-in: foundation's TextLinkScope (renamed): b the text shown, c the annotators that restyle it (Function1s over a b0.y1_2). */
 public final class a3_2 {
-    public r2.g_2 b;
+    public androidx.compose.ui.text.AnnotatedString b;
     public final e1.u_2 c = new e1.u_2();
 
-    public a3_2(r2.g_2 text) {
+    public a3_2(androidx.compose.ui.text.AnnotatedString text) {
         b = text;
     }
 }

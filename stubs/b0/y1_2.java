@@ -3,9 +3,9 @@ package b0;
 
 /** Stand-in: foundation's TextAnnotatorScope (renamed): b the text an annotator edits. */
 public final class y1_2 {
-    public r2.g_2 b;
+    public androidx.compose.ui.text.AnnotatedString b;
 
-    public y1_2(r2.g_2 text) {
+    public y1_2(androidx.compose.ui.text.AnnotatedString text) {
         b = text;
     }
 }

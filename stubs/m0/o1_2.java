@@ -11,9 +11,9 @@ import app.dispatch.BoundsClamper;
  */
 public class o1_2 {
     public final a2_2 e = new a2_2();
-    public r2.g_2 g = new r2.g_2("");
+    public androidx.compose.ui.text.AnnotatedString g = new androidx.compose.ui.text.AnnotatedString("");
     public long f;
-    public r2.k0_2 c;
+    public androidx.compose.ui.text.TextLayoutResult c;
     public BoundsClamper i;
     public w2.x_2 h;
 
@@ -54,12 +54,12 @@ public class o1_2 {
     public void p() {
     }
 
-    public int g(r2.k0_2 layout, int lines) {
-        return r2.m0_2.e(f);
+    public int g(androidx.compose.ui.text.TextLayoutResult layout, int lines) {
+        return androidx.compose.ui.text.TextRange.e(f);
     }
 
     public int h(BoundsClamper layout, int pages) {
-        return r2.m0_2.e(f);
+        return androidx.compose.ui.text.TextRange.e(f);
     }
 
     public List a(kotlin.jvm.functions.Function1 command) {

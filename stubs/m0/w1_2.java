@@ -9,7 +9,7 @@ package m0;
 public class w1_2 {
     public w2.q_2 b = offset -> offset;
     public app.dispatch.TextFieldState d;
-    public w2.x_2 value = new w2.x_2(new r2.g_2(""), 0L, null);
+    public w2.x_2 value = new w2.x_2(new androidx.compose.ui.text.AnnotatedString(""), 0L, null);
     public Object A;
     public Object z;
     /** f the visual transformation, h the clipboard, x whether the clipboard holds text. */
@@ -31,7 +31,7 @@ public class w1_2 {
     }
 
     /** The text the field shows (after its visual transformation). */
-    public r2.g_2 m() {
+    public androidx.compose.ui.text.AnnotatedString m() {
         return value.a;
     }
 

@@ -7,7 +7,7 @@ import host.UiNode;
  * the text and its style. Each link of an AnnotatedString is a child node that opens its url.
  */
 public final class t3_2 {
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r2.n0_2 style, s0.p_2 c, int changed, int changed1, int defaults) {
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, s0.p_2 c, int changed, int changed1, int defaults) {
         UiNode node = UiNode.open(c, "Text", modifier);
         node.text = text;
         node.style = style;
@@ -15,7 +15,7 @@ public final class t3_2 {
     }
 
     /** Text(AnnotatedString) */
-    public static void b(r2.g_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r2.n0_2 style, s0.p_2 c, int changed, int changed1, int defaults) {
+    public static void b(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, s0.p_2 c, int changed, int changed1, int defaults) {
         UiNode node = UiNode.open(c, "Text", modifier);
         node.text = text.e;
         node.style = style;
@@ -25,12 +25,12 @@ public final class t3_2 {
         } catch (IllegalStateException noContext) {
             context = null;
         }
-        for (r2.e_2 link : text.links()) {
+        for (androidx.compose.ui.text.AnnotatedString.Range link : text.links()) {
             c.X(-1004420154);
             UiNode linkNode = UiNode.open(c, "Link", androidx.compose.ui.Modifier.Companion.a);
             linkNode.text = text.e.substring(link.b, link.c);
-            if (link.a instanceof r2.l_2) {
-                String url = ((r2.l_2) link.a).a;
+            if (link.a instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
+                String url = ((androidx.compose.ui.text.LinkAnnotation.Url) link.a).a;
                 android.content.Context from = (android.content.Context) context;
                 linkNode.description = url;
                 linkNode.onClick = () -> {

@@ -4,7 +4,7 @@ import android.content.ClipData;
 
 /** Stand-in: Compose ui's AnnotatedString to clip entry (renamed a). */
 public final class c_2 {
-    public static ClipData a(r2.g_2 text) {
+    public static ClipData a(androidx.compose.ui.text.AnnotatedString text) {
         return ClipData.newPlainText("", text.e);
     }
 }

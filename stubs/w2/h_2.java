@@ -5,7 +5,7 @@ public final class h_2 {
     public final StringBuilder text;
     public long selection;
 
-    public h_2(r2.g_2 text, long selection) {
+    public h_2(androidx.compose.ui.text.AnnotatedString text, long selection) {
         this.text = new StringBuilder(text.toString());
         this.selection = selection;
     }

@@ -6,11 +6,11 @@ package w2;
  * composition of the input method or null.
  */
 public final class x_2 {
-    public final r2.g_2 a;
+    public final androidx.compose.ui.text.AnnotatedString a;
     public final long b;
-    public final r2.m0_2 c;
+    public final androidx.compose.ui.text.TextRange c;
 
-    public x_2(r2.g_2 text, long selection, r2.m0_2 composition) {
+    public x_2(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
         this.a = text;
         this.b = clamp(selection, text.length());
         this.c = composition;
@@ -18,11 +18,11 @@ public final class x_2 {
 
     /** TextFieldValue(text, selection, composition) with the defaults mask: bit 1 selection, bit 2 composition. */
     public x_2(String text, long selection, int mask) {
-        this(new r2.g_2(text), (mask & 2) != 0 ? r2.m0_2.b : selection, null);
+        this(new androidx.compose.ui.text.AnnotatedString(text), (mask & 2) != 0 ? androidx.compose.ui.text.TextRange.b : selection, null);
     }
 
     /** copy(value, text, selection) with the default mask: bit 0 keeps the text, bit 1 the selection, bit 2 the composition. */
-    public static x_2 a(x_2 value, r2.g_2 text, long selection, int mask) {
+    public static x_2 a(x_2 value, androidx.compose.ui.text.AnnotatedString text, long selection, int mask) {
         return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
     }
 

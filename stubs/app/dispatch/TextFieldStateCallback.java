@@ -20,7 +20,7 @@ public final class TextFieldStateCallback implements Function1<Object, Object> {
     public Object invoke(Object value) {
         if (kind == 2) {
             w2.x_2 newValue = (w2.x_2) value;
-            r2.g_2 text = state.untransformedText;
+            androidx.compose.ui.text.AnnotatedString text = state.untransformedText;
             if (text == null || !text.toString().equals(newValue.a.toString())) {
                 state.handleState.setValue(HandleState.None);
             }

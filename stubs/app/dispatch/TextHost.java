@@ -4,8 +4,8 @@ package app.dispatch;
 public final class TextHost {
     public final d3.c_2 g;
     /** The text laid out, null until there is one. */
-    public r2.g_2 a;
-    public r2.n0_2 style;
+    public androidx.compose.ui.text.AnnotatedString a;
+    public androidx.compose.ui.text.TextStyle style;
     public Object fontResolver;
 
     public TextHost(d3.c_2 density) {

@@ -14,6 +14,6 @@ class SelectionSession {
 
     companion object {
         @JvmStatic
-        fun currentSelection(session: SelectionSession): Pair<r2.g_2, r2.m0_2>? = null
+        fun currentSelection(session: SelectionSession): Pair<androidx.compose.ui.text.AnnotatedString, androidx.compose.ui.text.TextRange>? = null
     }
 }

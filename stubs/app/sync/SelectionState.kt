@@ -8,9 +8,9 @@ package app.sync
 class SelectionState {
     var handler: SelectionHandler? = null
 
-    fun selection(): Pair<r2.g_2, r2.m0_2>? = null
+    fun selection(): Pair<androidx.compose.ui.text.AnnotatedString, androidx.compose.ui.text.TextRange>? = null
 
     fun interface SelectionHandler {
-        suspend fun handle(text: r2.g_2, range: Long)
+        suspend fun handle(text: androidx.compose.ui.text.AnnotatedString, range: Long)
     }
 }

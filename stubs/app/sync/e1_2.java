@@ -11,7 +11,7 @@ public final class e1_2 {
     public static void g(boolean enabled, c3.j_2 properties, w1_2 state, s0.p_2 composer, int changed) {
     }
 
-    public static m0.y_2.Direction u(r2.k0_2 layout, int offset) {
+    public static m0.y_2.Direction u(androidx.compose.ui.text.TextLayoutResult layout, int offset) {
         return m0.y_2.Direction.Ltr;
     }
 }

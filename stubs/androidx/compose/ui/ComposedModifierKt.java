@@ -1,6 +1,5 @@
 package androidx.compose.ui;
 
-import androidx.compose.ui.Modifier;
 
 /** Stand-in: Compose UI's ComposedModifierKt; c is materializeModifier (nothing to compose here). */
 public final class ComposedModifierKt {

@@ -202,24 +202,24 @@ class SuspendBlock private constructor(
                     null
                 } else {
                     val text = textRef.element as CharSequence
-                    val selection = (rangeRef.element as r2.m0_2).a
-                    // No lookup is made for empty text or when r2.m0_2.c reports the selection;
+                    val selection = (rangeRef.element as androidx.compose.ui.text.TextRange).a
+                    // No lookup is made for empty text or when androidx.compose.ui.text.TextRange.c reports the selection;
                     // the range stays null.
-                    if (text.length == 0 || r2.m0_2.c(selection)) {
+                    if (text.length == 0 || androidx.compose.ui.text.TextRange.c(selection)) {
                         null
                     } else {
                         val block = SuspendBlock(helper, m0.s_2(selection, text, helper, null))
                         suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(helper.a, block, it) }
-                    } as r2.m0_2?
+                    } as androidx.compose.ui.text.TextRange?
                 }
                 if (range != null) {
                     val packed = range.a
                     // Nothing changes when the returned range equals the current value of
                     // rangeRef.
-                    if (!r2.m0_2.a(packed, rangeRef.element)) {
+                    if (!androidx.compose.ui.text.TextRange.a(packed, rangeRef.element)) {
                         val selectable = registrar.c.e(idRef.element) as m0.o_2?
                         if (selectable != null && selectable.d() === textRef.element) {
-                            val layout = selectable.c.invoke() as r2.k0_2?
+                            val layout = selectable.c.invoke() as androidx.compose.ui.text.TextLayoutResult?
                             if (layout != null) {
                                 // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()

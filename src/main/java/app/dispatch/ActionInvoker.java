@@ -12,7 +12,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
      */
     public final String name;
     public final androidx.compose.ui.Modifier state;
-    public final r2.n0_2 config;
+    public final androidx.compose.ui.text.TextStyle config;
     public final int flagA;
     public final boolean flagB;
     public final int width;
@@ -20,7 +20,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
     public final int margin;
     public final int padding;
 
-    public ActionInvoker(String name, androidx.compose.ui.Modifier state, r2.n0_2 config, int flagA, boolean flagB,
+    public ActionInvoker(String name, androidx.compose.ui.Modifier state, androidx.compose.ui.text.TextStyle config, int flagA, boolean flagB,
                   int width, int height, int margin, int padding) {
         this.name = name;
         this.state = state;

@@ -2,11 +2,11 @@ package app.dispatch;
 
 /** Clamps given points into layout bounds for hit indexing. */
 public final class BoundsClamper {
-    public final r2.k0_2 scale;
+    public final androidx.compose.ui.text.TextLayoutResult scale;
     public e2.v_2 lastCoords;
     public e2.v_2 rootCoords;
 
-    public BoundsClamper(e2.v_2 rootCoords, r2.k0_2 scale) {
+    public BoundsClamper(e2.v_2 rootCoords, androidx.compose.ui.text.TextLayoutResult scale) {
         this.scale = scale;
         this.lastCoords = null;
         this.rootCoords = rootCoords;
@@ -73,7 +73,7 @@ public final class BoundsClamper {
     public final boolean isInBounds(long offset) {
         long local = toLocal(clampPoint(offset));
         float y = Float.intBitsToFloat((int) (0xffffffffL & local));
-        r2.k0_2 layoutResult = this.scale;
+        androidx.compose.ui.text.TextLayoutResult layoutResult = this.scale;
         int line = layoutResult.b.e(y);
         int xBits = (int) (local >> 32);
         return Float.intBitsToFloat(xBits) >= layoutResult.e(line) && Float.intBitsToFloat(xBits) <= layoutResult.f(line);

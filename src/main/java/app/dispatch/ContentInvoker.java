@@ -15,11 +15,11 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
      * invoke.
      */
     public final androidx.compose.ui.Modifier painterState;
-    public final r2.g_2 painter;
+    public final androidx.compose.ui.text.AnnotatedString painter;
     public final Function1 onClick;
     public final boolean enabled;
     public final Map colors;
-    public final r2.n0_2 shape;
+    public final androidx.compose.ui.text.TextStyle shape;
     public final int elevation;
     public final boolean visible;
     public final int count;
@@ -30,8 +30,8 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
     public final int firstIndex;
     public final int lastIndex;
 
-    public ContentInvoker(androidx.compose.ui.Modifier painterState, r2.g_2 painter, Function1 onClick,
-                   boolean enabled, Map colors, r2.n0_2 shape, int elevation, boolean visible,
+    public ContentInvoker(androidx.compose.ui.Modifier painterState, androidx.compose.ui.text.AnnotatedString painter, Function1 onClick,
+                   boolean enabled, Map colors, androidx.compose.ui.text.TextStyle shape, int elevation, boolean visible,
                    int count, int flags, v2.i_2 layout, l0.i_2 style, Function1 content,
                    int firstIndex, int lastIndex) {
         this.painterState = painterState;

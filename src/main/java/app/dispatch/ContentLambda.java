@@ -26,8 +26,8 @@ import app.source.Source;
 import app.state.StateHolder;
 import app.state.StateRegistry;
 import app.state.StateScope;
-import r2.g_2;
-import r2.b0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
 import kotlin.collections.CollectionsKt;
 import app.value.Value;
 
@@ -369,11 +369,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 			case 28: {
 				Object[] saved = new Object[2];
 				StateScope scope = (StateScope) a;
-				g_2 text = (g_2) b;
+				AnnotatedString text = (AnnotatedString) b;
 				// Element 0 is the content and element 1 the saved spans. Whatever reads this list
 				// must use the same positions.
 				saved[0] = text.e;
-				saved[1] = b0_2.save(text.annotations, b0_2.SPANS, scope);
+				saved[1] = SaversKt.save(text.annotations, SaversKt.SPANS, scope);
 				return ArraysKt.asList(saved);
 			}
 			default: {

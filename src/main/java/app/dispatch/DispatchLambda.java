@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function0<Object> {
     /**
      * spec is not stored; only the two other arguments are kept, for kind 2.
      */
-    public DispatchLambda(b0.a3_2 spec, r2.e_2 range, h2.u0_2 uriHandler) {
+    public DispatchLambda(b0.a3_2 spec, androidx.compose.ui.text.AnnotatedString.Range range, h2.u0_2 uriHandler) {
         this.kind = 2;
         this.first = range;
         this.second = uriHandler;
@@ -78,16 +78,16 @@ public final class DispatchLambda implements Function0<Object> {
                     s0.t0_2 mutableState = (s0.t0_2) this.second;
                     // Writes the state only when b or c differs from the current value, which
                     // skips redundant state writes.
-                    if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
+                    if (!androidx.compose.ui.text.TextRange.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
                         mutableState.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     b0.a3_2 transitionSpec = (b0.a3_2) this.first;
-                    r2.g_2 result = (r2.g_2) this.second;
+                    androidx.compose.ui.text.AnnotatedString result = (androidx.compose.ui.text.AnnotatedString) this.second;
                     if (transitionSpec != null) {
                         e1.u_2 preferences = transitionSpec.c;
-                        r2.g_2 output;
+                        androidx.compose.ui.text.AnnotatedString output;
                         // With no callbacks, b is kept as it is; otherwise each callback in list
                         // order edits a builder seeded with b, and the builder's result replaces
                         // b.
@@ -107,14 +107,14 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     return result;
                 case 2:
-                    r2.e_2 linkRange = (r2.e_2) this.first;
+                    androidx.compose.ui.text.AnnotatedString.Range linkRange = (androidx.compose.ui.text.AnnotatedString.Range) this.first;
                     h2.u0_2 uriHandler = (h2.u0_2) this.second;
-                    r2.m_2 link = (r2.m_2) linkRange.a;
+                    androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) linkRange.a;
                     // Links of any other type are ignored, and an IllegalArgumentException from
                     // uriHandler.a is dropped.
-                    if (link instanceof r2.l_2) {
+                    if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                         try {
-                            uriHandler.a(((r2.l_2) link).a);
+                            uriHandler.a(((androidx.compose.ui.text.LinkAnnotation.Url) link).a);
                         } catch (IllegalArgumentException e) {
                             // ignored
                         }
@@ -271,7 +271,7 @@ public final class DispatchLambda implements Function0<Object> {
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {
                         long localPosition = dragPosition.a;
-                        r2.g_2 fieldText = fieldManager.m();
+                        androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.m();
                         // adjusted stays at the empty value unless there is a drag position,
                         // non-empty text, a dragged handle and a laid-out caret.
                         if (fieldText != null && fieldText.e.length() != 0) {
@@ -286,11 +286,11 @@ public final class DispatchLambda implements Function0<Object> {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long range = fieldManager.n().b;
-                                    int ignored = r2.m0_2.c;
+                                    int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range & 0xffffffffL;
                                 } else {
                                     long range = fieldManager.n().b;
-                                    int ignored = r2.m0_2.c;
+                                    int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range >> 32;
                                 }
                                 int offsetIndex = (int) offset;
@@ -300,14 +300,14 @@ public final class DispatchLambda implements Function0<Object> {
                                     if (cursorRect != null) {
                                         TextFieldState currentState = fieldManager.d;
                                         if (currentState != null) {
-                                            r2.g_2 text2 = currentState.host.a;
+                                            androidx.compose.ui.text.AnnotatedString text2 = currentState.host.a;
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
                                                 int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.e.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
-                                                r2.k0_2 pos = cursorRect.scale;
-                                                r2.n_2 lineNumber = pos.b;
+                                                androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
+                                                androidx.compose.ui.text.MultiParagraph lineNumber = pos.b;
                                                 int line = lineNumber.d(lineRange);
                                                 float lineStart = pos.e(line);
                                                 float lineEnd = pos.f(line);

@@ -108,7 +108,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           w2.x_2 newValue = (w2.x_2) input;
           valueState.setValue(newValue);
           boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.e);
-          r2.g_2 annotated = newValue.a;
+          androidx.compose.ui.text.AnnotatedString annotated = newValue.a;
           textState.setValue(annotated.e);
           if (!unchanged) {
             onTextChange.invoke(annotated.e);
@@ -123,21 +123,21 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
             n1.q_2 canvas = drawScope.G().d();
-            long previewSelection = ((r2.m0_2) state.dragOffset.getValue()).a;
-            long deletionPreview = ((r2.m0_2) state.pressOffset.getValue()).a;
-            r2.k0_2 layout = layoutProxy.scale;
-            r2.n_2 paragraph = layout.b;
-            r2.j0_2 layoutInput = layout.a;
+            long previewSelection = ((androidx.compose.ui.text.TextRange) state.dragOffset.getValue()).a;
+            long deletionPreview = ((androidx.compose.ui.text.TextRange) state.pressOffset.getValue()).a;
+            androidx.compose.ui.text.TextLayoutResult layout = layoutProxy.scale;
+            androidx.compose.ui.text.MultiParagraph paragraph = layout.b;
+            androidx.compose.ui.text.TextLayoutInput layoutInput = layout.a;
             n1.g_2 paint = state.selectionColor;
             long highlightColor = state.defaultColor;
-            if (!r2.m0_2.c(previewSelection)) {
+            if (!androidx.compose.ui.text.TextRange.c(previewSelection)) {
               paint.e(highlightColor);
-              int start = offsetMapping.q(r2.m0_2.f(previewSelection));
-              int end = offsetMapping.q(r2.m0_2.e(previewSelection));
+              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.f(previewSelection));
+              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.e(previewSelection));
               if (start != end) {
                 canvas.g(layout.i(start, end), paint);
               }
-            } else if (!r2.m0_2.c(deletionPreview)) {
+            } else if (!androidx.compose.ui.text.TextRange.c(deletionPreview)) {
               long textColor = layoutInput.b.b();
               n1.s_2 color = new n1.s_2(textColor);
               if (textColor == 16L) {
@@ -151,15 +151,15 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               // the deletion preview is drawn with the text colour at 20% alpha
               paint.e(n1.s_2.b(n1.s_2.d(baseColor) * 0.2F, baseColor));
-              int start = offsetMapping.q(r2.m0_2.f(deletionPreview));
-              int end = offsetMapping.q(r2.m0_2.e(deletionPreview));
+              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.f(deletionPreview));
+              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.e(deletionPreview));
               if (start != end) {
                 canvas.g(layout.i(start, end), paint);
               }
-            } else if (!r2.m0_2.c(selection)) {
+            } else if (!androidx.compose.ui.text.TextRange.c(selection)) {
               paint.e(highlightColor);
-              int start = offsetMapping.q(r2.m0_2.f(selection));
-              int end = offsetMapping.q(r2.m0_2.e(selection));
+              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.f(selection));
+              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.e(selection));
               if (start != end) {
                 canvas.g(layout.i(start, end), paint);
               }
@@ -173,7 +173,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               canvas.n();
               n1.q_2.b(canvas, bounds);
             }
-            r2.f0_2 spanStyle = layoutInput.b.a;
+            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
             c3.l_2 styleDecoration = spanStyle.m;
             c3.o_2 foreground = spanStyle.a;
             c3.l_2 decoration = styleDecoration == null ? c3.l_2.b : styleDecoration;
@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               n1.o_2 brush = foreground.c();
               c3.n_2 unspecified = c3.n_2.a;
               if (brush != null) {
-                r2.n_2.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
+                androidx.compose.ui.text.MultiParagraph.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
                     decoration, drawStyle);
               } else {
                 long color;
@@ -194,7 +194,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 } else {
                   color = n1.s_2.b;
                 }
-                r2.n_2.i(paragraph, canvas, color, shadow, decoration, drawStyle);
+                androidx.compose.ui.text.MultiParagraph.i(paragraph, canvas, color, shadow, decoration, drawStyle);
               }
             } finally {
               if (clip) {
@@ -206,18 +206,18 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         }
         case 2: {
           Ref.BooleanRef matched = (Ref.BooleanRef) arg2;
-          r2.e_2 target = (r2.e_2) arg1;
-          r2.f0_2 style = (r2.f0_2) arg3;
-          r2.e_2 range = (r2.e_2) input;
-          r2.e_2 result;
+          androidx.compose.ui.text.AnnotatedString.Range target = (androidx.compose.ui.text.AnnotatedString.Range) arg1;
+          androidx.compose.ui.text.SpanStyle style = (androidx.compose.ui.text.SpanStyle) arg3;
+          androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) input;
+          androidx.compose.ui.text.AnnotatedString.Range result;
           if (matched.element) {
             Object item = range.a;
             int end = range.c;
             int start = range.b;
-            if (item instanceof r2.f0_2 && start == target.b && end == target.c) {
-              result = new r2.e_2(start, end,
+            if (item instanceof androidx.compose.ui.text.SpanStyle && start == target.b && end == target.c) {
+              result = new androidx.compose.ui.text.AnnotatedString.Range(start, end,
                   style == null
-                      ? new r2.f0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                      ? new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                           null, null, 65535) : style);
             } else {
               result = range;
@@ -250,32 +250,32 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 0:
               selection.e.a = null;
               if (selection.g.e.length() > 0) {
-                if (r2.m0_2.c(selection.f)) {
+                if (androidx.compose.ui.text.TextRange.c(selection.f)) {
                   selection.i();
                   break;
                 }
                 if (selection.f()) {
-                  int start = r2.m0_2.f(selection.f);
+                  int start = androidx.compose.ui.text.TextRange.f(selection.f);
                   selection.q(start, start);
                   break;
                 }
-                int end = r2.m0_2.e(selection.f);
+                int end = androidx.compose.ui.text.TextRange.e(selection.f);
                 selection.q(end, end);
               }
               break;
             case 1:
               selection.e.a = null;
               if (selection.g.e.length() > 0) {
-                if (r2.m0_2.c(selection.f)) {
+                if (androidx.compose.ui.text.TextRange.c(selection.f)) {
                   selection.m();
                   break;
                 }
                 if (selection.f()) {
-                  int end = r2.m0_2.e(selection.f);
+                  int end = androidx.compose.ui.text.TextRange.e(selection.f);
                   selection.q(end, end);
                   break;
                 }
-                int start = r2.m0_2.f(selection.f);
+                int start = androidx.compose.ui.text.TextRange.f(selection.f);
                 selection.q(start, start);
               }
               break;
@@ -367,7 +367,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 10:
               if (selection.g.e.length() > 0) {
-                r2.k0_2 layout = selection.c;
+                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, -1);
                   selection.q(target, target);
@@ -376,7 +376,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 11:
               if (selection.g.e.length() > 0) {
-                r2.k0_2 layout = selection.c;
+                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, 1);
                   selection.q(target, target);
@@ -412,7 +412,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 16: {
               selection.e.a = null;
-              r2.g_2 annotated = selection.g;
+              androidx.compose.ui.text.AnnotatedString annotated = selection.g;
               if (annotated.e.length() > 0) {
                 int length = annotated.e.length();
                 selection.q(length, length);
@@ -472,7 +472,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             }
             case 26: {
               selection.e.a = null;
-              r2.g_2 annotated = selection.g;
+              androidx.compose.ui.text.AnnotatedString annotated = selection.g;
               if (annotated.e.length() > 0) {
                 selection.q(0, annotated.e.length());
               }
@@ -488,7 +488,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 29:
               if (selection.g.e.length() > 0) {
-                r2.k0_2 layout = selection.c;
+                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, -1);
                   selection.q(target, target);
@@ -498,7 +498,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 30:
               if (selection.g.e.length() > 0) {
-                r2.k0_2 layout = selection.c;
+                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, 1);
                   selection.q(target, target);
@@ -535,7 +535,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 34: {
               selection.e.a = null;
-              r2.g_2 annotated = selection.g;
+              androidx.compose.ui.text.AnnotatedString annotated = selection.g;
               if (annotated.e.length() > 0) {
                 int length = annotated.e.length();
                 selection.q(length, length);
@@ -641,7 +641,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               selection.e.a = null;
               if (selection.g.e.length() > 0) {
                 long range = selection.f;
-                int rangeCompanion = r2.m0_2.c;
+                int rangeCompanion = androidx.compose.ui.text.TextRange.c;
                 int end = (int) (range & 0xffffffffL);
                 selection.q(end, end);
               }
@@ -811,7 +811,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           d0.a_2 builder = (d0.a_2) input;
           builder.a();
           androidx.collection.MutableObjectList items = builder.a;
-          boolean canCut = !r2.m0_2.c(manager.n().b) && manager.j() && !(manager.f instanceof w2.r_2)
+          boolean canCut = !androidx.compose.ui.text.TextRange.c(manager.n().b) && manager.j() && !(manager.f instanceof w2.r_2)
               && manager.h != null;
           m0.q1_2 cutAction = new m0.q1_2(manager, null, 1);
           DispatchLambda cutLauncher = new DispatchLambda(scope, cutAction);
@@ -821,7 +821,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = cutResources.getString(android.R.string.cut);
             items.add(new e0.d_2(e0.e_2.a, label, android.R.attr.actionModeCutDrawable, onCut));
           }
-          boolean canCopy = !r2.m0_2.c(manager.n().b) && !(manager.f instanceof w2.r_2) && manager.h != null;
+          boolean canCopy = !androidx.compose.ui.text.TextRange.c(manager.n().b) && !(manager.f instanceof w2.r_2) && manager.h != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
           DispatchLambda copyLauncher = new DispatchLambda(scope, copyAction);
           Resources copyResources = context.getResources();
@@ -839,7 +839,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = pasteResources.getString(android.R.string.paste);
             items.add(new e0.d_2(e0.e_2.c, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
-          boolean canSelectAll = r2.m0_2.d(manager.n().b) != manager.n().a.e.length();
+          boolean canSelectAll = androidx.compose.ui.text.TextRange.d(manager.n().b) != manager.n().a.e.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
           m0.z1_2 selectAllAction = new m0.z1_2(manager, 1);
           Resources selectAllResources = context.getResources();
@@ -849,7 +849,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             items.add(new e0.d_2(e0.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
           }
           b0.z1_2 autofillItem = b0.z1_2.Autofill;
-          boolean canAutofill = manager.j() && r2.m0_2.c(manager.n().b);
+          boolean canAutofill = manager.j() && androidx.compose.ui.text.TextRange.c(manager.n().b);
           m0.z1_2 autofillAction = new m0.z1_2(manager, 2);
           Resources autofillResources = context.getResources();
           m0.f1_2 onAutofill = new m0.f1_2(autofillAction, null, 1);

@@ -13,7 +13,7 @@ public final class InputRunner implements Function2<Object, Object, Object> {
    public final Function1<Object, Object> onChange;
    public final androidx.compose.ui.Modifier textStyle;
    public final boolean singleLine;
-   public final r2.n0_2 imeOptions;
+   public final androidx.compose.ui.text.TextStyle imeOptions;
    public final Object options;
    public final KeyboardActions handler;
    public final boolean enabled;
@@ -26,7 +26,7 @@ public final class InputRunner implements Function2<Object, Object, Object> {
    public final int cursorBrush;
    public final int decorationBox;
 
-   public InputRunner(w2.x_2 value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier textStyle, r2.n0_2 imeOptions, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, KeyboardActions handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
+   public InputRunner(w2.x_2 value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier textStyle, androidx.compose.ui.text.TextStyle imeOptions, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, KeyboardActions handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
       this.kind = 1;
       this.tag = value;
       this.onChange = onEdit;
@@ -50,7 +50,7 @@ public final class InputRunner implements Function2<Object, Object, Object> {
     * Parameter names here do not match the fields they fill: textStyle goes to handler, spacing to
     * enabled, count to imeOptions and imeAction to cursorBrush. Read by position.
     */
-   public InputRunner(String value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier labelStyle, boolean singleLine, r2.n0_2 count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
+   public InputRunner(String value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier labelStyle, boolean singleLine, androidx.compose.ui.text.TextStyle count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
       this.kind = 0;
       this.tag = value;
       this.onChange = onEdit;

@@ -25,7 +25,7 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (kind) {
                 case 16:
-                    o0.t3_2.b((r2.g_2) value, u.c_2.o(androidx.compose.ui.Modifier.Companion.a, 20, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    o0.t3_2.b((androidx.compose.ui.text.AnnotatedString) value, u.c_2.o(androidx.compose.ui.Modifier.Companion.a, 20, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             MailTypography.bodyStyle, composer, 48, 0, 131068);
                     break;
                 default: {

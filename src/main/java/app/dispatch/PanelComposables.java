@@ -13,9 +13,9 @@ import n1.k0_2;
 import app.locale.LocaleList;
 import a1.k_2;
 import app.size.DpKt;
-import r2.n0_2;
-import r2.m0_2;
-import r2.g_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import w2.j_2;
 import w2.m_2;
@@ -35,7 +35,7 @@ public abstract class PanelComposables {
 
 	public static final void renderLabeledSection(
 			String label, Function1<Object, Object> onValueChange, Modifier list, boolean titleLabel,
-			n0_2 textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
+			TextStyle textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
 			int maxLines, int minLines, f0_2 visualTransformation, Function1<Object, Object> onTextLayout,
 			k0_2 cursorBrush, k_2 decorationBox, p_2 composer, int flags, int flags2) {
 
@@ -128,10 +128,10 @@ public abstract class PanelComposables {
 			p2_2 recordState = (t0_2) temp;
 			x_2 current = (x_2) recordState.getValue();
 			long selection = current.b;
-			m0_2 composition = current.c;
+			TextRange composition = current.c;
 			// The new record takes the current label but keeps the held selection and composition,
 			// so the cursor stays put when the label updates.
-			g_2 text = new g_2(label);
+			AnnotatedString text = new AnnotatedString(label);
 			x_2 record = new x_2(text, selection, composition);
 
 			// keep the held record in step with the current label

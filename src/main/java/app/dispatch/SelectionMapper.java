@@ -39,7 +39,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                     fieldState = null;
                 }
                 if (fieldState != null) {
-                    int ignored = r2.m0_2.c;
+                    int ignored = androidx.compose.ui.text.TextRange.c;
                     int lineL = this.manager.b.q((int) (this.manager.n().b >> 32));
                     int lineR = this.manager.b.q((int) (this.manager.n().b & 4294967295L));
                     TextFieldState fieldState3 = this.manager.d;

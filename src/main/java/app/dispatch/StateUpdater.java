@@ -31,7 +31,7 @@ public final class StateUpdater implements Function1<Object, Object> {
         switch (this.mode) {
             case 0:
                 change = (l0.p_2) o;
-                r2.g_2 value;
+                androidx.compose.ui.text.AnnotatedString value;
                 // When c is set the b value wins, otherwise a is used.
                 if (change.c) {
                     value = change.b;

@@ -21,7 +21,7 @@ public final class TextFieldState {
    public final e5.m_2 inputContext;
    public final s0.d1_2 isDraggingHandle;
    public final s0.d1_2 isPressingHandle;
-   public r2.g_2 untransformedText;
+   public androidx.compose.ui.text.AnnotatedString untransformedText;
    public w2.c0_2 latestResult;
    public final TextFieldStateCallback onValueChange;
    public final TextFieldStateCallback onImeActionPerformed;
@@ -43,8 +43,8 @@ public final class TextFieldState {
       this.state = focusIntersections;
       this.platformContext = state;
       e5.e_2 session = new e5.e_2(7);
-      r2.g_2 initialText = r2.h_2.a;
-      long initialRange = r2.m0_2.b;
+      androidx.compose.ui.text.AnnotatedString initialText = androidx.compose.ui.text.AnnotatedStringKt.a;
+      long initialRange = androidx.compose.ui.text.TextRange.b;
       // The session's e and f start from the same initialText and range.
       w2.x_2 initialValue = new w2.x_2(initialText, initialRange, null);
       session.e = initialValue;
@@ -88,9 +88,9 @@ public final class TextFieldState {
       long defaultColor = n1.s_2.g;
       this.defaultColor = defaultColor;
       // Drag and press offsets start at the same range as the initial text value.
-      s0.d1_2 dragOffset = s0.q_2.v(new r2.m0_2(initialRange));
+      s0.d1_2 dragOffset = s0.q_2.v(new androidx.compose.ui.text.TextRange(initialRange));
       this.dragOffset = dragOffset;
-      s0.d1_2 pressOffset = s0.q_2.v(new r2.m0_2(initialRange));
+      s0.d1_2 pressOffset = s0.q_2.v(new androidx.compose.ui.text.TextRange(initialRange));
       this.pressOffset = pressOffset;
    }
 
@@ -120,15 +120,15 @@ public final class TextFieldState {
    }
 
    /**
-    * Each call stores a new r2.m0_2 wrapper.
+    * Each call stores a new androidx.compose.ui.text.TextRange wrapper.
     */
    public final void setPressOffset(long offset) {
-      r2.m0_2 boxed = new r2.m0_2(offset);
+      androidx.compose.ui.text.TextRange boxed = new androidx.compose.ui.text.TextRange(offset);
       this.pressOffset.setValue(boxed);
    }
 
    public final void setDragOffset(long offset) {
-      r2.m0_2 boxed = new r2.m0_2(offset);
+      androidx.compose.ui.text.TextRange boxed = new androidx.compose.ui.text.TextRange(offset);
       this.dragOffset.setValue(boxed);
    }
 }

@@ -698,7 +698,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val clipboard = arg1 as e1_2
-                  val entry = t.c_2.a(arg2 as r2.g_2)
+                  val entry = t.c_2.a(arg2 as androidx.compose.ui.text.AnnotatedString)
                   // label becomes 1 although nothing here suspends. The body always returns Unit
                   // right after.
                   label = 1

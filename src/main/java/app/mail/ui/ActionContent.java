@@ -2,7 +2,7 @@ package app.mail.ui;
 
 import app.dispatch.KeyboardOptions;
 import androidx.compose.ui.Modifier;
-import r2.n0_2;
+import androidx.compose.ui.text.TextStyle;
 import s0.p_2;
 import u.v0_2;
 import w.q_2;
@@ -51,7 +51,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
-    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, Modifier modifier, t1.f_2 icon, KeyboardOptions options, boolean secret, n0_2 style, f0_2 visual, int changed, int defaults) {
+    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, Modifier modifier, t1.f_2 icon, KeyboardOptions options, boolean secret, TextStyle style, f0_2 visual, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.action = onValueChange;
@@ -74,7 +74,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 String label = (String) this.label;
                 t1.f_2 icon = (t1.f_2) this.icon;
                 KeyboardOptions options = (KeyboardOptions) this.options;
-                n0_2 style = (n0_2) this.style;
+                TextStyle style = (TextStyle) this.style;
                 f0_2 visual = (f0_2) this.visual;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();

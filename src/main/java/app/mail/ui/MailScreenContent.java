@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import o0.t3_2;
-import r2.n0_2;
+import androidx.compose.ui.text.TextStyle;
 import s0.p2_2;
 import s0.p_2;
 import s0.t0_2;
@@ -43,7 +43,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
      * This constructor always builds kind 0. Note that the placeholder goes into second and the
      * style into third, which is not the parameter order.
      */
-    public MailScreenContent(String text, n0_2 style, String placeholder) {
+    public MailScreenContent(String text, TextStyle style, String placeholder) {
         this.kind = 0;
         this.first = text;
         this.third = style;
@@ -73,7 +73,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         // below closes whichever one was opened. Keep the keys distinct and the
                         // open and close paired.
                         composer.X(1201131423);
-                        t3_2.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, n0_2.a((n0_2) this.third, MailColors.Hint, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                        t3_2.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyle.a((TextStyle) this.third, MailColors.Hint, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                     } else {
                         composer.X(1192222891);
                     }

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import r2.n0_2;
+import androidx.compose.ui.text.TextStyle;
 import v2.m_2;
 import v2.t_2;
 
@@ -9,12 +9,12 @@ import v2.t_2;
  * class.
  */
 public abstract class MailTypography {
-    public static final n0_2 displayStyle;
-    public static final n0_2 headlineStyle;
-    public static final n0_2 labelStyle;
-    public static final n0_2 captionStyle;
-    public static final n0_2 bodyStyle;
-    public static final n0_2 titleStyle;
+    public static final TextStyle displayStyle;
+    public static final TextStyle headlineStyle;
+    public static final TextStyle labelStyle;
+    public static final TextStyle captionStyle;
+    public static final TextStyle bodyStyle;
+    public static final TextStyle titleStyle;
 
     static {
         m_2 headingFont = MailFonts.headingFamily;
@@ -29,31 +29,31 @@ public abstract class MailTypography {
         // Display, headline, label and caption all take MailColors.Foreground. Body and title take
         // MailColors.Muted.
         long mainColor = MailColors.Foreground;
-        displayStyle = new n0_2(mainColor, displaySize, displayWeight, headingFont, displaySpacing, 0, displayLineHeight, 16645976);
+        displayStyle = new TextStyle(mainColor, displaySize, displayWeight, headingFont, displaySpacing, 0, displayLineHeight, 16645976);
         t_2 headlineWeight = new t_2(600);
         long headlineSize = e5.f_2.r(22);
         long headlineLineHeight = e5.f_2.r(28);
         long headlineSpacing = e5.f_2.w(-0.04f, 8589934592L);
-        headlineStyle = new n0_2(mainColor, headlineSize, headlineWeight, headingFont, headlineSpacing, 0, headlineLineHeight, 16645976);
+        headlineStyle = new TextStyle(mainColor, headlineSize, headlineWeight, headingFont, headlineSpacing, 0, headlineLineHeight, 16645976);
         m_2 textFont = MailFonts.textFamily;
         t_2 labelWeight = new t_2(700);
         long labelSize = e5.f_2.r(17);
         long labelLineHeight = e5.f_2.r(23);
         // The final argument differs between the styles that pass letter spacing and those that
         // pass 0L. Keep it paired with that choice.
-        labelStyle = new n0_2(mainColor, labelSize, labelWeight, textFont, 0L, 0, labelLineHeight, 16646104);
+        labelStyle = new TextStyle(mainColor, labelSize, labelWeight, textFont, 0L, 0, labelLineHeight, 16646104);
         t_2 captionWeight = new t_2(500);
         long captionSize = e5.f_2.r(15);
         long captionLineHeight = e5.f_2.r(21);
-        captionStyle = new n0_2(mainColor, captionSize, captionWeight, textFont, 0L, 0, captionLineHeight, 16646104);
+        captionStyle = new TextStyle(mainColor, captionSize, captionWeight, textFont, 0L, 0, captionLineHeight, 16646104);
         t_2 bodyWeight = new t_2(500);
         long bodySize = e5.f_2.r(13);
         long bodyLineHeight = e5.f_2.r(18);
         long mutedColor = MailColors.Muted;
-        bodyStyle = new n0_2(mutedColor, bodySize, bodyWeight, textFont, 0L, 0, bodyLineHeight, 16646104);
+        bodyStyle = new TextStyle(mutedColor, bodySize, bodyWeight, textFont, 0L, 0, bodyLineHeight, 16646104);
         t_2 titleWeight = new t_2(600);
         long titleSize = e5.f_2.r(11);
         long titleLineHeight = e5.f_2.r(14);
-        titleStyle = new n0_2(mutedColor, titleSize, titleWeight, textFont, 0L, 0, titleLineHeight, 16646104);
+        titleStyle = new TextStyle(mutedColor, titleSize, titleWeight, textFont, 0L, 0, titleLineHeight, 16646104);
     }
 }

@@ -190,11 +190,11 @@ public abstract class DisplayComponents {
             s0.q_2.B(setModifier, modifier, composer);
 
             long textColor = MailColors.Foreground;
-            r2.n0_2 headlineStyle = MailTypography.displayStyle;
+            androidx.compose.ui.text.TextStyle headlineStyle = MailTypography.displayStyle;
 
             // 16777214 is 0xFFFFFE, so every bit is set except bit 0, which is the position of
             // textColor among the trailing arguments.
-            r2.n0_2 mergedStyle = r2.n0_2.a(
+            androidx.compose.ui.text.TextStyle mergedStyle = androidx.compose.ui.text.TextStyle.a(
                     headlineStyle,
                     textColor,
                     0L,
@@ -500,12 +500,12 @@ public abstract class DisplayComponents {
             }
             composer.p(false);
 
-            r2.n0_2 smallTextStyle = MailTypography.captionStyle;
+            androidx.compose.ui.text.TextStyle smallTextStyle = MailTypography.captionStyle;
             // Unread rows get a copy of captionStyle with weight 700. 16777211 is 0xFFFFFB, so
             // only bit 2 is clear, which is bold's position among the trailing arguments.
             if (!isRead) {
                 v2.t_2 bold = new v2.t_2(700);
-                r2.n0_2 boldStyle = r2.n0_2.a(
+                androidx.compose.ui.text.TextStyle boldStyle = androidx.compose.ui.text.TextStyle.a(
                         smallTextStyle,
                         0L,
                         0L,
@@ -555,7 +555,7 @@ public abstract class DisplayComponents {
             }
             composer.p(false);
 
-            r2.n0_2 dateTextStyle = MailTypography.displayStyle;
+            androidx.compose.ui.text.TextStyle dateTextStyle = MailTypography.displayStyle;
             // The clip icon uses MailColors.Muted, the same colour as read subjects.
             if (item.hasAttachments) {
                 composer.X(-748180651);
@@ -597,9 +597,9 @@ public abstract class DisplayComponents {
             // Unread subjects switch from MailColors.Muted to MailColors.Foreground. Only the colour
             // bit (16777214) is cleared in the style copy.
             long subjectTint = isRead ? MailColors.Muted : MailColors.Foreground;
-            r2.n0_2 mainTextStyle = MailTypography.captionStyle;
+            androidx.compose.ui.text.TextStyle mainTextStyle = MailTypography.captionStyle;
 
-            mainTextStyle = r2.n0_2.a(
+            mainTextStyle = androidx.compose.ui.text.TextStyle.a(
                     mainTextStyle,
                     subjectTint,
                     0L,
@@ -630,8 +630,8 @@ public abstract class DisplayComponents {
             boolean hasPreview = !StringsKt.isBlank(previewText);
             if (hasPreview) {
                 composer.X(1781010254);
-                r2.n0_2 headlineTextStyle = MailTypography.headlineStyle;
-                headlineTextStyle = r2.n0_2.a(
+                androidx.compose.ui.text.TextStyle headlineTextStyle = MailTypography.headlineStyle;
+                headlineTextStyle = androidx.compose.ui.text.TextStyle.a(
                         headlineTextStyle,
                         MailColors.Hint,
                         0L,
@@ -670,8 +670,8 @@ public abstract class DisplayComponents {
             } else {
                 composer.X(1781150591);
                 long infoColor = MailColors.Hint;
-                r2.n0_2 infoTextStyle = MailTypography.displayStyle;
-                infoTextStyle = r2.n0_2.a(
+                androidx.compose.ui.text.TextStyle infoTextStyle = MailTypography.displayStyle;
+                infoTextStyle = androidx.compose.ui.text.TextStyle.a(
                         infoTextStyle,
                         infoColor,
                         0L,
@@ -792,8 +792,8 @@ public abstract class DisplayComponents {
             o0.r0_2.b(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
 
             String title = item.label;
-            r2.n0_2 titleStyle = MailTypography.displayStyle;
-            titleStyle = r2.n0_2.a(
+            androidx.compose.ui.text.TextStyle titleStyle = MailTypography.displayStyle;
+            titleStyle = androidx.compose.ui.text.TextStyle.a(
                     titleStyle,
                     foregroundColor,
                     0L,
@@ -1218,7 +1218,7 @@ public abstract class DisplayComponents {
             composer.p(false);
 
             androidx.compose.ui.Modifier titleModifier = u.b1_2.a();
-            r2.n0_2 titleStyle = MailTypography.titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
             t3_2.b(label,

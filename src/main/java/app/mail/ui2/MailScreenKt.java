@@ -132,7 +132,7 @@ public abstract class MailScreenKt {
             Object nextSlot = composer.L();
             // The annotated text is cached against the text and the link color.
             if (textChanged || nextSlot == s0.l_2.a) {
-                r2.d_2 annotatedBuilder = new r2.d_2();
+                androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 kotlin.sequences.Sequence findAll = d6.u_2.b(URL_PATTERN, text);
                 k.l0_2 it = new k.l0_2(findAll);
                 int position = 0;
@@ -154,15 +154,15 @@ public abstract class MailScreenKt {
                     // Trailing punctuation stays outside the link
                     String url = StringsKt.trimEnd(group, '.', ',', ')', ';');
                     c3.l_2 underline = c3.l_2.c;
-                    r2.f0_2 spanStyle = new r2.f0_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438);
-                    r2.l0_2 linkStyles = new r2.l0_2(spanStyle, null, null, null);
-                    r2.l_2 linkAnnotation = new r2.l_2(url, linkStyles);
+                    androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(spanStyle, null, null, null);
+                    androidx.compose.ui.text.LinkAnnotation.Url linkAnnotation = new androidx.compose.ui.text.LinkAnnotation.Url(url, linkStyles);
                     int length = sb.length();
                     // The range opens at sb.length() before the url is appended and is closed by
                     // annotatedBuilder.c(index) in the finally block, so the link annotation spans
                     // exactly the url's characters and is closed even if the append throws.
-                    r2.c_2 range = new r2.c_2(linkAnnotation, length, 0, 12);
+                    androidx.compose.ui.text.AnnotatedString.Builder.MutableRange range = new androidx.compose.ui.text.AnnotatedString.Builder.MutableRange(linkAnnotation, length, 0, 12);
                     ArrayList ranges = annotatedBuilder.e;
                     ranges.add(range);
                     annotatedBuilder.f.add(range);
@@ -183,7 +183,7 @@ public abstract class MailScreenKt {
                 nextSlot = annotatedBuilder.d();
                 composer.h0(nextSlot);
             }
-            r2.g_2 annotatedText = (r2.g_2) nextSlot;
+            androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) nextSlot;
             m0.e1_2.b(null, a1.q_2.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
         } else {
             composer.R();
@@ -426,7 +426,7 @@ public abstract class MailScreenKt {
                 a6.a_2.q(senderKeyHash, composer, setKeyHash, composer, initNode);
                 s0.q_2.B(setModifier, senderMaterialized, composer);
                 String senderName = message.getSenderName();
-                r2.n0_2 captionStyle = MailTypography.captionStyle;
+                androidx.compose.ui.text.TextStyle captionStyle = MailTypography.captionStyle;
                 p2_2 headerExpanded = headerExpandedState;
                 t3_2.b(senderName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114686);
                 String subtitle;
@@ -437,7 +437,7 @@ public abstract class MailScreenKt {
                 } else {
                     subtitle = DisplayComponents.formatRelativeDate(date);
                 }
-                r2.n0_2 secondaryStyle = MailTypography.bodyStyle;
+                androidx.compose.ui.text.TextStyle secondaryStyle = MailTypography.bodyStyle;
                 t3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
                 composer.p(true);
                 composer.p(true);

@@ -124,7 +124,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             13 -> {
-                arg as r2.k0_2?
+                arg as androidx.compose.ui.text.TextLayoutResult?
                 Unit
             }
 
@@ -222,7 +222,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 !(mode != null && mode.a == 2)
             }
 
-            27 -> (arg as r2.b_2?) !is r2.s_2
+            27 -> (arg as androidx.compose.ui.text.AnnotatedString.Annotation?) !is androidx.compose.ui.text.StringAnnotation
 
             28 -> {
                 val range = arg as r2.p_2
@@ -236,16 +236,16 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 @Suppress("UNCHECKED_CAST")
                 val sources = arg as List<Any?>
                 @Suppress("UNCHECKED_CAST")
-                val restore = r2.b0_2.h.e as (Any) -> Any?
+                val restore = androidx.compose.ui.text.SaversKt.h.e as (Any) -> Any?
                 val saved1 = sources[0]
-                val restored1 = if (saved1 == false || saved1 == null) null else restore(saved1) as r2.f0_2?
+                val restored1 = if (saved1 == false || saved1 == null) null else restore(saved1) as androidx.compose.ui.text.SpanStyle?
                 val saved2 = sources[1]
-                val restored2 = if (saved2 == false || saved2 == null) null else restore(saved2) as r2.f0_2?
+                val restored2 = if (saved2 == false || saved2 == null) null else restore(saved2) as androidx.compose.ui.text.SpanStyle?
                 val saved3 = sources[2]
-                val restored3 = if (saved3 == false || saved3 == null) null else restore(saved3) as r2.f0_2?
+                val restored3 = if (saved3 == false || saved3 == null) null else restore(saved3) as androidx.compose.ui.text.SpanStyle?
                 val saved4 = sources[3]
-                val restored4 = if (saved4 == false || saved4 == null) null else restore(saved4) as r2.f0_2?
-                r2.l0_2(restored1, restored2, restored3, restored4)
+                val restored4 = if (saved4 == false || saved4 == null) null else restore(saved4) as androidx.compose.ui.text.SpanStyle?
+                androidx.compose.ui.text.TextLinkStyles(restored1, restored2, restored3, restored4)
             }
         }
     }

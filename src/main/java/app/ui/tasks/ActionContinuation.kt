@@ -209,8 +209,8 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // With no selection or no callback set, this finishes at once without
                         // suspending.
                         if (selection != null) {
-                            val text = selection.d as r2.g_2
-                            val range = (selection.e as r2.m0_2).a
+                            val text = selection.d as androidx.compose.ui.text.AnnotatedString
+                            val range = (selection.e as androidx.compose.ui.text.TextRange).a
                             val function2 = j3.w
                             if (function2 != null) {
                                 this.resumeLabel = 1

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI text's Savers (renamed).
-package r2;
+// Stand-in: Compose UI text's Savers.
+package androidx.compose.ui.text;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,11 +9,11 @@ import app.state.ValueSaver;
 import saver.StateSaver;
 
 /**
- * Stand-in: Compose UI text's Savers (renamed): h is the SpanStyle saver, SPANS the saver of an
+ * Stand-in: Compose UI text's Savers: h is the SpanStyle saver, SPANS the saver of an
  * AnnotatedString's annotation list, save hands a value to its saver (null stays null). The saved
  * state stays in memory here, so values are saved as themselves.
  */
-public final class b0_2 {
+public final class SaversKt {
     public static final StateSaver h = new StateSaver((scope, style) -> style, saved -> saved);
 
     public static final ValueSaver SPANS = new StateSaver((scope, spans) -> new ArrayList<>((List) spans), saved -> new ArrayList<>((List) saved));

@@ -1,7 +1,7 @@
-package r2;
+package androidx.compose.ui.text;
 
-/** Stand-in: Compose UI text's SpanStyle (renamed): the colour and decoration of a span; a set mask bit leaves its parameter at the default. */
-public final class f0_2 {
+/** Stand-in: Compose UI text's SpanStyle: the colour and decoration of a span; a set mask bit leaves its parameter at the default. */
+public final class SpanStyle {
     public final long color;
     public final c3.l_2 decoration;
     /** The same under the compiled code's names: a the foreground style, m the decoration, n the shadow, o the draw style. */
@@ -11,7 +11,7 @@ public final class f0_2 {
     public final p1.c_2 o;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) */
-    public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background, c3.l_2 decoration, Object shadow, int mask) {
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background, c3.l_2 decoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? n1.s_2.g : color;
         this.decoration = (mask & 4096) != 0 ? null : decoration;
         this.a = c3.n_2.a;

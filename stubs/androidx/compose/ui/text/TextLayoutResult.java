@@ -1,14 +1,15 @@
-// Stand-in: Compose UI text's TextLayoutResult (renamed).
-package r2;
+// Stand-in: Compose UI text's TextLayoutResult.
+package androidx.compose.ui.text;
+
 
 /**
- * Stand-in: Compose UI text's TextLayoutResult (renamed): a its input, b its paragraphs, c its size
+ * Stand-in: Compose UI text's TextLayoutResult: a its input, b its paragraphs, c its size
  * (packed), e and f a line's left and right, d whether it overflows, i the path of a range.
  * Nothing is laid out.
  */
-public class k0_2 {
-    public j0_2 a;
-    public n_2 b = new n_2();
+public class TextLayoutResult {
+    public TextLayoutInput a;
+    public MultiParagraph b = new MultiParagraph();
     public long c;
 
     /** getBoundingBox(offset): the box of a character; nothing is laid out, so Rect.Zero. */

@@ -1,10 +1,11 @@
-package r2;
+package androidx.compose.ui.text;
+
 
 /**
- * Stand-in: Compose UI text's TextStyle (renamed), the parts the app sets: colour, size, weight,
+ * Stand-in: Compose UI text's TextStyle, the parts the app sets: colour, size, weight,
  * family, letter spacing and line height. A set bit in a mask leaves its parameter at its default.
  */
-public final class n0_2 {
+public final class TextStyle {
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
     public final long color;
@@ -14,10 +15,10 @@ public final class n0_2 {
     public final long letterSpacing;
     public final long lineHeight;
     /** The span style part (the colour here). */
-    public final f0_2 a;
+    public final SpanStyle a;
 
     /** TextStyle() */
-    public n0_2() {
+    public TextStyle() {
         this(n1.s_2.g, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, -1);
     }
 
@@ -25,14 +26,14 @@ public final class n0_2 {
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with
      * the mask over TextStyle's full parameter list (bits 0, 1, 2, 5, 7 and 17).
      */
-    public n0_2(long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this.color = (mask & 1) != 0 ? n1.s_2.g : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
         this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.lineHeight = (mask & (1 << 17)) != 0 ? UNSPECIFIED_UNIT : lineHeight;
-        this.a = new f0_2(this.color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        this.a = new SpanStyle(this.color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
     }
 
     /** The colour (getColor). */
@@ -41,8 +42,8 @@ public final class n0_2 {
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...): a set mask bit keeps the style's own value. */
-    public static n0_2 a(n0_2 style, long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
-        return new n0_2(
+    public static TextStyle a(TextStyle style, long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+        return new TextStyle(
                 (mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight,

@@ -1,12 +1,12 @@
-// Stand-in: Compose UI text's MultiParagraph (renamed).
-package r2;
+// Stand-in: Compose UI text's MultiParagraph.
+package androidx.compose.ui.text;
 
 /**
- * Stand-in: Compose UI text's MultiParagraph (renamed): d the line of an offset, f a line's top, b
+ * Stand-in: Compose UI text's MultiParagraph: d the line of an offset, f a line's top, b
  * its bottom; i and j paint it with a colour or a brush. Nothing is laid out or painted: one empty
  * line.
  */
-public class n_2 {
+public class MultiParagraph {
     /** getOffsetForPosition: the character offset at a position. */
     public int g(long position) {
         return 0;
@@ -29,9 +29,9 @@ public class n_2 {
         return 0.0f;
     }
 
-    public static void i(n_2 paragraph, n1.q_2 canvas, long color, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
+    public static void i(MultiParagraph paragraph, n1.q_2 canvas, long color, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
     }
 
-    public static void j(n_2 paragraph, n1.q_2 canvas, n1.o_2 brush, float alpha, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
+    public static void j(MultiParagraph paragraph, n1.q_2 canvas, n1.o_2 brush, float alpha, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
     }
 }

@@ -1,10 +1,10 @@
-package r2;
+package androidx.compose.ui.text;
 
 /**
- * Stand-in: Compose ui text's TextRange (renamed): a is start and end packed in one long; b is
+ * Stand-in: Compose ui text's TextRange: a is start and end packed in one long; b is
  * TextRange.Zero packed; c a companion constant the text field code reads and drops.
  */
-public final class m0_2 {
+public final class TextRange {
     /** TextRange.Zero */
     public static final long b = 0L;
     /** The companion's marker, read and not used by the compiled code. */
@@ -37,18 +37,18 @@ public final class m0_2 {
         return Math.min((int) (range >> 32), (int) range);
     }
 
-    public m0_2(long packed) {
+    public TextRange(long packed) {
         a = packed;
     }
 
     /** equals of a packed range and a boxed one. */
     public static boolean a(long packed, Object other) {
-        return other instanceof m0_2 && ((m0_2) other).a == packed;
+        return other instanceof TextRange && ((TextRange) other).a == packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m0_2 && ((m0_2) other).a == a;
+        return other instanceof TextRange && ((TextRange) other).a == a;
     }
 
     @Override

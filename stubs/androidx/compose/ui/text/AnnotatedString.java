@@ -1,0 +1,133 @@
+package androidx.compose.ui.text;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/** Stand-in: Compose UI text's AnnotatedString: the text and its annotations (links, spans). */
+public final class AnnotatedString implements CharSequence {
+    /** The text. */
+    public final String e;
+    public final List<AnnotatedString.Range> annotations;
+
+    public AnnotatedString(String text, List<AnnotatedString.Range> annotations) {
+        this.e = text;
+        this.annotations = annotations;
+    }
+
+    public AnnotatedString(String text) {
+        this(text, new ArrayList<>());
+    }
+
+    /** getLinkAnnotations(start, end): the link annotations over the whole text here. */
+    public final List<AnnotatedString.Range> links() {
+        List<AnnotatedString.Range> links = new ArrayList<>();
+        for (AnnotatedString.Range range : annotations) {
+            if (range.a instanceof LinkAnnotation) {
+                links.add(range);
+            }
+        }
+        return links;
+    }
+
+    @Override
+    public int length() {
+        return e.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return e.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return e.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return e;
+    }
+
+    /** Stand-in: Compose UI text's AnnotatedString.Builder: d the text, e every annotation, f the open ones; c(index) closes one, d() builds. */
+    public static final class Builder {
+        public final StringBuilder d = new StringBuilder();
+        public final ArrayList e = new ArrayList();
+        public final ArrayList f = new ArrayList();
+
+        /** pop(index): closes the open annotation at this index of e, and those opened after it. */
+        public final void c(int index) {
+            Builder.MutableRange range = (Builder.MutableRange) e.get(index);
+            while (!f.isEmpty()) {
+                Builder.MutableRange top = (Builder.MutableRange) f.remove(f.size() - 1);
+                top.c = d.length();
+                if (top == range) {
+                    break;
+                }
+            }
+        }
+
+        /** toAnnotatedString */
+        public final AnnotatedString d() {
+            ArrayList<AnnotatedString.Range> ranges = new ArrayList<>();
+            for (Object o : e) {
+                Builder.MutableRange range = (Builder.MutableRange) o;
+                ranges.add(new AnnotatedString.Range(range.a, range.b, range.c == Integer.MIN_VALUE ? d.length() : range.c, range.d));
+            }
+            return new AnnotatedString(d.toString(), ranges);
+        }
+
+        /** Stand-in: Compose UI text's AnnotatedString.Builder.MutableRange: an annotation from a to c (open while c is Integer.MIN_VALUE). */
+        public static final class MutableRange {
+            public final Object a;
+            public final int b;
+            public int c;
+            public final String d;
+
+            public MutableRange(Object item, int start, int end, int mask) {
+                a = item;
+                b = start;
+                c = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
+                d = "";
+            }
+        }
+    }
+
+    /** Stand-in: Compose UI text's AnnotatedString.Annotation: the type of what an annotated range holds. */
+    public interface Annotation {
+    }
+
+    /** Stand-in: Compose UI text's AnnotatedString.Range: a the item, b its start, c its end, d its tag. */
+    public static final class Range {
+        public final Object a;
+        public final int b;
+        public final int c;
+        public final String d;
+
+        public Range(Object item, int start, int end, String tag) {
+            a = item;
+            b = start;
+            c = end;
+            d = tag;
+        }
+
+        public Range(int start, int end, Object item) {
+            this(item, start, end, "");
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Range)) {
+                return false;
+            }
+            Range range = (Range) other;
+            return Objects.equals(a, range.a) && b == range.b && c == range.c && Objects.equals(d, range.d);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(a, b, c, d);
+        }
+    }
+}
