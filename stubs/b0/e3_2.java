@@ -7,7 +7,7 @@ public class e3_2 {
     public e5.e_2 b;
     public int c;
 
-    public void a(w2.x_2 value) {
+    public void a(androidx.compose.ui.text.input.TextFieldValue value) {
         a = new e5.e_2(1, a, value);
         c += value.a.e.length();
     }

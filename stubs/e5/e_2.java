@@ -44,7 +44,7 @@ public final class e_2 {
     }
 
     /** apply(editCommands): no key or IME reaches a field here, so the value stays. */
-    public w2.x_2 b(List commands) {
-        return (w2.x_2) e;
+    public androidx.compose.ui.text.input.TextFieldValue b(List commands) {
+        return (androidx.compose.ui.text.input.TextFieldValue) e;
     }
 }

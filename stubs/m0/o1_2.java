@@ -15,7 +15,7 @@ public class o1_2 {
     public long f;
     public androidx.compose.ui.text.TextLayoutResult c;
     public BoundsClamper i;
-    public w2.x_2 h;
+    public androidx.compose.ui.text.input.TextFieldValue h;
 
     public void i() {
     }

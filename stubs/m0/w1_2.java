@@ -7,9 +7,9 @@ package m0;
  * value, l(isStart) a handle's position; A and z the touch and mouse selection observers.
  */
 public class w1_2 {
-    public w2.q_2 b = offset -> offset;
+    public androidx.compose.ui.text.input.OffsetMapping b = offset -> offset;
     public app.dispatch.TextFieldState d;
-    public w2.x_2 value = new w2.x_2(new androidx.compose.ui.text.AnnotatedString(""), 0L, null);
+    public androidx.compose.ui.text.input.TextFieldValue value = new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString(""), 0L, null);
     public Object A;
     public Object z;
     /** f the visual transformation, h the clipboard, x whether the clipboard holds text. */
@@ -36,7 +36,7 @@ public class w1_2 {
     }
 
     /** The field's value. */
-    public w2.x_2 n() {
+    public androidx.compose.ui.text.input.TextFieldValue n() {
         return value;
     }
 

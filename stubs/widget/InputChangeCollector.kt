@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /** There is no keyboard here, so a change starts nothing. */
 class InputChangeCollector(
     private val state: TextFieldState,
-    private val service: text.TextInputService,
+    private val service: androidx.compose.ui.text.input.TextInputService,
     private val processor: editing.EditProcessor,
-    private val options: text.ImeOptions,
+    private val options: androidx.compose.ui.text.input.ImeOptions,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -14,7 +14,7 @@ public final class InputField {
     private InputField() {
     }
 
-    public static void render(w2.x_2 value, Function1<Object, Object> onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, w2.f0_2 visualTransformation, Function1<Object, Object> onTextLayout, n1.k0_2 cursorBrush, boolean softWrap, int maxLines, int minLines, w2.k_2 imeOptions, KeyboardActions keyboardActions, boolean enabled, a1.k_2 decorationBox, s0.p_2 composer, int changed, int changed1) {
+    public static void render(androidx.compose.ui.text.input.TextFieldValue value, Function1<Object, Object> onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1<Object, Object> onTextLayout, n1.k0_2 cursorBrush, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.input.ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, a1.k_2 decorationBox, s0.p_2 composer, int changed, int changed1) {
         s0.p_2 c = composer.Y(-958708118);
         UiNode field = UiNode.open(c, "TextField", modifier);
         field.value = value.a.toString();
@@ -22,7 +22,7 @@ public final class InputField {
         field.style = textStyle;
         field.onValueChange = (Function1<Object, Object>) text -> {
             int end = ((String) text).length();
-            return onValueChange.invoke(new w2.x_2(new androidx.compose.ui.text.AnnotatedString((String) text), ((long) end << 32) | end, null));
+            return onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString((String) text), ((long) end << 32) | end, null));
         };
         if (decorationBox != null) {
             c.X(-958700000);

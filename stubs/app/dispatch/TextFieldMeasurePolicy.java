@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldMeasurePolicy implements e2.r0_2 {
     public final TextFieldState state;
     public final Function1<Object, Object> onTextLayout;
-    public final w2.x_2 value;
-    public final w2.q_2 offsetMapping;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final d3.c_2 density;
     public final int minLines;
 
-    public TextFieldMeasurePolicy(TextFieldState state, Function1<Object, Object> onTextLayout, w2.x_2 value, w2.q_2 offsetMapping, d3.c_2 density, int minLines) {
+    public TextFieldMeasurePolicy(TextFieldState state, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping, d3.c_2 density, int minLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
         this.value = value;

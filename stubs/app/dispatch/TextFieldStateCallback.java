@@ -19,7 +19,7 @@ public final class TextFieldStateCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (kind == 2) {
-            w2.x_2 newValue = (w2.x_2) value;
+            androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) value;
             androidx.compose.ui.text.AnnotatedString text = state.untransformedText;
             if (text == null || !text.toString().equals(newValue.a.toString())) {
                 state.handleState.setValue(HandleState.None);

@@ -22,7 +22,7 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        w2.x_2 newValue = (w2.x_2) value;
+        androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) value;
         ((s0.t0_2) valueState).setValue(newValue);
         s0.t0_2 lastText = (s0.t0_2) textState;
         String text = newValue.a.toString();

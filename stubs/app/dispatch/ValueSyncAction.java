@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /** The held TextFieldValue takes the new one when its selection or composition differs. */
 public final class ValueSyncAction implements Function0<Object> {
     public final int kind;
-    public final w2.x_2 value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final s0.p2_2 state;
 
-    public ValueSyncAction(int kind, w2.x_2 value, s0.p2_2 state) {
+    public ValueSyncAction(int kind, androidx.compose.ui.text.input.TextFieldValue value, s0.p2_2 state) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -17,7 +17,7 @@ public final class ValueSyncAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        w2.x_2 held = (w2.x_2) state.getValue();
+        androidx.compose.ui.text.input.TextFieldValue held = (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
         if (value.b != held.b || !java.util.Objects.equals(value.c, held.c)) {
             ((s0.t0_2) state).setValue(value);
         }

@@ -46,9 +46,9 @@ public final class ActionLambda implements Function1<Object, Object> {
       switch(mode) {
       case 0: {
          TextFieldState state = (TextFieldState)this.firstCapture;
-         w2.y_2 session = (w2.y_2)this.secondCapture;
-         w2.x_2 prevData = (w2.x_2)this.thirdCapture;
-         w2.k_2 innerOptions = (w2.k_2)this.fourthCapture;
+         androidx.compose.ui.text.input.TextInputService session = (androidx.compose.ui.text.input.TextInputService)this.secondCapture;
+         androidx.compose.ui.text.input.TextFieldValue prevData = (androidx.compose.ui.text.input.TextFieldValue)this.thirdCapture;
+         androidx.compose.ui.text.input.ImeOptions innerOptions = (androidx.compose.ui.text.input.ImeOptions)this.fourthCapture;
 
          // When not focused nothing is started, but a NoOpRunnable is still returned, so callers
          // always get a non-null result.
@@ -60,9 +60,9 @@ public final class ActionLambda implements Function1<Object, Object> {
             // empty reference that is set later.
             kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
             DispatchLambda2 editCallback = new DispatchLambda2(inputSession, onValueChange, resultRef, 3);
-            w2.s_2 plat = session.a;
+            androidx.compose.ui.text.input.PlatformTextInputService plat = session.a;
             plat.h(prevData, innerOptions, editCallback, onImeActionPerformed);
-            w2.c0_2 newData = new w2.c0_2(session, plat);
+            androidx.compose.ui.text.input.TextInputSession newData = new androidx.compose.ui.text.input.TextInputSession(session, plat);
             // The same newData goes into session.b, resultRef and state.latestResult, keeping all
             // three equal.
             session.b.set(newData);

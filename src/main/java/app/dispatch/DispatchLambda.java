@@ -74,11 +74,11 @@ public final class DispatchLambda implements Function0<Object> {
         try {
             switch (this.kind) {
                 case 0:
-                    w2.x_2 newValue = (w2.x_2) this.first;
+                    androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) this.first;
                     s0.t0_2 mutableState = (s0.t0_2) this.second;
                     // Writes the state only when b or c differs from the current value, which
                     // skips redundant state writes.
-                    if (!androidx.compose.ui.text.TextRange.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
+                    if (!androidx.compose.ui.text.TextRange.b(newValue.b, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c)) {
                         mutableState.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           Function1 onTextChange = (Function1) arg2;
           s0.t0_2 valueState = (s0.t0_2) arg1;
           s0.t0_2 textState = (s0.t0_2) arg3;
-          w2.x_2 newValue = (w2.x_2) input;
+          androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) input;
           valueState.setValue(newValue);
           boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.e);
           androidx.compose.ui.text.AnnotatedString annotated = newValue.a;
@@ -117,8 +117,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         }
         case 1: {
           TextFieldState state = (TextFieldState) arg2;
-          long selection = ((w2.x_2) arg1).b;
-          w2.q_2 offsetMapping = (w2.q_2) arg3;
+          long selection = ((androidx.compose.ui.text.input.TextFieldValue) arg1).b;
+          androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) arg3;
           p1.d_2 drawScope = (p1.d_2) input;
           BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
@@ -233,8 +233,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           Function1 onValueChange = (Function1) arg2;
           Ref.ObjectRef sessionRef = (Ref.ObjectRef) arg3;
           List commands = (List) input;
-          w2.c0_2 session = (w2.c0_2) sessionRef.element;
-          w2.x_2 newValue = processor.b(commands);
+          androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) sessionRef.element;
+          androidx.compose.ui.text.input.TextFieldValue newValue = processor.b(commands);
           if (session != null) {
             session.a(null, newValue);
           }
@@ -648,7 +648,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 44: {
               if (!keyInput.e) {
-                keyInput.a(w4.s_2.H(new w2.a_2("\n", 1)));
+                keyInput.a(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                 break;
               }
               b0.i0_2 actions = keyInput.a.keyboardActionRunner;
@@ -658,7 +658,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             }
             case 45:
               if (!keyInput.e) {
-                keyInput.a(w4.s_2.H(new w2.a_2("\t", 1)));
+                keyInput.a(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                 break;
               }
               consumed.element = false;
@@ -666,20 +666,20 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 46: {
               b0.e3_2 undoManager = keyInput.h;
               if (undoManager != null) {
-                undoManager.a(w2.x_2.a(selection.h, selection.g, selection.f, 4));
+                undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(selection.h, selection.g, selection.f, 4));
               }
               b0.e3_2 history = keyInput.h;
               if (history != null) {
                 e5.e_2 undoTop = history.a;
                 e5.e_2 previous;
-                w2.x_2 restored;
+                androidx.compose.ui.text.input.TextFieldValue restored;
                 if (undoTop != null && (previous = (e5.e_2) undoTop.e) != null) {
                   history.a = previous;
-                  history.c -= ((w2.x_2) undoTop.f).a.e.length();
-                  w2.x_2 undone = (w2.x_2) undoTop.f;
+                  history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.f).a.e.length();
+                  androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.f;
                   e5.e_2 redoTop = history.b;
                   history.b = new e5.e_2(1, redoTop, undone);
-                  restored = (w2.x_2) previous.f;
+                  restored = (androidx.compose.ui.text.input.TextFieldValue) previous.f;
                 } else {
                   restored = null;
                 }
@@ -693,15 +693,15 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               b0.e3_2 history = keyInput.h;
               if (history != null) {
                 e5.e_2 redoTop = history.b;
-                w2.x_2 restored;
+                androidx.compose.ui.text.input.TextFieldValue restored;
                 if (redoTop != null) {
                   history.b = (e5.e_2) redoTop.e;
-                  w2.x_2 redone = (w2.x_2) redoTop.f;
+                  androidx.compose.ui.text.input.TextFieldValue redone = (androidx.compose.ui.text.input.TextFieldValue) redoTop.f;
                   e5.e_2 undoTop = history.a;
                   history.a = new e5.e_2(1, undoTop, redone);
                   int stored = history.c;
                   history.c = redone.a.e.length() + stored;
-                  restored = (w2.x_2) redoTop.f;
+                  restored = (androidx.compose.ui.text.input.TextFieldValue) redoTop.f;
                 } else {
                   restored = null;
                 }
@@ -811,7 +811,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           d0.a_2 builder = (d0.a_2) input;
           builder.a();
           androidx.collection.MutableObjectList items = builder.a;
-          boolean canCut = !androidx.compose.ui.text.TextRange.c(manager.n().b) && manager.j() && !(manager.f instanceof w2.r_2)
+          boolean canCut = !androidx.compose.ui.text.TextRange.c(manager.n().b) && manager.j() && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation)
               && manager.h != null;
           m0.q1_2 cutAction = new m0.q1_2(manager, null, 1);
           DispatchLambda cutLauncher = new DispatchLambda(scope, cutAction);
@@ -821,7 +821,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = cutResources.getString(android.R.string.cut);
             items.add(new e0.d_2(e0.e_2.a, label, android.R.attr.actionModeCutDrawable, onCut));
           }
-          boolean canCopy = !androidx.compose.ui.text.TextRange.c(manager.n().b) && !(manager.f instanceof w2.r_2) && manager.h != null;
+          boolean canCopy = !androidx.compose.ui.text.TextRange.c(manager.n().b) && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.h != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
           DispatchLambda copyLauncher = new DispatchLambda(scope, copyAction);
           Resources copyResources = context.getResources();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks the renderer invoke calls: kind 1 expects a w2.x_2 tag and w2.k_2 options, kind 0 a String
+ * kind picks the renderer invoke calls: kind 1 expects a androidx.compose.ui.text.input.TextFieldValue tag and androidx.compose.ui.text.input.ImeOptions options, kind 0 a String
  * tag and KeyboardOptions.
  */
 public final class InputRunner implements Function2<Object, Object, Object> {
@@ -19,14 +19,14 @@ public final class InputRunner implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final int minLines;
    public final int maxLines;
-   public final w2.f0_2 keyboardActions;
+   public final androidx.compose.ui.text.input.VisualTransformation keyboardActions;
    public final Function1<Object, Object> onImeAction;
    public final n1.k0_2 visualTransformation;
    public final a1.k_2 interactionSource;
    public final int cursorBrush;
    public final int decorationBox;
 
-   public InputRunner(w2.x_2 value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier textStyle, androidx.compose.ui.text.TextStyle imeOptions, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, KeyboardActions handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
+   public InputRunner(androidx.compose.ui.text.input.TextFieldValue value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier textStyle, androidx.compose.ui.text.TextStyle imeOptions, androidx.compose.ui.text.input.VisualTransformation keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, androidx.compose.ui.text.input.ImeOptions options, KeyboardActions handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
       this.kind = 1;
       this.tag = value;
       this.onChange = onEdit;
@@ -50,7 +50,7 @@ public final class InputRunner implements Function2<Object, Object, Object> {
     * Parameter names here do not match the fields they fill: textStyle goes to handler, spacing to
     * enabled, count to imeOptions and imeAction to cursorBrush. Read by position.
     */
-   public InputRunner(String value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier labelStyle, boolean singleLine, androidx.compose.ui.text.TextStyle count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
+   public InputRunner(String value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier labelStyle, boolean singleLine, androidx.compose.ui.text.TextStyle count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, androidx.compose.ui.text.input.VisualTransformation keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
       this.kind = 0;
       this.tag = value;
       this.onChange = onEdit;
@@ -86,8 +86,8 @@ public final class InputRunner implements Function2<Object, Object, Object> {
          break;
       }
       default: {
-         w2.x_2 text = (w2.x_2)this.tag;
-         w2.k_2 fieldOptions = (w2.k_2)this.options;
+         androidx.compose.ui.text.input.TextFieldValue text = (androidx.compose.ui.text.input.TextFieldValue)this.tag;
+         androidx.compose.ui.text.input.ImeOptions fieldOptions = (androidx.compose.ui.text.input.ImeOptions)this.options;
          s0.p_2 composer = (s0.p_2)value;
 
          int changed = s0.q_2.E(this.cursorBrush | 1);

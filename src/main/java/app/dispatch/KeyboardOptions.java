@@ -59,6 +59,6 @@ public final class KeyboardOptions {
    @Override
    public final String toString() {
       // Fields this class does not hold are printed as fixed nulls.
-      return "KeyboardOptions(capitalization=" + w2.l_2.a(this.capitalization) + ", autoCorrectEnabled=" + this.autoCorrectEnabled + ", keyboardType=" + w2.m_2.a(this.keyboardType) + ", imeAction=" + w2.j_2.a(this.imeAction) + ", platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)";
+      return "KeyboardOptions(capitalization=" + androidx.compose.ui.text.input.KeyboardCapitalization.a(this.capitalization) + ", autoCorrectEnabled=" + this.autoCorrectEnabled + ", keyboardType=" + androidx.compose.ui.text.input.KeyboardType.a(this.keyboardType) + ", imeAction=" + androidx.compose.ui.text.input.ImeAction.a(this.imeAction) + ", platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)";
    }
 }

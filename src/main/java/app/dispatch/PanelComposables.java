@@ -17,12 +17,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
-import w2.j_2;
-import w2.m_2;
-import w2.x_2;
-import w2.f0_2;
-import w2.x_2;
-import w2.f0_2;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public abstract class PanelComposables {
 
@@ -36,7 +36,7 @@ public abstract class PanelComposables {
 	public static final void renderLabeledSection(
 			String label, Function1<Object, Object> onValueChange, Modifier list, boolean titleLabel,
 			TextStyle textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
-			int maxLines, int minLines, f0_2 visualTransformation, Function1<Object, Object> onTextLayout,
+			int maxLines, int minLines, VisualTransformation visualTransformation, Function1<Object, Object> onTextLayout,
 			k0_2 cursorBrush, k_2 decorationBox, p_2 composer, int flags, int flags2) {
 
 		// Remembered values are read in slot order under this key, so the key and the order of
@@ -122,17 +122,17 @@ public abstract class PanelComposables {
 
 			Object temp = composer.L();
 			if (temp == empty) {
-				temp = q_2.v(new x_2(label, 0L, 6));
+				temp = q_2.v(new TextFieldValue(label, 0L, 6));
 				composer.h0(temp);
 			}
 			p2_2 recordState = (t0_2) temp;
-			x_2 current = (x_2) recordState.getValue();
+			TextFieldValue current = (TextFieldValue) recordState.getValue();
 			long selection = current.b;
 			TextRange composition = current.c;
 			// The new record takes the current label but keeps the held selection and composition,
 			// so the cursor stays put when the label updates.
 			AnnotatedString text = new AnnotatedString(label);
-			x_2 record = new x_2(text, selection, composition);
+			TextFieldValue record = new TextFieldValue(text, selection, composition);
 
 			// keep the held record in step with the current label
 			boolean recordChanged = composer.f(record);
@@ -155,9 +155,9 @@ public abstract class PanelComposables {
 			}
 			t0_2 inputState = (t0_2) temp2;
 
-			Object defaults = w2.k_2.DEFAULT;
+			Object defaults = androidx.compose.ui.text.input.ImeOptions.DEFAULT;
 			int capitalizationValue = keyboard.capitalization;
-			w2.l_2 capitalization = new w2.l_2(capitalizationValue);
+			androidx.compose.ui.text.input.KeyboardCapitalization capitalization = new androidx.compose.ui.text.input.KeyboardCapitalization(capitalizationValue);
 			if (capitalizationValue == -1) {
 				capitalization = null;
 			}
@@ -167,19 +167,19 @@ public abstract class PanelComposables {
 			Boolean autoCorrect = keyboard.autoCorrectEnabled;
 			boolean autoCorrectResult = autoCorrect != null ? autoCorrect.booleanValue() : true;
 			int keyboardTypeValue = keyboard.keyboardType;
-			m_2 keyboardType = new m_2(keyboardTypeValue);
+			KeyboardType keyboardType = new KeyboardType(keyboardTypeValue);
 			if (keyboardTypeValue == 0) {
 				keyboardType = null;
 			}
 			int keyboardTypeResult = keyboardType != null ? keyboardType.value : 1;
 			int imeActionValue = keyboard.imeAction;
-			j_2 imeAction = new j_2(imeActionValue);
+			ImeAction imeAction = new ImeAction(imeActionValue);
 			if (imeActionValue == -1) {
 				imeAction = null;
 			}
 			int imeActionResult = imeAction != null ? imeAction.value : 1;
 			LocaleList locales = LocaleList.DEFAULT;
-			w2.k_2 textOptions = new w2.k_2(singleLine, capitalizationResult, autoCorrectResult,
+			androidx.compose.ui.text.input.ImeOptions textOptions = new androidx.compose.ui.text.input.ImeOptions(singleLine, capitalizationResult, autoCorrectResult,
 					keyboardTypeResult, imeActionResult, locales);
 
 			boolean multiLine = !singleLine;

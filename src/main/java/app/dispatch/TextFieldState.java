@@ -22,7 +22,7 @@ public final class TextFieldState {
    public final s0.d1_2 isDraggingHandle;
    public final s0.d1_2 isPressingHandle;
    public androidx.compose.ui.text.AnnotatedString untransformedText;
-   public w2.c0_2 latestResult;
+   public androidx.compose.ui.text.input.TextInputSession latestResult;
    public final TextFieldStateCallback onValueChange;
    public final TextFieldStateCallback onImeActionPerformed;
    public final TextFieldStateCallback onImeActionPerformedWithResult;
@@ -46,9 +46,9 @@ public final class TextFieldState {
       androidx.compose.ui.text.AnnotatedString initialText = androidx.compose.ui.text.AnnotatedStringKt.a;
       long initialRange = androidx.compose.ui.text.TextRange.b;
       // The session's e and f start from the same initialText and range.
-      w2.x_2 initialValue = new w2.x_2(initialText, initialRange, null);
+      androidx.compose.ui.text.input.TextFieldValue initialValue = new androidx.compose.ui.text.input.TextFieldValue(initialText, initialRange, null);
       session.e = initialValue;
-      session.f = new w2.h_2(initialText, initialValue.b);
+      session.f = new androidx.compose.ui.text.input.EditingBuffer(initialText, initialValue.b);
       this.inputSession = session;
       s0.d1_2 focused = s0.q_2.v(Boolean.valueOf(false));
       this.focused = focused;

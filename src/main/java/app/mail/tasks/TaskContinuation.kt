@@ -71,7 +71,7 @@ import app.mail.MailRepository
 import app.mail.OutgoingMessage
 import app.mail.SendState
 import v4.b0_2
-import w2.c0_2
+import androidx.compose.ui.text.input.TextInputSession
 
 // Several coroutine bodies share this class; [kind] selects the one that runs.
 class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -312,7 +312,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val inputService = owner.e
                   val platformService = inputService.a
                   platformService.b()
-                  val inputSession = c0_2(inputService, platformService)
+                  val inputSession = TextInputSession(inputService, platformService)
                   inputService.b.set(inputSession)
                   cancellable.u(h0_2(6, session, owner))
                   if (cancellable.r() === suspended) {

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import text.TextRanges
+import androidx.compose.ui.text.TextRange
 import app.mail.Account
 import app.mail.SyncState
 import app.mail.MailRepository
@@ -66,10 +66,10 @@ import scroll.ViewRequester
 import snapshot.Snapshots
 import taps.PressScope
 import taps.TapGestureBlock
-import text.ImeOptions
-import text.OffsetMapping
-import text.TextFieldValue
-import text.TextInputService
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import transactions.TransactionElement
 import runtime.ApplyObserver
 import widget.FieldValueReader
@@ -131,7 +131,7 @@ internal class TaskCoroutine(
                 val value = first as TextFieldValue
                 val delegate = (second as TextFieldState).host
                 val layout = (third as LayoutHolder).layout
-                val offset = (fourth as OffsetMapping).q(TextRanges.e(value.b))
+                val offset = (fourth as OffsetMapping).q(TextRange.e(value.b))
                 // An offset at or past the end takes the rect of the character before it: for text
                 // of length 5, offset 5 uses cursorRect(4).
                 val rect = if (offset < layout.input.text.value.length) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import s0.p_2;
 import u.v0_2;
 import w.q_2;
-import w2.f0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +51,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
-    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, Modifier modifier, t1.f_2 icon, KeyboardOptions options, boolean secret, TextStyle style, f0_2 visual, int changed, int defaults) {
+    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, Modifier modifier, t1.f_2 icon, KeyboardOptions options, boolean secret, TextStyle style, VisualTransformation visual, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.action = onValueChange;
@@ -75,7 +75,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 t1.f_2 icon = (t1.f_2) this.icon;
                 KeyboardOptions options = (KeyboardOptions) this.options;
                 TextStyle style = (TextStyle) this.style;
-                f0_2 visual = (f0_2) this.visual;
+                VisualTransformation visual = (VisualTransformation) this.visual;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is reused with bit 0

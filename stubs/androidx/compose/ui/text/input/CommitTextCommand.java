@@ -1,12 +1,12 @@
-// Stand-in: Compose UI text input's CommitTextCommand (renamed).
-package w2;
+// Stand-in: Compose UI text input's CommitTextCommand.
+package androidx.compose.ui.text.input;
 
 /** CommitTextCommand(text, newCursorPosition): an edit command that inserts text. */
-public final class a_2 {
+public final class CommitTextCommand {
     public final String a;
     public final int b;
 
-    public a_2(String text, int newCursorPosition) {
+    public CommitTextCommand(String text, int newCursorPosition) {
         this.a = text;
         this.b = newCursorPosition;
     }

@@ -1,8 +1,8 @@
-// Stand-in: Compose ui text's ImeOptions (renamed): the input method options of a text field.
-package w2;
+// Stand-in: Compose ui text's ImeOptions: the input method options of a text field.
+package androidx.compose.ui.text.input;
 
-public final class k_2 {
-    public static final k_2 DEFAULT = new k_2(false, 0, true, 1, 1, app.locale.LocaleList.DEFAULT);
+public final class ImeOptions {
+    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, app.locale.LocaleList.DEFAULT);
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
@@ -10,7 +10,7 @@ public final class k_2 {
     public final int imeAction;
     public final app.locale.LocaleList hintLocales;
 
-    public k_2(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, app.locale.LocaleList hintLocales) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, app.locale.LocaleList hintLocales) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;

@@ -1,29 +1,29 @@
-// Stand-in: Compose UI text input's TextFieldValue (renamed).
-package w2;
+// Stand-in: Compose UI text input's TextFieldValue.
+package androidx.compose.ui.text.input;
 
 /**
  * TextFieldValue: a the text, b the selection (a packed TextRange, held within the text), c the
  * composition of the input method or null.
  */
-public final class x_2 {
+public final class TextFieldValue {
     public final androidx.compose.ui.text.AnnotatedString a;
     public final long b;
     public final androidx.compose.ui.text.TextRange c;
 
-    public x_2(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
+    public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
         this.a = text;
         this.b = clamp(selection, text.length());
         this.c = composition;
     }
 
     /** TextFieldValue(text, selection, composition) with the defaults mask: bit 1 selection, bit 2 composition. */
-    public x_2(String text, long selection, int mask) {
+    public TextFieldValue(String text, long selection, int mask) {
         this(new androidx.compose.ui.text.AnnotatedString(text), (mask & 2) != 0 ? androidx.compose.ui.text.TextRange.b : selection, null);
     }
 
     /** copy(value, text, selection) with the default mask: bit 0 keeps the text, bit 1 the selection, bit 2 the composition. */
-    public static x_2 a(x_2 value, androidx.compose.ui.text.AnnotatedString text, long selection, int mask) {
-        return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    public static TextFieldValue a(TextFieldValue value, androidx.compose.ui.text.AnnotatedString text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
     }
 
     private static long clamp(long range, int length) {
@@ -34,10 +34,10 @@ public final class x_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof x_2)) {
+        if (!(other instanceof TextFieldValue)) {
             return false;
         }
-        x_2 value = (x_2) other;
+        TextFieldValue value = (TextFieldValue) other;
         return b == value.b && a.toString().equals(value.a.toString()) && java.util.Objects.equals(c, value.c);
     }
 

@@ -1,10 +1,10 @@
-package w2;
+package androidx.compose.ui.text.input;
 
-/** Stand-in: Compose UI text's KeyboardType (renamed); a is its toString; an instance is the value boxed. */
-public final class m_2 {
+/** Stand-in: Compose UI text's KeyboardType; a is its toString; an instance is the value boxed. */
+public final class KeyboardType {
     public final int value;
 
-    public m_2(int value) {
+    public KeyboardType(int value) {
         this.value = value;
     }
 

@@ -1,10 +1,10 @@
-package w2;
+package androidx.compose.ui.text.input;
 
-/** Stand-in: Compose UI text's KeyboardCapitalization (renamed); a is its toString; an instance is the value boxed. */
-public final class l_2 {
+/** Stand-in: Compose UI text's KeyboardCapitalization; a is its toString; an instance is the value boxed. */
+public final class KeyboardCapitalization {
     public final int value;
 
-    public l_2(int value) {
+    public KeyboardCapitalization(int value) {
         this.value = value;
     }
 

@@ -1,10 +1,10 @@
-package w2;
+package androidx.compose.ui.text.input;
 
-/** Stand-in: Compose UI text's ImeAction (renamed); a is its toString; an instance is the value boxed. */
-public final class j_2 {
+/** Stand-in: Compose UI text's ImeAction; a is its toString; an instance is the value boxed. */
+public final class ImeAction {
     public final int value;
 
-    public j_2(int value) {
+    public ImeAction(int value) {
         this.value = value;
     }
 
