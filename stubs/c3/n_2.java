@@ -12,11 +12,11 @@ public final class n_2 implements o_2 {
 
     @Override
     public long b() {
-        return n1.s_2.g;
+        return androidx.compose.ui.graphics.Color.g;
     }
 
     @Override
-    public n1.o_2 c() {
+    public androidx.compose.ui.graphics.Brush c() {
         return null;
     }
 }

@@ -7,5 +7,5 @@ public interface o_2 {
 
     long b();
 
-    n1.o_2 c();
+    androidx.compose.ui.graphics.Brush c();
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in: Compose UI's ClipKt (renamed); a is clip(shape), d drawWithContent; nothing is drawn. */
 public final class g_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, n1.i0_2 shape) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 

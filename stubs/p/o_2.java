@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class o_2 {
     /** background(color, shape) */
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, long color, n1.i0_2 shape) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 

@@ -3,6 +3,6 @@ package p;
 
 /** Stand-in: foundation's BackgroundNode (renamed): s its shape, x the last outline made. Nothing is drawn. */
 public class p_2 {
-    public n1.i0_2 s;
+    public androidx.compose.ui.graphics.Shape s;
     public Object x;
 }

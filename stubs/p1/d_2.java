@@ -5,7 +5,7 @@ package p1;
 public interface d_2 {
     /** DrawContext: d is the canvas. */
     interface Context {
-        n1.q_2 d();
+        androidx.compose.ui.graphics.Canvas d();
     }
 
     Context G();

@@ -286,7 +286,7 @@ class SuspendBlock private constructor(
                 } as d3.k_2
                 @Suppress("UNCHECKED_CAST")
                 val callback = third as Consumer<Any?>
-                callback.accept(n1.x_2.t(captured))
+                callback.accept(androidx.compose.ui.graphics.ColorKt.t(captured))
                 Unit
             }
             11 -> {

@@ -122,13 +122,13 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           p1.d_2 drawScope = (p1.d_2) input;
           BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
-            n1.q_2 canvas = drawScope.G().d();
+            androidx.compose.ui.graphics.Canvas canvas = drawScope.G().d();
             long previewSelection = ((androidx.compose.ui.text.TextRange) state.dragOffset.getValue()).a;
             long deletionPreview = ((androidx.compose.ui.text.TextRange) state.pressOffset.getValue()).a;
             androidx.compose.ui.text.TextLayoutResult layout = layoutProxy.scale;
             androidx.compose.ui.text.MultiParagraph paragraph = layout.b;
             androidx.compose.ui.text.TextLayoutInput layoutInput = layout.a;
-            n1.g_2 paint = state.selectionColor;
+            androidx.compose.ui.graphics.Paint paint = state.selectionColor;
             long highlightColor = state.defaultColor;
             if (!androidx.compose.ui.text.TextRange.c(previewSelection)) {
               paint.e(highlightColor);
@@ -139,7 +139,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
             } else if (!androidx.compose.ui.text.TextRange.c(deletionPreview)) {
               long textColor = layoutInput.b.b();
-              n1.s_2 color = new n1.s_2(textColor);
+              androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
               if (textColor == 16L) {
                 color = null;
               }
@@ -147,10 +147,10 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               if (color != null) {
                 baseColor = color.a;
               } else {
-                baseColor = n1.s_2.b;
+                baseColor = androidx.compose.ui.graphics.Color.b;
               }
               // the deletion preview is drawn with the text colour at 20% alpha
-              paint.e(n1.s_2.b(n1.s_2.d(baseColor) * 0.2F, baseColor));
+              paint.e(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.d(baseColor) * 0.2F, baseColor));
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.f(deletionPreview));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.e(deletionPreview));
               if (start != end) {
@@ -171,18 +171,18 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               m1.c_2 bounds = w4.s_2.e(0L,
                   Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
               canvas.n();
-              n1.q_2.b(canvas, bounds);
+              androidx.compose.ui.graphics.Canvas.b(canvas, bounds);
             }
             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
             c3.l_2 styleDecoration = spanStyle.m;
             c3.o_2 foreground = spanStyle.a;
             c3.l_2 decoration = styleDecoration == null ? c3.l_2.b : styleDecoration;
-            n1.h0_2 styleShadow = spanStyle.n;
-            n1.h0_2 shadow = styleShadow == null ? n1.h0_2.d : styleShadow;
+            androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.n;
+            androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.d : styleShadow;
             p1.c_2 styleDrawStyle = spanStyle.o;
             p1.c_2 drawStyle = styleDrawStyle == null ? p1.f_2.b : styleDrawStyle;
             try {
-              n1.o_2 brush = foreground.c();
+              androidx.compose.ui.graphics.Brush brush = foreground.c();
               c3.n_2 unspecified = c3.n_2.a;
               if (brush != null) {
                 androidx.compose.ui.text.MultiParagraph.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
@@ -192,7 +192,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 if (foreground != unspecified) {
                   color = foreground.b();
                 } else {
-                  color = n1.s_2.b;
+                  color = androidx.compose.ui.graphics.Color.b;
                 }
                 androidx.compose.ui.text.MultiParagraph.i(paragraph, canvas, color, shadow, decoration, drawStyle);
               }

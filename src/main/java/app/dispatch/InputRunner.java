@@ -21,12 +21,12 @@ public final class InputRunner implements Function2<Object, Object, Object> {
    public final int maxLines;
    public final androidx.compose.ui.text.input.VisualTransformation keyboardActions;
    public final Function1<Object, Object> onImeAction;
-   public final n1.k0_2 visualTransformation;
+   public final androidx.compose.ui.graphics.SolidColor visualTransformation;
    public final a1.k_2 interactionSource;
    public final int cursorBrush;
    public final int decorationBox;
 
-   public InputRunner(androidx.compose.ui.text.input.TextFieldValue value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier textStyle, androidx.compose.ui.text.TextStyle imeOptions, androidx.compose.ui.text.input.VisualTransformation keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, androidx.compose.ui.text.input.ImeOptions options, KeyboardActions handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
+   public InputRunner(androidx.compose.ui.text.input.TextFieldValue value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier textStyle, androidx.compose.ui.text.TextStyle imeOptions, androidx.compose.ui.text.input.VisualTransformation keyboardActions, Function1<Object, Object> onImeAction, androidx.compose.ui.graphics.SolidColor visualTransformation, boolean singleLine, int minLines, int maxLines, androidx.compose.ui.text.input.ImeOptions options, KeyboardActions handler, boolean enabled, a1.k_2 interactionSource, int cursorBrush, int decorationBox) {
       this.kind = 1;
       this.tag = value;
       this.onChange = onEdit;
@@ -50,7 +50,7 @@ public final class InputRunner implements Function2<Object, Object, Object> {
     * Parameter names here do not match the fields they fill: textStyle goes to handler, spacing to
     * enabled, count to imeOptions and imeAction to cursorBrush. Read by position.
     */
-   public InputRunner(String value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier labelStyle, boolean singleLine, androidx.compose.ui.text.TextStyle count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, androidx.compose.ui.text.input.VisualTransformation keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
+   public InputRunner(String value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier labelStyle, boolean singleLine, androidx.compose.ui.text.TextStyle count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, androidx.compose.ui.text.input.VisualTransformation keyboardActions, Function1<Object, Object> onImeAction, androidx.compose.ui.graphics.SolidColor visualTransformation, a1.k_2 interactionSource, int imeAction, int decorationBox) {
       this.kind = 0;
       this.tag = value;
       this.onChange = onEdit;

@@ -9,7 +9,7 @@ import s0.p2_2;
 import s0.n1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import n1.k0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import app.locale.LocaleList;
 import a1.k_2;
 import app.size.DpKt;
@@ -37,7 +37,7 @@ public abstract class PanelComposables {
 			String label, Function1<Object, Object> onValueChange, Modifier list, boolean titleLabel,
 			TextStyle textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
 			int maxLines, int minLines, VisualTransformation visualTransformation, Function1<Object, Object> onTextLayout,
-			k0_2 cursorBrush, k_2 decorationBox, p_2 composer, int flags, int flags2) {
+			SolidColor cursorBrush, k_2 decorationBox, p_2 composer, int flags, int flags2) {
 
 		// Remembered values are read in slot order under this key, so the key and the order of
 		// rememberedValue calls below must stay the same between compositions.

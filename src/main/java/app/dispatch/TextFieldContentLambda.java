@@ -38,7 +38,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
      * Kind 1 reuses the same fields under other meanings; elevation is never stored, and invoke passes
      * null in its place.
      */
-    public TextFieldContentLambda(Function0<Object> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, n1.i0_2 shape, o0.u_2 colors, o0.f2_2 elevation, u.v0_2 contentPadding, Function3<Object, Object, Object, Object> content, int changed) {
+    public TextFieldContentLambda(Function0<Object> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, o0.u_2 colors, o0.f2_2 elevation, u.v0_2 contentPadding, Function3<Object, Object, Object, Object> content, int changed) {
         this.kind = 1;
         this.content = onClick;
         this.state = modifier;
@@ -120,7 +120,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 Function0<Object> onClick = (Function0<Object>) this.content;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.state;
                 boolean enabled = this.enabled;
-                n1.i0_2 shape = (n1.i0_2) this.callback;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.callback;
                 o0.u_2 colors = (o0.u_2) this.style;
                 u.v0_2 contentPadding = (u.v0_2) this.layout;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.density;

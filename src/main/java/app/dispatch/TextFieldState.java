@@ -27,7 +27,7 @@ public final class TextFieldState {
    public final TextFieldStateCallback onImeActionPerformed;
    public final TextFieldStateCallback onImeActionPerformedWithResult;
    public Function1<Object, Object> onValueChangeOriginal;
-   public final n1.g_2 selectionColor;
+   public final androidx.compose.ui.graphics.Paint selectionColor;
    public long defaultColor;
    public final s0.d1_2 dragOffset;
    public final s0.d1_2 pressOffset;
@@ -84,8 +84,8 @@ public final class TextFieldState {
       this.onValueChange = new TextFieldStateCallback(this, 2);
       this.onImeActionPerformed = new TextFieldStateCallback(this, 3);
       this.onImeActionPerformedWithResult = new TextFieldStateCallback(this, 4);
-      this.selectionColor = n1.x_2.g();
-      long defaultColor = n1.s_2.g;
+      this.selectionColor = androidx.compose.ui.graphics.ColorKt.g();
+      long defaultColor = androidx.compose.ui.graphics.Color.g;
       this.defaultColor = defaultColor;
       // Drag and press offsets start at the same range as the initial text value.
       s0.d1_2 dragOffset = s0.q_2.v(new androidx.compose.ui.text.TextRange(initialRange));

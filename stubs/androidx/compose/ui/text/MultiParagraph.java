@@ -29,9 +29,9 @@ public class MultiParagraph {
         return 0.0f;
     }
 
-    public static void i(MultiParagraph paragraph, n1.q_2 canvas, long color, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
+    public static void i(MultiParagraph paragraph, androidx.compose.ui.graphics.Canvas canvas, long color, androidx.compose.ui.graphics.Shadow shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
     }
 
-    public static void j(MultiParagraph paragraph, n1.q_2 canvas, n1.o_2 brush, float alpha, n1.h0_2 shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
+    public static void j(MultiParagraph paragraph, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.Shadow shadow, c3.l_2 decoration, p1.c_2 drawStyle) {
     }
 }

@@ -7,16 +7,16 @@ public final class SpanStyle {
     /** The same under the compiled code's names: a the foreground style, m the decoration, n the shadow, o the draw style. */
     public final c3.o_2 a;
     public final c3.l_2 m;
-    public final n1.h0_2 n;
+    public final androidx.compose.ui.graphics.Shadow n;
     public final p1.c_2 o;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) */
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background, c3.l_2 decoration, Object shadow, int mask) {
-        this.color = (mask & 1) != 0 ? n1.s_2.g : color;
+        this.color = (mask & 1) != 0 ? androidx.compose.ui.graphics.Color.g : color;
         this.decoration = (mask & 4096) != 0 ? null : decoration;
         this.a = c3.n_2.a;
         this.m = this.decoration;
-        this.n = (mask & 8192) != 0 || !(shadow instanceof n1.h0_2) ? null : (n1.h0_2) shadow;
+        this.n = (mask & 8192) != 0 || !(shadow instanceof androidx.compose.ui.graphics.Shadow) ? null : (androidx.compose.ui.graphics.Shadow) shadow;
         this.o = null;
     }
 }

@@ -19,7 +19,7 @@ public final class TextStyle {
 
     /** TextStyle() */
     public TextStyle() {
-        this(n1.s_2.g, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, -1);
+        this(androidx.compose.ui.graphics.Color.g, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, -1);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class TextStyle {
      * the mask over TextStyle's full parameter list (bits 0, 1, 2, 5, 7 and 17).
      */
     public TextStyle(long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this.color = (mask & 1) != 0 ? n1.s_2.g : color;
+        this.color = (mask & 1) != 0 ? androidx.compose.ui.graphics.Color.g : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;

@@ -2,8 +2,8 @@ package app.mail.ui;
 
 import java.util.HashMap;
 
-import n1.k0_2;
-import n1.s_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import t1.h0_2;
 
 /**
@@ -34,7 +34,7 @@ public abstract class MailIcons {
             float size = 24;
             t1.e_2 builder = new t1.e_2(name, size, size, 24.0f, 24.0f, 0L, 0, false, 224);
             for (String path : paths) {
-                t1.e_2.a(builder, h0_2.a(path), null, new k0_2(s_2.c), 1.5f, 1, 1, 15454);
+                t1.e_2.a(builder, h0_2.a(path), null, new SolidColor(Color.c), 1.5f, 1, 1, 15454);
             }
             t1.f_2 built = builder.b();
             cache.put(name, built);

@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 import androidx.compose.ui.Modifier;
-import n1.i0_2;
+import androidx.compose.ui.graphics.Shape;
 import o0.f2_2;
 import o0.u_2;
 import s0.p_2;
@@ -47,7 +47,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
     /**
      * In kind 1, title holds a modifier, text a shape, label the colors and icon the padding.
      */
-    public SyncStatusContent(Function0<Object> action, Modifier modifier, boolean enabled, i0_2 shape, u_2 colors, v0_2 padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
+    public SyncStatusContent(Function0<Object> action, Modifier modifier, boolean enabled, Shape shape, u_2 colors, v0_2 padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.title = modifier;
@@ -80,7 +80,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
             // Every kind other than 0 takes this branch, although only kind 1 is ever constructed.
             default: {
                 Modifier modifier = (Modifier) this.title;
-                i0_2 shape = (i0_2) this.text;
+                Shape shape = (Shape) this.text;
                 u_2 colors = (u_2) this.label;
                 v0_2 padding = (v0_2) this.icon;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.content;

@@ -154,7 +154,7 @@ public abstract class DisplayComponents {
             androidx.compose.ui.Modifier modClip = k1.g_2.a(modSize, a0.e_2.a);
 
             long bgColor = MailColors.SurfaceVariant;
-            n1.f0_2 shape = n1.x_2.b;
+            n1.f0_2 shape = androidx.compose.ui.graphics.ColorKt.b;
 
             androidx.compose.ui.Modifier modBg = p.o_2.c(modClip, bgColor, shape);
             e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.h, false);
@@ -364,14 +364,14 @@ public abstract class DisplayComponents {
                 long iconTint;
                 if (isChecked) {
                     composer.X(1665123408);
-                    iconTint = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                    iconTint = ((androidx.compose.ui.graphics.Color) composer.j(ThemeLocals.LocalAccentColor)).a;
                     composer.p(false);
                 } else {
                     composer.X(1665124148);
                     iconTint = MailColors.SurfaceVariant;
                     composer.p(false);
                 }
-                androidx.compose.ui.Modifier modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
+                androidx.compose.ui.Modifier modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, androidx.compose.ui.graphics.ColorKt.b);
 
                 e2.r0_2 iconPolicy = u.m_2.d(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.T);
@@ -399,7 +399,7 @@ public abstract class DisplayComponents {
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
                             u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 16),
-                            n1.s_2.c,
+                            androidx.compose.ui.graphics.Color.c,
                             composer,
                             3504,
                             0);
@@ -483,8 +483,8 @@ public abstract class DisplayComponents {
 
                 androidx.compose.ui.Modifier modCanvas = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
-                long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                modCanvas = p.o_2.c(modCanvas, dotColor, n1.x_2.b);
+                long dotColor = ((androidx.compose.ui.graphics.Color) composer.j(ThemeLocals.LocalAccentColor)).a;
+                modCanvas = p.o_2.c(modCanvas, dotColor, androidx.compose.ui.graphics.ColorKt.b);
 
                 Object storedDraw = composer.L();
                 s0.e_2 empty = s0.l_2.a;
@@ -541,7 +541,7 @@ public abstract class DisplayComponents {
             if (item.isFlagged) {
                 composer.X(-748184555);
                 androidx.compose.ui.Modifier modFlag = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 14);
-                long flagColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                long flagColor = ((androidx.compose.ui.graphics.Color) composer.j(ThemeLocals.LocalAccentColor)).a;
                 o0.r0_2.b(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
@@ -739,7 +739,7 @@ public abstract class DisplayComponents {
             long bgColor;
             if (item.enabled) {
                 composer.X(407716688);
-                bgColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                bgColor = ((androidx.compose.ui.graphics.Color) composer.j(ThemeLocals.LocalAccentColor)).a;
                 composer.p(false);
             } else {
                 composer.X(407717428);
@@ -747,7 +747,7 @@ public abstract class DisplayComponents {
                 bgColor = MailColors.SurfaceVariant;
             }
 
-            androidx.compose.ui.Modifier modClick = p.o_2.c(modBg, bgColor, n1.x_2.b);
+            androidx.compose.ui.Modifier modClick = p.o_2.c(modBg, bgColor, androidx.compose.ui.graphics.ColorKt.b);
             androidx.compose.ui.Modifier modFinal = p.o_2.g(modClick, false, null, action, 15);
 
             androidx.compose.ui.Alignment.Horizontal align = androidx.compose.ui.Alignment.Companion.q;
@@ -936,7 +936,7 @@ public abstract class DisplayComponents {
             s0.q_2.B(setColumnModifier, materializedColumn, composer);
 
             androidx.compose.ui.Modifier padded = p.o_2.c(u.q_2.a.b(),
-                    MailColors.Surface, n1.x_2.b);
+                    MailColors.Surface, androidx.compose.ui.graphics.ColorKt.b);
 
             androidx.compose.ui.Alignment.Vertical boxAlignCenter = androidx.compose.ui.Alignment.Companion.m;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
@@ -1029,7 +1029,7 @@ public abstract class DisplayComponents {
             long coverColor = MailColors.Background;
             androidx.compose.ui.Modifier coveredModifier = p.o_2.c(filledModifier,
                     coverColor,
-                    n1.x_2.b);
+                    androidx.compose.ui.graphics.ColorKt.b);
             // These keys travel with the swipe handler. A change in expansion, item height or
             // total height keys a new gesture modifier.
             Object[] swipeKeys = new Object[] {
@@ -1286,7 +1286,7 @@ public abstract class DisplayComponents {
         }
 
         Function1<Object, Object> layerBlock = (Function1<Object, Object>) storedLayer;
-        androidx.compose.ui.Modifier layered = n1.x_2.m(modifier, layerBlock);
+        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.ColorKt.m(modifier, layerBlock);
 
         boolean viewChanged = composer.h(localView);
         boolean scopeChanged = composer.h(coroutineScope);

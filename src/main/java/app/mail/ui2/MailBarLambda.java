@@ -22,7 +22,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
      * The int argument is ignored. In kind 1, item holds the modifier, items the colors and other
      * the shape.
      */
-    public MailBarLambda(int unused, Function0<Object> action, Function2<Object, Object, Object> content, androidx.compose.ui.Modifier modifier, n1.i0_2 shape,
+    public MailBarLambda(int unused, Function0<Object> action, Function2<Object, Object, Object> content, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
                          o0.n0_2 colors, boolean enabled) {
         kind = 1;
         this.action = action;
@@ -69,7 +69,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) item;
                     o0.n0_2 colors = (o0.n0_2) items;
-                    n1.i0_2 shape = (n1.i0_2) other;
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) other;
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();
                     o0.f2_2.e(s0.q_2.E(1572865), action, content, modifier, shape, colors, composer, enabled);

@@ -127,7 +127,7 @@ public abstract class MailScreenKt {
         composer.Y(518553028);
         int changed = (composer.f(text) ? 4 : 2) | flags;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            long linkColor = ((n1.s_2) composer.j(LinkColors.LocalLinkColor)).a;
+            long linkColor = ((androidx.compose.ui.graphics.Color) composer.j(LinkColors.LocalLinkColor)).a;
             boolean textChanged = (changed & 0xe) == 4 | composer.e(linkColor);
             Object nextSlot = composer.L();
             // The annotated text is cached against the text and the link color.

@@ -1,8 +1,9 @@
-package n1;
+package androidx.compose.ui.graphics;
 
-/** Stand-in: Compose UI graphics' Color (renamed), a packed colour in a; c is Color.Black. */
-public final class s_2 {
-    public static final long c = x_2.d(0xFF000000L);
+
+/** Stand-in: Compose UI graphics' Color, a packed colour in a; c is Color.Black. */
+public final class Color {
+    public static final long c = ColorKt.d(0xFF000000L);
     /** Color.Black, under the compiled code's other name */
     public static final long b = c;
     /** Color.Unspecified */
@@ -10,7 +11,7 @@ public final class s_2 {
 
     public final long a;
 
-    public s_2(long value) {
+    public Color(long value) {
         a = value;
     }
 
@@ -23,7 +24,7 @@ public final class s_2 {
     /** copy(alpha = alpha) */
     public static long b(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return x_2.c((argb(color) & 0x00FFFFFF) | (a << 24));
+        return ColorKt.c((argb(color) & 0x00FFFFFF) | (a << 24));
     }
 
     public static int argb(long color) {
@@ -32,7 +33,7 @@ public final class s_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof s_2 && ((s_2) other).a == a;
+        return other instanceof Color && ((Color) other).a == a;
     }
 
     @Override

@@ -1,7 +1,7 @@
-package n1;
+package androidx.compose.ui.graphics;
 
-/** Stand-in: Compose UI graphics' Shape (renamed); nothing is drawn, so it only names the outline. */
-public interface i0_2 {
+/** Stand-in: Compose UI graphics' Shape; nothing is drawn, so it only names the outline. */
+public interface Shape {
     /** createOutline(size, layoutDirection, density): nothing is drawn, so there is no outline. */
     default Object a(long size, d3.m_2 layoutDirection, d3.c_2 density) {
         return null;

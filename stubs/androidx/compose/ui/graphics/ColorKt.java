@@ -1,9 +1,10 @@
-package n1;
+package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
+import n1.f0_2;
 
-/** Stand-in: Compose UI graphics' ColorKt and RectangleShapeKt (renamed and merged): b is RectangleShape, c is Color(Int), d is Color(Long), g is Paint(), packed as Compose packs an sRGB colour. */
-public final class x_2 {
+/** Stand-in: Compose UI graphics' ColorKt, merged with RectangleShapeKt and the Paint() factory (named for ColorKt, whose members most calls use): b is RectangleShape, c is Color(Int), d is Color(Long), g is Paint(), packed as Compose packs an sRGB colour. */
+public final class ColorKt {
     /** RectangleShape */
     public static final f0_2 b = new f0_2() {
         @Override
@@ -23,8 +24,8 @@ public final class x_2 {
     }
 
     /** Paint() */
-    public static g_2 g() {
-        return new g_2();
+    public static Paint g() {
+        return new Paint();
     }
 
     /** Color(argb: Long) */

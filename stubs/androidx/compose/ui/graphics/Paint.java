@@ -1,8 +1,8 @@
-// Stand-in: Compose UI graphics' Paint (renamed).
-package n1;
+// Stand-in: Compose UI graphics' Paint.
+package androidx.compose.ui.graphics;
 
 /** Paint: e sets the colour. */
-public final class g_2 {
+public final class Paint {
     public long color;
 
     public final void e(long value) {

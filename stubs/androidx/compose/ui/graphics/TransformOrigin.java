@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.TransformOrigin.
-package n1;
+package androidx.compose.ui.graphics;
 
 /** Stand-in: Compose graphics' TransformOrigin (value class): two fractions packed in a long. */
 public final class TransformOrigin {

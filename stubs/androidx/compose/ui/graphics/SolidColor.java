@@ -1,0 +1,10 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in: Compose UI graphics' SolidColor, a brush of one colour. */
+public final class SolidColor {
+    public final long a;
+
+    public SolidColor(long color) {
+        a = color;
+    }
+}
