@@ -3,12 +3,12 @@ package a4;
 
 /** suspend CoroutineScope.() -> Unit; no pointer input comes here, so it ends at once. */
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final a2.f0_2 scope;
+    public final androidx.compose.ui.input.pointer.PointerInputScope scope;
     public final Object onPress;
     public final Object onTap;
     public final Object pressScope;
 
-    public d_2(a2.f0_2 scope, Object onPress, Object onTap, Object pressScope, kotlin.coroutines.Continuation completion) {
+    public d_2(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onPress, Object onTap, Object pressScope, kotlin.coroutines.Continuation completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

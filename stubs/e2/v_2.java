@@ -12,5 +12,5 @@ public interface v_2 {
 
     long T(long relativeToLocal);
 
-    m1.c_2 q(v_2 source, boolean clipBounds);
+    androidx.compose.ui.geometry.Rect q(v_2 source, boolean clipBounds);
 }

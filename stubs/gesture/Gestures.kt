@@ -5,5 +5,5 @@ import kotlinx.coroutines.awaitCancellation
 
 /** awaitEach runs its block once per gesture; no pointer events come here, so it waits until cancelled. */
 object Gestures {
-    suspend fun awaitEach(scope: a2.f0_2, block: suspend (Any?) -> Unit): Nothing = awaitCancellation()
+    suspend fun awaitEach(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: suspend (Any?) -> Unit): Nothing = awaitCancellation()
 }

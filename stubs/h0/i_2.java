@@ -6,10 +6,10 @@ public final class i_2 {
     }
 
     /** The rectangle given in source coordinates, in the target's coordinates. */
-    public static m1.c_2 e(m1.c_2 rect, e2.v_2 source, e2.v_2 target) {
+    public static androidx.compose.ui.geometry.Rect e(androidx.compose.ui.geometry.Rect rect, e2.v_2 source, e2.v_2 target) {
         long topLeft = target.M(source, ((long) Float.floatToRawIntBits(rect.a) << 32) | (Float.floatToRawIntBits(rect.b) & 0xffffffffL));
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
-        return new m1.c_2(left, top, left + rect.c - rect.a, top + rect.d - rect.b);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + rect.c - rect.a, top + rect.d - rect.b);
     }
 }

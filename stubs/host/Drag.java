@@ -5,7 +5,7 @@ package host;
  * handler runs its gesture block over it. Each move is a frame, after which what is due on the main
  * looper runs.
  */
-public final class Drag implements a2.f0_2 {
+public final class Drag implements androidx.compose.ui.input.pointer.PointerInputScope {
     public final float dx;
     public final int steps;
 

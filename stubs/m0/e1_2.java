@@ -7,7 +7,7 @@ public final class e1_2 {
     }
 
     /** The selection gestures of a text field (touch and mouse observers); no pointer input comes here. */
-    public static Object n(a2.f0_2 scope, Object touchObserver, Object mouseObserver, kotlin.coroutines.Continuation continuation) {
+    public static Object n(androidx.compose.ui.input.pointer.PointerInputScope scope, Object touchObserver, Object mouseObserver, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public class w1_2 {
     }
 
     /** The current drag position, null when nothing is dragged. */
-    public m1.b_2 i() {
+    public androidx.compose.ui.geometry.Offset i() {
         return null;
     }
 

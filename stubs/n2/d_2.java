@@ -9,7 +9,7 @@ public class d_2 {
     public final Holder c = new Holder();
 
     /** A scroll capture image request: the viewport, captured as it is (nothing scrolls here); continuation last. */
-    public static Object a(d_2 callback, android.view.ScrollCaptureSession session, d3.k_2 viewport, Object continuation) {
+    public static Object a(d_2 callback, android.view.ScrollCaptureSession session, androidx.compose.ui.unit.IntRect viewport, Object continuation) {
         return viewport;
     }
 

@@ -29,12 +29,12 @@ public final class e0_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         if (scope instanceof host.Drag) {
             host.Drag drag = (host.Drag) scope;
-            onDragStart.invoke(new m1.b_2(0L));
+            onDragStart.invoke(new androidx.compose.ui.geometry.Offset(0L));
             float x = 0f;
             for (float delta : drag.moves()) {
                 x += delta;
                 long position = ((long) Float.floatToRawIntBits(x) << 32) & 0xffffffff00000000L;
-                onHorizontalDrag.invoke(new a2.z_2(position), Float.valueOf(delta));
+                onHorizontalDrag.invoke(new androidx.compose.ui.input.pointer.PointerInputChange(position), Float.valueOf(delta));
                 drag.frame();
             }
             onDragEnd.invoke();

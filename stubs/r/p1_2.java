@@ -2,9 +2,9 @@
 package r;
 
 public final class p1_2 {
-    public final a2.f0_2 scope;
+    public final androidx.compose.ui.input.pointer.PointerInputScope scope;
 
-    public p1_2(a2.f0_2 scope) {
+    public p1_2(androidx.compose.ui.input.pointer.PointerInputScope scope) {
         this.scope = scope;
     }
 }

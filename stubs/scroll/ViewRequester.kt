@@ -3,6 +3,6 @@ package scroll
 
 /** Nothing scrolls here: a request returns at once. */
 class ViewRequester {
-    suspend fun bringIntoView(rect: geometry.Rect?) {
+    suspend fun bringIntoView(rect: androidx.compose.ui.geometry.Rect?) {
     }
 }

@@ -176,7 +176,7 @@ public final class b0_2 {
     }
 
     /** awaitEachGesture(block) of a pointer input scope; no pointer input comes here, so it returns at once. */
-    public static Object s(a2.f0_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object s(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -23,10 +23,10 @@ import kotlin.collections.CollectionsKt;
 public final class s_2 {
     /** listOf(element) */
     /** Rect(offset, size): both packed as two float bits, x or width high. */
-    public static m1.c_2 e(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect e(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new m1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     public static List H(Object element) {

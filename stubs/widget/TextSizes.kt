@@ -3,5 +3,5 @@ package widget
 
 /** The packed size (width high, height low 32 bits): nothing is measured here, a line is 20 px high. */
 object TextSizes {
-    fun measure(style: androidx.compose.ui.text.TextStyle?, density: d3.c_2?, fontResolver: Any?): Long = 20L
+    fun measure(style: androidx.compose.ui.text.TextStyle?, density: androidx.compose.ui.unit.Density?, fontResolver: Any?): Long = 20L
 }

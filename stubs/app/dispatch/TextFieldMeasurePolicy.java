@@ -8,10 +8,10 @@ public final class TextFieldMeasurePolicy implements e2.r0_2 {
     public final Function1<Object, Object> onTextLayout;
     public final androidx.compose.ui.text.input.TextFieldValue value;
     public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
-    public final d3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final int minLines;
 
-    public TextFieldMeasurePolicy(TextFieldState state, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping, d3.c_2 density, int minLines) {
+    public TextFieldMeasurePolicy(TextFieldState state, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping, androidx.compose.ui.unit.Density density, int minLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
         this.value = value;

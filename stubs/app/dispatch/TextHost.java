@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public final class TextHost {
-    public final d3.c_2 g;
+    public final androidx.compose.ui.unit.Density g;
     /** The text laid out, null until there is one. */
     public androidx.compose.ui.text.AnnotatedString a;
     public androidx.compose.ui.text.TextStyle style;
     public Object fontResolver;
 
-    public TextHost(d3.c_2 density) {
+    public TextHost(androidx.compose.ui.unit.Density density) {
         this.g = density;
     }
 }

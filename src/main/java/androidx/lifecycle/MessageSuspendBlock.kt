@@ -102,7 +102,7 @@ class MessageSuspendBlock private constructor(
                 return repository.syncMutex.withLock { repository.loadParsedMessage(second as Message) }
             }
             10 -> forward()
-            else -> TaskCoroutine(first, second, fifth, PressScope(first as a2.f0_2), null).invoke(value)
+            else -> TaskCoroutine(first, second, fifth, PressScope(first as androidx.compose.ui.input.pointer.PointerInputScope), null).invoke(value)
         }
         return null
     }

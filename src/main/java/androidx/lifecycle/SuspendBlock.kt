@@ -280,10 +280,10 @@ class SuspendBlock private constructor(
             }
             10 -> {
                 val rect = second as Rect
-                val viewport = d3.k_2(rect.left, rect.top, rect.right, rect.bottom)
+                val viewport = androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 val captured = suspendCoroutineUninterceptedOrReturn<Any?> {
                     n2.d_2.a(subject as n2.d_2, first as ScrollCaptureSession, viewport, it)
-                } as d3.k_2
+                } as androidx.compose.ui.unit.IntRect
                 @Suppress("UNCHECKED_CAST")
                 val callback = third as Consumer<Any?>
                 callback.accept(androidx.compose.ui.graphics.ColorKt.t(captured))

@@ -19,10 +19,10 @@ public final class BoundsClamper {
      */
     public final long clampPoint(long offset) {
         e2.v_2 coords = this.lastCoords;
-        m1.c_2 bounds = m1.c_2.e;
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.e;
         if (coords != null) {
-            m1.c_2 visibleBounds;
-            // When coords.E() is false, or rootCoords is null, the default m1.c_2.e bounds are
+            androidx.compose.ui.geometry.Rect visibleBounds;
+            // When coords.E() is false, or rootCoords is null, the default androidx.compose.ui.geometry.Rect.e bounds are
             // kept.
             if (coords.E()) {
                 e2.v_2 root = this.rootCoords;

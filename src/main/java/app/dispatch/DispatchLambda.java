@@ -205,7 +205,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     long converted = v4.b0_2.d0(((i0.e_2) this.first).o((e2.v_2) ((Function0<Object>) this.second).invoke()));
-                    return new d3.j_2(converted);
+                    return new androidx.compose.ui.unit.IntOffset(converted);
                 case 6:
                     e0.d_2 state = (e0.d_2) this.first;
                     e0.g_2 callback = (e0.g_2) this.second;
@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return ((d6.u_2) this.first).a((String) this.second);
                 case 9:
                     m0.c1_2 selectionManager = (m0.c1_2) this.first;
-                    long containerSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
+                    long containerSize = ((androidx.compose.ui.unit.IntSize) ((s0.t0_2) this.second).getValue()).a;
                     m0.z_2 anchors = selectionManager.f();
                     long position;
                     if (anchors == null) {
@@ -263,11 +263,11 @@ public final class DispatchLambda implements Function0<Object> {
                                 throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
-                    return new m1.b_2(position);
+                    return new androidx.compose.ui.geometry.Offset(position);
                 case 10:
                     m0.w1_2 fieldManager = (m0.w1_2) this.first;
-                    long fieldSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
-                    m1.b_2 dragPosition = fieldManager.i();
+                    long fieldSize = ((androidx.compose.ui.unit.IntSize) ((s0.t0_2) this.second).getValue()).a;
+                    androidx.compose.ui.geometry.Offset dragPosition = fieldManager.i();
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {
                         long localPosition = dragPosition.a;
@@ -318,7 +318,7 @@ public final class DispatchLambda implements Function0<Object> {
                                                 // is zero or the drag lies within half the field
                                                 // width of it. For a width of 201, integer division
                                                 // makes the limit 100.
-                                                if (d3.l_2.a(fieldSize, 0L) || !(Math.abs(visualX - clampedX) > (int) (fieldSize >> 32) / 2)) {
+                                                if (androidx.compose.ui.unit.IntSize.a(fieldSize, 0L) || !(Math.abs(visualX - clampedX) > (int) (fieldSize >> 32) / 2)) {
                                                     float lineTop = lineNumber.f(line);
                                                     float centerY = (lineNumber.b(line) - lineTop) / 2 + lineTop;
                                                     // Packs clampedX into the high 32 bits and the
@@ -332,7 +332,7 @@ public final class DispatchLambda implements Function0<Object> {
                             }
                         }
                     }
-                    return new m1.b_2(adjusted);
+                    return new androidx.compose.ui.geometry.Offset(adjusted);
                 case 11:
                     kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                     kotlin.coroutines.jvm.internal.SuspendLambda previousState = (kotlin.coroutines.jvm.internal.SuspendLambda) this.second;

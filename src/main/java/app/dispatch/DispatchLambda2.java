@@ -168,7 +168,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             if (clip) {
               long size = layout.c;
               long width = Float.floatToRawIntBits((int) (size >> 32));
-              m1.c_2 bounds = w4.s_2.e(0L,
+              androidx.compose.ui.geometry.Rect bounds = w4.s_2.e(0L,
                   Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
               canvas.n();
               androidx.compose.ui.graphics.Canvas.b(canvas, bounds);
@@ -797,7 +797,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.m_2 handler = (m0.m_2) arg2;
           m0.a0_2 observer = (m0.a0_2) arg1;
           Ref.BooleanRef consumed = (Ref.BooleanRef) arg3;
-          a2.z_2 change = (a2.z_2) input;
+          androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) input;
           if (handler.c(change.c, observer)) {
             change.a();
             consumed.element = true;

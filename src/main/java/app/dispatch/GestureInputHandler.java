@@ -14,7 +14,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.f0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         s0.t0_2 pressState = this.pressState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         OnPressLambda onPressLambda = new OnPressLambda(scope, pressState, null);

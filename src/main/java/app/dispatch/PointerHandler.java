@@ -23,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.f0_2 pointerScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
         // Every case returns the suspend marker when the inner call suspended and Unit otherwise,
         // so the inner call's own result never reaches the caller.
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -50,9 +50,9 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             case 3: {
                 f0.b_2 suspendWrapper = new f0.b_2((Function1) target, null, 1);
-                // This case casts the scope to a2.x0_2 and calls K0 on it directly, so a scope of
+                // This case casts the scope to androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl and calls K0 on it directly, so a scope of
                 // any other type throws ClassCastException.
-                Object withPointerInput3 = ((a2.x0_2) pointerScope).K0(suspendWrapper, continuation);
+                Object withPointerInput3 = ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) pointerScope).K0(suspendWrapper, continuation);
                 return withPointerInput3 == suspendMarker ? withPointerInput3 : unit;
             }
             case 4: {

@@ -17,7 +17,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        m1.c_2 cachedRects;
+        androidx.compose.ui.geometry.Rect cachedRects;
         e2.v_2 layoutCoordinates;
         e2.v_2 layoutCoordinates4;
         e2.v_2 cachedLayoutModifier3;
@@ -28,7 +28,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                 s0.f0_2 found = (s0.f0_2) obj;
                 return new b0.w0_2(0, this.manager);
             case 1:
-                m1.b_2 it = (m1.b_2) obj;
+                androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset) obj;
                 this.manager.r();
                 return kotlin.Unit.INSTANCE;
             default:
@@ -87,9 +87,9 @@ public final class SelectionMapper implements Function1<Object, Object> {
                     float maxRowBottom = Math.max(Float.intBitsToFloat((int) (startRaw & 4294967295L)), Float.intBitsToFloat((int) (endRaw & 4294967295L)));
                     // The bottom edge is pushed down by 25 times g.c().
                     float minExt = fieldState.host.g.c() * 25;
-                    cachedRects = new m1.c_2(xMin, minRowTop, xMax, maxRowBottom + minExt);
+                    cachedRects = new androidx.compose.ui.geometry.Rect(xMin, minRowTop, xMax, maxRowBottom + minExt);
                 } else {
-                    cachedRects = m1.c_2.e;
+                    cachedRects = androidx.compose.ui.geometry.Rect.e;
                 }
                 TextFieldState fieldState7 = this.manager.d;
                 // Returns null when the layout has no coordinates, even if a rectangle was

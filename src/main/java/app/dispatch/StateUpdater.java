@@ -54,7 +54,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 // The returned task wraps target, not the cast argument.
                 return new CleanupTask(1, target);
             case 3:
-                m1.b_2 event = (m1.b_2) o;
+                androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) o;
                 Function1<Object, Object> handler = (Function1<Object, Object>) this.target.getValue();
                 handler.invoke(event);
                 return kotlin.Unit.INSTANCE;

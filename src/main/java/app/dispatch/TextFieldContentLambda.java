@@ -22,7 +22,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
     public final boolean enabled;
     public final int flags;
 
-    public TextFieldContentLambda(m0.w1_2 manager, TextFieldState state, boolean enabled, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping, d3.c_2 density, int minLines) {
+    public TextFieldContentLambda(m0.w1_2 manager, TextFieldState state, boolean enabled, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping, androidx.compose.ui.unit.Density density, int minLines) {
         this.kind = 0;
         this.content = manager;
         this.state = state;
@@ -60,7 +60,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 Function1<Object, Object> onTextLayout = (Function1<Object, Object>) this.callback;
                 androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) this.style;
                 androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.layout;
-                d3.c_2 density = (d3.c_2) this.density;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.density;
                 s0.p_2 composer = (s0.p_2) a;
                 int changed = ((Integer) b).intValue();
                 // The body runs only when O accepts bit 0 of changed and whether the low two bits

@@ -52,7 +52,7 @@ public final class TextFieldState {
       this.inputSession = session;
       s0.d1_2 focused = s0.q_2.v(Boolean.valueOf(false));
       this.focused = focused;
-      s0.d1_2 density = s0.q_2.v(new d3.f_2(0));
+      s0.d1_2 density = s0.q_2.v(new androidx.compose.ui.unit.Dp(0));
       this.density = density;
       s0.d1_2 selection = s0.q_2.v((Object)null);
       this.selection = selection;

@@ -45,7 +45,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield decoded;
             }
             case 10 -> {
-                long packed = ((d3.g_2) it).a;
+                long packed = ((androidx.compose.ui.unit.DpOffset) it).a;
                 // The high 32 bits hold the first float and the low 32 bits the second, the
                 // inverse of the packing in branch 11.
                 yield new n.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
@@ -53,43 +53,43 @@ public final class ValueMapper implements Function1<Object, Object> {
             case 11 -> {
                 n.m_2 vector = (n.m_2) it;
                 // Packs both floats into one long, the first in the high 32 bits.
-                yield new d3.g_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+                yield new androidx.compose.ui.unit.DpOffset(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 12 -> {
-                long packed = ((m1.e_2) it).a;
+                long packed = ((androidx.compose.ui.geometry.Size) it).a;
                 yield new n.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 13 -> {
                 n.m_2 vector = (n.m_2) it;
                 // The mask keeps the second float's bits from sign-extending into the high half
                 // when its sign bit is set.
-                yield new m1.e_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+                yield new androidx.compose.ui.geometry.Size(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 14 -> {
-                long packed = ((m1.b_2) it).a;
+                long packed = ((androidx.compose.ui.geometry.Offset) it).a;
                 yield new n.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 15 -> {
                 n.m_2 vector = (n.m_2) it;
-                yield new m1.b_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+                yield new androidx.compose.ui.geometry.Offset(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 16 -> {
-                long packed = ((d3.j_2) it).a;
+                long packed = ((androidx.compose.ui.unit.IntOffset) it).a;
                 yield new n.m_2((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 17 -> {
                 n.m_2 vector = (n.m_2) it;
                 // Math.round(float) gives an int and saturates at the int range. NaN rounds to 0.
-                yield new d3.j_2((Math.round(vector.b) & 4294967295L) | ((long) Math.round(vector.a) << 32));
+                yield new androidx.compose.ui.unit.IntOffset((Math.round(vector.b) & 4294967295L) | ((long) Math.round(vector.a) << 32));
             }
             case 18 -> {
-                long packed = ((d3.l_2) it).a;
+                long packed = ((androidx.compose.ui.unit.IntSize) it).a;
                 yield new n.m_2((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 19 -> {
                 n.m_2 vector = (n.m_2) it;
                 // Negative components are clamped to zero.
-                yield new d3.l_2((Math.round(vector.b) >= 0 ? Math.round(vector.b) : 0L) | (Math.round(vector.a) >= 0 ? (long) Math.round(vector.a) << 32 : 0L));
+                yield new androidx.compose.ui.unit.IntSize((Math.round(vector.b) >= 0 ? Math.round(vector.b) : 0L) | (Math.round(vector.a) >= 0 ? (long) Math.round(vector.a) << 32 : 0L));
             }
             case 2 -> {
                 Pair pair = (Pair) it;
@@ -97,12 +97,12 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield (CharSequence) pair.getSecond();
             }
             case 20 -> {
-                m1.c_2 rect = (m1.c_2) it;
+                androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) it;
                 yield new n.o_2(rect.a, rect.b, rect.c, rect.d);
             }
             case 21 -> {
                 n.o_2 vector = (n.o_2) it;
-                yield new m1.c_2(vector.a, vector.b, vector.c, vector.d);
+                yield new androidx.compose.ui.geometry.Rect(vector.a, vector.b, vector.c, vector.d);
             }
             case 22 -> {
                 yield ((n.l_2) it).a;
@@ -147,12 +147,12 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield (int) ((n.l_2) it).a;
             }
             case 8 -> {
-                float value = ((d3.f_2) it).d;
+                float value = ((androidx.compose.ui.unit.Dp) it).d;
                 yield new n.l_2(value);
             }
             case 9 -> {
                 float value = ((n.l_2) it).a;
-                yield new d3.f_2(value);
+                yield new androidx.compose.ui.unit.Dp(value);
             }
             case 26 -> {
                 // Negation comes before integer division, which truncates toward zero: 13 gives -2

@@ -13,6 +13,6 @@ public class Canvas {
     public void m() {
     }
 
-    public static void b(Canvas canvas, m1.c_2 rect) {
+    public static void b(Canvas canvas, androidx.compose.ui.geometry.Rect rect) {
     }
 }

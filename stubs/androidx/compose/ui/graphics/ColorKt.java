@@ -15,7 +15,7 @@ public final class ColorKt {
 
     /** Color(argb: Int) */
     /** toAndroidRect of an IntRect. */
-    public static android.graphics.Rect t(d3.k_2 rect) {
+    public static android.graphics.Rect t(androidx.compose.ui.unit.IntRect rect) {
         return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 /** Stand-in: Compose UI graphics' Shape; nothing is drawn, so it only names the outline. */
 public interface Shape {
     /** createOutline(size, layoutDirection, density): nothing is drawn, so there is no outline. */
-    default Object a(long size, d3.m_2 layoutDirection, d3.c_2 density) {
+    default Object a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         return null;
     }
 }

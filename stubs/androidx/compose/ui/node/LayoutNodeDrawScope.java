@@ -4,15 +4,15 @@ package androidx.compose.ui.node;
  * Stand-in: Compose UI's LayoutNodeDrawScope: d is its canvas draw scope (whose e is the
  * draw context, d() the size), a draws the content; it is the Density too. Nothing is drawn here.
  */
-public class LayoutNodeDrawScope implements d3.c_2 {
+public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
     public final CanvasScope d = new CanvasScope();
 
     /** drawContent */
     public void a() {
     }
 
-    public d3.m_2 getLayoutDirection() {
-        return d3.m_2.Ltr;
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
     @Override

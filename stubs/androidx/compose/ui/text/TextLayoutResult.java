@@ -13,8 +13,8 @@ public class TextLayoutResult {
     public long c;
 
     /** getBoundingBox(offset): the box of a character; nothing is laid out, so Rect.Zero. */
-    public m1.c_2 c(int offset) {
-        return m1.c_2.e;
+    public androidx.compose.ui.geometry.Rect c(int offset) {
+        return androidx.compose.ui.geometry.Rect.e;
     }
 
     public float e(int line) {

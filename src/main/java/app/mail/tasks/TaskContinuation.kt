@@ -282,7 +282,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val source = arg1 as p_2
-                  val target = arg2 as m1.c_2
+                  val target = arg2 as androidx.compose.ui.geometry.Rect
                   val handler = a5.f_2(5, target)
                   label = 1
                   if (b0_2.t(source, handler, this) === suspended) {
@@ -1059,7 +1059,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   }
                   pending = false
                   val event = received as h1_2
-                  val density = gestures.e as d3.c_2
+                  val density = gestures.e as androidx.compose.ui.unit.Density
                   // Both density values are recomputed for each event.
                   val first = density.A(g1_2.a)
                   val second = density.A(g1_2.b)

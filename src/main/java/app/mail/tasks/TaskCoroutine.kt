@@ -18,7 +18,7 @@ import app.mail2.AuthenticationFailedException
 import app.mail2.ParsedMessage
 import app.mail2.Message
 import app.mail2.DataPart
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import gesture.Gestures
 import app.db.DatabaseFactory
 import input.InputCallbacks
@@ -50,7 +50,7 @@ import orderedset.Links
 import orderedset.OrderedSet
 import platform.FrameSource
 import platform.InputHost
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import room.QueryCall
 import room.TableObserver
 import runtime.FrameClock
@@ -293,7 +293,7 @@ internal class TaskCoroutine(
             }
             TAP_GESTURES -> {
                 Gestures.awaitEach(
-                    first as PointerScope,
+                    first as PointerInputScope,
                     TapGestureBlock(scope as CoroutineScope, second as Function3<*, *, *, *>, third as Function1<*, *>, fourth as PressScope, null),
                 )
             }

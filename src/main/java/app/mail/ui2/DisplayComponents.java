@@ -862,7 +862,7 @@ public abstract class DisplayComponents {
         } else {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
 
-            d3.c_2 density = (d3.c_2) composer.j(h2.j1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(h2.j1_2.h);
             // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
             // in menuItems has exactly that height; three entries, for example, give 3 ×
             // itemHeightPx.
@@ -1055,10 +1055,10 @@ public abstract class DisplayComponents {
             }
 
             PointerInputEventHandler swipeHandler = (PointerInputEventHandler) storedSwipeHandler;
-            a2.q_2 flex = a2.r0_2.a;
+            androidx.compose.ui.input.pointer.PointerEvent flex = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a;
 
             int pointerInputMask = 3;
-            androidx.compose.ui.Modifier swipeModifier = coveredModifier.f(new a2.q0_2(
+            androidx.compose.ui.Modifier swipeModifier = coveredModifier.f(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
                     null, null, swipeKeys, swipeHandler,
                     pointerInputMask));
 
@@ -1303,7 +1303,7 @@ public abstract class DisplayComponents {
 
         PointerInputEventHandler touchHandler = (PointerInputEventHandler) storedHandler;
 
-        return a2.r0_2.a(layered, kotlin.Unit.INSTANCE, touchHandler);
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(layered, kotlin.Unit.INSTANCE, touchHandler);
     }
 
 }

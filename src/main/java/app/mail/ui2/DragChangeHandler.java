@@ -24,7 +24,7 @@ public final class DragChangeHandler implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object changeObject, Object amountObject) {
-        a2.z_2 change = (a2.z_2) changeObject;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changeObject;
         float dragAmount = (Float) amountObject;
         change.a();
         BoundedOffsetAnimation animation = new BoundedOffsetAnimation(animatable, dragAmount, negativeBound, positiveBound, null);

@@ -5,7 +5,7 @@ import app.dispatch.StateUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import d3.IntRect;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import o0.f2_2;

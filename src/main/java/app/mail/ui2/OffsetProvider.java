@@ -6,7 +6,7 @@ import graphics.LayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import material.ScaleMath;
 import kotlin.math.MathKt;
-import d3.j_2;
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,12 +26,12 @@ public final class OffsetProvider implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((d3.c_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) obj, "$this$offset");
                 // x goes into the high 32 bits, y (always 0) into the low 32 bits
                 long packed = (long) MathKt.roundToInt(((Number) this.animatedValue.d()).floatValue()) << 32 | 0 & 0xffffffffL;
                 // For example, a current value of 2.6 rounds to 3, and the packed value is 3L <<
                 // 32. The shift binds tighter than the OR.
-                return new j_2(packed);
+                return new IntOffset(packed);
             default:
                 LayerScope layerScope = (LayerScope) obj;
                 float progress = ((Number) this.animatedValue.d()).floatValue();

@@ -141,7 +141,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             16 -> {
                 val scope = arg as s0.i1_2
                 val context = s0.q_2.w(scope, AndroidCompositionLocals_androidKt.b) as Context
-                val density = s0.q_2.w(scope, h2.j1_2.h) as d3.c_2
+                val density = s0.q_2.w(scope, h2.j1_2.h) as androidx.compose.ui.unit.Density
                 val configuration = s0.q_2.w(scope, p.i1_2.a) as p.h1_2?
                 if (configuration != null) {
                     p.k_2(context, density, configuration.a, configuration.b)
@@ -208,17 +208,17 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             24 -> {
-                arg as m1.b_2?
+                arg as androidx.compose.ui.geometry.Offset?
                 Unit
             }
 
             25 -> {
-                arg as a2.m0_2?
+                arg as androidx.compose.ui.input.pointer.PointerType?
                 true
             }
 
             26 -> {
-                val mode = arg as a2.m0_2?
+                val mode = arg as androidx.compose.ui.input.pointer.PointerType?
                 !(mode != null && mode.a == 2)
             }
 

@@ -22,7 +22,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.f0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         boolean enabled = this.enabled;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (enabled) {

@@ -76,9 +76,9 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.stateIndex) {
             // State 3 builds its continuation directly instead of through create. p1 must still be
-            // an m1.b_2 or the cast throws.
+            // an androidx.compose.ui.geometry.Offset or the cast throws.
             3 -> {
-                val packedOffset = (p1 as m1.b_2).a
+                val packedOffset = (p1 as androidx.compose.ui.geometry.Offset).a
                 val completion = p2 as Continuation<*>
                 return ActionContinuation(capturedValue as c1_2, completion, 3).invokeSuspend(Result.success(Unit))
             }
@@ -111,7 +111,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> ActionContinuation(capturedValue as s1_2, completion, 2)
             3 -> {
                 val created = ActionContinuation(capturedValue as c1_2, completion, 3)
-                value as m1.b_2
+                value as androidx.compose.ui.geometry.Offset
                 created
             }
             4 -> ActionContinuation((capturedValue as SuspendLambda) as Function1<*, *>, completion)

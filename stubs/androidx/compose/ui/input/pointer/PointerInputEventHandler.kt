@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation
  * implementers use it.
  */
 fun interface PointerInputEventHandler {
-    fun invoke(scope: a2.f0_2, continuation: Continuation<in Unit>): Any?
+    fun invoke(scope: PointerInputScope, continuation: Continuation<in Unit>): Any?
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.IntRect.
-package d3;
+package androidx.compose.ui.unit;
 
-/** Stand-in: Compose ui-unit's IntRect (also renamed d3.k_2): an integer rectangle. */
+/** Stand-in: Compose ui-unit's IntRect: an integer rectangle. */
 public final class IntRect {
     public final int left;
     public final int top;

@@ -1,10 +1,10 @@
-package d3;
+package androidx.compose.ui.unit;
 
-/** Stand-in: Compose unit's IntSize (renamed): width and height packed as ints. */
-public final class l_2 {
+/** Stand-in: Compose unit's IntSize: width and height packed as ints. */
+public final class IntSize {
     public final long a;
 
-    public l_2(long packed) {
+    public IntSize(long packed) {
         a = packed;
     }
 

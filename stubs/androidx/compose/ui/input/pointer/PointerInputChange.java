@@ -1,12 +1,12 @@
-// Stand-in: Compose ui's PointerInputChange (renamed), one pointer's change in a pointer event.
-package a2;
+// Stand-in: Compose ui's PointerInputChange, one pointer's change in a pointer event.
+package androidx.compose.ui.input.pointer;
 
 /** c is the position (a packed Offset); a() consumes the change. */
-public final class z_2 {
+public final class PointerInputChange {
     public final long c;
     public boolean consumed;
 
-    public z_2(long position) {
+    public PointerInputChange(long position) {
         this.c = position;
     }
 

@@ -1,0 +1,10 @@
+package androidx.compose.ui.geometry;
+
+/** Stand-in: Compose geometry's Offset: x and y packed as float bits. */
+public final class Offset {
+    public final long a;
+
+    public Offset(long packed) {
+        a = packed;
+    }
+}

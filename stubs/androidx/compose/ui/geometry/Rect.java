@@ -1,0 +1,17 @@
+package androidx.compose.ui.geometry;
+
+/** Stand-in: Compose geometry's Rect: a left, b top, c right, d bottom. */
+public final class Rect {
+    public static final Rect e = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public Rect(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui.geometry;
+
+/** Stand-in: Compose geometry's Size: width and height packed as float bits. */
+public final class Size {
+    public final long a;
+
+    public Size(long packed) {
+        a = packed;
+    }
+}

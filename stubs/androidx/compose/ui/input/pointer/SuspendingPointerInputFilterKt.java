@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.
+package androidx.compose.ui.input.pointer;
+
+
+/** Stand-in: Compose ui's SuspendingPointerInputFilterKt; a is EmptyPointerEvent. */
+public final class SuspendingPointerInputFilterKt {
+    public static final PointerEvent a = new PointerEvent();
+
+    private SuspendingPointerInputFilterKt() {
+    }
+
+    /** pointerInput(key1, handler): the handler is kept on the modifier */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key1, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier.f(new SuspendPointerInputElement(key1, null, null, handler, 2));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose ui's SuspendingPointerInputModifierNodeImpl: K0 is awaitPointerEventScope; no pointer input comes here.
+package androidx.compose.ui.input.pointer;
+
+public abstract class SuspendingPointerInputModifierNodeImpl implements androidx.compose.ui.input.pointer.PointerInputScope {
+    public Object K0(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.unit;
+
+/** Stand-in: Compose UI's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
