@@ -40,8 +40,8 @@ public class ContentHostView extends View {
         i1_2 locals = i1_2.EMPTY.with(
                 new LocalValue(AndroidCompositionLocals_androidKt.b, getContext()),
                 new LocalValue(AndroidCompositionLocals_androidKt.f, this),
-                new LocalValue(h2.j1_2.h, (androidx.compose.ui.unit.Density) dp -> dp * getResources().getDisplayMetrics().density),
-                new LocalValue(h2.j1_2.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
+                new LocalValue(androidx.compose.ui.platform.CompositionLocalsKt.h, (androidx.compose.ui.unit.Density) dp -> dp * getResources().getDisplayMetrics().density),
+                new LocalValue(androidx.compose.ui.platform.CompositionLocalsKt.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
         composition = new w_2(new UiNode("Window"), locals);
         composition.setContent(content);
     }

@@ -22,7 +22,7 @@ public final class BasicTextKt {
     }
 
     /** BasicText of an AnnotatedString, with its layout callback, inline content and selection. */
-    public static void BasicText(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.AnnotatedString text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap, java.util.Map inlineContent, androidx.compose.ui.text.TextStyle style, int overflow, boolean visible, int maxLines, int minLines, v2.i_2 fontFamilyResolver, l0.i_2 selectionController, kotlin.jvm.functions.Function1 onShowTranslation, s0.p_2 composer, int changed, int changed1) {
+    public static void BasicText(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.AnnotatedString text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap, java.util.Map inlineContent, androidx.compose.ui.text.TextStyle style, int overflow, boolean visible, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, l0.i_2 selectionController, kotlin.jvm.functions.Function1 onShowTranslation, s0.p_2 composer, int changed, int changed1) {
         s0.p_2 c = composer.Y(-1064305212);
         UiNode node = UiNode.open(c, "Text", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         node.text = text.toString();

@@ -115,13 +115,13 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((h2.n1_2) this.target).e.invoke();
                 return;
             case 6: {
-                h3.v_2 dialog = (h3.v_2) this.target;
+                androidx.compose.ui.window.DialogWrapper dialog = (androidx.compose.ui.window.DialogWrapper) this.target;
                 dialog.dismiss();
                 dialog.j.e();
                 return;
             }
             case 7: {
-                h3.x_2 overlayView = (h3.x_2) this.target;
+                androidx.compose.ui.window.PopupLayout overlayView = (androidx.compose.ui.window.PopupLayout) this.target;
                 overlayView.e();
                 androidx.lifecycle.q0_2.h(overlayView, null);
                 // removeViewImmediate detaches the view synchronously, so it is gone from the

@@ -24,7 +24,7 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final int count;
     public final int flags;
-    public final v2.i_2 layout;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver layout;
     public final l0.i_2 style;
     public final Function1 content;
     public final int firstIndex;
@@ -32,7 +32,7 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
 
     public ContentInvoker(androidx.compose.ui.Modifier painterState, androidx.compose.ui.text.AnnotatedString painter, Function1 onClick,
                    boolean enabled, Map colors, androidx.compose.ui.text.TextStyle shape, int elevation, boolean visible,
-                   int count, int flags, v2.i_2 layout, l0.i_2 style, Function1 content,
+                   int count, int flags, androidx.compose.ui.text.font.FontFamily.Resolver layout, l0.i_2 style, Function1 content,
                    int firstIndex, int lastIndex) {
         this.painterState = painterState;
         this.painter = painter;

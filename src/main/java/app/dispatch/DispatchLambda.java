@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function0<Object> {
     /**
      * spec is not stored; only the two other arguments are kept, for kind 2.
      */
-    public DispatchLambda(b0.a3_2 spec, androidx.compose.ui.text.AnnotatedString.Range range, h2.u0_2 uriHandler) {
+    public DispatchLambda(b0.a3_2 spec, androidx.compose.ui.text.AnnotatedString.Range range, androidx.compose.ui.platform.UriHandler uriHandler) {
         this.kind = 2;
         this.first = range;
         this.second = uriHandler;
@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return result;
                 case 2:
                     androidx.compose.ui.text.AnnotatedString.Range linkRange = (androidx.compose.ui.text.AnnotatedString.Range) this.first;
-                    h2.u0_2 uriHandler = (h2.u0_2) this.second;
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.second;
                     androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) linkRange.a;
                     // Links of any other type are ignored, and an IllegalArgumentException from
                     // uriHandler.a is dropped.

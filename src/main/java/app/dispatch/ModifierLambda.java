@@ -27,7 +27,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 s0.p_2 composer = (s0.p_2) b;
                 ((Integer) c).getClass();
                 composer.X(-2137546592);
-                boolean isRtl = composer.j(h2.j1_2.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? true : false;
+                boolean isRtl = composer.j(androidx.compose.ui.platform.CompositionLocalsKt.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? true : false;
                 // True when orientation is Vertical or the layout direction is not Rtl.
                 boolean verticalOrLtr = (((r.m1_2) stateHolder2.orientationState.getValue()) == r.m1_2.Vertical) || !isRtl;
                 boolean stateChanged = composer.f(stateHolder2);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldState {
    public TextHost host;
    public final s0.n1_2 state;
-   public final h2.j2 platformContext;
+   public final androidx.compose.ui.platform.SoftwareKeyboardController platformContext;
    public final e5.e_2 inputSession;
    public e2.v_2 textLayout;
    public final s0.d1_2 focused;
@@ -38,7 +38,7 @@ public final class TextFieldState {
    /**
     * focusIntersections is stored in state, and the state argument in platformContext.
     */
-   public TextFieldState(TextHost host, s0.n1_2 focusIntersections, h2.j2 state) {
+   public TextFieldState(TextHost host, s0.n1_2 focusIntersections, androidx.compose.ui.platform.SoftwareKeyboardController state) {
       this.host = host;
       this.state = focusIntersections;
       this.platformContext = state;

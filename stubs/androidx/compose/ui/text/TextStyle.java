@@ -10,8 +10,8 @@ public final class TextStyle {
 
     public final long color;
     public final long fontSize;
-    public final v2.t_2 fontWeight;
-    public final v2.m_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
     /** The span style part (the colour here). */
@@ -26,7 +26,7 @@ public final class TextStyle {
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with
      * the mask over TextStyle's full parameter list (bits 0, 1, 2, 5, 7 and 17).
      */
-    public TextStyle(long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this.color = (mask & 1) != 0 ? androidx.compose.ui.graphics.Color.g : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
@@ -42,7 +42,7 @@ public final class TextStyle {
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...): a set mask bit keeps the style's own value. */
-    public static TextStyle a(TextStyle style, long color, long fontSize, v2.t_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+    public static TextStyle a(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
         return new TextStyle(
                 (mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,

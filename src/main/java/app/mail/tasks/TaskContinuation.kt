@@ -24,7 +24,7 @@ import app.settings.watch.t1_2
 import app.settings.watch.u1_2
 import app.settings.watch.x0_2
 import app.settings.watch.y2_2
-import h3.x_2
+import androidx.compose.ui.window.PopupLayout
 import java.io.File
 import java.util.UUID
 import k0.h_2
@@ -422,7 +422,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // on every frame, reposition the popup when its anchor moved on screen
             while (true) {
-               val popup = arg2 as x_2
+               val popup = arg2 as PopupLayout
                val location = popup.E
                if (popup.isAttachedToWindow) {
                   // location is popup.E itself. The old coordinates are copied out before
@@ -702,7 +702,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   // label becomes 1 although nothing here suspends. The body always returns Unit
                   // right after.
                   label = 1
-                  (clipboard as h2.h_2).a(entry)
+                  (clipboard as androidx.compose.ui.platform.Clipboard).a(entry)
                }
 
                1 -> result.getOrThrow()
@@ -876,10 +876,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   if (snackbar != null) {
-                     val accessibility = arg2 as h2.f_2?
+                     val accessibility = arg2 as androidx.compose.ui.platform.AccessibilityManager?
                      var timeout = 4000L
                      if (accessibility != null) {
-                        val manager = (accessibility as h2.g_2).a
+                        val manager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).a
                         if (Build.VERSION.SDK_INT >= 29) {
                            // x0_2.a is reached only on API 29 and above. Below that, or with no
                            // accessibility object, the wait stays 4000.

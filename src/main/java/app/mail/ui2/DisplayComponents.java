@@ -504,7 +504,7 @@ public abstract class DisplayComponents {
             // Unread rows get a copy of captionStyle with weight 700. 16777211 is 0xFFFFFB, so
             // only bit 2 is clear, which is bold's position among the trailing arguments.
             if (!isRead) {
-                v2.t_2 bold = new v2.t_2(700);
+                androidx.compose.ui.text.font.FontWeight bold = new androidx.compose.ui.text.font.FontWeight(700);
                 androidx.compose.ui.text.TextStyle boldStyle = androidx.compose.ui.text.TextStyle.a(
                         smallTextStyle,
                         0L,
@@ -862,7 +862,7 @@ public abstract class DisplayComponents {
         } else {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
 
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(h2.j1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.h);
             // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
             // in menuItems has exactly that height; three entries, for example, give 3 ×
             // itemHeightPx.

@@ -141,7 +141,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             16 -> {
                 val scope = arg as s0.i1_2
                 val context = s0.q_2.w(scope, AndroidCompositionLocals_androidKt.b) as Context
-                val density = s0.q_2.w(scope, h2.j1_2.h) as androidx.compose.ui.unit.Density
+                val density = s0.q_2.w(scope, androidx.compose.ui.platform.CompositionLocalsKt.h) as androidx.compose.ui.unit.Density
                 val configuration = s0.q_2.w(scope, p.i1_2.a) as p.h1_2?
                 if (configuration != null) {
                     p.k_2(context, density, configuration.a, configuration.b)

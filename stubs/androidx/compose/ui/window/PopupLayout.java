@@ -1,17 +1,17 @@
-package h3;
+package androidx.compose.ui.window;
 
 import android.content.Context;
 import android.view.View;
 
 /**
- * Stand-in: Compose ui's PopupLayout (renamed): o is the anchor view, E the popup's last screen
+ * Stand-in: Compose ui's PopupLayout: o is the anchor view, E the popup's last screen
  * position, m updates the position from the anchor.
  */
-public class x_2 extends View {
+public class PopupLayout extends View {
     public final View o;
     public final int[] E = new int[2];
 
-    public x_2(Context context, View anchor) {
+    public PopupLayout(Context context, View anchor) {
         super(context);
         o = anchor;
     }

@@ -1,9 +1,9 @@
-package h2;
+package androidx.compose.ui.platform;
 
 import host.UiNode;
 
-/** Stand-in: Compose UI's TestTagKt (renamed and merged); r is testTag, found by host.Screen. */
-public final class i0_2 {
+/** Stand-in: Compose UI's TestTagKt (merged); r is testTag, found by host.Screen. */
+public final class TestTagKt {
     public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, String tag) {
         return modifier.f(new androidx.compose.ui.Modifier() {
             @Override

@@ -1,0 +1,20 @@
+// Stand-in: Compose UI's DialogWrapper.
+package androidx.compose.ui.window;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/** Stand-in: Compose UI's DialogWrapper, a platform dialog: j is its layout, whose e disposes its composition. */
+public class DialogWrapper extends Dialog {
+    public final Layout j = new Layout();
+
+    public DialogWrapper(Context context) {
+        super(context);
+    }
+
+    /** The dialog's content layout. */
+    public static class Layout {
+        public void e() {
+        }
+    }
+}
