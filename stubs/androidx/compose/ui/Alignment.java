@@ -1,6 +1,5 @@
 package androidx.compose.ui;
 
-import g1.d_2;
 
 /** Stand-in: Compose UI's Alignment; nothing is placed, so it only names where. */
 public interface Alignment {
@@ -14,8 +13,8 @@ public interface Alignment {
         public static final Alignment h = named("Center");
         public static final Alignment.Vertical m = vertical("Top");
         public static final Alignment.Vertical n = vertical("CenterVertically");
-        public static final Alignment.Horizontal p = new d_2(-1f);
-        public static final Alignment.Horizontal q = new d_2(0f);
+        public static final Alignment.Horizontal p = new BiasAlignment.Horizontal(-1f);
+        public static final Alignment.Horizontal q = new BiasAlignment.Horizontal(0f);
 
         private static Alignment named(String name) {
             return new Alignment() {

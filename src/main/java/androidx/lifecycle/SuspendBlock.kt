@@ -127,10 +127,10 @@ class SuspendBlock private constructor(
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                val holder = second as AtomicReference<g1.u_2?>
+                val holder = second as AtomicReference<androidx.compose.ui.SessionMutex.Session?>
                 val scope = value as CoroutineScope
                 val job = scope.coroutineContext.job
-                val session = g1.u_2(job, (first as (Any?) -> Any?).invoke(scope))
+                val session = androidx.compose.ui.SessionMutex.Session(job, (first as (Any?) -> Any?).invoke(scope))
                 // The new session is published before the previous one is cancelled, so a later
                 // call always sees this session as the one to replace.
                 val previous = holder.getAndSet(session)

@@ -36,7 +36,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
      * Argument order differs from the field order, so any new field must be assigned in both
      * constructors.
      */
-    public ActionContent(Modifier modifier, q_2 listState, v0_2 padding, u.h_2 arrangement, g1.d_2 alignment, r.k_2 behavior, boolean scrollEnabled, p.j_2 effect, Function1<Object, Object> content, int changed, int defaults) {
+    public ActionContent(Modifier modifier, q_2 listState, v0_2 padding, u.h_2 arrangement, androidx.compose.ui.BiasAlignment.Horizontal alignment, r.k_2 behavior, boolean scrollEnabled, p.j_2 effect, Function1<Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
         this.text = listState;
@@ -88,7 +88,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 q_2 listState = (q_2) this.text;
                 v0_2 padding = (v0_2) this.label;
                 u.h_2 arrangement = (u.h_2) this.icon;
-                g1.d_2 alignment = (g1.d_2) this.options;
+                androidx.compose.ui.BiasAlignment.Horizontal alignment = (androidx.compose.ui.BiasAlignment.Horizontal) this.options;
                 r.k_2 behavior = (r.k_2) this.style;
                 p.j_2 effect = (p.j_2) this.visual;
                 p_2 composer = (p_2) composerObj;

@@ -259,7 +259,7 @@ public final class ButtonKt {
      * LazyColumn, merged here by R8: a column of the content's items. Nothing scrolls, so every item
      * is composed, each in a group keyed by its item key.
      */
-    public static final void lazyColumn(Modifier modifier, w.q_2 state, u.v0_2 contentPadding, u.h_2 verticalArrangement, g1.d_2 horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
+    public static final void lazyColumn(Modifier modifier, w.q_2 state, u.v0_2 contentPadding, u.h_2 verticalArrangement, androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment, r.k_2 flingBehavior, boolean userScrollEnabled, p.j_2 overscrollEffect, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
         composer.Y(-740714857);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = androidx.compose.ui.Modifier.Companion.a;

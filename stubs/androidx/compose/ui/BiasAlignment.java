@@ -1,0 +1,17 @@
+package androidx.compose.ui;
+
+
+/** Stand-in: Compose UI's BiasAlignment; here only what nests in it. */
+public final class BiasAlignment {
+    private BiasAlignment() {
+    }
+
+    /** Stand-in: Compose UI's BiasAlignment.Horizontal: a is the bias, -1 start to 1 end. */
+    public static final class Horizontal implements Alignment.Horizontal {
+        public final float a;
+
+        public Horizontal(float bias) {
+            a = bias;
+        }
+    }
+}
