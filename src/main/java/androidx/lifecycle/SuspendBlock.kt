@@ -164,7 +164,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             5 -> {
-                val block = a4.d_2(value as h2.n0_2, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
+                val block = a4.d_2(value as platform.InputHost, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
                 // This branch never returns normally: once the block finishes, it always throws
                 // NoWhenBranchMatchedException.
