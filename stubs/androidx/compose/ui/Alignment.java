@@ -1,6 +1,5 @@
 package androidx.compose.ui;
 
-
 /** Stand-in: Compose UI's Alignment; nothing is placed, so it only names where. */
 public interface Alignment {
 

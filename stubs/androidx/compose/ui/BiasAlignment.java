@@ -1,6 +1,5 @@
 package androidx.compose.ui;
 
-
 /** Stand-in: Compose UI's BiasAlignment; here only what nests in it. */
 public final class BiasAlignment {
     private BiasAlignment() {

@@ -497,7 +497,7 @@ public final class DispatchLambda implements Function0<Object> {
                     bar.x = bar.s.a(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
                     return kotlin.Unit.INSTANCE;
                 case 28:
-                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.h((p.l0_2) this.second, e2.c1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((p.l0_2) this.second, e2.c1_2.a);
                     return kotlin.Unit.INSTANCE;
                 default:
                     kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.first;

@@ -1,6 +1,5 @@
 package androidx.compose.ui.graphics;
 
-
 /** Stand-in: Compose UI graphics' Color, a packed colour in a; c is Color.Black. */
 public final class Color {
     public static final long c = ColorKt.d(0xFF000000L);

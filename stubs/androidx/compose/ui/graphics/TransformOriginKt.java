@@ -1,7 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.TransformOriginKt.
 package androidx.compose.ui.graphics;
 
-
 /** Stand-in: Compose graphics' TransformOriginKt; pack is TransformOrigin(pivotFractionX, pivotFractionY). */
 public final class TransformOriginKt {
     private TransformOriginKt() {

@@ -2,14 +2,14 @@ package androidx.compose.ui.node;
 
 /**
  * Stand-in: Compose ui's CompositionLocalConsumerModifierNodeKt, merged with SemanticsModifierNodeKt:
- * h is currentValueOf for a modifier node (here each local has its default), l invalidateSemantics.
+ * currentValueOf for a modifier node (here each local has its default), and invalidateSemantics.
  */
 public final class CompositionLocalConsumerModifierNodeKt {
-    public static Object h(Object node, Object local) {
+    public static Object currentValueOf(Object node, Object local) {
         return local == app.settings.watch.j1_2.s ? new app.settings.watch.p2_2() : null;
     }
 
     /** invalidateSemantics of a node: nothing is kept to invalidate here. */
-    public static void l(Object node) {
+    public static void invalidateSemantics(Object node) {
     }
 }

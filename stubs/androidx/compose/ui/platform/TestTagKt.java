@@ -2,9 +2,9 @@ package androidx.compose.ui.platform;
 
 import host.UiNode;
 
-/** Stand-in: Compose UI's TestTagKt (merged); r is testTag, found by host.Screen. */
+/** Stand-in: Compose UI's TestTagKt (merged); testTag is found by host.Screen. */
 public final class TestTagKt {
-    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, String tag) {
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return modifier.f(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(UiNode node) {

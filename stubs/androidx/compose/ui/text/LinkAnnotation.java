@@ -1,6 +1,5 @@
 package androidx.compose.ui.text;
 
-
 /** Stand-in: Compose UI text's LinkAnnotation. */
 public abstract class LinkAnnotation {
 

@@ -1,7 +1,6 @@
 // Stand-in: Compose UI text's TextLayoutInput.
 package androidx.compose.ui.text;
 
-
 /** TextLayoutInput: b the style, f the overflow. */
 public final class TextLayoutInput {
     public final TextStyle b;

@@ -1,7 +1,6 @@
 // Stand-in: Compose UI text's TextLayoutResult.
 package androidx.compose.ui.text;
 
-
 /**
  * Stand-in: Compose UI text's TextLayoutResult: a its input, b its paragraphs, c its size
  * (packed), e and f a line's left and right, d whether it overflows, i the path of a range.

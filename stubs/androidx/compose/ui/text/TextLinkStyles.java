@@ -1,6 +1,5 @@
 package androidx.compose.ui.text;
 
-
 /** Stand-in: Compose UI text's TextLinkStyles: the link's style, and when focused, hovered, pressed. */
 public final class TextLinkStyles {
     public final SpanStyle a;

@@ -1,6 +1,5 @@
 package androidx.compose.ui.text;
 
-
 /**
  * Stand-in: Compose UI text's TextStyle, the parts the app sets: colour, size, weight,
  * family, letter spacing and line height. A set bit in a mask leaves its parameter at its default.

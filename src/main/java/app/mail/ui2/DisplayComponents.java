@@ -1055,7 +1055,7 @@ public abstract class DisplayComponents {
             }
 
             PointerInputEventHandler swipeHandler = (PointerInputEventHandler) storedSwipeHandler;
-            androidx.compose.ui.input.pointer.PointerEvent flex = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a;
+            androidx.compose.ui.input.pointer.PointerEvent flex = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.EmptyPointerEvent;
 
             int pointerInputMask = 3;
             androidx.compose.ui.Modifier swipeModifier = coveredModifier.f(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
@@ -1303,7 +1303,7 @@ public abstract class DisplayComponents {
 
         PointerInputEventHandler touchHandler = (PointerInputEventHandler) storedHandler;
 
-        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(layered, kotlin.Unit.INSTANCE, touchHandler);
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(layered, kotlin.Unit.INSTANCE, touchHandler);
     }
 
 }

@@ -169,7 +169,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             20 -> {
                 val node = arg as p0.f0_2
                 node.s = false
-                androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.l(node)
+                androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.invalidateSemantics(node)
                 false
             }
 

@@ -76,7 +76,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                     s0.t0_2 sendState = this.sendState;
                     boolean sending = ((Boolean) sendState.getValue()).booleanValue();
                     String label = sending ? "Отправляем…" : "Отправить";
-                    androidx.compose.ui.Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.r(androidx.compose.ui.Modifier.Companion.a, "send");
+                    androidx.compose.ui.Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, "send");
                     t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                     boolean enabled = !((Boolean) sendState.getValue()).booleanValue();
                     // composeState is checked with f, scope and controller with h. The | keeps all

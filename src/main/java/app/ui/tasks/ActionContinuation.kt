@@ -306,7 +306,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // The cast throws ClassCastException if the lookup returns anything other
                         // than p2_2.
-                        val timeout = (androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.h(node, j1_2.s) as p2_2).c()
+                        val timeout = (androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, j1_2.s) as p2_2).c()
                         this.resumeLabel = 1
                         if (n6.v_2.f(timeout, this) == coroutine_suspended) {
                             return coroutine_suspended

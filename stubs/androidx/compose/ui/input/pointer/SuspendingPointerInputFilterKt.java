@@ -1,16 +1,15 @@
 // Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.
 package androidx.compose.ui.input.pointer;
 
-
-/** Stand-in: Compose ui's SuspendingPointerInputFilterKt; a is EmptyPointerEvent. */
+/** Stand-in: Compose ui's SuspendingPointerInputFilterKt; EmptyPointerEvent and pointerInput. */
 public final class SuspendingPointerInputFilterKt {
-    public static final PointerEvent a = new PointerEvent();
+    public static final PointerEvent EmptyPointerEvent = new PointerEvent();
 
     private SuspendingPointerInputFilterKt() {
     }
 
     /** pointerInput(key1, handler): the handler is kept on the modifier */
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key1, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key1, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return modifier.f(new SuspendPointerInputElement(key1, null, null, handler, 2));
     }
 }

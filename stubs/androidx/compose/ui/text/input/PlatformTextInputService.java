@@ -1,7 +1,6 @@
 // Stand-in: Compose ui's PlatformTextInputService: b and h start input; there is no keyboard here.
 package androidx.compose.ui.text.input;
 
-
 public class PlatformTextInputService {
     public void b() {
     }

@@ -1,6 +1,5 @@
 package androidx.compose.ui.text.input;
 
-
 /**
  * Stand-in: Compose ui's legacy TextInputSession, made for an input service and its
  * platform service; a is updateState (there is no keyboard to tell).
