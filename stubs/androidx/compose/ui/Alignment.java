@@ -3,17 +3,14 @@ package androidx.compose.ui;
 /** Stand-in: Compose UI's Alignment; nothing is placed, so it only names where. */
 public interface Alignment {
 
-    /**
-     * Stand-in: Compose UI's Alignment.Companion: d TopStart, h Center, m Top, n
-     * CenterVertically, p Start, q CenterHorizontally.
-     */
+    /** Stand-in: Compose UI's Alignment.Companion, the alignments the app uses. */
     public static final class Companion {
-        public static final Alignment d = named("TopStart");
-        public static final Alignment h = named("Center");
-        public static final Alignment.Vertical m = vertical("Top");
-        public static final Alignment.Vertical n = vertical("CenterVertically");
-        public static final Alignment.Horizontal p = new BiasAlignment.Horizontal(-1f);
-        public static final Alignment.Horizontal q = new BiasAlignment.Horizontal(0f);
+        public static final Alignment TopStart = named("TopStart");
+        public static final Alignment Center = named("Center");
+        public static final Alignment.Vertical Top = vertical("Top");
+        public static final Alignment.Vertical CenterVertically = vertical("CenterVertically");
+        public static final Alignment.Horizontal Start = new BiasAlignment.Horizontal(-1f);
+        public static final Alignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
 
         private static Alignment named(String name) {
             return new Alignment() {

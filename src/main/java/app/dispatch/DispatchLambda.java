@@ -111,10 +111,10 @@ public final class DispatchLambda implements Function0<Object> {
                     androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.second;
                     androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) linkRange.a;
                     // Links of any other type are ignored, and an IllegalArgumentException from
-                    // uriHandler.a is dropped.
+                    // uriHandler.openUri is dropped.
                     if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                         try {
-                            uriHandler.a(((androidx.compose.ui.text.LinkAnnotation.Url) link).a);
+                            uriHandler.openUri(((androidx.compose.ui.text.LinkAnnotation.Url) link).a);
                         } catch (IllegalArgumentException e) {
                             // ignored
                         }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in: Compose ui's Clipboard: a sets its entry. */
+/** Stand-in: Compose ui's Clipboard: setClipEntry sets its entry. */
 public interface Clipboard {
-    void a(Object entry);
+    void setClipEntry(Object entry);
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in: Compose UI's UriHandler; a is openUri. */
+/** Stand-in: Compose UI's UriHandler; openUri hands on a link. */
 public interface UriHandler {
-    void a(String uri);
+    void openUri(String uri);
 }

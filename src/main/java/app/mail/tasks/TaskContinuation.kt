@@ -702,7 +702,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   // label becomes 1 although nothing here suspends. The body always returns Unit
                   // right after.
                   label = 1
-                  (clipboard as androidx.compose.ui.platform.Clipboard).a(entry)
+                  (clipboard as androidx.compose.ui.platform.Clipboard).setClipEntry(entry)
                }
 
                1 -> result.getOrThrow()

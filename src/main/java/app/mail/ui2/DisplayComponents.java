@@ -157,7 +157,7 @@ public abstract class DisplayComponents {
             n1.f0_2 shape = androidx.compose.ui.graphics.ColorKt.b;
 
             androidx.compose.ui.Modifier modBg = p.o_2.c(modClip, bgColor, shape);
-            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.h, false);
+            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
@@ -291,7 +291,7 @@ public abstract class DisplayComponents {
             }
 
             androidx.compose.ui.Modifier modRoot = u.c_2.n(u.d1_2.a, 16, 10);
-            u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), androidx.compose.ui.Alignment.Companion.m, composer, 6);
+            u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
 
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_1 = composer.l();
@@ -330,7 +330,7 @@ public abstract class DisplayComponents {
                 composer.X(1504204712);
 
                 androidx.compose.ui.Modifier modCheckBox = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 40);
-                androidx.compose.ui.Alignment alignCheck = androidx.compose.ui.Alignment.Companion.h;
+                androidx.compose.ui.Alignment alignCheck = androidx.compose.ui.Alignment.Companion.Center;
                 e2.r0_2 checkBoxPolicy = u.m_2.d(alignCheck, false);
 
                 int checkBoxKeyHash = Long.hashCode(composer.T);
@@ -419,7 +419,7 @@ public abstract class DisplayComponents {
             }
 
             androidx.compose.ui.Modifier columnModifier = u.b1_2.a();
-            u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.p, composer, 0);
+            u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_3 = composer.l();
@@ -449,7 +449,7 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setColumnModifier, modColumn, composer);
 
-            u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), androidx.compose.ui.Alignment.Companion.n, composer, 54);
+            u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             s0.i1_2 locals_4 = composer.l();
             androidx.compose.ui.Modifier flatModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
@@ -750,7 +750,7 @@ public abstract class DisplayComponents {
             androidx.compose.ui.Modifier modClick = p.o_2.c(modBg, bgColor, androidx.compose.ui.graphics.ColorKt.b);
             androidx.compose.ui.Modifier modFinal = p.o_2.g(modClick, false, null, action, 15);
 
-            androidx.compose.ui.Alignment.Horizontal align = androidx.compose.ui.Alignment.Companion.q;
+            androidx.compose.ui.Alignment.Horizontal align = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             u.t_2 measurePolicy = u.r_2.a(u.i_2.d, align, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
@@ -860,7 +860,7 @@ public abstract class DisplayComponents {
         if (!composer.O(flags & 1, (74899 & flags) != 74898) ) {
             composer.R();
         } else {
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.TopStart;
 
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.h);
             // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
@@ -938,7 +938,7 @@ public abstract class DisplayComponents {
             androidx.compose.ui.Modifier padded = p.o_2.c(u.q_2.a.b(),
                     MailColors.Surface, androidx.compose.ui.graphics.ColorKt.b);
 
-            androidx.compose.ui.Alignment.Vertical boxAlignCenter = androidx.compose.ui.Alignment.Companion.m;
+            androidx.compose.ui.Alignment.Vertical boxAlignCenter = androidx.compose.ui.Alignment.Companion.Top;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
             int boxKeyHash = Long.hashCode(composer.T);
             s0.i1_2 boxLocals = composer.l();
@@ -1169,7 +1169,7 @@ public abstract class DisplayComponents {
 
             u.x_2 arrangement = u.d1_2.a;
             float gap = 8;
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             androidx.compose.ui.Modifier rowModifier = u.c_2.n(arrangement, 12, gap);
 
             u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(gap), verticalAlignment,

@@ -84,7 +84,7 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         composer.p(false);
                     } else {
                         composer.X(521925697);
-                        u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(8), androidx.compose.ui.Alignment.Companion.m, composer, 6);
+                        u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         s0.i1_2 locals = composer.l();
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);

@@ -184,7 +184,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             }
                             app.mail.ui.ButtonKt.iconButton(trashIcon, "Удалить", null, (Function0<Object>) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
-                            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
+                            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                             int keyHash = Long.hashCode(composer.T);
                             s0.i1_2 locals = composer.l();
                             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);

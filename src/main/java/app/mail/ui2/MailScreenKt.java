@@ -317,7 +317,7 @@ public abstract class MailScreenKt {
             Message message = (Message) messageState.getValue();
             androidx.compose.ui.Modifier rootModifier = u.c_2.j(u.c_2.r(u.d1_2.c));
             u.d_2 top = u.i_2.c;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.p;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.Start;
             u.t_2 rootPolicy = u.r_2.a(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rootLocals = composer.l();
@@ -393,7 +393,7 @@ public abstract class MailScreenKt {
                 }
                 androidx.compose.ui.Modifier headerModifier = u.c_2.n(p.o_2.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
                         verticalPadding);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.n;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 float spacing = 12;
                 u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.T);
@@ -595,7 +595,7 @@ public abstract class MailScreenKt {
                 u.c_2.c(u.d1_2.c(modifierCompanion, 16), composer);
                 composer.p(true);
                 androidx.compose.ui.Modifier actionsModifier = u.c_2.m(u.d1_2.a, spacing);
-                u.a1_2 actionsPolicy = u.z0_2.a(u.i_2.g(verticalPadding), androidx.compose.ui.Alignment.Companion.m, composer, 6);
+                u.a1_2 actionsPolicy = u.z0_2.a(u.i_2.g(verticalPadding), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 actionsLocals = composer.l();
                 androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(actionsModifier, composer);

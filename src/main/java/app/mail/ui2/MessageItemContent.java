@@ -57,7 +57,7 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
             Function0<Object> clickAction = (Function0<Object>) onClick;
             androidx.compose.ui.Modifier clickableModifier = p.o_2.g(androidx.compose.ui.Modifier.Companion.a, false, null, clickAction, 15);
             // Emit a box layout node that wraps the message row
-            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
+            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             s0.i1_2 localMap = composer.l();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);

@@ -46,7 +46,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // For kind 0, first must be an OutboxEntry and second a MailRepository.
                     OutboxEntry outboxEntry = (OutboxEntry) this.first;
                     MailRepository mailRepository = (MailRepository) this.second;
-                    u.a1_2 rowPolicy = u.z0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+                    u.a1_2 rowPolicy = u.z0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     i1_2 locals = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
@@ -107,7 +107,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // The minimum button size is applied before the padding.
                     androidx.compose.ui.Modifier padded = u.c_2.padding(u.d1_2.defaultMinSize(androidx.compose.ui.Modifier.Companion.a, minWidth, minHeight), (u.v0_2) this.first);
                     u.h_2 arrangement = u.i_2.SPACE_BETWEEN;
-                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.n;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                     Function3 function3 = (Function3) this.second;
                     u.a1_2 rowPolicy2 = u.z0_2.a(arrangement, alignment, composer2, 54);
                     int hash2 = Long.hashCode(composer2.T);
@@ -178,7 +178,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
                     androidx.compose.ui.Modifier measured = OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion.a, function1);
-                    e2.r0_2 route = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    e2.r0_2 route = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int hash3 = Long.hashCode(composer5.T);
                     i1_2 locals3 = composer5.l();
                     androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(measured, composer5);
@@ -219,7 +219,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     Function1 function12 = (Function1) semanticsLambda;
                     final k_2 composableLambda3 = (k_2) this.second;
                     androidx.compose.ui.Modifier withSemantics = o2.p_2.a(androidx.compose.ui.Modifier.Companion.a, false, function12);
-                    e2.r0_2 route2 = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    e2.r0_2 route2 = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int hash4 = Long.hashCode(composer6.T);
                     i1_2 locals4 = composer6.l();
                     androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.c(withSemantics, composer6);

@@ -46,7 +46,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     androidx.compose.ui.Modifier modifier = p.o_2.n(u.c_2.u(u.c_2.o((androidx.compose.ui.Modifier) this.first, 0.0f, o0.MenuKt.d, 1)), (p.s1_2) this.second, true);
                     a1.k_2 content = (a1.k_2) this.third;
-                    u.t_2 measurePolicy = u.r_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.p, composer2, 0);
+                    u.t_2 measurePolicy = u.r_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     s0.i1_2 locals = composer2.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer2);
@@ -89,7 +89,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     androidx.compose.ui.layout.LayoutElement modifier2 = new androidx.compose.ui.layout.LayoutElement(modifierElement);
                     a1.k_2 content2 = (a1.k_2) this.second;
                     c4_2 contentArg = (c4_2) this.third;
-                    e2.r0_2 measurePolicy2 = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    e2.r0_2 measurePolicy2 = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int keyHash2 = Long.hashCode(composer3.T);
                     s0.i1_2 locals2 = composer3.l();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(modifier2, composer3);

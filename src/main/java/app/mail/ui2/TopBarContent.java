@@ -59,7 +59,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             ButtonKt.textAction("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (Function0<Object>) selectAction, composer, 438);
             // Node setup: on insertion a node is created, otherwise the existing one is reused.
             // Then the measure policy, locals, key hash and modifier are applied.
-            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.d, false);
+            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
             // The 64-bit compound key is folded to an int by XOR of its high and low halves. For
             // example, 0x1_00000002 gives 3.
             int hash = Long.hashCode(composer.T);
