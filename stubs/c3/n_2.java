@@ -12,7 +12,7 @@ public final class n_2 implements o_2 {
 
     @Override
     public long b() {
-        return androidx.compose.ui.graphics.Color.g;
+        return androidx.compose.ui.graphics.Color.Unspecified;
     }
 
     @Override

@@ -286,7 +286,7 @@ class SuspendBlock private constructor(
                 } as androidx.compose.ui.unit.IntRect
                 @Suppress("UNCHECKED_CAST")
                 val callback = third as Consumer<Any?>
-                callback.accept(androidx.compose.ui.graphics.ColorKt.t(captured))
+                callback.accept(androidx.compose.ui.graphics.ColorKt.toAndroidRect(captured))
                 Unit
             }
             11 -> {

@@ -147,7 +147,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               if (color != null) {
                 baseColor = color.a;
               } else {
-                baseColor = androidx.compose.ui.graphics.Color.b;
+                baseColor = androidx.compose.ui.graphics.Color.Black;
               }
               // the deletion preview is drawn with the text colour at 20% alpha
               paint.e(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.d(baseColor) * 0.2F, baseColor));
@@ -192,7 +192,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 if (foreground != unspecified) {
                   color = foreground.b();
                 } else {
-                  color = androidx.compose.ui.graphics.Color.b;
+                  color = androidx.compose.ui.graphics.Color.Black;
                 }
                 androidx.compose.ui.text.MultiParagraph.i(paragraph, canvas, color, shadow, decoration, drawStyle);
               }

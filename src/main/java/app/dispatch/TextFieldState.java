@@ -84,8 +84,8 @@ public final class TextFieldState {
       this.onValueChange = new TextFieldStateCallback(this, 2);
       this.onImeActionPerformed = new TextFieldStateCallback(this, 3);
       this.onImeActionPerformedWithResult = new TextFieldStateCallback(this, 4);
-      this.selectionColor = androidx.compose.ui.graphics.ColorKt.g();
-      long defaultColor = androidx.compose.ui.graphics.Color.g;
+      this.selectionColor = androidx.compose.ui.graphics.ColorKt.Paint();
+      long defaultColor = androidx.compose.ui.graphics.Color.Unspecified;
       this.defaultColor = defaultColor;
       // Drag and press offsets start at the same range as the initial text value.
       s0.d1_2 dragOffset = s0.q_2.v(new androidx.compose.ui.text.TextRange(initialRange));

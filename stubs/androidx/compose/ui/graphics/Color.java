@@ -1,12 +1,9 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in: Compose UI graphics' Color, a packed colour in a; c is Color.Black. */
+/** Stand-in: Compose UI graphics' Color, a packed colour in a. */
 public final class Color {
-    public static final long c = ColorKt.d(0xFF000000L);
-    /** Color.Black, under the compiled code's other name */
-    public static final long b = c;
-    /** Color.Unspecified */
-    public static final long g = 16L;
+    public static final long Black = ColorKt.Color(0xFF000000L);
+    public static final long Unspecified = 16L;
 
     public final long a;
 
@@ -14,7 +11,6 @@ public final class Color {
         a = value;
     }
 
-    /** The colour as an Android ARGB int. */
     /** alpha */
     public static float d(long color) {
         return ((argb(color) >>> 24) & 0xFF) / 255f;
@@ -23,9 +19,10 @@ public final class Color {
     /** copy(alpha = alpha) */
     public static long b(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return ColorKt.c((argb(color) & 0x00FFFFFF) | (a << 24));
+        return ColorKt.Color((argb(color) & 0x00FFFFFF) | (a << 24));
     }
 
+    /** The colour as an Android ARGB int. */
     public static int argb(long color) {
         return (int) (color >>> 32);
     }

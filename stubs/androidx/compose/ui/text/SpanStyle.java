@@ -12,7 +12,7 @@ public final class SpanStyle {
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) */
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background, c3.l_2 decoration, Object shadow, int mask) {
-        this.color = (mask & 1) != 0 ? androidx.compose.ui.graphics.Color.g : color;
+        this.color = (mask & 1) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : color;
         this.decoration = (mask & 4096) != 0 ? null : decoration;
         this.a = c3.n_2.a;
         this.m = this.decoration;

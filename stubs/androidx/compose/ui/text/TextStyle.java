@@ -18,7 +18,7 @@ public final class TextStyle {
 
     /** TextStyle() */
     public TextStyle() {
-        this(androidx.compose.ui.graphics.Color.g, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, -1);
+        this(androidx.compose.ui.graphics.Color.Unspecified, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, -1);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class TextStyle {
      * the mask over TextStyle's full parameter list (bits 0, 1, 2, 5, 7 and 17).
      */
     public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this.color = (mask & 1) != 0 ? androidx.compose.ui.graphics.Color.g : color;
+        this.color = (mask & 1) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;

@@ -34,7 +34,7 @@ public abstract class MailIcons {
             float size = 24;
             t1.e_2 builder = new t1.e_2(name, size, size, 24.0f, 24.0f, 0L, 0, false, 224);
             for (String path : paths) {
-                t1.e_2.a(builder, h0_2.a(path), null, new SolidColor(Color.c), 1.5f, 1, 1, 15454);
+                t1.e_2.a(builder, h0_2.a(path), null, new SolidColor(Color.Black), 1.5f, 1, 1, 15454);
             }
             t1.f_2 built = builder.b();
             cache.put(name, built);

@@ -154,7 +154,7 @@ public abstract class DisplayComponents {
             androidx.compose.ui.Modifier modClip = k1.g_2.a(modSize, a0.e_2.a);
 
             long bgColor = MailColors.SurfaceVariant;
-            n1.f0_2 shape = androidx.compose.ui.graphics.ColorKt.b;
+            n1.f0_2 shape = androidx.compose.ui.graphics.ColorKt.RectangleShape;
 
             androidx.compose.ui.Modifier modBg = p.o_2.c(modClip, bgColor, shape);
             e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
@@ -371,7 +371,7 @@ public abstract class DisplayComponents {
                     iconTint = MailColors.SurfaceVariant;
                     composer.p(false);
                 }
-                androidx.compose.ui.Modifier modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, androidx.compose.ui.graphics.ColorKt.b);
+                androidx.compose.ui.Modifier modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
                 e2.r0_2 iconPolicy = u.m_2.d(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.T);
@@ -399,7 +399,7 @@ public abstract class DisplayComponents {
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
                             u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 16),
-                            androidx.compose.ui.graphics.Color.c,
+                            androidx.compose.ui.graphics.Color.Black,
                             composer,
                             3504,
                             0);
@@ -484,7 +484,7 @@ public abstract class DisplayComponents {
                 androidx.compose.ui.Modifier modCanvas = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
                 long dotColor = ((androidx.compose.ui.graphics.Color) composer.j(ThemeLocals.LocalAccentColor)).a;
-                modCanvas = p.o_2.c(modCanvas, dotColor, androidx.compose.ui.graphics.ColorKt.b);
+                modCanvas = p.o_2.c(modCanvas, dotColor, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
                 Object storedDraw = composer.L();
                 s0.e_2 empty = s0.l_2.a;
@@ -747,7 +747,7 @@ public abstract class DisplayComponents {
                 bgColor = MailColors.SurfaceVariant;
             }
 
-            androidx.compose.ui.Modifier modClick = p.o_2.c(modBg, bgColor, androidx.compose.ui.graphics.ColorKt.b);
+            androidx.compose.ui.Modifier modClick = p.o_2.c(modBg, bgColor, androidx.compose.ui.graphics.ColorKt.RectangleShape);
             androidx.compose.ui.Modifier modFinal = p.o_2.g(modClick, false, null, action, 15);
 
             androidx.compose.ui.Alignment.Horizontal align = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
@@ -936,7 +936,7 @@ public abstract class DisplayComponents {
             s0.q_2.B(setColumnModifier, materializedColumn, composer);
 
             androidx.compose.ui.Modifier padded = p.o_2.c(u.q_2.a.b(),
-                    MailColors.Surface, androidx.compose.ui.graphics.ColorKt.b);
+                    MailColors.Surface, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
             androidx.compose.ui.Alignment.Vertical boxAlignCenter = androidx.compose.ui.Alignment.Companion.Top;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
@@ -1029,7 +1029,7 @@ public abstract class DisplayComponents {
             long coverColor = MailColors.Background;
             androidx.compose.ui.Modifier coveredModifier = p.o_2.c(filledModifier,
                     coverColor,
-                    androidx.compose.ui.graphics.ColorKt.b);
+                    androidx.compose.ui.graphics.ColorKt.RectangleShape);
             // These keys travel with the swipe handler. A change in expansion, item height or
             // total height keys a new gesture modifier.
             Object[] swipeKeys = new Object[] {
@@ -1286,7 +1286,7 @@ public abstract class DisplayComponents {
         }
 
         Function1<Object, Object> layerBlock = (Function1<Object, Object>) storedLayer;
-        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.ColorKt.m(modifier, layerBlock);
+        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.ColorKt.graphicsLayer(modifier, layerBlock);
 
         boolean viewChanged = composer.h(localView);
         boolean scopeChanged = composer.h(coroutineScope);

@@ -21,7 +21,7 @@ public abstract class MailIcons {
             t1.e_2 builder = new t1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             for (String path : pathData) {
                 // Every path gets the same stroke width of 1.5, on a 24 by 24 viewport.
-                t1.e_2.a(builder, t1.h0_2.a(path), null, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.c), 1.5F, 1, 1, 15454);
+                t1.e_2.a(builder, t1.h0_2.a(path), null, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black), 1.5F, 1, 1, 15454);
             }
             icon = builder.b();
             cache.put(name, icon);
