@@ -55,11 +55,11 @@ public class o1_2 {
     }
 
     public int g(androidx.compose.ui.text.TextLayoutResult layout, int lines) {
-        return androidx.compose.ui.text.TextRange.e(f);
+        return androidx.compose.ui.text.TextRange.getMax(f);
     }
 
     public int h(BoundsClamper layout, int pages) {
-        return androidx.compose.ui.text.TextRange.e(f);
+        return androidx.compose.ui.text.TextRange.getMax(f);
     }
 
     public List a(kotlin.jvm.functions.Function1 command) {

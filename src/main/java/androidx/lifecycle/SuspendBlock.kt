@@ -203,9 +203,9 @@ class SuspendBlock private constructor(
                 } else {
                     val text = textRef.element as CharSequence
                     val selection = (rangeRef.element as androidx.compose.ui.text.TextRange).a
-                    // No lookup is made for empty text or when androidx.compose.ui.text.TextRange.c reports the selection;
+                    // No lookup is made for empty text or when androidx.compose.ui.text.TextRange.getCollapsed reports the selection;
                     // the range stays null.
-                    if (text.length == 0 || androidx.compose.ui.text.TextRange.c(selection)) {
+                    if (text.length == 0 || androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
                         null
                     } else {
                         val block = SuspendBlock(helper, m0.s_2(selection, text, helper, null))

@@ -130,14 +130,14 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             androidx.compose.ui.text.TextLayoutInput layoutInput = layout.a;
             androidx.compose.ui.graphics.Paint paint = state.selectionColor;
             long highlightColor = state.defaultColor;
-            if (!androidx.compose.ui.text.TextRange.c(previewSelection)) {
+            if (!androidx.compose.ui.text.TextRange.getCollapsed(previewSelection)) {
               paint.e(highlightColor);
-              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.f(previewSelection));
-              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.e(previewSelection));
+              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(previewSelection));
+              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(previewSelection));
               if (start != end) {
                 canvas.g(layout.i(start, end), paint);
               }
-            } else if (!androidx.compose.ui.text.TextRange.c(deletionPreview)) {
+            } else if (!androidx.compose.ui.text.TextRange.getCollapsed(deletionPreview)) {
               long textColor = layoutInput.b.b();
               androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
               if (textColor == 16L) {
@@ -151,15 +151,15 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               // the deletion preview is drawn with the text colour at 20% alpha
               paint.e(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.d(baseColor) * 0.2F, baseColor));
-              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.f(deletionPreview));
-              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.e(deletionPreview));
+              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(deletionPreview));
+              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(deletionPreview));
               if (start != end) {
                 canvas.g(layout.i(start, end), paint);
               }
-            } else if (!androidx.compose.ui.text.TextRange.c(selection)) {
+            } else if (!androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
               paint.e(highlightColor);
-              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.f(selection));
-              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.e(selection));
+              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(selection));
+              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(selection));
               if (start != end) {
                 canvas.g(layout.i(start, end), paint);
               }
@@ -250,32 +250,32 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 0:
               selection.e.a = null;
               if (selection.g.e.length() > 0) {
-                if (androidx.compose.ui.text.TextRange.c(selection.f)) {
+                if (androidx.compose.ui.text.TextRange.getCollapsed(selection.f)) {
                   selection.i();
                   break;
                 }
                 if (selection.f()) {
-                  int start = androidx.compose.ui.text.TextRange.f(selection.f);
+                  int start = androidx.compose.ui.text.TextRange.getMin(selection.f);
                   selection.q(start, start);
                   break;
                 }
-                int end = androidx.compose.ui.text.TextRange.e(selection.f);
+                int end = androidx.compose.ui.text.TextRange.getMax(selection.f);
                 selection.q(end, end);
               }
               break;
             case 1:
               selection.e.a = null;
               if (selection.g.e.length() > 0) {
-                if (androidx.compose.ui.text.TextRange.c(selection.f)) {
+                if (androidx.compose.ui.text.TextRange.getCollapsed(selection.f)) {
                   selection.m();
                   break;
                 }
                 if (selection.f()) {
-                  int end = androidx.compose.ui.text.TextRange.e(selection.f);
+                  int end = androidx.compose.ui.text.TextRange.getMax(selection.f);
                   selection.q(end, end);
                   break;
                 }
-                int start = androidx.compose.ui.text.TextRange.f(selection.f);
+                int start = androidx.compose.ui.text.TextRange.getMin(selection.f);
                 selection.q(start, start);
               }
               break;
@@ -811,7 +811,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           d0.a_2 builder = (d0.a_2) input;
           builder.a();
           androidx.collection.MutableObjectList items = builder.a;
-          boolean canCut = !androidx.compose.ui.text.TextRange.c(manager.n().b) && manager.j() && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation)
+          boolean canCut = !androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b) && manager.j() && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation)
               && manager.h != null;
           m0.q1_2 cutAction = new m0.q1_2(manager, null, 1);
           DispatchLambda cutLauncher = new DispatchLambda(scope, cutAction);
@@ -821,7 +821,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = cutResources.getString(android.R.string.cut);
             items.add(new e0.d_2(e0.e_2.a, label, android.R.attr.actionModeCutDrawable, onCut));
           }
-          boolean canCopy = !androidx.compose.ui.text.TextRange.c(manager.n().b) && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.h != null;
+          boolean canCopy = !androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b) && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.h != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
           DispatchLambda copyLauncher = new DispatchLambda(scope, copyAction);
           Resources copyResources = context.getResources();
@@ -839,7 +839,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = pasteResources.getString(android.R.string.paste);
             items.add(new e0.d_2(e0.e_2.c, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
-          boolean canSelectAll = androidx.compose.ui.text.TextRange.d(manager.n().b) != manager.n().a.e.length();
+          boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.n().b) != manager.n().a.e.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
           m0.z1_2 selectAllAction = new m0.z1_2(manager, 1);
           Resources selectAllResources = context.getResources();
@@ -849,7 +849,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             items.add(new e0.d_2(e0.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
           }
           b0.z1_2 autofillItem = b0.z1_2.Autofill;
-          boolean canAutofill = manager.j() && androidx.compose.ui.text.TextRange.c(manager.n().b);
+          boolean canAutofill = manager.j() && androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b);
           m0.z1_2 autofillAction = new m0.z1_2(manager, 2);
           Resources autofillResources = context.getResources();
           m0.f1_2 onAutofill = new m0.f1_2(autofillAction, null, 1);

@@ -1,12 +1,12 @@
 package androidx.compose.ui.text;
 
 /**
- * Stand-in: Compose ui text's TextRange: a is start and end packed in one long; b is
+ * Stand-in: Compose ui text's TextRange: a is start and end packed in one long; Zero is
  * TextRange.Zero packed; c a companion constant the text field code reads and drops.
  */
 public final class TextRange {
     /** TextRange.Zero */
-    public static final long b = 0L;
+    public static final long Zero = 0L;
     /** The companion's marker, read and not used by the compiled code. */
     public static final int c = 0;
 
@@ -18,22 +18,22 @@ public final class TextRange {
     }
 
     /** collapsed: start equals end (start in the high 32 bits, end in the low). */
-    public static boolean c(long range) {
+    public static boolean getCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
 
     /** length */
-    public static int d(long range) {
-        return e(range) - f(range);
+    public static int getLength(long range) {
+        return getMax(range) - getMin(range);
     }
 
     /** max of start and end */
-    public static int e(long range) {
+    public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
 
     /** min of start and end */
-    public static int f(long range) {
+    public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
 

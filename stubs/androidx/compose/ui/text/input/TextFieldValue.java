@@ -18,7 +18,7 @@ public final class TextFieldValue {
 
     /** TextFieldValue(text, selection, composition) with the defaults mask: bit 1 selection, bit 2 composition. */
     public TextFieldValue(String text, long selection, int mask) {
-        this(new androidx.compose.ui.text.AnnotatedString(text), (mask & 2) != 0 ? androidx.compose.ui.text.TextRange.b : selection, null);
+        this(new androidx.compose.ui.text.AnnotatedString(text), (mask & 2) != 0 ? androidx.compose.ui.text.TextRange.Zero : selection, null);
     }
 
     /** copy(value, text, selection) with the default mask: bit 0 keeps the text, bit 1 the selection, bit 2 the composition. */
