@@ -19,10 +19,10 @@ public final class BoundsClamper {
      */
     public final long clampPoint(long offset) {
         e2.v_2 coords = this.lastCoords;
-        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.e;
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.Zero;
         if (coords != null) {
             androidx.compose.ui.geometry.Rect visibleBounds;
-            // When coords.E() is false, or rootCoords is null, the default androidx.compose.ui.geometry.Rect.e bounds are
+            // When coords.E() is false, or rootCoords is null, the default androidx.compose.ui.geometry.Rect.Zero bounds are
             // kept.
             if (coords.E()) {
                 e2.v_2 root = this.rootCoords;

@@ -89,7 +89,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                     float minExt = fieldState.host.g.c() * 25;
                     cachedRects = new androidx.compose.ui.geometry.Rect(xMin, minRowTop, xMax, maxRowBottom + minExt);
                 } else {
-                    cachedRects = androidx.compose.ui.geometry.Rect.e;
+                    cachedRects = androidx.compose.ui.geometry.Rect.Zero;
                 }
                 TextFieldState fieldState7 = this.manager.d;
                 // Returns null when the layout has no coordinates, even if a rectangle was

@@ -9,12 +9,12 @@ import app.state.ValueSaver;
 import saver.StateSaver;
 
 /**
- * Stand-in: Compose UI text's Savers: h is the SpanStyle saver, SPANS the saver of an
+ * Stand-in: Compose UI text's Savers: SpanStyleSaver is the SpanStyle saver, SPANS the saver of an
  * AnnotatedString's annotation list, save hands a value to its saver (null stays null). The saved
  * state stays in memory here, so values are saved as themselves.
  */
 public final class SaversKt {
-    public static final StateSaver h = new StateSaver((scope, style) -> style, saved -> saved);
+    public static final StateSaver SpanStyleSaver = new StateSaver((scope, style) -> style, saved -> saved);
 
     public static final ValueSaver SPANS = new StateSaver((scope, spans) -> new ArrayList<>((List) spans), saved -> new ArrayList<>((List) saved));
 

@@ -13,7 +13,7 @@ public class TextLayoutResult {
 
     /** getBoundingBox(offset): the box of a character; nothing is laid out, so Rect.Zero. */
     public androidx.compose.ui.geometry.Rect c(int offset) {
-        return androidx.compose.ui.geometry.Rect.e;
+        return androidx.compose.ui.geometry.Rect.Zero;
     }
 
     public float e(int line) {

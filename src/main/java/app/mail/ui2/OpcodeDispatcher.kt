@@ -236,7 +236,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 @Suppress("UNCHECKED_CAST")
                 val sources = arg as List<Any?>
                 @Suppress("UNCHECKED_CAST")
-                val restore = androidx.compose.ui.text.SaversKt.h.e as (Any) -> Any?
+                val restore = androidx.compose.ui.text.SaversKt.SpanStyleSaver.e as (Any) -> Any?
                 val saved1 = sources[0]
                 val restored1 = if (saved1 == false || saved1 == null) null else restore(saved1) as androidx.compose.ui.text.SpanStyle?
                 val saved2 = sources[1]
