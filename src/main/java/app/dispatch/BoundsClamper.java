@@ -3,10 +3,10 @@ package app.dispatch;
 /** Clamps given points into layout bounds for hit indexing. */
 public final class BoundsClamper {
     public final androidx.compose.ui.text.TextLayoutResult scale;
-    public e2.v_2 lastCoords;
-    public e2.v_2 rootCoords;
+    public androidx.compose.ui.layout.LayoutCoordinates lastCoords;
+    public androidx.compose.ui.layout.LayoutCoordinates rootCoords;
 
-    public BoundsClamper(e2.v_2 rootCoords, androidx.compose.ui.text.TextLayoutResult scale) {
+    public BoundsClamper(androidx.compose.ui.layout.LayoutCoordinates rootCoords, androidx.compose.ui.text.TextLayoutResult scale) {
         this.scale = scale;
         this.lastCoords = null;
         this.rootCoords = rootCoords;
@@ -18,14 +18,14 @@ public final class BoundsClamper {
      * both comparisons and passes through unchanged.
      */
     public final long clampPoint(long offset) {
-        e2.v_2 coords = this.lastCoords;
+        androidx.compose.ui.layout.LayoutCoordinates coords = this.lastCoords;
         androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.Zero;
         if (coords != null) {
             androidx.compose.ui.geometry.Rect visibleBounds;
             // When coords.E() is false, or rootCoords is null, the default androidx.compose.ui.geometry.Rect.Zero bounds are
             // kept.
             if (coords.E()) {
-                e2.v_2 root = this.rootCoords;
+                androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
                 if (root != null) {
                     visibleBounds = root.q(coords, true);
                 } else {
@@ -84,9 +84,9 @@ public final class BoundsClamper {
      * toLocal does the same in the opposite direction.
      */
     public final long toGlobal(long offset) {
-        e2.v_2 inner = this.lastCoords;
+        androidx.compose.ui.layout.LayoutCoordinates inner = this.lastCoords;
         if (inner != null && inner.E()) {
-            e2.v_2 root = this.rootCoords;
+            androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
             if (root != null && root.E()) {
                 offset = root.M(inner, offset);
             }
@@ -95,9 +95,9 @@ public final class BoundsClamper {
     }
 
     public final long toLocal(long offset) {
-        e2.v_2 inner = this.lastCoords;
+        androidx.compose.ui.layout.LayoutCoordinates inner = this.lastCoords;
         if (inner != null && inner.E()) {
-            e2.v_2 root = this.rootCoords;
+            androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
             if (root != null && root.E()) {
                 offset = inner.M(root, offset);
             }

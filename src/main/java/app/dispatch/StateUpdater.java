@@ -59,13 +59,13 @@ public final class StateUpdater implements Function1<Object, Object> {
                 handler.invoke(event);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                this.target.setValue((e2.v_2) o);
+                this.target.setValue((androidx.compose.ui.layout.LayoutCoordinates) o);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                this.target.setValue((e2.v_2) o);
+                this.target.setValue((androidx.compose.ui.layout.LayoutCoordinates) o);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                this.target.setValue((e2.v_2) o);
+                this.target.setValue((androidx.compose.ui.layout.LayoutCoordinates) o);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 this.target.setValue((SyncState) o);
@@ -87,7 +87,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 ItemAccessor itemAccessor = new ItemAccessor(i, entries);
                 ItemRowContent itemRowContent = new ItemRowContent(entries, this.target, i);
 
-                rowScope.b(count, null, itemAccessor, new a1.k_2(itemRowContent, true, 802480018));
+                rowScope.b(count, null, itemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemRowContent, true, 802480018));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 String timeKey = (String) o;
@@ -95,7 +95,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 this.target.setValue(timeKey);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                this.target.setValue((e2.v_2) o);
+                this.target.setValue((androidx.compose.ui.layout.LayoutCoordinates) o);
                 return kotlin.Unit.INSTANCE;
             // Any mode outside 0 to 11 lands here. The target must then hold a Function1 whose result
             // is a Number.

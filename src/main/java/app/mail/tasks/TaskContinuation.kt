@@ -13,7 +13,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.dispatch.p0_2
 import com.gallefen.ktvmail.android.R
-import e1.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import g3.p_2
 import app.settings.watch.a2_2
 import app.settings.watch.c3_2
@@ -41,19 +41,19 @@ import app.mail2.Folder
 import app.mail2.MailTransport
 import app.mail2.AuthenticationFailedException
 import app.mail2.GatewayException
-import n.j_2
+import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.launch
 import n6.i
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import n6.v_2
-import o0.a3_2
+import androidx.compose.material3.SnackbarHostState
 import o0.e4_2
-import o0.x2_2
+import androidx.compose.material3.SnackbarData
 import p6.m
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
-import o0.a
+import androidx.compose.material3.a
 import q6.a
 import kotlinx.coroutines.channels.ProducerScope
 import q6.a0_2
@@ -182,12 +182,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            v4.u_2.e().a(
+            androidx.work.Logger.get().debug(
                a5.p_2.a,
                "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
             )
             val producer = arg2 as ProducerScope<Any?>
-            producer.trySend(a5.b_2(7))
+            producer.trySend(androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7))
             return Unit
          }
 
@@ -239,7 +239,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val producer = arg1 as ProducerScope<Any?>
-                  val controller = arg2 as b5.b_2
+                  val controller = arg2 as androidx.work.impl.constraints.controllers.BaseConstraintController
                   val listener = b5.a_2(controller, producer)
                   val tracker = controller.a
                   // Adding the listener, the first-listener check and the initial delivery all run
@@ -250,8 +250,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // the first listener starts tracking with the current system state
                         if (tracker.d.size == 1) {
                            tracker.e = tracker.a()
-                           v4.u_2.e().a(
-                              c5.g_2.a,
+                           androidx.work.Logger.get().debug(
+                              androidx.work.impl.constraints.trackers.ConstraintTracker.a,
                               tracker.javaClass.simpleName + ": initial state = " + tracker.e
                            )
                            tracker.c()
@@ -744,11 +744,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val animatable = (arg1 as d0_2).c as n.c_2<*, *>
+                  val animatable = (arg1 as d0_2).c as androidx.compose.animation.core.Animatable<*, *>
                   val target: Float = 0.0f
-                  val spec = arg2 as j_2
+                  val spec = arg2 as AnimationSpec
                   label = 1
-                  if (n.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
+                  if (androidx.compose.animation.core.Animatable.c(animatable, target, spec, null, this, 12) === suspended) {
                      return suspended
                   }
                }
@@ -823,15 +823,15 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
 
          21 -> {
-            val host = arg1 as a3_2
+            val host = arg1 as SnackbarHostState
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val current = host.b.value as x2_2?
+                  val current = host.b.value as SnackbarData?
                   current?.a()
                   val text = arg2 as String
                   label = 1
-                  if (host.a(o0.y2_2(text), this) === suspended) {
+                  if (host.a(androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl(text), this) === suspended) {
                      return suspended
                   }
                }
@@ -850,7 +850,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val interactions = (arg1 as s.i_2).a
-                  val target = arg2 as u_2
+                  val target = arg2 as SnapshotStateList
                   val collector = y2_2(2, target)
                   label = 1
                   // As in kind 17, the result of z_2.j is ignored, and a resume at label 1 ends
@@ -871,7 +871,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
 
          23 -> {
-            val snackbar = arg1 as x2_2?
+            val snackbar = arg1 as SnackbarData?
             when (label) {
                0 -> {
                   result.getOrThrow()

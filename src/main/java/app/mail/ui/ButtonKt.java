@@ -2,8 +2,8 @@ package app.mail.ui;
 
 import androidx.compose.ui.Modifier;
 import host.UiNode;
-import o0.r0_2;
-import o0.t3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import s0.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class ButtonKt {
     }
 
     /** A button: filled (Primary), outlined (Secondary) or plain (Quiet), with an optional leading icon. */
-    public static final void button(String text, Modifier modifier, ButtonStyle style, t1.f_2 icon, boolean enabled, Function0<Object> onClick, p_2 composer, int changed, int defaults) {
+    public static final void button(String text, Modifier modifier, ButtonStyle style, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Function0<Object> onClick, p_2 composer, int changed, int defaults) {
         composer.Y(-1309212760);
         if ((defaults & 2) != 0) {
             modifier = androidx.compose.ui.Modifier.Companion.a;
@@ -38,12 +38,12 @@ public final class ButtonKt {
         button.enabled = enabled;
         if (icon != null) {
             composer.X(-1309205120);
-            r0_2.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.X(-1309203035);
         }
         composer.p(false);
-        t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, changed & 14, 24576, 114686);
+        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, changed & 14, 24576, 114686);
         UiNode.close(composer);
         s0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -52,12 +52,12 @@ public final class ButtonKt {
     }
 
     /** An outlined button with a leading icon (the reader's reply-all and forward). */
-    public static final void outlinedButton(t1.f_2 icon, String text, Modifier modifier, Function0<Object> onClick, p_2 composer, int changed) {
+    public static final void outlinedButton(androidx.compose.ui.graphics.vector.ImageVector icon, String text, Modifier modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1532904331);
         UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         button.onClick = onClick;
-        r0_2.b(icon, null, null, 0L, composer, 48, 12);
-        t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
         UiNode.close(composer);
         s0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -76,7 +76,7 @@ public final class ButtonKt {
         if (selected) {
             action.checked = Boolean.TRUE;
         }
-        t3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
+        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
         UiNode.close(composer);
         composer.r();
     }
@@ -105,8 +105,8 @@ public final class ButtonKt {
             action = null;
         }
         UiNode.open(composer, "EmptyState", modifier);
-        t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, changed & 14, 0, 131070);
-        t3_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 0, 131070);
+        TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, changed & 14, 0, 131070);
+        TextKt.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 0, 131070);
         if (action != null) {
             composer.X(1094640201);
             action.invoke(composer, Integer.valueOf((changed >> 9) & 14));
@@ -125,7 +125,7 @@ public final class ButtonKt {
      * A text field: its value, change callback and label. The keyboard options, style and visual
      * transformation are kept by the field; secret marks a password field.
      */
-    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, t1.f_2 icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, p_2 composer, int changed, int defaults) {
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, Object keyboardOptions, boolean secret, Object style, Object visualTransformation, p_2 composer, int changed, int defaults) {
         composer.Y(-2012470349);
         if ((defaults & 8) != 0) {
             modifier = androidx.compose.ui.Modifier.Companion.a;
@@ -136,7 +136,7 @@ public final class ButtonKt {
         field.onValueChange = onValueChange;
         if (icon != null) {
             composer.X(-2012461500);
-            r0_2.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.X(-2012459418);
         }
@@ -146,7 +146,7 @@ public final class ButtonKt {
     }
 
     /** A titled group ($this$KtvGroup): an optional title over its content column. */
-    public static final void group(String title, Modifier modifier, float spacing, a1.k_2 content, p_2 composer, int changed, int defaults) {
+    public static final void group(String title, Modifier modifier, float spacing, androidx.compose.runtime.internal.ComposableLambdaImpl content, p_2 composer, int changed, int defaults) {
         composer.Y(-733716451);
         if ((defaults & 1) != 0) {
             title = null;
@@ -160,7 +160,7 @@ public final class ButtonKt {
         UiNode.open(composer, "Group", modifier);
         if (title != null) {
             composer.X(-733708114);
-            t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.titleStyle, composer, changed & 14, 0, 131070);
+            TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.titleStyle, composer, changed & 14, 0, 131070);
         } else {
             composer.X(-733705680);
         }
@@ -181,7 +181,7 @@ public final class ButtonKt {
         UiNode.open(composer, "Header", androidx.compose.ui.Modifier.Companion.a);
         if (accountTitle != null) {
             composer.X(-1570925329);
-            t3_2.b(accountTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, changed & 14, 24576, 114686);
+            TextKt.b(accountTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, changed & 14, 24576, 114686);
         } else {
             composer.X(-1570922143);
         }
@@ -192,10 +192,10 @@ public final class ButtonKt {
     }
 
     /** An icon action: an icon button found by its content description. */
-    public static final void iconButton(t1.f_2 icon, String contentDescription, Modifier modifier, Function0<Object> onClick, p_2 composer, int changed) {
+    public static final void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, Function0<Object> onClick, p_2 composer, int changed) {
         composer.Y(-1006268214);
-        o0.f2_2.e(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
-            r0_2.b(icon, contentDescription, null, MailColors.Foreground, (p_2) c, 0, 4);
+        androidx.compose.material3.ButtonKt.IconButton(changed >> 3 & 112, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
+            IconKt.Icon(icon, contentDescription, null, MailColors.Foreground, (p_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, modifier, null, null, composer, false);
         composer.r();
@@ -205,28 +205,28 @@ public final class ButtonKt {
      * A list row: an optional icon, the title, an optional subtitle and trailing text, and optional
      * trailing content; clickable when onClick is given. emphasized shows the trailing text as a badge.
      */
-    public static final void listRow(String title, String subtitle, String trailingText, t1.f_2 icon, boolean emphasized, Function0<Object> onClick, Function2<Object, Object, Object> trailing, p_2 composer, int changed, int defaults) {
+    public static final void listRow(String title, String subtitle, String trailingText, androidx.compose.ui.graphics.vector.ImageVector icon, boolean emphasized, Function0<Object> onClick, Function2<Object, Object, Object> trailing, p_2 composer, int changed, int defaults) {
         composer.Y(1534104890);
         UiNode row = UiNode.open(composer, "ListItem", androidx.compose.ui.Modifier.Companion.a);
         row.onClick = onClick;
         if (icon != null) {
             composer.X(1534112345);
-            r0_2.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.X(1534114299);
         }
         composer.p(false);
-        t3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
+        TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
         if (subtitle != null) {
             composer.X(1534120770);
-            t3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 24576, 114686);
+            TextKt.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 24576, 114686);
         } else {
             composer.X(1534123054);
         }
         composer.p(false);
         if (trailingText != null) {
             composer.X(1534126461);
-            t3_2.b(trailingText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, emphasized ? MailTypography.labelStyle : MailTypography.bodyStyle, composer, (changed >> 6) & 14, 24576, 114686);
+            TextKt.b(trailingText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, emphasized ? MailTypography.labelStyle : MailTypography.bodyStyle, composer, (changed >> 6) & 14, 24576, 114686);
         } else {
             composer.X(1534129010);
         }
@@ -272,9 +272,9 @@ public final class ButtonKt {
                 Object key = interval.key != null ? interval.key.invoke(i) : Integer.valueOf(index);
                 composer.startReusableGroup(key);
                 if (interval.single) {
-                    ((a1.k_2) interval.content).invoke(w.c_2.INSTANCE, composer, Integer.valueOf(6));
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) interval.content).invoke(w.c_2.INSTANCE, composer, Integer.valueOf(6));
                 } else {
-                    ((a1.k_2) interval.content).invoke(w.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(6));
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) interval.content).invoke(w.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(6));
                 }
                 composer.p(false);
                 index++;

@@ -2,8 +2,7 @@ package app.mail.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import o0.f2_2;
-import o0.u_2;
+import androidx.compose.material3.ButtonColors;
 import s0.p_2;
 import s0.q_2;
 import u.v0_2;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 re-invokes ButtonKt.listRow and kind 1 re-invokes f2_2.i. The Object slots change meaning with
+ * Kind 0 re-invokes ButtonKt.listRow and kind 1 re-invokes androidx.compose.material3.ButtonKt.TextButton. The Object slots change meaning with
  * kind.
  */
 public final class SyncStatusContent implements Function2<Object, Object, Object> {
@@ -31,7 +30,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
     public final int changed;
     public final int defaults;
 
-    public SyncStatusContent(String title, String text, String label, t1.f_2 icon, boolean enabled, Function0<Object> action, Function2<Object, Object, Object> content, int changed, int defaults) {
+    public SyncStatusContent(String title, String text, String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Function0<Object> action, Function2<Object, Object, Object> content, int changed, int defaults) {
         this.kind = 0;
         this.title = title;
         this.text = text;
@@ -47,7 +46,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
     /**
      * In kind 1, title holds a modifier, text a shape, label the colors and icon the padding.
      */
-    public SyncStatusContent(Function0<Object> action, Modifier modifier, boolean enabled, Shape shape, u_2 colors, v0_2 padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
+    public SyncStatusContent(Function0<Object> action, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, v0_2 padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.title = modifier;
@@ -67,7 +66,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 String title = (String) this.title;
                 String text = (String) this.text;
                 String label = (String) this.label;
-                t1.f_2 icon = (t1.f_2) this.icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.icon;
                 Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.content;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
@@ -81,13 +80,13 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
             default: {
                 Modifier modifier = (Modifier) this.title;
                 Shape shape = (Shape) this.text;
-                u_2 colors = (u_2) this.label;
+                ButtonColors colors = (ButtonColors) this.label;
                 v0_2 padding = (v0_2) this.icon;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.content;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = q_2.E(this.changed | 1);
-                f2_2.i(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
+                androidx.compose.material3.ButtonKt.TextButton(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
                 break;
             }
         }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import o0.t3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -157,7 +157,7 @@ public abstract class DisplayComponents {
             n1.f0_2 shape = androidx.compose.ui.graphics.ColorKt.RectangleShape;
 
             androidx.compose.ui.Modifier modBg = p.o_2.c(modClip, bgColor, shape);
-            e2.r0_2 measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.l();
 
@@ -205,7 +205,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            t3_2.b(
+            TextKt.b(
                     upperInitials,
                     null,
                     0L,
@@ -331,7 +331,7 @@ public abstract class DisplayComponents {
 
                 androidx.compose.ui.Modifier modCheckBox = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 40);
                 androidx.compose.ui.Alignment alignCheck = androidx.compose.ui.Alignment.Companion.Center;
-                e2.r0_2 checkBoxPolicy = u.m_2.d(alignCheck, false);
+                androidx.compose.ui.layout.MeasurePolicy checkBoxPolicy = u.m_2.d(alignCheck, false);
 
                 int checkBoxKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_2 = composer.l();
@@ -373,7 +373,7 @@ public abstract class DisplayComponents {
                 }
                 androidx.compose.ui.Modifier modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
-                e2.r0_2 iconPolicy = u.m_2.d(alignCheck, false);
+                androidx.compose.ui.layout.MeasurePolicy iconPolicy = u.m_2.d(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 s0.i1_2 locals_icon = composer.l();
                 androidx.compose.ui.Modifier modIconBox = androidx.compose.ui.ComposedModifierKt.c(modCheckIconFinal, composer);
@@ -395,7 +395,7 @@ public abstract class DisplayComponents {
                 // tinted circle.
                 if (isChecked) {
                     composer.X(1224127091);
-                    o0.r0_2.b(
+                    androidx.compose.material3.IconKt.Icon(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
                             u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 16),
@@ -493,7 +493,7 @@ public abstract class DisplayComponents {
                     composer.h0(storedDraw);
                 }
 
-                androidx.compose.ui.Modifier dotModifier = o2.p_2.a(modCanvas, false, (Function1<Object, Object>) storedDraw);
+                androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modCanvas, false, (Function1<Object, Object>) storedDraw);
                 u.m_2.a(dotModifier, composer, 0);
             } else {
                 composer.X(-1726168576);
@@ -518,7 +518,7 @@ public abstract class DisplayComponents {
                 smallTextStyle = boldStyle;
             }
 
-            t3_2.b(
+            TextKt.b(
                     item.getSenderName(),
                     u.b1_2.a(),
                     0L,
@@ -542,7 +542,7 @@ public abstract class DisplayComponents {
                 composer.X(-748184555);
                 androidx.compose.ui.Modifier modFlag = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 14);
                 long flagColor = ((androidx.compose.ui.graphics.Color) composer.j(ThemeLocals.LocalAccentColor)).a;
-                o0.r0_2.b(
+                androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
                         modFlag,
@@ -561,7 +561,7 @@ public abstract class DisplayComponents {
                 composer.X(-748180651);
                 androidx.compose.ui.Modifier modClip = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 14);
                 long clipColor = MailColors.Muted;
-                o0.r0_2.b(
+                androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("clip",
                                 "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"),
                         "Есть вложения",
@@ -575,7 +575,7 @@ public abstract class DisplayComponents {
             // The date goes through formatRelativeDate, so the same row can show a time today and
             // "Вчера" tomorrow.
             String formattedDate = formatRelativeDate(item.date);
-            t3_2.b(formattedDate,
+            TextKt.b(formattedDate,
                     null,
                     0L,
                     0L,
@@ -610,7 +610,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            t3_2.b(item.subject,
+            TextKt.b(item.subject,
                     null,
                     0L,
                     0L,
@@ -641,7 +641,7 @@ public abstract class DisplayComponents {
                         0L,
                         null,
                         16777214);
-                t3_2.b(previewText,
+                TextKt.b(previewText,
                         null,
                         0L,
                         0L,
@@ -681,7 +681,7 @@ public abstract class DisplayComponents {
                         0L,
                         null,
                         16777214);
-                t3_2.b(additionalLabel,
+                TextKt.b(additionalLabel,
                         null,
                         0L,
                         0L,
@@ -784,12 +784,12 @@ public abstract class DisplayComponents {
             g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             s0.q_2.B(setModifier, modRoot, composer);
 
-            t1.f_2 icon = item.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
             androidx.compose.ui.Modifier modIcon = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 22);
             long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
-            o0.r0_2.b(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
+            androidx.compose.material3.IconKt.Icon(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
 
             String title = item.label;
             androidx.compose.ui.text.TextStyle titleStyle = MailTypography.displayStyle;
@@ -804,7 +804,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            t3_2.b(
+            TextKt.b(
                     title,
                     null,
                     0L,
@@ -843,7 +843,7 @@ public abstract class DisplayComponents {
             boolean swipeEnabled,
             Function0<Object> onClick,
             Function0<Object> onLongClick,
-            a1.k_2 content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             s0.p_2 composer,
             int changed) {
         composer.Y(1632352742);
@@ -875,10 +875,10 @@ public abstract class DisplayComponents {
             s0.e_2 composerEmptyKey = s0.l_2.a;
             if (storedOffset == composerEmptyKey) {
                 // The shared scroll state starts at 0.0f and is created only once per stored slot.
-                storedOffset = n.d_2.a(0.0f);
+                storedOffset = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
                 composer.h0(storedOffset);
             }
-            n.c_2 swipeOffset = (n.c_2) storedOffset;
+            androidx.compose.animation.core.Animatable swipeOffset = (androidx.compose.animation.core.Animatable) storedOffset;
             Object storedScope = composer.L();
             if (storedScope == composerEmptyKey) {
                 storedScope = s0.q_2.o(composer);
@@ -901,7 +901,7 @@ public abstract class DisplayComponents {
 
             androidx.compose.ui.Modifier columnModifier = u.c_2.g(u.d1_2.a);
 
-            e2.r0_2 columnPolicy = u.m_2.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.m_2.d(alignment, false);
             int columnKeyHash = Long.hashCode(composer.T);
             s0.i1_2 columnLocals = composer.l();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
@@ -1078,7 +1078,7 @@ public abstract class DisplayComponents {
             // wraps the whole strip.
             androidx.compose.ui.Modifier clickableModifier = p.o_2.i(swipeModifier,
                     onLongClick, (Function0<Object>) storedTapHandler);
-            e2.r0_2 rowPolicy = u.m_2.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.m_2.d(alignment, false);
             int rowKeyHash = Long.hashCode(composer.T);
             s0.i1_2 rowLocals = composer.l();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
@@ -1221,7 +1221,7 @@ public abstract class DisplayComponents {
             androidx.compose.ui.text.TextStyle titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
-            t3_2.b(label,
+            TextKt.b(label,
                     titleModifier,
                     0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, (flags >> 3) & 14,
@@ -1259,16 +1259,16 @@ public abstract class DisplayComponents {
         Object storedVertical = composer.L();
         s0.e_2 empty = s0.l_2.a;
         if (storedVertical == empty) {
-            storedVertical = n.d_2.a(0.0f);
+            storedVertical = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
             composer.h0(storedVertical);
         }
-        n.c_2 verticalOffset = (n.c_2) storedVertical;
+        androidx.compose.animation.core.Animatable verticalOffset = (androidx.compose.animation.core.Animatable) storedVertical;
         Object storedHorizontal = composer.L();
         if (storedHorizontal == empty) {
-            storedHorizontal = n.d_2.a(0.0f);
+            storedHorizontal = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
             composer.h0(storedHorizontal);
         }
-        n.c_2 horizontalOffset = (n.c_2) storedHorizontal;
+        androidx.compose.animation.core.Animatable horizontalOffset = (androidx.compose.animation.core.Animatable) storedHorizontal;
         Object scope = composer.L();
         if (scope == empty) {
             scope = s0.q_2.o(composer);

@@ -40,7 +40,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             s0.t0_2 ascending = this.ascending;
-            a1.k_2 toggleLabel = a1.q_2.c(1762758549, new MailActionLambda(ascending, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl toggleLabel = androidx.compose.runtime.internal.ComposableLambdaKt.c(1762758549, new MailActionLambda(ascending, 3), composer);
             boolean ascendingChanged = composer.f(ascending);
             Object toggleAction = composer.L();
             s0.t0_2 menuOpen = this.menuOpen;
@@ -49,13 +49,13 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
                 toggleAction = new FlagToggleAction(ascending, menuOpen, 0);
                 composer.h0(toggleAction);
             }
-            o0.o_2.b(toggleLabel, (Function0<Object>) toggleAction, null, false, null, null, composer, 6);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0<Object>) toggleAction, null, false, null, null, composer, 6);
             int unreadCount = this.unreadCount;
             Folder folder = this.folder;
             // A null folder hides the mark-read entry even when unreadCount is positive.
             if (unreadCount > 0 && folder != null) {
                 composer.X(-1484650136);
-                a1.k_2 markReadLabel = MailScreens.markAllReadLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl markReadLabel = MailScreens.markAllReadLabel;
                 MailRepository repository = this.repository;
                 boolean inputsChanged = composer.h(repository) | composer.f(folder);
                 Object markReadAction = composer.L();
@@ -63,7 +63,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
                     markReadAction = new FolderBulkAction(repository, folder, menuOpen, 1);
                     composer.h0(markReadAction);
                 }
-                o0.o_2.b(markReadLabel, (Function0<Object>) markReadAction, null, false, null, null, composer, 6);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(markReadLabel, (Function0<Object>) markReadAction, null, false, null, null, composer, 6);
             } else {
                 // Each branch calls composer.X once, and composer.p(false) follows in both cases.
                 // Keep that pairing when adding branches.
@@ -74,7 +74,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
             if (canEmpty && (messages = this.messages) != null && !messages.isEmpty()) {
                 composer.X(-1484645036);
                 // The empty-folder label is built from folder, which this branch does not check for null.
-                a1.k_2 emptyLabel = a1.q_2.c(172361987, new FolderActionLambda(folder, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl emptyLabel = androidx.compose.runtime.internal.ComposableLambdaKt.c(172361987, new FolderActionLambda(folder, 1), composer);
                 Object emptyAction = composer.L();
                 // This action is not keyed on any input, so it is created once and then always
                 // reused.
@@ -82,7 +82,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
                     emptyAction = new FlagToggleAction(askEmpty, menuOpen, 1);
                     composer.h0(emptyAction);
                 }
-                o0.o_2.b(emptyLabel, (Function0<Object>) emptyAction, null, false, null, null, composer, 54);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(emptyLabel, (Function0<Object>) emptyAction, null, false, null, null, composer, 54);
             } else {
                 composer.X(1216040797);
             }

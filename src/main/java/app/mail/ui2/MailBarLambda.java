@@ -23,7 +23,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
      * the shape.
      */
     public MailBarLambda(int unused, Function0<Object> action, Function2<Object, Object, Object> content, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
-                         o0.n0_2 colors, boolean enabled) {
+                         androidx.compose.material3.IconButtonColors colors, boolean enabled) {
         kind = 1;
         this.action = action;
         this.item = modifier;
@@ -38,7 +38,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
      * menu body.
      */
     public MailBarLambda(MenuItem menuItem, ArrayList menuItems, boolean enabled, Function0<Object> action, Function0<Object> onLongClick,
-                         a1.k_2 content, int unused) {
+                         androidx.compose.runtime.internal.ComposableLambdaImpl content, int unused) {
         kind = 0;
         this.item = menuItem;
         this.items = menuItems;
@@ -56,7 +56,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                     MenuItem menuItem = (MenuItem) item;
                     ArrayList menuItems = (ArrayList) items;
                     Function0<Object> onLongClick = (Function0<Object>) other;
-                    a1.k_2 body = (a1.k_2) content;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();
                     // Fixed flag constants are passed through E instead of any stored flags, so
@@ -68,11 +68,11 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
             default:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) item;
-                    o0.n0_2 colors = (o0.n0_2) items;
+                    androidx.compose.material3.IconButtonColors colors = (androidx.compose.material3.IconButtonColors) items;
                     androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) other;
                     s0.p_2 composer = (s0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    o0.f2_2.e(s0.q_2.E(1572865), action, content, modifier, shape, colors, composer, enabled);
+                    androidx.compose.material3.ButtonKt.IconButton(s0.q_2.E(1572865), action, content, modifier, shape, colors, composer, enabled);
                     break;
                 }
         }

@@ -80,29 +80,29 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             7 -> {
-                o2.x_2.d(arg as o2.a0_2, 0)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver, 0)
                 Unit
             }
 
             8 -> {
-                arg as o0.r2_2?
+                arg as androidx.compose.material3.SheetValue?
                 true
             }
 
             9 -> {
-                o2.x_2.f(arg as o2.a0_2)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.f(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver)
                 Unit
             }
 
             10 -> {
-                val receiver = arg as o2.a0_2
-                receiver.a(o2.v_2.x, Unit)
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.Disabled, Unit)
                 Unit
             }
 
             11 -> {
                 // Steps of 90 over a 6000 ms cycle, each reached in 300 ms and then held
-                val config = arg as n.g0_2
+                val config = arg as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig
                 config.a = 6000
                 config.a(90.0f, 300).b = r0.l_2.a
                 // A new step starts every 1500 ms: 90 at 300, 180 at 1800, 270 at 3300 and 360 at
@@ -118,8 +118,8 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             12 -> {
-                val receiver = arg as o2.a0_2
-                receiver.a(o2.v_2.l, true)
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.IsTraversalGroup, true)
                 Unit
             }
 
@@ -151,8 +151,8 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             17 -> {
-                val receiver = arg as o2.a0_2
-                receiver.a(o2.v_2.c, o2.i_2.c)
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.LiveRegion, androidx.compose.ui.semantics.LiveRegionMode.Polite)
                 Unit
             }
 
@@ -162,7 +162,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             19 -> {
-                arg as o2.a0_2?
+                arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver?
                 Unit
             }
 
@@ -193,7 +193,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             22 -> {
                 val initial = arg as Float
-                q0.t_2(Animatable(initial, Float.VectorConverter))
+                androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl(Animatable(initial, Float.VectorConverter))
             }
 
             23 -> {

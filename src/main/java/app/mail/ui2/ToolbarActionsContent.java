@@ -25,7 +25,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
     public final Object item;
     public final Object extra;
 
-    public ToolbarActionsContent(d.h_2 launcher, ComposeState composeState, kotlinx.coroutines.CoroutineScope scope,
+    public ToolbarActionsContent(androidx.activity.compose.ManagedActivityResultLauncher launcher, ComposeState composeState, kotlinx.coroutines.CoroutineScope scope,
                                  MailController controller, s0.t0_2 sendState, s0.t0_2 selectionState) {
         this.mode = 0;
         this.source = launcher;
@@ -51,7 +51,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
     public final Object invoke(Object obj, Object obj2, Object i) {
         switch (mode) {
             case 0: {
-                d.h_2 launcher = (d.h_2) this.source;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.source;
                 ComposeState composeState = (ComposeState) this.item;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 u.b1_2 rowScope = (u.b1_2) obj;
@@ -61,7 +61,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 // The second argument is false only when flags & 0x11 equals 16, that is bit 4 set
                 // and bit 0 clear, e.g. flags 16 or 48. In that case composer.R() runs.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    t1.f_2 clipIcon = MailIcons.buildIcon("clip",
+                    androidx.compose.ui.graphics.vector.ImageVector clipIcon = MailIcons.buildIcon("clip",
                             "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300");
                     boolean launcherChanged = composer.h(launcher);
                     Object attachAction = composer.L();
@@ -77,7 +77,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                     boolean sending = ((Boolean) sendState.getValue()).booleanValue();
                     String label = sending ? "Отправляем…" : "Отправить";
                     androidx.compose.ui.Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, "send");
-                    t1.f_2 sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
+                    androidx.compose.ui.graphics.vector.ImageVector sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                     boolean enabled = !((Boolean) sendState.getValue()).booleanValue();
                     // composeState is checked with f, scope and controller with h. The | keeps all
                     // three checks running.
@@ -107,7 +107,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    a1.k_2 markUnreadLabel = MailScreens.markUnreadLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl markUnreadLabel = MailScreens.markUnreadLabel;
                     boolean changed = composer.h(repository) | composer.h(message);
                     MailController controller = this.controller;
                     boolean markUnreadChanged = changed | composer.h(controller);
@@ -118,8 +118,8 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                         markUnreadAction = new ForegroundLambda(repository, message, controller, menuState, 5);
                         composer.h0(markUnreadAction);
                     }
-                    o0.o_2.b(markUnreadLabel, (Function0<Object>) markUnreadAction, null, false, null, null, composer, 6);
-                    a1.k_2 moveLabel = MailScreens.moveLabel;
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(markUnreadLabel, (Function0<Object>) markUnreadAction, null, false, null, null, composer, 6);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl moveLabel = MailScreens.moveLabel;
                     Object moveAction = composer.L();
                     // This action has no change check, so the instance made on first pass is kept
                     // even if selectionState or menuState later differ.
@@ -127,7 +127,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                         moveAction = new FlagToggleAction(this.selectionState, menuState, 2);
                         composer.h0(moveAction);
                     }
-                    o0.o_2.b(moveLabel, (Function0<Object>) moveAction, null, false, null, null, composer, 54);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(moveLabel, (Function0<Object>) moveAction, null, false, null, null, composer, 54);
                     // The spam entry appears only when the folder type is not Spam and the
                     // repository returns a Spam folder. Each of the three outcomes opens with its own X
                     // key.
@@ -138,7 +138,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                             composer.X(-2051139405);
                         } else {
                             composer.X(-2051139404);
-                            a1.k_2 spamLabel = MailScreens.spamMenuLabel;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl spamLabel = MailScreens.spamMenuLabel;
                             // spamFolder is captured by the action, so it joins repository, message
                             // and controller in the rebuild check.
                             boolean spamChanged = composer.h(repository) | composer.h(message) | composer.f(spamFolder) | composer.h(controller);
@@ -147,7 +147,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                                 spamAction = new MailActionCoroutine(repository, message, spamFolder, controller, menuState);
                                 composer.h0(spamAction);
                             }
-                            o0.o_2.b(spamLabel, (Function0<Object>) spamAction, null, false, null, null, composer, 6);
+                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(spamLabel, (Function0<Object>) spamAction, null, false, null, null, composer, 6);
                         }
                         composer.p(false);
                     } else {

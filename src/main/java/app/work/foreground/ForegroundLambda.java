@@ -22,19 +22,19 @@ import app.mail2.Message;
 
 import app.sync.h1_2;
 
-import n.b0_2;
-import n.c0_2;
-import n.r0_2;
-import n.y0_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
 
 import o0.p1_2;
-import o0.q2_2;
-import o0.r2_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import s0.p2_2;
 import s0.t0_2;
 
-import w4.f0_2;
+import androidx.work.impl.WorkerWrapper;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -70,24 +70,24 @@ public final class ForegroundLambda implements Function0<Object> {
             case 0:
                 WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) this.first;
                 UUID uuid = (UUID) this.second;
-                v4.l_2 foregroundInfo = (v4.l_2) this.third;
+                androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = uuid.toString();
-                e5.o_2 workSpec = workForegroundUpdater.workSpecDao.h(workSpecId);
+                androidx.work.impl.model.WorkSpec workSpec = workForegroundUpdater.workSpecDao.getWorkSpec(workSpecId);
                 // The message states the rule: setForegroundAsync calls must complete before the
                 // worker returns a Result, so a missing spec, or one the state check flags, is
                 // rejected.
-                if (workSpec == null || a6.a_2.a(workSpec.b)) {
+                if (workSpec == null || a6.a_2.a(workSpec.state)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                w4.e_2 processor = workForegroundUpdater.processor;
+                androidx.work.impl.Processor processor = workForegroundUpdater.processor;
                 // Holding processor.k keeps the wrapper's move from g to f and the wake lock
                 // creation atomic for every other holder of that lock.
                 synchronized (processor.k) {
-                    v4.u_2 logger = v4.u_2.e();
-                    String tag = w4.e_2.l;
-                    logger.f(tag, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    f0_2 workerWrapper = (f0_2) processor.g.remove(workSpecId);
+                    androidx.work.Logger logger = androidx.work.Logger.get();
+                    String tag = androidx.work.impl.Processor.TAG;
+                    logger.info(tag, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkerWrapper workerWrapper = (WorkerWrapper) processor.g.remove(workSpecId);
                     // A spec not found in g starts no foreground service here, but the notify
                     // intent below is still sent.
                     if (workerWrapper != null) {
@@ -99,13 +99,13 @@ public final class ForegroundLambda implements Function0<Object> {
                             wakeLock.acquire();
                         }
                         processor.f.put(workSpecId, workerWrapper);
-                        Intent startIntent = d5.b_2.a(processor.b, w4.s_2.w(workerWrapper.a_3), foregroundInfo);
+                        Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, w4.s_2.w(workerWrapper.a_3), foregroundInfo);
                         processor.b.startForegroundService(startIntent);
                     }
                 }
                 // The generational id comes from the stored spec, not from the wrapper.
-                e5.j_2 generationalId = w4.s_2.w(workSpec);
-                String dispatcherTag = d5.b_2.m;
+                androidx.work.impl.model.WorkGenerationalId generationalId = w4.s_2.w(workSpec);
+                String dispatcherTag = androidx.work.impl.foreground.SystemForegroundDispatcher.TAG;
                 // Always sent after the lock is released; it carries the notification id, service
                 // type, notification, spec id and generation.
                 Intent intent = new Intent(context, SystemForegroundService.class);
@@ -113,21 +113,21 @@ public final class ForegroundLambda implements Function0<Object> {
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                 intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                 intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                intent.putExtra("KEY_GENERATION", generationalId.b);
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                intent.putExtra("KEY_GENERATION", generationalId.generation);
                 context.startService(intent);
                 return null;
             case 1:
                 Float initialValue = (Float) this.first;
-                c0_2 animationState = (c0_2) this.second;
+                TransitionAnimationState animationState = (TransitionAnimationState) this.second;
                 Float targetValue = (Float) this.third;
-                b0_2 animationSpec = (b0_2) this.fourth;
+                FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) this.fourth;
                 // Only a changed start or target value rebuilds the animation, so repeated calls
                 // with the same pair leave a running animation alone.
                 if (!initialValue.equals(animationState.d) || !targetValue.equals(animationState.e)) {
                     animationState.d = initialValue;
                     animationState.e = targetValue;
-                    animationState.g = new y0_2(animationSpec, n.d_2.j, initialValue, targetValue, null);
+                    animationState.g = new TargetBasedAnimation(animationSpec, androidx.compose.animation.core.SuspendAnimationKt.j, initialValue, targetValue, null);
                     animationState.k.b.setValue(Boolean.TRUE);
                     animationState.h = false;
                     animationState.i = true;
@@ -154,12 +154,12 @@ public final class ForegroundLambda implements Function0<Object> {
             case 3:
                 View view = (View) this.first;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                n.c_2 firstAnimatable = (n.c_2) this.third;
-                n.c_2 secondAnimatable = (n.c_2) this.fourth;
+                androidx.compose.animation.core.Animatable firstAnimatable = (androidx.compose.animation.core.Animatable) this.third;
+                androidx.compose.animation.core.Animatable secondAnimatable = (androidx.compose.animation.core.Animatable) this.fourth;
                 view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 // Both animatables use this same spring, each in its own job on the scope, so
                 // neither waits for the other.
-                r0_2 spring = n.d_2.l(0.38f, 260.0f, null, 4);
+                SpringSpec spring = androidx.compose.animation.core.SuspendAnimationKt.l(0.38f, 260.0f, null, 4);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateWithSpec(firstAnimatable, spring, null, 0));
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateWithSpec(secondAnimatable, spring, null, 1));
                 return unit;
@@ -182,22 +182,22 @@ public final class ForegroundLambda implements Function0<Object> {
                 mailController.queue.back();
                 return unit;
             case 6:
-                q2_2 sheet = (q2_2) this.first;
-                r0_2 firstSpec = (r0_2) this.second;
-                r0_2 secondSpec = (r0_2) this.third;
-                r0_2 thirdSpec = (r0_2) this.fourth;
+                SheetState sheet = (SheetState) this.first;
+                SpringSpec firstSpec = (SpringSpec) this.second;
+                SpringSpec secondSpec = (SpringSpec) this.third;
+                SpringSpec thirdSpec = (SpringSpec) this.fourth;
                 sheet.d = firstSpec;
                 sheet.e = secondSpec;
                 sheet.b = thirdSpec;
                 return unit;
             case 7:
-                q2_2 sheetState = (q2_2) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                n.c_2 animatable = (n.c_2) this.third;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.third;
                 Function0<Object> onHidden = (Function0<Object>) this.fourth;
                 // When expanded with a partially expanded anchor available, the sheet is stepped
                 // down and onHidden is not attached.
-                if (((r2_2) sheetState.c.g.getValue()) == r2_2.Expanded && sheetState.c.d().a.containsKey(r2_2.PartiallyExpanded)) {
+                if (((SheetValue) sheetState.c.g.getValue()) == SheetValue.Expanded && sheetState.c.d().a.containsKey(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToZero(animatable, null, 1));
                     BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p1_2(sheetState, null, 0));
                     return unit;
@@ -206,8 +206,8 @@ public final class ForegroundLambda implements Function0<Object> {
                 BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p1_2(sheetState, null, 1)).invokeOnCompletion(new h1_2(onHidden, 2));
                 return unit;
             default:
-                // Any index outside 0 to 7 builds a new q2_2 from the four fields.
-                return new q2_2((Function0<Object>) this.first, (Function0<Object>) this.second, (r2_2) this.third, (Function1<Object, Object>) this.fourth);
+                // Any index outside 0 to 7 builds a new SheetState from the four fields.
+                return new SheetState((Function0<Object>) this.first, (Function0<Object>) this.second, (SheetValue) this.third, (Function1<Object, Object>) this.fourth);
         }
     }
 }

@@ -1,0 +1,80 @@
+package androidx.compose.material3;
+
+import java.util.EnumMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: material3's SheetState: c is its anchored-draggable state (g the current
+ * value, d its anchors); b, d and e are the animation specs it settles with. No frames are played:
+ * a move sets the value at once.
+ */
+public final class SheetState {
+    public final Function0 positionalThreshold;
+    public final Function0 velocityThreshold;
+    public final Function1 confirmValueChange;
+    public final Draggable c;
+    public Object b;
+    public Object d;
+    public Object e;
+
+    public SheetState(Function0 positionalThreshold, Function0 velocityThreshold, SheetValue initialValue, Function1 confirmValueChange) {
+        this.positionalThreshold = positionalThreshold;
+        this.velocityThreshold = velocityThreshold;
+        this.confirmValueChange = confirmValueChange;
+        this.c = new Draggable(initialValue);
+    }
+
+    /** Moves the sheet to value, when it has an anchor for it and confirmValueChange allows it. */
+    public final void settle(SheetValue value) {
+        if (c.d.a.containsKey(value) && !Boolean.FALSE.equals(confirmValueChange.invoke(value))) {
+            c.g.setValue(value);
+        }
+    }
+
+    /**
+     * material3's AnchoredDraggableState for the sheet: g the current value, h the target value, d
+     * (and d()) the anchors, f() the offset (requireOffset), the current value's anchor here.
+     */
+    public static final class Draggable {
+        public final s0.d1_2 g;
+        public final s0.d1_2 h;
+        public final Anchors d = new Anchors();
+
+        Draggable(SheetValue initialValue) {
+            g = new s0.d1_2(initialValue);
+            h = new s0.d1_2(initialValue);
+        }
+
+        public Anchors d() {
+            return d;
+        }
+
+        public float f() {
+            return d.d(g.getValue());
+        }
+    }
+
+    /** The sheet's anchors, a position by value; with no layout here every value has one at 0. */
+    public static final class Anchors {
+        public final EnumMap<SheetValue, Float> a = new EnumMap<>(SheetValue.class);
+
+        Anchors() {
+            for (SheetValue value : SheetValue.values()) {
+                a.put(value, 0f);
+            }
+        }
+
+        /** positionOf(value) */
+        public float d(Object value) {
+            Float position = a.get(value);
+            return position != null ? position : Float.NaN;
+        }
+
+        /** hasAnchorFor(value) */
+        public Object i(Object value) {
+            return a.containsKey(value);
+        }
+    }
+}
