@@ -54,7 +54,7 @@ public class UiNode {
     public static UiNode open(androidx.compose.runtime.Composer c, String kind, Object modifier) {
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(g2.f_2.b);
+            c.createNode(androidx.compose.ui.node.ComposeUiNode.b);
         } else {
             c.useNode();
         }
@@ -70,7 +70,7 @@ public class UiNode {
         node.onDismiss = null;
         node.onRefresh = null;
         node.modifier = modifier;
-        g1.s_2.apply(modifier, node);
+        androidx.compose.ui.Modifier.apply(modifier, node);
         return node;
     }
 

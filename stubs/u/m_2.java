@@ -4,7 +4,7 @@ import host.UiNode;
 
 /** Stand-in: Compose foundation's BoxKt (renamed): d is maybeCachedBoxMeasurePolicy, a is Box(modifier), an empty box. */
 public final class m_2 {
-    public static androidx.compose.ui.layout.MeasurePolicy d(g1.j_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new androidx.compose.ui.layout.MeasurePolicy() {
             @Override
             public String toString() {
@@ -13,7 +13,7 @@ public final class m_2 {
         };
     }
 
-    public static void a(g1.s_2 modifier, androidx.compose.runtime.Composer c, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) {
         UiNode.open(c, "Box", modifier);
         UiNode.close(c);
     }

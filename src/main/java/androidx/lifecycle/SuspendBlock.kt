@@ -126,10 +126,10 @@ class SuspendBlock private constructor(
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                val holder = second as AtomicReference<g1.u_2?>
+                val holder = second as AtomicReference<androidx.compose.ui.SessionMutex.Session?>
                 val scope = value as CoroutineScope
                 val job = scope.coroutineContext.job
-                val session = g1.u_2(job, (first as (Any?) -> Any?).invoke(scope))
+                val session = androidx.compose.ui.SessionMutex.Session(job, (first as (Any?) -> Any?).invoke(scope))
                 // The new session is published before the previous one is cancelled, so a later
                 // call always sees this session as the one to replace.
                 val previous = holder.getAndSet(session)
@@ -163,7 +163,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             5 -> {
-                val block = a4.d_2(value as h2.n0_2, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
+                val block = a4.d_2(value as platform.InputHost, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
                 // This branch never returns normally: once the block finishes, it always throws
                 // NoWhenBranchMatchedException.
@@ -201,24 +201,24 @@ class SuspendBlock private constructor(
                     null
                 } else {
                     val text = textRef.element as CharSequence
-                    val selection = (rangeRef.element as r2.m0_2).a
-                    // No lookup is made for empty text or when r2.m0_2.c reports the selection;
+                    val selection = (rangeRef.element as androidx.compose.ui.text.TextRange).a
+                    // No lookup is made for empty text or when androidx.compose.ui.text.TextRange.getCollapsed reports the selection;
                     // the range stays null.
-                    if (text.length == 0 || r2.m0_2.c(selection)) {
+                    if (text.length == 0 || androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
                         null
                     } else {
                         val block = SuspendBlock(helper, m0.s_2(selection, text, helper, null))
                         suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(helper.a, block, it) }
-                    } as r2.m0_2?
+                    } as androidx.compose.ui.text.TextRange?
                 }
                 if (range != null) {
                     val packed = range.a
                     // Nothing changes when the returned range equals the current value of
                     // rangeRef.
-                    if (!r2.m0_2.a(packed, rangeRef.element)) {
+                    if (!androidx.compose.ui.text.TextRange.a(packed, rangeRef.element)) {
                         val selectable = registrar.c.get(idRef.element) as m0.o_2?
                         if (selectable != null && selectable.d() === textRef.element) {
-                            val layout = selectable.c.invoke() as r2.k0_2?
+                            val layout = selectable.c.invoke() as androidx.compose.ui.text.TextLayoutResult?
                             if (layout != null) {
                                 // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()
@@ -279,13 +279,13 @@ class SuspendBlock private constructor(
             }
             10 -> {
                 val rect = second as Rect
-                val viewport = d3.k_2(rect.left, rect.top, rect.right, rect.bottom)
+                val viewport = androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 val captured = suspendCoroutineUninterceptedOrReturn<Any?> {
                     n2.d_2.a(subject as n2.d_2, first as ScrollCaptureSession, viewport, it)
-                } as d3.k_2
+                } as androidx.compose.ui.unit.IntRect
                 @Suppress("UNCHECKED_CAST")
                 val callback = third as Consumer<Any?>
-                callback.accept(n1.x_2.t(captured))
+                callback.accept(androidx.compose.ui.graphics.ColorKt.toAndroidRect(captured))
                 Unit
             }
             11 -> {

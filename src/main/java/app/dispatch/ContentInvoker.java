@@ -14,25 +14,25 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
      * Captures every argument so the same call can be rerun with whatever Composer is passed to
      * invoke.
      */
-    public final g1.s_2 painterState;
-    public final r2.g_2 painter;
+    public final androidx.compose.ui.Modifier painterState;
+    public final androidx.compose.ui.text.AnnotatedString painter;
     public final Function1 onClick;
     public final boolean enabled;
     public final Map colors;
-    public final r2.n0_2 shape;
+    public final androidx.compose.ui.text.TextStyle shape;
     public final int elevation;
     public final boolean visible;
     public final int count;
     public final int flags;
-    public final v2.i_2 layout;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver layout;
     public final l0.i_2 style;
     public final Function1 content;
     public final int firstIndex;
     public final int lastIndex;
 
-    public ContentInvoker(g1.s_2 painterState, r2.g_2 painter, Function1 onClick,
-                   boolean enabled, Map colors, r2.n0_2 shape, int elevation, boolean visible,
-                   int count, int flags, v2.i_2 layout, l0.i_2 style, Function1 content,
+    public ContentInvoker(androidx.compose.ui.Modifier painterState, androidx.compose.ui.text.AnnotatedString painter, Function1 onClick,
+                   boolean enabled, Map colors, androidx.compose.ui.text.TextStyle shape, int elevation, boolean visible,
+                   int count, int flags, androidx.compose.ui.text.font.FontFamily.Resolver layout, l0.i_2 style, Function1 content,
                    int firstIndex, int lastIndex) {
         this.painterState = painterState;
         this.painter = painter;

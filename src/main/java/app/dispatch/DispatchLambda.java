@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function0<Object> {
     /**
      * spec is not stored; only the two other arguments are kept, for kind 2.
      */
-    public DispatchLambda(b0.a3_2 spec, r2.e_2 range, h2.u0_2 uriHandler) {
+    public DispatchLambda(b0.a3_2 spec, androidx.compose.ui.text.AnnotatedString.Range range, androidx.compose.ui.platform.UriHandler uriHandler) {
         this.kind = 2;
         this.first = range;
         this.second = uriHandler;
@@ -74,20 +74,20 @@ public final class DispatchLambda implements Function0<Object> {
         try {
             switch (this.kind) {
                 case 0:
-                    w2.x_2 newValue = (w2.x_2) this.first;
+                    androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) this.first;
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
                     // Writes the state only when b or c differs from the current value, which
                     // skips redundant state writes.
-                    if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
+                    if (!androidx.compose.ui.text.TextRange.b(newValue.b, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c)) {
                         mutableState.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     b0.a3_2 transitionSpec = (b0.a3_2) this.first;
-                    r2.g_2 result = (r2.g_2) this.second;
+                    androidx.compose.ui.text.AnnotatedString result = (androidx.compose.ui.text.AnnotatedString) this.second;
                     if (transitionSpec != null) {
                         androidx.compose.runtime.snapshots.SnapshotStateList preferences = transitionSpec.c;
-                        r2.g_2 output;
+                        androidx.compose.ui.text.AnnotatedString output;
                         // With no callbacks, b is kept as it is; otherwise each callback in list
                         // order edits a builder seeded with b, and the builder's result replaces
                         // b.
@@ -107,14 +107,14 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     return result;
                 case 2:
-                    r2.e_2 linkRange = (r2.e_2) this.first;
-                    h2.u0_2 uriHandler = (h2.u0_2) this.second;
-                    r2.m_2 link = (r2.m_2) linkRange.a;
+                    androidx.compose.ui.text.AnnotatedString.Range linkRange = (androidx.compose.ui.text.AnnotatedString.Range) this.first;
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.second;
+                    androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) linkRange.a;
                     // Links of any other type are ignored, and an IllegalArgumentException from
-                    // uriHandler.a is dropped.
-                    if (link instanceof r2.l_2) {
+                    // uriHandler.openUri is dropped.
+                    if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                         try {
-                            uriHandler.a(((r2.l_2) link).a);
+                            uriHandler.openUri(((androidx.compose.ui.text.LinkAnnotation.Url) link).a);
                         } catch (IllegalArgumentException e) {
                             // ignored
                         }
@@ -205,7 +205,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     long converted = v4.b0_2.d0(((i0.e_2) this.first).o((androidx.compose.ui.layout.LayoutCoordinates) ((Function0<Object>) this.second).invoke()));
-                    return new d3.j_2(converted);
+                    return new androidx.compose.ui.unit.IntOffset(converted);
                 case 6:
                     e0.d_2 state = (e0.d_2) this.first;
                     e0.g_2 callback = (e0.g_2) this.second;
@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return ((d6.u_2) this.first).a((String) this.second);
                 case 9:
                     m0.c1_2 selectionManager = (m0.c1_2) this.first;
-                    long containerSize = ((d3.l_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
+                    long containerSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
                     m0.z_2 anchors = selectionManager.f();
                     long position;
                     if (anchors == null) {
@@ -263,15 +263,15 @@ public final class DispatchLambda implements Function0<Object> {
                                 throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
-                    return new m1.b_2(position);
+                    return new androidx.compose.ui.geometry.Offset(position);
                 case 10:
                     m0.w1_2 fieldManager = (m0.w1_2) this.first;
-                    long fieldSize = ((d3.l_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
-                    m1.b_2 dragPosition = fieldManager.i();
+                    long fieldSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
+                    androidx.compose.ui.geometry.Offset dragPosition = fieldManager.i();
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {
                         long localPosition = dragPosition.a;
-                        r2.g_2 fieldText = fieldManager.m();
+                        androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.m();
                         // adjusted stays at the empty value unless there is a drag position,
                         // non-empty text, a dragged handle and a laid-out caret.
                         if (fieldText != null && fieldText.e.length() != 0) {
@@ -286,11 +286,11 @@ public final class DispatchLambda implements Function0<Object> {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long range = fieldManager.n().b;
-                                    int ignored = r2.m0_2.c;
+                                    int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range & 0xffffffffL;
                                 } else {
                                     long range = fieldManager.n().b;
-                                    int ignored = r2.m0_2.c;
+                                    int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range >> 32;
                                 }
                                 int offsetIndex = (int) offset;
@@ -300,14 +300,14 @@ public final class DispatchLambda implements Function0<Object> {
                                     if (cursorRect != null) {
                                         TextFieldState currentState = fieldManager.d;
                                         if (currentState != null) {
-                                            r2.g_2 text2 = currentState.host.a;
+                                            androidx.compose.ui.text.AnnotatedString text2 = currentState.host.a;
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
                                                 int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.e.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
-                                                r2.k0_2 pos = cursorRect.scale;
-                                                r2.n_2 lineNumber = pos.b;
+                                                androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
+                                                androidx.compose.ui.text.MultiParagraph lineNumber = pos.b;
                                                 int line = lineNumber.d(lineRange);
                                                 float lineStart = pos.e(line);
                                                 float lineEnd = pos.f(line);
@@ -318,7 +318,7 @@ public final class DispatchLambda implements Function0<Object> {
                                                 // is zero or the drag lies within half the field
                                                 // width of it. For a width of 201, integer division
                                                 // makes the limit 100.
-                                                if (d3.l_2.a(fieldSize, 0L) || !(Math.abs(visualX - clampedX) > (int) (fieldSize >> 32) / 2)) {
+                                                if (androidx.compose.ui.unit.IntSize.a(fieldSize, 0L) || !(Math.abs(visualX - clampedX) > (int) (fieldSize >> 32) / 2)) {
                                                     float lineTop = lineNumber.f(line);
                                                     float centerY = (lineNumber.b(line) - lineTop) / 2 + lineTop;
                                                     // Packs clampedX into the high 32 bits and the
@@ -332,7 +332,7 @@ public final class DispatchLambda implements Function0<Object> {
                             }
                         }
                     }
-                    return new m1.b_2(adjusted);
+                    return new androidx.compose.ui.geometry.Offset(adjusted);
                 case 11:
                     kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                     kotlin.coroutines.jvm.internal.SuspendLambda previousState = (kotlin.coroutines.jvm.internal.SuspendLambda) this.second;
@@ -493,11 +493,11 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 27:
                     p.p_2 bar = (p.p_2) this.first;
-                    g2.j0_2 layoutResult = (g2.j0_2) this.second;
+                    androidx.compose.ui.node.LayoutNodeDrawScope layoutResult = (androidx.compose.ui.node.LayoutNodeDrawScope) this.second;
                     bar.x = bar.s.a(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
                     return kotlin.Unit.INSTANCE;
                 case 28:
-                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = g2.k_2.h((p.l0_2) this.second, e2.c1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((p.l0_2) this.second, e2.c1_2.a);
                     return kotlin.Unit.INSTANCE;
                 default:
                     kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.first;

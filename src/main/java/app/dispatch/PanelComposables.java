@@ -7,20 +7,20 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import n1.k0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import app.locale.LocaleList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.size.DpKt;
-import r2.n0_2;
-import r2.m0_2;
-import r2.g_2;
-import g1.s_2;
-import w2.j_2;
-import w2.m_2;
-import w2.x_2;
-import w2.f0_2;
-import w2.x_2;
-import w2.f0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public abstract class PanelComposables {
 
@@ -32,10 +32,10 @@ public abstract class PanelComposables {
 	}
 
 	public static final void renderLabeledSection(
-			String label, Function1<Object, Object> onValueChange, s_2 list, boolean titleLabel,
-			n0_2 textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
-			int maxLines, int minLines, f0_2 visualTransformation, Function1<Object, Object> onTextLayout,
-			k0_2 cursorBrush, ComposableLambdaImpl decorationBox, Composer composer, int flags, int flags2) {
+			String label, Function1<Object, Object> onValueChange, Modifier list, boolean titleLabel,
+			TextStyle textStyle, KeyboardOptions keyboard, KeyboardActions keyboardActions, boolean singleLine,
+			int maxLines, int minLines, VisualTransformation visualTransformation, Function1<Object, Object> onTextLayout,
+			SolidColor cursorBrush, ComposableLambdaImpl decorationBox, Composer composer, int flags, int flags2) {
 
 		// Remembered values are read in slot order under this key, so the key and the order of
 		// rememberedValue calls below must stay the same between compositions.
@@ -120,17 +120,17 @@ public abstract class PanelComposables {
 
 			Object temp = composer.rememberedValue();
 			if (temp == empty) {
-				temp = Updater.mutableStateOf(new x_2(label, 0L, 6));
+				temp = Updater.mutableStateOf(new TextFieldValue(label, 0L, 6));
 				composer.updateRememberedValue(temp);
 			}
 			State recordState = (MutableState) temp;
-			x_2 current = (x_2) recordState.getValue();
+			TextFieldValue current = (TextFieldValue) recordState.getValue();
 			long selection = current.b;
-			m0_2 composition = current.c;
+			TextRange composition = current.c;
 			// The new record takes the current label but keeps the held selection and composition,
 			// so the cursor stays put when the label updates.
-			g_2 text = new g_2(label);
-			x_2 record = new x_2(text, selection, composition);
+			AnnotatedString text = new AnnotatedString(label);
+			TextFieldValue record = new TextFieldValue(text, selection, composition);
 
 			// keep the held record in step with the current label
 			boolean recordChanged = composer.changed(record);
@@ -153,9 +153,9 @@ public abstract class PanelComposables {
 			}
 			MutableState inputState = (MutableState) temp2;
 
-			Object defaults = w2.k_2.DEFAULT;
+			Object defaults = androidx.compose.ui.text.input.ImeOptions.DEFAULT;
 			int capitalizationValue = keyboard.capitalization;
-			w2.l_2 capitalization = new w2.l_2(capitalizationValue);
+			androidx.compose.ui.text.input.KeyboardCapitalization capitalization = new androidx.compose.ui.text.input.KeyboardCapitalization(capitalizationValue);
 			if (capitalizationValue == -1) {
 				capitalization = null;
 			}
@@ -165,19 +165,19 @@ public abstract class PanelComposables {
 			Boolean autoCorrect = keyboard.autoCorrectEnabled;
 			boolean autoCorrectResult = autoCorrect != null ? autoCorrect.booleanValue() : true;
 			int keyboardTypeValue = keyboard.keyboardType;
-			m_2 keyboardType = new m_2(keyboardTypeValue);
+			KeyboardType keyboardType = new KeyboardType(keyboardTypeValue);
 			if (keyboardTypeValue == 0) {
 				keyboardType = null;
 			}
 			int keyboardTypeResult = keyboardType != null ? keyboardType.value : 1;
 			int imeActionValue = keyboard.imeAction;
-			j_2 imeAction = new j_2(imeActionValue);
+			ImeAction imeAction = new ImeAction(imeActionValue);
 			if (imeActionValue == -1) {
 				imeAction = null;
 			}
 			int imeActionResult = imeAction != null ? imeAction.value : 1;
 			LocaleList locales = LocaleList.DEFAULT;
-			w2.k_2 textOptions = new w2.k_2(singleLine, capitalizationResult, autoCorrectResult,
+			androidx.compose.ui.text.input.ImeOptions textOptions = new androidx.compose.ui.text.input.ImeOptions(singleLine, capitalizationResult, autoCorrectResult,
 					keyboardTypeResult, imeActionResult, locales);
 
 			boolean multiLine = !singleLine;

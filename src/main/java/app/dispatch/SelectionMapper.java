@@ -17,7 +17,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        m1.c_2 cachedRects;
+        androidx.compose.ui.geometry.Rect cachedRects;
         androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates;
         androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates4;
         androidx.compose.ui.layout.LayoutCoordinates cachedLayoutModifier3;
@@ -28,7 +28,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                 androidx.compose.runtime.DisposableEffectScope found = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new b0.w0_2(0, this.manager);
             case 1:
-                m1.b_2 it = (m1.b_2) obj;
+                androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset) obj;
                 this.manager.r();
                 return kotlin.Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                     fieldState = null;
                 }
                 if (fieldState != null) {
-                    int ignored = r2.m0_2.c;
+                    int ignored = androidx.compose.ui.text.TextRange.c;
                     int lineL = this.manager.b.q((int) (this.manager.n().b >> 32));
                     int lineR = this.manager.b.q((int) (this.manager.n().b & 4294967295L));
                     TextFieldState fieldState3 = this.manager.d;
@@ -87,9 +87,9 @@ public final class SelectionMapper implements Function1<Object, Object> {
                     float maxRowBottom = Math.max(Float.intBitsToFloat((int) (startRaw & 4294967295L)), Float.intBitsToFloat((int) (endRaw & 4294967295L)));
                     // The bottom edge is pushed down by 25 times g.c().
                     float minExt = fieldState.host.g.c() * 25;
-                    cachedRects = new m1.c_2(xMin, minRowTop, xMax, maxRowBottom + minExt);
+                    cachedRects = new androidx.compose.ui.geometry.Rect(xMin, minRowTop, xMax, maxRowBottom + minExt);
                 } else {
-                    cachedRects = m1.c_2.e;
+                    cachedRects = androidx.compose.ui.geometry.Rect.Zero;
                 }
                 TextFieldState fieldState7 = this.manager.d;
                 // Returns null when the layout has no coordinates, even if a rectangle was

@@ -31,7 +31,7 @@ public final class StateUpdater implements Function1<Object, Object> {
         switch (this.mode) {
             case 0:
                 change = (l0.p_2) o;
-                r2.g_2 value;
+                androidx.compose.ui.text.AnnotatedString value;
                 // When c is set the b value wins, otherwise a is used.
                 if (change.c) {
                     value = change.b;
@@ -54,7 +54,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 // The returned task wraps target, not the cast argument.
                 return new CleanupTask(1, target);
             case 3:
-                m1.b_2 event = (m1.b_2) o;
+                androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) o;
                 Function1<Object, Object> handler = (Function1<Object, Object>) this.target.getValue();
                 handler.invoke(event);
                 return kotlin.Unit.INSTANCE;

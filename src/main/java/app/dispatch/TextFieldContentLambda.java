@@ -22,7 +22,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
     public final boolean enabled;
     public final int flags;
 
-    public TextFieldContentLambda(m0.w1_2 manager, TextFieldState state, boolean enabled, Function1<Object, Object> onTextLayout, w2.x_2 value, w2.q_2 offsetMapping, d3.c_2 density, int minLines) {
+    public TextFieldContentLambda(m0.w1_2 manager, TextFieldState state, boolean enabled, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping, androidx.compose.ui.unit.Density density, int minLines) {
         this.kind = 0;
         this.content = manager;
         this.state = state;
@@ -38,7 +38,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
      * Kind 1 reuses the same fields under other meanings; elevation is never stored, and invoke passes
      * null in its place.
      */
-    public TextFieldContentLambda(Function0<Object> onClick, g1.s_2 modifier, boolean enabled, n1.i0_2 shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonKt elevation, u.v0_2 contentPadding, Function3<Object, Object, Object, Object> content, int changed) {
+    public TextFieldContentLambda(Function0<Object> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonKt elevation, u.v0_2 contentPadding, Function3<Object, Object, Object, Object> content, int changed) {
         this.kind = 1;
         this.content = onClick;
         this.state = modifier;
@@ -58,9 +58,9 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                 TextFieldState state = (TextFieldState) this.state;
                 boolean enabled = this.enabled;
                 Function1<Object, Object> onTextLayout = (Function1<Object, Object>) this.callback;
-                w2.x_2 value = (w2.x_2) this.style;
-                w2.q_2 offsetMapping = (w2.q_2) this.layout;
-                d3.c_2 density = (d3.c_2) this.density;
+                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) this.style;
+                androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.layout;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.density;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 int changed = ((Integer) b).intValue();
                 // The body runs only when shouldExecute accepts bit 0 of changed and whether the low two bits
@@ -73,9 +73,9 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     
-                    g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 nodeFactory = g2.f_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by inserting; the five property
                     // writes after it run in both cases, before end(true).
                     composer.startReusableNode();
@@ -84,11 +84,11 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy, composer);
-                    androidx.compose.runtime.Updater.set(g2.f_2.d, localMap, composer);
-                    androidx.compose.runtime.Updater.init(composer, keyHash, g2.f_2.f);
-                    androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
-                    androidx.compose.runtime.Updater.set(g2.f_2.c, modifier, composer);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, localMap, composer);
+                    androidx.compose.runtime.Updater.init(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                    androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
                     composer.end(true);
                     
                     boolean hasFocus;
@@ -118,9 +118,9 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
             }
             default: {
                 Function0<Object> onClick = (Function0<Object>) this.content;
-                g1.s_2 modifier = (g1.s_2) this.state;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.state;
                 boolean enabled = this.enabled;
-                n1.i0_2 shape = (n1.i0_2) this.callback;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.callback;
                 androidx.compose.material3.ButtonColors colors = (androidx.compose.material3.ButtonColors) this.style;
                 u.v0_2 contentPadding = (u.v0_2) this.layout;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.density;

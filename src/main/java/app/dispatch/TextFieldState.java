@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldState {
    public TextHost host;
    public final androidx.compose.runtime.RecomposeScopeImpl state;
-   public final h2.j2 platformContext;
+   public final androidx.compose.ui.platform.SoftwareKeyboardController platformContext;
    public final e5.e_2 inputSession;
    public androidx.compose.ui.layout.LayoutCoordinates textLayout;
    public final androidx.compose.runtime.SnapshotMutableStateImpl focused;
@@ -21,13 +21,13 @@ public final class TextFieldState {
    public final e5.m_2 inputContext;
    public final androidx.compose.runtime.SnapshotMutableStateImpl isDraggingHandle;
    public final androidx.compose.runtime.SnapshotMutableStateImpl isPressingHandle;
-   public r2.g_2 untransformedText;
-   public w2.c0_2 latestResult;
+   public androidx.compose.ui.text.AnnotatedString untransformedText;
+   public androidx.compose.ui.text.input.TextInputSession latestResult;
    public final TextFieldStateCallback onValueChange;
    public final TextFieldStateCallback onImeActionPerformed;
    public final TextFieldStateCallback onImeActionPerformedWithResult;
    public Function1<Object, Object> onValueChangeOriginal;
-   public final n1.g_2 selectionColor;
+   public final androidx.compose.ui.graphics.Paint selectionColor;
    public long defaultColor;
    public final androidx.compose.runtime.SnapshotMutableStateImpl dragOffset;
    public final androidx.compose.runtime.SnapshotMutableStateImpl pressOffset;
@@ -38,21 +38,21 @@ public final class TextFieldState {
    /**
     * focusIntersections is stored in state, and the state argument in platformContext.
     */
-   public TextFieldState(TextHost host, androidx.compose.runtime.RecomposeScopeImpl focusIntersections, h2.j2 state) {
+   public TextFieldState(TextHost host, androidx.compose.runtime.RecomposeScopeImpl focusIntersections, androidx.compose.ui.platform.SoftwareKeyboardController state) {
       this.host = host;
       this.state = focusIntersections;
       this.platformContext = state;
       e5.e_2 session = new e5.e_2(7);
-      r2.g_2 initialText = r2.h_2.a;
-      long initialRange = r2.m0_2.b;
+      androidx.compose.ui.text.AnnotatedString initialText = androidx.compose.ui.text.AnnotatedStringKt.a;
+      long initialRange = androidx.compose.ui.text.TextRange.Zero;
       // The session's e and f start from the same initialText and range.
-      w2.x_2 initialValue = new w2.x_2(initialText, initialRange, null);
+      androidx.compose.ui.text.input.TextFieldValue initialValue = new androidx.compose.ui.text.input.TextFieldValue(initialText, initialRange, null);
       session.e = initialValue;
-      session.f = new w2.h_2(initialText, initialValue.b);
+      session.f = new androidx.compose.ui.text.input.EditingBuffer(initialText, initialValue.b);
       this.inputSession = session;
       androidx.compose.runtime.SnapshotMutableStateImpl focused = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(false));
       this.focused = focused;
-      androidx.compose.runtime.SnapshotMutableStateImpl density = androidx.compose.runtime.Updater.mutableStateOf(new d3.f_2(0));
+      androidx.compose.runtime.SnapshotMutableStateImpl density = androidx.compose.runtime.Updater.mutableStateOf(new androidx.compose.ui.unit.Dp(0));
       this.density = density;
       androidx.compose.runtime.SnapshotMutableStateImpl selection = androidx.compose.runtime.Updater.mutableStateOf((Object)null);
       this.selection = selection;
@@ -84,13 +84,13 @@ public final class TextFieldState {
       this.onValueChange = new TextFieldStateCallback(this, 2);
       this.onImeActionPerformed = new TextFieldStateCallback(this, 3);
       this.onImeActionPerformedWithResult = new TextFieldStateCallback(this, 4);
-      this.selectionColor = n1.x_2.g();
-      long defaultColor = n1.s_2.g;
+      this.selectionColor = androidx.compose.ui.graphics.ColorKt.Paint();
+      long defaultColor = androidx.compose.ui.graphics.Color.Unspecified;
       this.defaultColor = defaultColor;
       // Drag and press offsets start at the same range as the initial text value.
-      androidx.compose.runtime.SnapshotMutableStateImpl dragOffset = androidx.compose.runtime.Updater.mutableStateOf(new r2.m0_2(initialRange));
+      androidx.compose.runtime.SnapshotMutableStateImpl dragOffset = androidx.compose.runtime.Updater.mutableStateOf(new androidx.compose.ui.text.TextRange(initialRange));
       this.dragOffset = dragOffset;
-      androidx.compose.runtime.SnapshotMutableStateImpl pressOffset = androidx.compose.runtime.Updater.mutableStateOf(new r2.m0_2(initialRange));
+      androidx.compose.runtime.SnapshotMutableStateImpl pressOffset = androidx.compose.runtime.Updater.mutableStateOf(new androidx.compose.ui.text.TextRange(initialRange));
       this.pressOffset = pressOffset;
    }
 
@@ -120,15 +120,15 @@ public final class TextFieldState {
    }
 
    /**
-    * Each call stores a new r2.m0_2 wrapper.
+    * Each call stores a new androidx.compose.ui.text.TextRange wrapper.
     */
    public final void setPressOffset(long offset) {
-      r2.m0_2 boxed = new r2.m0_2(offset);
+      androidx.compose.ui.text.TextRange boxed = new androidx.compose.ui.text.TextRange(offset);
       this.pressOffset.setValue(boxed);
    }
 
    public final void setDragOffset(long offset) {
-      r2.m0_2 boxed = new r2.m0_2(offset);
+      androidx.compose.ui.text.TextRange boxed = new androidx.compose.ui.text.TextRange(offset);
       this.dragOffset.setValue(boxed);
    }
 }

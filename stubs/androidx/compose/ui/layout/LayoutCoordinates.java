@@ -12,5 +12,5 @@ public interface LayoutCoordinates {
 
     long T(long relativeToLocal);
 
-    m1.c_2 q(LayoutCoordinates source, boolean clipBounds);
+    androidx.compose.ui.geometry.Rect q(LayoutCoordinates source, boolean clipBounds);
 }

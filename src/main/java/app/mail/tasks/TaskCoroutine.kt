@@ -17,7 +17,7 @@ import app.mail2.AuthenticationFailedException
 import app.mail2.ParsedMessage
 import app.mail2.Message
 import app.mail2.DataPart
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import gesture.Gestures
 import app.db.DatabaseFactory
 import input.InputCallbacks
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import text.TextRanges
+import androidx.compose.ui.text.TextRange
 import app.mail.Account
 import app.mail.SyncState
 import app.mail.MailRepository
@@ -49,7 +49,7 @@ import orderedset.Links
 import orderedset.OrderedSet
 import platform.FrameSource
 import platform.InputHost
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import room.QueryCall
 import room.TableObserver
 import runtime.FrameClock
@@ -65,10 +65,10 @@ import scroll.ViewRequester
 import snapshot.Snapshots
 import taps.PressScope
 import taps.TapGestureBlock
-import text.ImeOptions
-import text.OffsetMapping
-import text.TextFieldValue
-import text.TextInputService
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import transactions.TransactionElement
 import runtime.ApplyObserver
 import widget.FieldValueReader
@@ -130,7 +130,7 @@ internal class TaskCoroutine(
                 val value = first as TextFieldValue
                 val delegate = (second as TextFieldState).host
                 val layout = (third as LayoutHolder).layout
-                val offset = (fourth as OffsetMapping).q(TextRanges.e(value.b))
+                val offset = (fourth as OffsetMapping).q(TextRange.getMax(value.b))
                 // An offset at or past the end takes the rect of the character before it: for text
                 // of length 5, offset 5 uses cursorRect(4).
                 val rect = if (offset < layout.input.text.value.length) {
@@ -292,7 +292,7 @@ internal class TaskCoroutine(
             }
             TAP_GESTURES -> {
                 Gestures.awaitEach(
-                    first as PointerScope,
+                    first as PointerInputScope,
                     TapGestureBlock(scope as CoroutineScope, second as Function3<*, *, *, *>, third as Function1<*, *>, fourth as PressScope, null),
                 )
             }

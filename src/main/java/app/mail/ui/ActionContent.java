@@ -1,12 +1,12 @@
 package app.mail.ui;
 
 import app.dispatch.KeyboardOptions;
-import g1.s_2;
-import r2.n0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import u.v0_2;
 import w.q_2;
-import w2.f0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final Object text;
     /**
      * These slots are shared between kinds and hold different types. In kind 1, text holds the
@@ -36,7 +36,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
      * Argument order differs from the field order, so any new field must be assigned in both
      * constructors.
      */
-    public ActionContent(s_2 modifier, q_2 listState, v0_2 padding, u.h_2 arrangement, g1.d_2 alignment, r.k_2 behavior, boolean scrollEnabled, p.j_2 effect, Function1<Object, Object> content, int changed, int defaults) {
+    public ActionContent(Modifier modifier, q_2 listState, v0_2 padding, u.h_2 arrangement, androidx.compose.ui.BiasAlignment.Horizontal alignment, r.k_2 behavior, boolean scrollEnabled, p.j_2 effect, Function1<Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
         this.text = listState;
@@ -51,7 +51,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
-    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, s_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, KeyboardOptions options, boolean secret, n0_2 style, f0_2 visual, int changed, int defaults) {
+    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, KeyboardOptions options, boolean secret, TextStyle style, VisualTransformation visual, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.action = onValueChange;
@@ -74,8 +74,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 String label = (String) this.label;
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.icon;
                 KeyboardOptions options = (KeyboardOptions) this.options;
-                n0_2 style = (n0_2) this.style;
-                f0_2 visual = (f0_2) this.visual;
+                TextStyle style = (TextStyle) this.style;
+                VisualTransformation visual = (VisualTransformation) this.visual;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is reused with bit 0
@@ -88,7 +88,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 q_2 listState = (q_2) this.text;
                 v0_2 padding = (v0_2) this.label;
                 u.h_2 arrangement = (u.h_2) this.icon;
-                g1.d_2 alignment = (g1.d_2) this.options;
+                androidx.compose.ui.BiasAlignment.Horizontal alignment = (androidx.compose.ui.BiasAlignment.Horizontal) this.options;
                 r.k_2 behavior = (r.k_2) this.style;
                 p.j_2 effect = (p.j_2) this.visual;
                 Composer composer = (Composer) composerObj;

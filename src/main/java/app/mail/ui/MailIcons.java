@@ -2,8 +2,8 @@ package app.mail.ui;
 
 import java.util.HashMap;
 
-import n1.k0_2;
-import n1.s_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.PathParser;
 
 /**
@@ -34,7 +34,7 @@ public abstract class MailIcons {
             float size = 24;
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, size, size, 24.0f, 24.0f, 0L, 0, false, 224);
             for (String path : paths) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, PathParser.a(path), null, new k0_2(s_2.c), 1.5f, 1, 1, 15454);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, PathParser.a(path), null, new SolidColor(Color.Black), 1.5f, 1, 1, 15454);
             }
             androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
             cache.put(name, built);

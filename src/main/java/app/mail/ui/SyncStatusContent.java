@@ -1,7 +1,7 @@
 package app.mail.ui;
 
-import g1.s_2;
-import n1.i0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -46,7 +46,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
     /**
      * In kind 1, title holds a modifier, text a shape, label the colors and icon the padding.
      */
-    public SyncStatusContent(Function0<Object> action, s_2 modifier, boolean enabled, i0_2 shape, ButtonColors colors, v0_2 padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
+    public SyncStatusContent(Function0<Object> action, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, v0_2 padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.title = modifier;
@@ -78,8 +78,8 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
             }
             // Every kind other than 0 takes this branch, although only kind 1 is ever constructed.
             default: {
-                s_2 modifier = (s_2) this.title;
-                i0_2 shape = (i0_2) this.text;
+                Modifier modifier = (Modifier) this.title;
+                Shape shape = (Shape) this.text;
                 ButtonColors colors = (ButtonColors) this.label;
                 v0_2 padding = (v0_2) this.icon;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.content;

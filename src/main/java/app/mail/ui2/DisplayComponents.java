@@ -150,21 +150,21 @@ public abstract class DisplayComponents {
             // Turkish default, for example, 'i' would otherwise become a dotted capital.
             String upperInitials = initials.toUpperCase(rootLocale);
 
-            g1.s_2 modSize = u.d1_2.g(g1.p_2.a, 40);
-            g1.s_2 modClip = k1.g_2.a(modSize, a0.e_2.a);
+            androidx.compose.ui.Modifier modSize = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 40);
+            androidx.compose.ui.Modifier modClip = k1.g_2.a(modSize, a0.e_2.a);
 
             long bgColor = MailColors.SurfaceVariant;
-            n1.f0_2 shape = n1.x_2.b;
+            n1.f0_2 shape = androidx.compose.ui.graphics.ColorKt.RectangleShape;
 
-            g1.s_2 modBg = p.o_2.c(modClip, bgColor, shape);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(g1.c_2.h, false);
+            androidx.compose.ui.Modifier modBg = p.o_2.c(modClip, bgColor, shape);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            g1.s_2 modifier = g1.a_2.c(modBg, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modBg, composer);
 
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -173,28 +173,28 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 setLocals = g2.f_2.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             androidx.compose.runtime.Updater.set(setLocals, locals, composer);
 
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer keyHashValue = Integer.valueOf(keyHash);
             androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = g2.f_2.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setModifier, modifier, composer);
 
             long textColor = MailColors.Foreground;
-            r2.n0_2 headlineStyle = MailTypography.displayStyle;
+            androidx.compose.ui.text.TextStyle headlineStyle = MailTypography.displayStyle;
 
             // 16777214 is 0xFFFFFE, so every bit is set except bit 0, which is the position of
             // textColor among the trailing arguments.
-            r2.n0_2 mergedStyle = r2.n0_2.a(
+            androidx.compose.ui.text.TextStyle mergedStyle = androidx.compose.ui.text.TextStyle.a(
                     headlineStyle,
                     textColor,
                     0L,
@@ -290,16 +290,16 @@ public abstract class DisplayComponents {
                 additionalLabel = null;
             }
 
-            g1.s_2 modRoot = u.c_2.n(u.d1_2.a, 16, 10);
-            u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), g1.c_2.m, composer, 6);
+            androidx.compose.ui.Modifier modRoot = u.c_2.n(u.d1_2.a, 16, 10);
+            u.a1_2 rowMeasure = u.z0_2.a(u.i_2.g(12), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals_1 = composer.getCurrentCompositionLocalMap();
 
-            g1.s_2 modRoot2 = g1.a_2.c(modRoot, composer);
+            androidx.compose.ui.Modifier modRoot2 = androidx.compose.ui.ComposedModifierKt.c(modRoot, composer);
 
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -308,20 +308,20 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, rowMeasure, composer);
 
-            g2.e_2 setLocals = g2.f_2.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             androidx.compose.runtime.Updater.set(setLocals, locals_1, composer);
 
             Integer keyHashValue = keyHash;
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = g2.f_2.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setModifier, modRoot2, composer);
 
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
@@ -329,13 +329,13 @@ public abstract class DisplayComponents {
             if (isCheckMode) {
                 composer.startReplaceGroup(1504204712);
 
-                g1.s_2 modCheckBox = u.d1_2.g(g1.p_2.a, 40);
-                g1.j_2 alignCheck = g1.c_2.h;
+                androidx.compose.ui.Modifier modCheckBox = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 40);
+                androidx.compose.ui.Alignment alignCheck = androidx.compose.ui.Alignment.Companion.Center;
                 androidx.compose.ui.layout.MeasurePolicy checkBoxPolicy = u.m_2.d(alignCheck, false);
 
                 int checkBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals_2 = composer.getCurrentCompositionLocalMap();
-                g1.s_2 modBoxFinal = g1.a_2.c(modCheckBox, composer);
+                androidx.compose.ui.Modifier modBoxFinal = androidx.compose.ui.ComposedModifierKt.c(modCheckBox, composer);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -344,39 +344,39 @@ public abstract class DisplayComponents {
                     composer.useNode();
                 }
 
-                g2.e_2 setCheckBoxPolicy = g2.f_2.e;
+                g2.e_2 setCheckBoxPolicy = androidx.compose.ui.node.ComposeUiNode.e;
                 androidx.compose.runtime.Updater.set(setCheckBoxPolicy, checkBoxPolicy, composer);
 
-                g2.e_2 setCheckBoxLocals = g2.f_2.d;
+                g2.e_2 setCheckBoxLocals = androidx.compose.ui.node.ComposeUiNode.d;
                 androidx.compose.runtime.Updater.set(setCheckBoxLocals, locals_2, composer);
 
-                g2.e_2 setCheckBoxKeyHash = g2.f_2.f;
+                g2.e_2 setCheckBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                 Integer checkBoxKeyHashValue = checkBoxKeyHash;
                 androidx.compose.runtime.Updater.init(composer, checkBoxKeyHashValue, setCheckBoxKeyHash);
 
-                g2.d_2 applyCheckBoxAssertion = g2.f_2.g;
+                g2.d_2 applyCheckBoxAssertion = androidx.compose.ui.node.ComposeUiNode.g;
                 androidx.compose.runtime.Updater.reconcile(composer, applyCheckBoxAssertion);
 
-                g2.e_2 setCheckBoxModifier = g2.f_2.c;
+                g2.e_2 setCheckBoxModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 androidx.compose.runtime.Updater.set(setCheckBoxModifier, modBoxFinal, composer);
 
-                g1.s_2 modCheckIcon = k1.g_2.a(u.d1_2.g(g1.p_2.a, 24), a0.e_2.a);
+                androidx.compose.ui.Modifier modCheckIcon = k1.g_2.a(u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 24), a0.e_2.a);
                 long iconTint;
                 if (isChecked) {
                     composer.startReplaceGroup(1665123408);
-                    iconTint = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                    iconTint = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1665124148);
                     iconTint = MailColors.SurfaceVariant;
                     composer.end(false);
                 }
-                g1.s_2 modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, n1.x_2.b);
+                androidx.compose.ui.Modifier modCheckIconFinal = p.o_2.c(modCheckIcon, iconTint, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
                 androidx.compose.ui.layout.MeasurePolicy iconPolicy = u.m_2.d(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals_icon = composer.getCurrentCompositionLocalMap();
-                g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
+                androidx.compose.ui.Modifier modIconBox = androidx.compose.ui.ComposedModifierKt.c(modCheckIconFinal, composer);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -385,11 +385,11 @@ public abstract class DisplayComponents {
                     composer.useNode();
                 }
 
-                androidx.compose.runtime.Updater.set(g2.f_2.e, iconPolicy, composer);
-                androidx.compose.runtime.Updater.set(g2.f_2.d, locals_icon, composer);
-                androidx.compose.runtime.Updater.init(composer, Integer.valueOf(iconKeyHash), g2.f_2.f);
-                androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
-                androidx.compose.runtime.Updater.set(g2.f_2.c, modIconBox, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, iconPolicy, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals_icon, composer);
+                androidx.compose.runtime.Updater.init(composer, Integer.valueOf(iconKeyHash), androidx.compose.ui.node.ComposeUiNode.f);
+                androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, modIconBox, composer);
 
                 // The check mark path is built only for checked rows. Unchecked rows keep just the
                 // tinted circle.
@@ -398,8 +398,8 @@ public abstract class DisplayComponents {
                     androidx.compose.material3.IconKt.Icon(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
-                            u.d1_2.g(g1.p_2.a, 16),
-                            n1.s_2.c,
+                            u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 16),
+                            androidx.compose.ui.graphics.Color.Black,
                             composer,
                             3504,
                             0);
@@ -418,13 +418,13 @@ public abstract class DisplayComponents {
                 composer.end(false);
             }
 
-            g1.s_2 columnModifier = u.b1_2.a();
-            u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = u.b1_2.a();
+            u.t_2 colMeasurePolicy = u.r_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals_3 = composer.getCurrentCompositionLocalMap();
 
-            g1.s_2 modColumn = g1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier modColumn = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -433,26 +433,26 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setColumnPolicy = g2.f_2.e;
+            g2.e_2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             androidx.compose.runtime.Updater.set(setColumnPolicy, colMeasurePolicy, composer);
 
-            g2.e_2 setColumnLocals = g2.f_2.d;
+            g2.e_2 setColumnLocals = androidx.compose.ui.node.ComposeUiNode.d;
             androidx.compose.runtime.Updater.set(setColumnLocals, locals_3, composer);
 
-            g2.e_2 setColumnKeyHash = g2.f_2.f;
+            g2.e_2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer columnKeyHashValue = columnKeyHash;
             androidx.compose.runtime.Updater.init(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 applyColumnAssertion = g2.f_2.g;
+            g2.d_2 applyColumnAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             androidx.compose.runtime.Updater.reconcile(composer, applyColumnAssertion);
 
-            g2.e_2 setColumnModifier = g2.f_2.c;
+            g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setColumnModifier, modColumn, composer);
 
-            u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), g1.c_2.n, composer, 54);
+            u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(6), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals_4 = composer.getCurrentCompositionLocalMap();
-            g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
+            androidx.compose.ui.Modifier flatModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,30 +461,30 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setHeaderPolicy = g2.f_2.e;
+            g2.e_2 setHeaderPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             androidx.compose.runtime.Updater.set(setHeaderPolicy, headerPolicy, composer);
 
-            g2.e_2 setHeaderLocals = g2.f_2.d;
+            g2.e_2 setHeaderLocals = androidx.compose.ui.node.ComposeUiNode.d;
             androidx.compose.runtime.Updater.set(setHeaderLocals, locals_4, composer);
 
-            g2.e_2 setHeaderKeyHash = g2.f_2.f;
+            g2.e_2 setHeaderKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer headerKeyHashValue = headerKeyHash;
             androidx.compose.runtime.Updater.init(composer, headerKeyHashValue, setHeaderKeyHash);
 
-            g2.d_2 applyHeaderAssertion = g2.f_2.g;
+            g2.d_2 applyHeaderAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             androidx.compose.runtime.Updater.reconcile(composer, applyHeaderAssertion);
 
-            g2.e_2 setHeaderModifier = g2.f_2.c;
+            g2.e_2 setHeaderModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setHeaderModifier, flatModifier, composer);
 
             // unread marker dot
             if (!isRead) {
                 composer.startReplaceGroup(-748196671);
 
-                g1.s_2 modCanvas = u.d1_2.g(g1.p_2.a, 8);
+                androidx.compose.ui.Modifier modCanvas = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, a0.e_2.a);
-                long dotColor = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
-                modCanvas = p.o_2.c(modCanvas, dotColor, n1.x_2.b);
+                long dotColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                modCanvas = p.o_2.c(modCanvas, dotColor, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
                 Object storedDraw = composer.rememberedValue();
                 androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
@@ -493,19 +493,19 @@ public abstract class DisplayComponents {
                     composer.updateRememberedValue(storedDraw);
                 }
 
-                g1.s_2 dotModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modCanvas, false, (Function1<Object, Object>) storedDraw);
+                androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modCanvas, false, (Function1<Object, Object>) storedDraw);
                 u.m_2.a(dotModifier, composer, 0);
             } else {
                 composer.startReplaceGroup(-1726168576);
             }
             composer.end(false);
 
-            r2.n0_2 smallTextStyle = MailTypography.captionStyle;
+            androidx.compose.ui.text.TextStyle smallTextStyle = MailTypography.captionStyle;
             // Unread rows get a copy of captionStyle with weight 700. 16777211 is 0xFFFFFB, so
             // only bit 2 is clear, which is bold's position among the trailing arguments.
             if (!isRead) {
-                v2.t_2 bold = new v2.t_2(700);
-                r2.n0_2 boldStyle = r2.n0_2.a(
+                androidx.compose.ui.text.font.FontWeight bold = new androidx.compose.ui.text.font.FontWeight(700);
+                androidx.compose.ui.text.TextStyle boldStyle = androidx.compose.ui.text.TextStyle.a(
                         smallTextStyle,
                         0L,
                         0L,
@@ -540,8 +540,8 @@ public abstract class DisplayComponents {
             // description. Rows that are not flagged emit nothing here.
             if (item.isFlagged) {
                 composer.startReplaceGroup(-748184555);
-                g1.s_2 modFlag = u.d1_2.g(g1.p_2.a, 14);
-                long flagColor = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                androidx.compose.ui.Modifier modFlag = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 14);
+                long flagColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
                 androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
@@ -555,11 +555,11 @@ public abstract class DisplayComponents {
             }
             composer.end(false);
 
-            r2.n0_2 dateTextStyle = MailTypography.displayStyle;
+            androidx.compose.ui.text.TextStyle dateTextStyle = MailTypography.displayStyle;
             // The clip icon uses MailColors.Muted, the same colour as read subjects.
             if (item.hasAttachments) {
                 composer.startReplaceGroup(-748180651);
-                g1.s_2 modClip = u.d1_2.g(g1.p_2.a, 14);
+                androidx.compose.ui.Modifier modClip = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 14);
                 long clipColor = MailColors.Muted;
                 androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("clip",
@@ -597,9 +597,9 @@ public abstract class DisplayComponents {
             // Unread subjects switch from MailColors.Muted to MailColors.Foreground. Only the colour
             // bit (16777214) is cleared in the style copy.
             long subjectTint = isRead ? MailColors.Muted : MailColors.Foreground;
-            r2.n0_2 mainTextStyle = MailTypography.captionStyle;
+            androidx.compose.ui.text.TextStyle mainTextStyle = MailTypography.captionStyle;
 
-            mainTextStyle = r2.n0_2.a(
+            mainTextStyle = androidx.compose.ui.text.TextStyle.a(
                     mainTextStyle,
                     subjectTint,
                     0L,
@@ -630,8 +630,8 @@ public abstract class DisplayComponents {
             boolean hasPreview = !StringsKt.isBlank(previewText);
             if (hasPreview) {
                 composer.startReplaceGroup(1781010254);
-                r2.n0_2 headlineTextStyle = MailTypography.headlineStyle;
-                headlineTextStyle = r2.n0_2.a(
+                androidx.compose.ui.text.TextStyle headlineTextStyle = MailTypography.headlineStyle;
+                headlineTextStyle = androidx.compose.ui.text.TextStyle.a(
                         headlineTextStyle,
                         MailColors.Hint,
                         0L,
@@ -670,8 +670,8 @@ public abstract class DisplayComponents {
             } else {
                 composer.startReplaceGroup(1781150591);
                 long infoColor = MailColors.Hint;
-                r2.n0_2 infoTextStyle = MailTypography.displayStyle;
-                infoTextStyle = r2.n0_2.a(
+                androidx.compose.ui.text.TextStyle infoTextStyle = MailTypography.displayStyle;
+                infoTextStyle = androidx.compose.ui.text.TextStyle.a(
                         infoTextStyle,
                         infoColor,
                         0L,
@@ -733,13 +733,13 @@ public abstract class DisplayComponents {
         if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            g1.s_2 modBgSize = u.d1_2.k(72);
-            g1.s_2 modBg = modBgSize.f(u.d1_2.b);
+            androidx.compose.ui.Modifier modBgSize = u.d1_2.k(72);
+            androidx.compose.ui.Modifier modBg = modBgSize.f(u.d1_2.b);
 
             long bgColor;
             if (item.enabled) {
                 composer.startReplaceGroup(407716688);
-                bgColor = ((n1.s_2) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                bgColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(407717428);
@@ -747,19 +747,19 @@ public abstract class DisplayComponents {
                 bgColor = MailColors.SurfaceVariant;
             }
 
-            g1.s_2 modClick = p.o_2.c(modBg, bgColor, n1.x_2.b);
-            g1.s_2 modFinal = p.o_2.g(modClick, false, null, action, 15);
+            androidx.compose.ui.Modifier modClick = p.o_2.c(modBg, bgColor, androidx.compose.ui.graphics.ColorKt.RectangleShape);
+            androidx.compose.ui.Modifier modFinal = p.o_2.g(modClick, false, null, action, 15);
 
-            g1.h_2 align = g1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal align = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             u.t_2 measurePolicy = u.r_2.a(u.i_2.d, align, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            g1.s_2 modRoot = g1.a_2.c(modFinal, composer);
+            androidx.compose.ui.Modifier modRoot = androidx.compose.ui.ComposedModifierKt.c(modFinal, composer);
 
-            g2.g_2 companion = g2.g_2.a;
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion.a;
             companion.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -768,32 +768,32 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 setLocals = g2.f_2.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             androidx.compose.runtime.Updater.set(setLocals, locals, composer);
 
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer keyHashValue = keyHash;
             androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = g2.f_2.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setModifier, modRoot, composer);
 
             androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
-            g1.s_2 modIcon = u.d1_2.g(g1.p_2.a, 22);
+            androidx.compose.ui.Modifier modIcon = u.d1_2.g(androidx.compose.ui.Modifier.Companion.a, 22);
             long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
             androidx.compose.material3.IconKt.Icon(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
 
             String title = item.label;
-            r2.n0_2 titleStyle = MailTypography.displayStyle;
-            titleStyle = r2.n0_2.a(
+            androidx.compose.ui.text.TextStyle titleStyle = MailTypography.displayStyle;
+            titleStyle = androidx.compose.ui.text.TextStyle.a(
                     titleStyle,
                     foregroundColor,
                     0L,
@@ -860,9 +860,9 @@ public abstract class DisplayComponents {
         if (!composer.shouldExecute(flags & 1, (74899 & flags) != 74898) ) {
             composer.skipToGroupEnd();
         } else {
-            g1.j_2 alignment = g1.c_2.d;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.TopStart;
 
-            d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
             // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
             // in menuItems has exactly that height; three entries, for example, give 3 ×
             // itemHeightPx.
@@ -899,16 +899,16 @@ public abstract class DisplayComponents {
             }
             Function0<Object> triggerReset = (Function0<Object>) storedReset;
 
-            g1.s_2 columnModifier = u.c_2.g(u.d1_2.a);
+            androidx.compose.ui.Modifier columnModifier = u.c_2.g(u.d1_2.a);
 
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.m_2.d(alignment, false);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g1.s_2 materializedColumn = g1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
 
-            g2.g_2 companion = g2.g_2.a;
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion.a;
             companion.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,31 +918,31 @@ public abstract class DisplayComponents {
             }
 
 
-            g2.e_2 setColumnPolicy = g2.f_2.e;
+            g2.e_2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             androidx.compose.runtime.Updater.set(setColumnPolicy, columnPolicy, composer);
 
 
-            g2.e_2 setColumnLocals = g2.f_2.d;
+            g2.e_2 setColumnLocals = androidx.compose.ui.node.ComposeUiNode.d;
             androidx.compose.runtime.Updater.set(setColumnLocals, columnLocals, composer);
 
-            g2.e_2 setColumnKeyHash = g2.f_2.f;
+            g2.e_2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer columnKeyHashValue = columnKeyHash;
             androidx.compose.runtime.Updater.init(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 applyColumnAssertion = g2.f_2.g;
+            g2.d_2 applyColumnAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             androidx.compose.runtime.Updater.reconcile(composer, applyColumnAssertion);
 
-            g2.e_2 setColumnModifier = g2.f_2.c;
+            g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setColumnModifier, materializedColumn, composer);
 
-            g1.s_2 padded = p.o_2.c(u.q_2.a.b(),
-                    MailColors.Surface, n1.x_2.b);
+            androidx.compose.ui.Modifier padded = p.o_2.c(u.q_2.a.b(),
+                    MailColors.Surface, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
-            g1.i_2 boxAlignCenter = g1.c_2.m;
+            androidx.compose.ui.Alignment.Vertical boxAlignCenter = androidx.compose.ui.Alignment.Companion.Top;
             u.a1_2 boxPolicy = u.z0_2.a(u.i_2.a, boxAlignCenter, composer, 0);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g1.s_2 boxRoot = g1.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier boxRoot = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -950,19 +950,19 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setBoxPolicy = g2.f_2.e;
+            g2.e_2 setBoxPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             androidx.compose.runtime.Updater.set(setBoxPolicy, boxPolicy, composer);
 
-            g2.e_2 setBoxLocals = g2.f_2.d;
+            g2.e_2 setBoxLocals = androidx.compose.ui.node.ComposeUiNode.d;
             androidx.compose.runtime.Updater.set(setBoxLocals, boxLocals, composer);
-            g2.e_2 setBoxKeyHash = g2.f_2.f;
+            g2.e_2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer boxKeyHashValue = boxKeyHash;
             androidx.compose.runtime.Updater.init(composer, boxKeyHashValue, setBoxKeyHash);
 
-            g2.d_2 applyBoxAssertion = g2.f_2.g;
+            g2.d_2 applyBoxAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             androidx.compose.runtime.Updater.reconcile(composer, applyBoxAssertion);
 
-            g2.e_2 setBoxModifier = g2.f_2.c;
+            g2.e_2 setBoxModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setBoxModifier, boxRoot, composer);
             composer.startReplaceGroup(1150901156);
             // leadingItem gets ActionDispatcher mode 0, while the items in the loop below get
@@ -1024,12 +1024,12 @@ public abstract class DisplayComponents {
             }
             Function1<Object, Object> renderOffset = (Function1<Object, Object>) storedOffsetBlock;
 
-            g1.s_2 offsetModifier = u.c_2.k(renderOffset);
-            g1.s_2 filledModifier = offsetModifier.f(u.d1_2.a);
+            androidx.compose.ui.Modifier offsetModifier = u.c_2.k(renderOffset);
+            androidx.compose.ui.Modifier filledModifier = offsetModifier.f(u.d1_2.a);
             long coverColor = MailColors.Background;
-            g1.s_2 coveredModifier = p.o_2.c(filledModifier,
+            androidx.compose.ui.Modifier coveredModifier = p.o_2.c(filledModifier,
                     coverColor,
-                    n1.x_2.b);
+                    androidx.compose.ui.graphics.ColorKt.RectangleShape);
             // These keys travel with the swipe handler. A change in expansion, item height or
             // total height keys a new gesture modifier.
             Object[] swipeKeys = new Object[] {
@@ -1055,10 +1055,10 @@ public abstract class DisplayComponents {
             }
 
             PointerInputEventHandler swipeHandler = (PointerInputEventHandler) storedSwipeHandler;
-            a2.q_2 flex = a2.r0_2.a;
+            androidx.compose.ui.input.pointer.PointerEvent flex = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.EmptyPointerEvent;
 
             int pointerInputMask = 3;
-            g1.s_2 swipeModifier = coveredModifier.f(new a2.q0_2(
+            androidx.compose.ui.Modifier swipeModifier = coveredModifier.f(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
                     null, null, swipeKeys, swipeHandler,
                     pointerInputMask));
 
@@ -1076,14 +1076,14 @@ public abstract class DisplayComponents {
 
             // onLongClick and the tap handler built from onClick are both passed to p.o_2.i, which
             // wraps the whole strip.
-            g1.s_2 clickableModifier = p.o_2.i(swipeModifier,
+            androidx.compose.ui.Modifier clickableModifier = p.o_2.i(swipeModifier,
                     onLongClick, (Function0<Object>) storedTapHandler);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.m_2.d(alignment, false);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g1.s_2 rowModifier = g1.a_2.c(clickableModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
             companion.getClass();
-            g2.a0_2 rowFactory = g2.f_2.b;
+            g2.a0_2 rowFactory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1092,19 +1092,19 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setRowPolicy = g2.f_2.e;
+            g2.e_2 setRowPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             androidx.compose.runtime.Updater.set(setRowPolicy, rowPolicy, composer);
 
-            g2.e_2 setRowLocals = g2.f_2.d;
+            g2.e_2 setRowLocals = androidx.compose.ui.node.ComposeUiNode.d;
             androidx.compose.runtime.Updater.set(setRowLocals, rowLocals, composer);
             Integer rowKeyHashValue = rowKeyHash;
 
-            g2.e_2 setRowKeyHash = g2.f_2.f;
+            g2.e_2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             androidx.compose.runtime.Updater.init(composer, rowKeyHashValue, setRowKeyHash);
-            g2.d_2 applyRowAssertion = g2.f_2.g;
+            g2.d_2 applyRowAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             androidx.compose.runtime.Updater.reconcile(composer, applyRowAssertion);
 
-            g2.e_2 setRowModifier = g2.f_2.c;
+            g2.e_2 setRowModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setRowModifier, rowModifier, composer);
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
             content.invoke(composer, 6);
@@ -1169,16 +1169,16 @@ public abstract class DisplayComponents {
 
             u.x_2 arrangement = u.d1_2.a;
             float gap = 8;
-            g1.i_2 verticalAlignment = g1.c_2.n;
-            g1.s_2 rowModifier = u.c_2.n(arrangement, 12, gap);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Modifier rowModifier = u.c_2.n(arrangement, 12, gap);
 
             u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(gap), verticalAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            g1.s_2 modifier = g1.a_2.c(rowModifier, composer);
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1187,19 +1187,19 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
 
 
-            g2.e_2 setLocals = g2.f_2.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             androidx.compose.runtime.Updater.set(setLocals, locals, composer);
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer keyHashValue = keyHash;
             androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
-            g2.d_2 applyAssertion = g2.f_2.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
             androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setModifier, modifier, composer);
 
             // The back chevron, described as "Назад", appears only when onBack is non-null.
@@ -1217,8 +1217,8 @@ public abstract class DisplayComponents {
             }
             composer.end(false);
 
-            g1.s_2 titleModifier = u.b1_2.a();
-            r2.n0_2 titleStyle = MailTypography.titleStyle;
+            androidx.compose.ui.Modifier titleModifier = u.b1_2.a();
+            androidx.compose.ui.text.TextStyle titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
             TextKt.b(label,
@@ -1253,8 +1253,8 @@ public abstract class DisplayComponents {
      * Adds touch handling to modifier using two scroll states that both start at 0.0f, a coroutine
      * scope and the current View.
      */
-    public static final g1.s_2 applyTouchHandler(
-            g1.s_2 modifier,
+    public static final androidx.compose.ui.Modifier applyTouchHandler(
+            androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer) {
         Object storedVertical = composer.rememberedValue();
         androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
@@ -1286,7 +1286,7 @@ public abstract class DisplayComponents {
         }
 
         Function1<Object, Object> layerBlock = (Function1<Object, Object>) storedLayer;
-        g1.s_2 layered = n1.x_2.m(modifier, layerBlock);
+        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.ColorKt.graphicsLayer(modifier, layerBlock);
 
         boolean viewChanged = composer.changedInstance(localView);
         boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1303,7 +1303,7 @@ public abstract class DisplayComponents {
 
         PointerInputEventHandler touchHandler = (PointerInputEventHandler) storedHandler;
 
-        return a2.r0_2.a(layered, kotlin.Unit.INSTANCE, touchHandler);
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(layered, kotlin.Unit.INSTANCE, touchHandler);
     }
 
 }

@@ -84,12 +84,12 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(521925697);
-                        u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(8), g1.c_2.m, composer, 6);
+                        u.a1_2 rowPolicy = u.z0_2.a(u.i_2.g(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
-                        g2.g_2.a.getClass();
-                        g2.a0_2 factory = g2.f_2.b;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                        g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
                         // Either createNode(factory) or useNode() runs, chosen by composer.inserting, and the five
                         // setter calls below follow in both cases.
                         composer.startReusableNode();
@@ -98,11 +98,11 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(g2.f_2.e, rowPolicy, composer);
-                        androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer);
-                        androidx.compose.runtime.Updater.init(composer, keyHash, g2.f_2.f);
-                        androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
-                        androidx.compose.runtime.Updater.set(g2.f_2.c, modifier, composer);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy, composer);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
+                        androidx.compose.runtime.Updater.init(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                        androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
                         // The search over every folder: no folder is passed.
                         boolean searchChanged = composer.changedInstance(this.controller);
                         Object searchAction = composer.rememberedValue();

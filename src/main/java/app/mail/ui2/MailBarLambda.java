@@ -22,7 +22,7 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
      * The int argument is ignored. In kind 1, item holds the modifier, items the colors and other
      * the shape.
      */
-    public MailBarLambda(int unused, Function0<Object> action, Function2<Object, Object, Object> content, g1.s_2 modifier, n1.i0_2 shape,
+    public MailBarLambda(int unused, Function0<Object> action, Function2<Object, Object, Object> content, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
                          androidx.compose.material3.IconButtonColors colors, boolean enabled) {
         kind = 1;
         this.action = action;
@@ -67,9 +67,9 @@ public final class MailBarLambda implements Function2<Object, Object, Object> {
                 }
             default:
                 {
-                    g1.s_2 modifier = (g1.s_2) item;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) item;
                     androidx.compose.material3.IconButtonColors colors = (androidx.compose.material3.IconButtonColors) items;
-                    n1.i0_2 shape = (n1.i0_2) other;
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) other;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     androidx.compose.material3.ButtonKt.IconButton(androidx.compose.runtime.Updater.updateChangedFlags(1572865), action, content, modifier, shape, colors, composer, enabled);

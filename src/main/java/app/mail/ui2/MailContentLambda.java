@@ -184,12 +184,12 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             }
                             app.mail.ui.ButtonKt.iconButton(trashIcon, "Удалить", null, (Function0<Object>) deleteAction, composer, 48);
                             // Box holding the "more" button and its dropdown menu.
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(g1.c_2.d, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
-                            g2.g_2.a.getClass();
-                            g2.a0_2 factory = g2.f_2.b;
+                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
                             // On first insertion (inserting true) the box node is created from the
                             // factory; otherwise the existing node is reused. The setters that
                             // follow then apply the policy, locals, key hash and modifier.
@@ -199,11 +199,11 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy, composer);
-                            androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer);
-                            androidx.compose.runtime.Updater.init(composer, keyHash, g2.f_2.f);
-                            androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
-                            androidx.compose.runtime.Updater.set(g2.f_2.c, modifier, composer);
+                            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
+                            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
+                            androidx.compose.runtime.Updater.init(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                            androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
                             androidx.compose.ui.graphics.vector.ImageVector moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
                             Object openMenu = composer.rememberedValue();
                             androidx.compose.runtime.MutableState expanded = menuState;

@@ -127,12 +127,12 @@ public abstract class MailScreenKt {
         composer.startRestartGroup(518553028);
         int changed = (composer.changed(text) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long linkColor = ((n1.s_2) composer.consume(LinkColors.LocalLinkColor)).a;
+            long linkColor = ((androidx.compose.ui.graphics.Color) composer.consume(LinkColors.LocalLinkColor)).a;
             boolean textChanged = (changed & 0xe) == 4 | composer.changed(linkColor);
             Object nextSlot = composer.rememberedValue();
             // The annotated text is cached against the text and the link color.
             if (textChanged || nextSlot == androidx.compose.runtime.Composer.Companion.Empty) {
-                r2.d_2 annotatedBuilder = new r2.d_2();
+                androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 kotlin.sequences.Sequence findAll = d6.u_2.b(URL_PATTERN, text);
                 k.l0_2 it = new k.l0_2(findAll);
                 int position = 0;
@@ -154,15 +154,15 @@ public abstract class MailScreenKt {
                     // Trailing punctuation stays outside the link
                     String url = StringsKt.trimEnd(group, '.', ',', ')', ';');
                     c3.l_2 underline = c3.l_2.c;
-                    r2.f0_2 spanStyle = new r2.f0_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438);
-                    r2.l0_2 linkStyles = new r2.l0_2(spanStyle, null, null, null);
-                    r2.l_2 linkAnnotation = new r2.l_2(url, linkStyles);
+                    androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(spanStyle, null, null, null);
+                    androidx.compose.ui.text.LinkAnnotation.Url linkAnnotation = new androidx.compose.ui.text.LinkAnnotation.Url(url, linkStyles);
                     int length = sb.length();
                     // The range opens at sb.length() before the url is appended and is closed by
                     // annotatedBuilder.c(index) in the finally block, so the link annotation spans
                     // exactly the url's characters and is closed even if the append throws.
-                    r2.c_2 range = new r2.c_2(linkAnnotation, length, 0, 12);
+                    androidx.compose.ui.text.AnnotatedString.Builder.MutableRange range = new androidx.compose.ui.text.AnnotatedString.Builder.MutableRange(linkAnnotation, length, 0, 12);
                     ArrayList ranges = annotatedBuilder.e;
                     ranges.add(range);
                     annotatedBuilder.f.add(range);
@@ -183,7 +183,7 @@ public abstract class MailScreenKt {
                 nextSlot = annotatedBuilder.d();
                 composer.updateRememberedValue(nextSlot);
             }
-            r2.g_2 annotatedText = (r2.g_2) nextSlot;
+            androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) nextSlot;
             m0.e1_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -315,30 +315,30 @@ public abstract class MailScreenKt {
             }
             androidx.compose.runtime.Updater.LaunchedEffect(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
             Message message = (Message) messageState.getValue();
-            g1.s_2 rootModifier = u.c_2.j(u.c_2.r(u.d1_2.c));
+            androidx.compose.ui.Modifier rootModifier = u.c_2.j(u.c_2.r(u.d1_2.c));
             u.d_2 top = u.i_2.c;
-            g1.h_2 start = g1.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.Start;
             u.t_2 rootPolicy = u.r_2.a(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            g1.s_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
-            g2.a0_2 nodeFactory = g2.f_2.b;
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, rootPolicy, composer);
-            g2.e_2 setLocals = g2.f_2.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             androidx.compose.runtime.Updater.set(setLocals, rootLocals, composer);
             Integer rootKeyHashBoxed = rootKeyHash;
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             androidx.compose.runtime.Updater.init(composer, rootKeyHashBoxed, setKeyHash);
-            g2.d_2 initNode = g2.f_2.g;
+            g2.d_2 initNode = androidx.compose.ui.node.ComposeUiNode.g;
             androidx.compose.runtime.Updater.reconcile(composer, initNode);
-            g2.e_2 setModifier = g2.f_2.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setModifier, rootMaterialized, composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object nextSlot15 = composer.rememberedValue();
@@ -364,11 +364,11 @@ public abstract class MailScreenKt {
                 String cc = message.cc;
                 long date = message.date;
                 composer.startReplaceGroup(1021809274);
-                g1.s_2 scrollModifier = p.o_2.n(u.u_2.a(), p.o_2.m(composer), true);
+                androidx.compose.ui.Modifier scrollModifier = p.o_2.n(u.u_2.a(), p.o_2.m(composer), true);
                 u.t_2 contentPolicy = u.r_2.a(top, start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                g1.s_2 contentMaterialized = g1.a_2.c(scrollModifier, composer);
+                androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -382,7 +382,7 @@ public abstract class MailScreenKt {
                 String subject = message.subject;
                 float horizontalPadding = 20;
                 float verticalPadding = 8;
-                g1.p_2 modifierCompanion = g1.p_2.a;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                 TextKt.b(subject, u.c_2.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, MailTypography.titleStyle, composer, 48, 0, 131068);
                 u.x_2 fillWidth = u.d1_2.a;
@@ -391,14 +391,14 @@ public abstract class MailScreenKt {
                     nextSlot16 = new ValueAction(headerExpandedState, 25);
                     composer.updateRememberedValue(nextSlot16);
                 }
-                g1.s_2 headerModifier = u.c_2.n(p.o_2.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
+                androidx.compose.ui.Modifier headerModifier = u.c_2.n(p.o_2.g(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
                         verticalPadding);
-                g1.i_2 centerVertically = g1.c_2.n;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 float spacing = 12;
                 u.a1_2 headerPolicy = u.z0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                g1.s_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
+                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -410,11 +410,11 @@ public abstract class MailScreenKt {
                 a6.a_2.q(headerKeyHash, composer, setKeyHash, composer, initNode);
                 androidx.compose.runtime.Updater.set(setModifier, headerMaterialized, composer);
                 DisplayComponents.showInitialsAvatar(message.getSenderName(), composer, 0);
-                g1.s_2 senderModifier = u.b1_2.a();
+                androidx.compose.ui.Modifier senderModifier = u.b1_2.a();
                 u.t_2 senderPolicy = u.r_2.a(top, start, composer, 0);
                 int senderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap senderLocals = composer.getCurrentCompositionLocalMap();
-                g1.s_2 senderMaterialized = g1.a_2.c(senderModifier, composer);
+                androidx.compose.ui.Modifier senderMaterialized = androidx.compose.ui.ComposedModifierKt.c(senderModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -426,7 +426,7 @@ public abstract class MailScreenKt {
                 a6.a_2.q(senderKeyHash, composer, setKeyHash, composer, initNode);
                 androidx.compose.runtime.Updater.set(setModifier, senderMaterialized, composer);
                 String senderName = message.getSenderName();
-                r2.n0_2 captionStyle = MailTypography.captionStyle;
+                androidx.compose.ui.text.TextStyle captionStyle = MailTypography.captionStyle;
                 State headerExpanded = headerExpandedState;
                 TextKt.b(senderName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114686);
                 String subtitle;
@@ -437,17 +437,17 @@ public abstract class MailScreenKt {
                 } else {
                     subtitle = DisplayComponents.formatRelativeDate(date);
                 }
-                r2.n0_2 secondaryStyle = MailTypography.bodyStyle;
+                androidx.compose.ui.text.TextStyle secondaryStyle = MailTypography.bodyStyle;
                 TextKt.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
                 composer.end(true);
                 composer.end(true);
                 if ((Boolean) headerExpanded.getValue()) {
                     composer.startReplaceGroup(-744296213);
-                    g1.s_2 detailsModifier = u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier detailsModifier = u.c_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
                     u.t_2 detailsPolicy = u.r_2.a(u.i_2.g(2), start, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                    g1.s_2 detailsMaterialized = g1.a_2.c(detailsModifier, composer);
+                    androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.c(detailsModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -594,23 +594,23 @@ public abstract class MailScreenKt {
                 }
                 u.c_2.c(u.d1_2.c(modifierCompanion, 16), composer);
                 composer.end(true);
-                g1.s_2 actionsModifier = u.c_2.m(u.d1_2.a, spacing);
-                u.a1_2 actionsPolicy = u.z0_2.a(u.i_2.g(verticalPadding), g1.c_2.m, composer, 6);
+                androidx.compose.ui.Modifier actionsModifier = u.c_2.m(u.d1_2.a, spacing);
+                u.a1_2 actionsPolicy = u.z0_2.a(u.i_2.g(verticalPadding), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                g1.s_2 actionsMaterialized = g1.a_2.c(actionsModifier, composer);
-                g2.a0_2 actionsNodeFactory = g2.f_2.b;
+                androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(actionsModifier, composer);
+                g2.a0_2 actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(actionsNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(g2.f_2.e, actionsPolicy, composer);
-                androidx.compose.runtime.Updater.set(g2.f_2.d, actionsLocals, composer);
-                androidx.compose.runtime.Updater.init(composer, actionsKeyHash, g2.f_2.f);
-                androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
-                androidx.compose.runtime.Updater.set(g2.f_2.c, actionsMaterialized, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, actionsPolicy, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, actionsLocals, composer);
+                androidx.compose.runtime.Updater.init(composer, actionsKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, actionsMaterialized, composer);
                 Iterator iterator = ((List) foldersState.getValue()).iterator();
                 Object found;
                 do {
@@ -626,7 +626,7 @@ public abstract class MailScreenKt {
                 // folder gets the single continue button.
                 if ((currentFolder != null ? currentFolder.type : null) == FolderType.Drafts) {
                     composer.startReplaceGroup(-847823570);
-                    g1.s_2 buttonModifier = u.b1_2.a();
+                    androidx.compose.ui.Modifier buttonModifier = u.b1_2.a();
                     androidx.compose.ui.graphics.vector.ImageVector pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
                     boolean draftKeysChanged = composer.changedInstance(controller) | composer.changedInstance(message);
                     Object nextSlot19 = composer.rememberedValue();
@@ -639,7 +639,7 @@ public abstract class MailScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-847643708);
-                    g1.s_2 buttonModifier = u.b1_2.a();
+                    androidx.compose.ui.Modifier buttonModifier = u.b1_2.a();
                     androidx.compose.ui.graphics.vector.ImageVector replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
                             "M4 11.500h10a6 6 0 0 1 6 6V19");
                     boolean replyKeysChanged = composer.changedInstance(controller) | composer.changedInstance(message) | composer.changedInstance(repository);

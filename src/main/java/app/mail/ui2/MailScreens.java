@@ -168,7 +168,7 @@ public final class MailScreens {
             return;
         }
         composer.startReplaceGroup(-1683466002);
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         TextKt.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) email.getValue(), value -> {
             email.setValue(value);
@@ -260,7 +260,7 @@ public final class MailScreens {
         };
         // Back returns to the login screen.
         androidx.activity.compose.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         TextKt.b("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) name.getValue(), value -> {
             name.setValue(value);
@@ -344,7 +344,7 @@ public final class MailScreens {
     public static final void render(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1052353370);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            UiNode.open(composer, "Column", g1.p_2.a);
+            UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
             TextKt.b("Загрузка…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
             UiNode.close(composer);
         } else {
@@ -564,7 +564,7 @@ public final class MailScreens {
             back = new ActionHandler(controller, 6);
             composer.updateRememberedValue(back);
         }
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Исходящие", null, composer, 0, 4);
         if (outbox.isEmpty()) {
             composer.startReplaceGroup(1201946331);
@@ -605,7 +605,7 @@ public final class MailScreens {
             back = new ActionHandler(controller, 7);
             composer.updateRememberedValue(back);
         }
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Настройки", null, composer, 0, 4);
         new MailScreenContent(repository, permissionLauncher, notify, 4).invoke(u.u_2.a, composer, 6);
         ButtonKt.divider(0.0f, composer, 0, 1);
@@ -713,7 +713,7 @@ public final class MailScreens {
             composer.updateRememberedValue(close);
         }
         androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0<Object>) close, composer, 0, 0);
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) close, "Письмо", androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163408519,
                 new ToolbarActionsContent(picker, form, scope, controller, sending, error), composer), composer, 432, 0);
         field(form.toState, "Кому", composer);
@@ -885,7 +885,7 @@ public final class MailScreens {
             onServer = new MailActionRunnable(scope, busy, found, controller, folder, query, results);
             composer.updateRememberedValue(onServer);
         }
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Поиск", null, composer, 0, 4);
         ButtonKt.textField(text, value -> {
             query.setValue(value);
@@ -979,7 +979,7 @@ public final class MailScreens {
         OfflineBanner(controller, composer, 0);
         // The filter chips, then "Выбрать" and the "Ещё" menu (the order: "Сначала старые" /
         // "Сначала новые", mark all read, and in Trash or Spam emptying it).
-        UiNode.open(composer, "Row", g1.p_2.a);
+        UiNode.open(composer, "Row", androidx.compose.ui.Modifier.Companion.a);
         ButtonKt.lazyColumn(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
         new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository,
                 folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).invoke(u.b1_2.a, composer, 6);
@@ -1001,7 +1001,7 @@ public final class MailScreens {
             composer.updateRememberedValue(onRefresh);
         }
         InboxPullRefreshContent content = new InboxPullRefreshContent((List) messages, null, repository, folder, controller, filter, scope, limit, path, sync, selectionMode, selected, loadingMore);
-        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (Function0<Object>) onRefresh, g1.p_2.a, content, composer, 0);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (Function0<Object>) onRefresh, androidx.compose.ui.Modifier.Companion.a, content, composer, 0);
         if (isChecked(selectionMode)) {
             composer.startReplaceGroup(-1560950210);
             selectionBar(repository, folder, (List) messages, selected, selectionMode, composer);
@@ -1067,7 +1067,7 @@ public final class MailScreens {
                 allFlagged &= message.isFlagged;
             }
         }
-        UiNode.open(composer, "Row", g1.p_2.a);
+        UiNode.open(composer, "Row", androidx.compose.ui.Modifier.Companion.a);
         new MailScreenContent(selected, messages, selectionMode, 3).invoke(u.b1_2.a, composer, 6);
         ButtonKt.textAction(allRead ? "Отметить непрочитанными" : "Отметить прочитанными", false,
                 new SelectionClearAction(repository, chosen, allRead, selected, selectionMode, 0), composer, 0);

@@ -55,24 +55,24 @@ public final class MessageItemContent implements Function4<Object, Object, Objec
                 composer.updateRememberedValue(onClick);
             }
             Function0<Object> clickAction = (Function0<Object>) onClick;
-            g1.s_2 clickableModifier = p.o_2.g(g1.p_2.a, false, null, clickAction, 15);
+            androidx.compose.ui.Modifier clickableModifier = p.o_2.g(androidx.compose.ui.Modifier.Companion.a, false, null, clickAction, 15);
             // Emit a box layout node that wraps the message row
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(g1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g1.s_2 modifier = g1.a_2.c(clickableModifier, composer);
-            g2.a0_2 nodeFactory = g2.f_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
+            g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy, composer);
-            androidx.compose.runtime.Updater.set(g2.f_2.d, localMap, composer);
-            androidx.compose.runtime.Updater.init(composer, compositeKeyHash, g2.f_2.f);
-            androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
-            androidx.compose.runtime.Updater.set(g2.f_2.c, modifier, composer);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, localMap, composer);
+            androidx.compose.runtime.Updater.init(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
             // An unknown folderId makes folderNames.get return null, so the row gets a null folder
             // name.
             DisplayComponents.showMessageItem(message, false, false, (String) folderNames.get(message.folder), composer, 0, 6);

@@ -124,12 +124,12 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             13 -> {
-                arg as r2.k0_2?
+                arg as androidx.compose.ui.text.TextLayoutResult?
                 Unit
             }
 
             14 -> {
-                (arg as g2.j0_2).a()
+                (arg as androidx.compose.ui.node.LayoutNodeDrawScope).a()
                 Unit
             }
 
@@ -141,7 +141,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             16 -> {
                 val scope = arg as androidx.compose.runtime.PersistentCompositionLocalMap
                 val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.b) as Context
-                val density = androidx.compose.runtime.Updater.read(scope, h2.j1_2.h) as d3.c_2
+                val density = androidx.compose.runtime.Updater.read(scope, androidx.compose.ui.platform.CompositionLocalsKt.h) as androidx.compose.ui.unit.Density
                 val configuration = androidx.compose.runtime.Updater.read(scope, p.i1_2.a) as p.h1_2?
                 if (configuration != null) {
                     p.k_2(context, density, configuration.a, configuration.b)
@@ -169,13 +169,13 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             20 -> {
                 val node = arg as p0.f0_2
                 node.s = false
-                g2.k_2.l(node)
+                androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.invalidateSemantics(node)
                 false
             }
 
             21 -> {
                 // Draws the content clipped only at the top edge
-                val scope = arg as g2.j0_2
+                val scope = arg as androidx.compose.ui.node.LayoutNodeDrawScope
                 val drawContext = scope.d.e
                 val previousSize = drawContext.g()
                 drawContext.d().n()
@@ -208,21 +208,21 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             24 -> {
-                arg as m1.b_2?
+                arg as androidx.compose.ui.geometry.Offset?
                 Unit
             }
 
             25 -> {
-                arg as a2.m0_2?
+                arg as androidx.compose.ui.input.pointer.PointerType?
                 true
             }
 
             26 -> {
-                val mode = arg as a2.m0_2?
+                val mode = arg as androidx.compose.ui.input.pointer.PointerType?
                 !(mode != null && mode.a == 2)
             }
 
-            27 -> (arg as r2.b_2?) !is r2.s_2
+            27 -> (arg as androidx.compose.ui.text.AnnotatedString.Annotation?) !is androidx.compose.ui.text.StringAnnotation
 
             28 -> {
                 val range = arg as r2.p_2
@@ -236,16 +236,16 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 @Suppress("UNCHECKED_CAST")
                 val sources = arg as List<Any?>
                 @Suppress("UNCHECKED_CAST")
-                val restore = r2.b0_2.h.e as (Any) -> Any?
+                val restore = androidx.compose.ui.text.SaversKt.SpanStyleSaver.e as (Any) -> Any?
                 val saved1 = sources[0]
-                val restored1 = if (saved1 == false || saved1 == null) null else restore(saved1) as r2.f0_2?
+                val restored1 = if (saved1 == false || saved1 == null) null else restore(saved1) as androidx.compose.ui.text.SpanStyle?
                 val saved2 = sources[1]
-                val restored2 = if (saved2 == false || saved2 == null) null else restore(saved2) as r2.f0_2?
+                val restored2 = if (saved2 == false || saved2 == null) null else restore(saved2) as androidx.compose.ui.text.SpanStyle?
                 val saved3 = sources[2]
-                val restored3 = if (saved3 == false || saved3 == null) null else restore(saved3) as r2.f0_2?
+                val restored3 = if (saved3 == false || saved3 == null) null else restore(saved3) as androidx.compose.ui.text.SpanStyle?
                 val saved4 = sources[3]
-                val restored4 = if (saved4 == false || saved4 == null) null else restore(saved4) as r2.f0_2?
-                r2.l0_2(restored1, restored2, restored3, restored4)
+                val restored4 = if (saved4 == false || saved4 == null) null else restore(saved4) as androidx.compose.ui.text.SpanStyle?
+                androidx.compose.ui.text.TextLinkStyles(restored1, restored2, restored3, restored4)
             }
         }
     }

@@ -46,25 +46,25 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     // For kind 0, first must be an OutboxEntry and second a MailRepository.
                     OutboxEntry outboxEntry = (OutboxEntry) this.first;
                     MailRepository mailRepository = (MailRepository) this.second;
-                    u.a1_2 rowPolicy = u.z0_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                    u.a1_2 rowPolicy = u.z0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory = g2.f_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.e, rowPolicy, composer);
-                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer);
-                    androidx.compose.runtime.Updater.init(composer, hash, g2.f_2.f);
-                    androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy, composer);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
+                    androidx.compose.runtime.Updater.init(composer, hash, androidx.compose.ui.node.ComposeUiNode.f);
+                    androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
                     // This kind writes the key hash on every pass. Kinds 1, 4 and the default
                     // write it only when it differs.
-                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized, composer);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer);
                     // Retry is only offered for entries that carry an error.
                     if (outboxEntry.error.length() > 0) {
                         // Both branches open a replace group with distinct keys, so the single
@@ -105,31 +105,31 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     float minHeight = ButtonSizes.MIN_HEIGHT;
                     // For kind 1, first must be Insets and second a Function3 taking a RowScope.
                     // The minimum button size is applied before the padding.
-                    g1.s_2 padded = u.c_2.padding(u.d1_2.defaultMinSize(g1.p_2.a, minWidth, minHeight), (u.v0_2) this.first);
+                    androidx.compose.ui.Modifier padded = u.c_2.padding(u.d1_2.defaultMinSize(androidx.compose.ui.Modifier.Companion.a, minWidth, minHeight), (u.v0_2) this.first);
                     u.h_2 arrangement = u.i_2.SPACE_BETWEEN;
-                    g1.i_2 alignment = g1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                     Function3 function3 = (Function3) this.second;
                     u.a1_2 rowPolicy2 = u.z0_2.a(arrangement, alignment, composer2, 54);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    g1.s_2 materialized2 = g1.a_2.c(padded, composer2);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory2 = g2.f_2.b;
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory2 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.e, rowPolicy2, composer2);
-                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals2, composer2);
-                    g2.e_2 keyHashSetter = g2.f_2.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy2, composer2);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals2, composer2);
+                    g2.e_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.f;
                     // The hash is written only when inserting or when the remembered value
                     // differs. This skips the write on recompositions with an unchanged key.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         a6.a_2.p(hash2, composer2, hash2, keyHashSetter);
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized2, composer2);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized2, composer2);
                     // The content receives RowScope.INSTANCE as its receiver.
                     function3.invoke(u.b1_2.a, composer2, 6);
                     composer2.end(true);
@@ -177,26 +177,26 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     final ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.second;
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
-                    g1.s_2 measured = OnGloballyPositionedModifierKt.onGloballyPositioned(g1.p_2.a, function1);
-                    androidx.compose.ui.layout.MeasurePolicy route = u.m_2.d(g1.c_2.d, false);
+                    androidx.compose.ui.Modifier measured = OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion.a, function1);
+                    androidx.compose.ui.layout.MeasurePolicy route = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int hash3 = Long.hashCode(composer5.compoundKeyHash);
                     PersistentCompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
-                    g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory3 = g2.f_2.b;
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(measured, composer5);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory3 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory3);
                     } else {
                         composer5.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.e, route, composer5);
-                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals3, composer5);
-                    g2.e_2 keyHashSetter2 = g2.f_2.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, route, composer5);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals3, composer5);
+                    g2.e_2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash3))) {
                         a6.a_2.p(hash3, composer5, hash3, keyHashSetter2);
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized3, composer5);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized3, composer5);
                     composableLambda2.invoke(composer5, 0);
                     composer5.end(true);
                 } else {
@@ -218,26 +218,26 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     }
                     Function1 function12 = (Function1) semanticsLambda;
                     final ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) this.second;
-                    g1.s_2 withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(g1.p_2.a, false, function12);
-                    androidx.compose.ui.layout.MeasurePolicy route2 = u.m_2.d(g1.c_2.d, false);
+                    androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion.a, false, function12);
+                    androidx.compose.ui.layout.MeasurePolicy route2 = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int hash4 = Long.hashCode(composer6.compoundKeyHash);
                     PersistentCompositionLocalMap locals4 = composer6.getCurrentCompositionLocalMap();
-                    g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory4 = g2.f_2.b;
+                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.c(withSemantics, composer6);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory4 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory4);
                     } else {
                         composer6.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.e, route2, composer6);
-                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals4, composer6);
-                    g2.e_2 keyHashSetter3 = g2.f_2.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, route2, composer6);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals4, composer6);
+                    g2.e_2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash4))) {
                         a6.a_2.p(hash4, composer6, hash4, keyHashSetter3);
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized4, composer6);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized4, composer6);
                     composableLambda3.invoke(composer6, 0);
                     composer6.end(true);
                 } else {

@@ -14,7 +14,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
 
     /**
      * The three slots are cast by kind. Kind 0 needs Message, androidx.compose.runtime.snapshots.SnapshotStateList and androidx.compose.runtime.MutableState. Kind 1 needs
-     * g1.s_2, p.s1_2 and androidx.compose.runtime.internal.ComposableLambdaImpl. Any other kind needs androidx.compose.animation.core.Transition, androidx.compose.runtime.internal.ComposableLambdaImpl and c4_2. A mismatch throws
+     * androidx.compose.ui.Modifier, p.s1_2 and androidx.compose.runtime.internal.ComposableLambdaImpl. Any other kind needs androidx.compose.animation.core.Transition, androidx.compose.runtime.internal.ComposableLambdaImpl and c4_2. A mismatch throws
      * ClassCastException.
      */
     public StyledContentWrapper(Object first, Object second, Object third, int kind) {
@@ -44,14 +44,14 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    g1.s_2 modifier = p.o_2.n(u.c_2.u(u.c_2.o((g1.s_2) this.first, 0.0f, androidx.compose.material3.MenuKt.DropdownMenuVerticalPadding, 1)), (p.s1_2) this.second, true);
+                    androidx.compose.ui.Modifier modifier = p.o_2.n(u.c_2.u(u.c_2.o((androidx.compose.ui.Modifier) this.first, 0.0f, androidx.compose.material3.MenuKt.DropdownMenuVerticalPadding, 1)), (p.s1_2) this.second, true);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
-                    u.t_2 measurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
+                    u.t_2 measurePolicy = u.r_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    g1.s_2 materialized = g1.a_2.c(modifier, composer2);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 nodeFactory = g2.f_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
                     composer2.startReusableNode();
                     // When inserting is true, a new node is created from nodeFactory. Otherwise useNode is
@@ -61,15 +61,15 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy, composer2);
-                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer2);
-                    g2.e_2 setKeyHash = g2.f_2.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer2);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer2);
+                    g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash is written only when inserting is true or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized, composer2);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer2);
                     Integer contentChanged = 6;
                     // The content receives u.u_2.a as its receiver and 6 as its changed flags.
                     content.invoke(u.u_2.a, composer2, contentChanged);
@@ -86,15 +86,15 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     androidx.compose.animation.core.Transition source = (androidx.compose.animation.core.Transition) this.first;
                     g0.m_2 modifierElement = new g0.m_2(4, source);
-                    g1.m_2 modifier2 = new g1.m_2(modifierElement);
+                    androidx.compose.ui.layout.LayoutElement modifier2 = new androidx.compose.ui.layout.LayoutElement(modifierElement);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                     c4_2 contentArg = (c4_2) this.third;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.m_2.d(g1.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                    g1.s_2 materialized2 = g1.a_2.c(modifier2, composer3);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 nodeFactory2 = g2.f_2.b;
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(modifier2, composer3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -102,13 +102,13 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     } else {
                         composer3.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy2, composer3);
-                    androidx.compose.runtime.Updater.set(g2.f_2.d, locals2, composer3);
-                    g2.e_2 setKeyHash2 = g2.f_2.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy2, composer3);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals2, composer3);
+                    g2.e_2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
-                    androidx.compose.runtime.Updater.set(g2.f_2.c, materialized2, composer3);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized2, composer3);
                     content2.invoke(contentArg, composer3, 6);
                     // This end(true) closes the node opened by startReusableNode above. The two calls must stay
                     // paired.

@@ -59,25 +59,25 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             ButtonKt.textAction("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (Function0<Object>) selectAction, composer, 438);
             // Node setup: on insertion a node is created, otherwise the existing one is reused.
             // Then the measure policy, locals, key hash and modifier are applied.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(g1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
             // The 64-bit compound key is folded to an int by XOR of its high and low halves. For
             // example, 0x1_00000002 gives 3.
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(g2.f_2.e, measurePolicy, composer);
-            androidx.compose.runtime.Updater.set(g2.f_2.d, locals, composer);
-            androidx.compose.runtime.Updater.init(composer, hash, g2.f_2.f);
-            androidx.compose.runtime.Updater.reconcile(composer, g2.f_2.g);
-            androidx.compose.runtime.Updater.set(g2.f_2.c, materialized, composer);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
+            androidx.compose.runtime.Updater.init(composer, hash, androidx.compose.ui.node.ComposeUiNode.f);
+            androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer);
             androidx.compose.ui.graphics.vector.ImageVector moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
             Object openMenu = composer.rememberedValue();
             MutableState menuOpen = this.menuOpen;

@@ -76,9 +76,9 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.stateIndex) {
             // State 3 builds its continuation directly instead of through create. p1 must still be
-            // an m1.b_2 or the cast throws.
+            // an androidx.compose.ui.geometry.Offset or the cast throws.
             3 -> {
-                val packedOffset = (p1 as m1.b_2).a
+                val packedOffset = (p1 as androidx.compose.ui.geometry.Offset).a
                 val completion = p2 as Continuation<*>
                 return ActionContinuation(capturedValue as c1_2, completion, 3).invokeSuspend(Result.success(Unit))
             }
@@ -111,7 +111,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> ActionContinuation(capturedValue as s1_2, completion, 2)
             3 -> {
                 val created = ActionContinuation(capturedValue as c1_2, completion, 3)
-                value as m1.b_2
+                value as androidx.compose.ui.geometry.Offset
                 created
             }
             4 -> ActionContinuation((capturedValue as SuspendLambda) as Function1<*, *>, completion)
@@ -209,8 +209,8 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // With no selection or no callback set, this finishes at once without
                         // suspending.
                         if (selection != null) {
-                            val text = selection.d as r2.g_2
-                            val range = (selection.e as r2.m0_2).a
+                            val text = selection.d as androidx.compose.ui.text.AnnotatedString
+                            val range = (selection.e as androidx.compose.ui.text.TextRange).a
                             val function2 = j3.w
                             if (function2 != null) {
                                 this.resumeLabel = 1
@@ -306,7 +306,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // The cast throws ClassCastException if the lookup returns anything other
                         // than p2_2.
-                        val timeout = (g2.k_2.h(node, j1_2.s) as p2_2).c()
+                        val timeout = (androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, j1_2.s) as p2_2).c()
                         this.resumeLabel = 1
                         if (n6.v_2.f(timeout, this) == coroutine_suspended) {
                             return coroutine_suspended

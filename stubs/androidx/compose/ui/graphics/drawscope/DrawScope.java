@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics.drawscope;
 public interface DrawScope {
     /** DrawContext: d is the canvas. */
     interface Context {
-        n1.q_2 d();
+        androidx.compose.ui.graphics.Canvas d();
     }
 
     Context G();

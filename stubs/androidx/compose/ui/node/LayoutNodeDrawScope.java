@@ -1,0 +1,51 @@
+package androidx.compose.ui.node;
+
+/**
+ * Stand-in: Compose UI's LayoutNodeDrawScope: d is its canvas draw scope (whose e is the
+ * draw context, d() the size), a draws the content; it is the Density too. Nothing is drawn here.
+ */
+public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
+    public final CanvasScope d = new CanvasScope();
+
+    /** drawContent */
+    public void a() {
+    }
+
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    @Override
+    public float A(float dp) {
+        return dp;
+    }
+
+    /** CanvasDrawScope: e is its draw context, d() the size. */
+    public static final class CanvasScope {
+        public final DrawContext e = new DrawContext();
+
+        public long d() {
+            return e.size;
+        }
+    }
+
+    /** DrawContext: g the size, d the canvas, a the transform it draws through. */
+    public static final class DrawContext {
+        public Object a;
+        public long size;
+
+        public long g() {
+            return size;
+        }
+
+        public Canvas d() {
+            return new Canvas();
+        }
+    }
+
+    /** Canvas: n is save. */
+    public static final class Canvas {
+        public void n() {
+        }
+    }
+}
