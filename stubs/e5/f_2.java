@@ -16,15 +16,15 @@ public final class f_2 {
     }
 
     /** StateFlow.collectAsState(): a state that follows the flow while it is in the composition. */
-    public static s0.t0_2 g(kotlinx.coroutines.flow.StateFlow flow, s0.p_2 c) {
-        boolean changed = c.f(flow);
-        Object held = c.L();
-        if (changed || held == s0.l_2.a) {
-            held = s0.q_2.v(flow.getValue());
-            c.h0(held);
+    public static androidx.compose.runtime.MutableState g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) {
+        boolean changed = c.changed(flow);
+        Object held = c.rememberedValue();
+        if (changed || held == androidx.compose.runtime.Composer.Companion.Empty) {
+            held = androidx.compose.runtime.Updater.mutableStateOf(flow.getValue());
+            c.updateRememberedValue(held);
         }
-        s0.t0_2 state = (s0.t0_2) held;
-        s0.q_2.c(flow, scope -> new Collecting(flow, state), c);
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) held;
+        androidx.compose.runtime.Updater.DisposableEffect(flow, scope -> new Collecting(flow, state), c);
         return state;
     }
 
@@ -32,13 +32,13 @@ public final class f_2 {
     static final class Collecting implements androidx.compose.runtime.DisposableEffectResult {
         private final kotlinx.coroutines.Job job;
 
-        Collecting(kotlinx.coroutines.flow.Flow flow, s0.t0_2 state) {
+        Collecting(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.MutableState state) {
             kotlin.jvm.functions.Function2 setValue = (value, continuation) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
             job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, setValue),
-                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(s0.w_2.MAIN));
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(androidx.compose.runtime.CompositionImpl.MAIN));
         }
 
         @Override

@@ -14,28 +14,28 @@ public final class InputField {
     private InputField() {
     }
 
-    public static void render(w2.x_2 value, Function1<Object, Object> onValueChange, g1.s_2 modifier, r2.n0_2 textStyle, w2.f0_2 visualTransformation, Function1<Object, Object> onTextLayout, n1.k0_2 cursorBrush, boolean softWrap, int maxLines, int minLines, w2.k_2 imeOptions, KeyboardActions keyboardActions, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, s0.p_2 composer, int changed, int changed1) {
-        s0.p_2 c = composer.Y(-958708118);
+    public static void render(androidx.compose.ui.text.input.TextFieldValue value, Function1<Object, Object> onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1<Object, Object> onTextLayout, androidx.compose.ui.graphics.SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.input.ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-958708118);
         UiNode field = UiNode.open(c, "TextField", modifier);
         field.value = value.a.toString();
         field.enabled = enabled;
         field.style = textStyle;
         field.onValueChange = (Function1<Object, Object>) text -> {
             int end = ((String) text).length();
-            return onValueChange.invoke(new w2.x_2(new r2.g_2((String) text), ((long) end << 32) | end, null));
+            return onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString((String) text), ((long) end << 32) | end, null));
         };
         if (decorationBox != null) {
-            c.X(-958700000);
+            c.startReplaceGroup(-958700000);
             Function2<Object, Object, Object> innerTextField = (inner, flags) -> kotlin.Unit.INSTANCE;
             decorationBox.invoke(innerTextField, c, Integer.valueOf(0));
         } else {
-            c.X(-958690000);
+            c.startReplaceGroup(-958690000);
         }
-        c.p(false);
+        c.end(false);
         UiNode.close(c);
-        s0.n1_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new InputRunner(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, changed, changed1);
+            scope.block = new InputRunner(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, changed, changed1);
         }
     }
 }

@@ -3,8 +3,7 @@ package app.state;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
-import s0.l_2;
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in: Compose runtime-saveable's rememberSaveable. Under a registry (SaveableLocals.REGISTRY)
@@ -31,13 +30,13 @@ public final class RememberSaveable {
     private RememberSaveable() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, ValueSaver saver, String key, Function0 init, p_2 c) {
-        c.X(1059366469);
+    public static Object rememberSaveable(Object[] inputs, ValueSaver saver, String key, Function0 init, Composer c) {
+        c.startReplaceGroup(1059366469);
         ValueSaver usedSaver = saver != null ? saver : AUTO;
-        String usedKey = key != null && !key.isEmpty() ? key : Long.toString(c.T, 36);
-        StateRegistry registry = (StateRegistry) c.j(SaveableLocals.REGISTRY);
-        Object held = c.L();
-        SavedValueHolder holder = held == l_2.a ? null : (SavedValueHolder) held;
+        String usedKey = key != null && !key.isEmpty() ? key : Long.toString(c.compoundKeyHash, 36);
+        StateRegistry registry = (StateRegistry) c.consume(SaveableLocals.REGISTRY);
+        Object held = c.rememberedValue();
+        SavedValueHolder holder = held == Composer.Companion.Empty ? null : (SavedValueHolder) held;
         Object value;
         if (holder != null && Arrays.equals(holder.inputs, inputs)) {
             value = holder.value;
@@ -50,7 +49,7 @@ public final class RememberSaveable {
         }
         if (holder == null) {
             holder = new SavedValueHolder(usedSaver, registry, usedKey, value, inputs);
-            c.h0(holder);
+            c.updateRememberedValue(holder);
         } else {
             SavedValueHolder current = holder;
             Object currentValue = value;
@@ -59,7 +58,7 @@ public final class RememberSaveable {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        c.p(false);
+        c.end(false);
         return value;
     }
 }

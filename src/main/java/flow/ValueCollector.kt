@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.Transition
 import r.b2_2
-import s0.k1_2
+import androidx.compose.runtime.ProduceStateScope
 
 // Several flow collectors share this class; kind selects which one runs.
 class ValueCollector : FlowCollector<Any?> {
@@ -47,8 +47,8 @@ class ValueCollector : FlowCollector<Any?> {
             0 -> {
                 val visible = value as Boolean
                 val transition = second as Transition
-                (first as k1_2).value = if (visible) {
-                    ((third as s0.t0_2).value as Function2<Any?, Any?, Any?>)(transition.c(), transition.d.value) as Boolean
+                (first as ProduceStateScope).value = if (visible) {
+                    ((third as androidx.compose.runtime.MutableState<Any?>).value as Function2<Any?, Any?, Any?>)(transition.c(), transition.d.value) as Boolean
                 } else {
                     // When not visible the flag is set false without calling the function.
                     false

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BackgroundKt {
     /** background(color, shape) */
-    public static g1.s_2 background(g1.s_2 modifier, long color, n1.i0_2 shape) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the defaults mask */
-    public static g1.s_2 clickable(g1.s_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
-        return modifier.f(new g1.s_2() {
+        return modifier.f(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(UiNode node) {
                 node.onClick = onClick;
@@ -27,8 +27,8 @@ public final class BackgroundKt {
     }
 
     /** combinedClickable(onLongClick, onClick) as R8 kept it: both land on the node */
-    public static g1.s_2 combinedClickable(g1.s_2 modifier, Function0 onLongClick, Function0 onClick) {
-        return modifier.f(new g1.s_2() {
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return modifier.f(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(UiNode node) {
                 node.onClick = onClick;
@@ -38,17 +38,17 @@ public final class BackgroundKt {
     }
 
     /** rememberScrollState() */
-    public static ScrollState rememberScrollState(s0.p_2 c) {
-        Object held = c.L();
-        if (held == s0.l_2.a) {
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer c) {
+        Object held = c.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = new ScrollState();
-            c.h0(held);
+            c.updateRememberedValue(held);
         }
         return (ScrollState) held;
     }
 
     /** verticalScroll(state, enabled) */
-    public static g1.s_2 verticalScroll(g1.s_2 modifier, ScrollState state, boolean enabled) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
 }

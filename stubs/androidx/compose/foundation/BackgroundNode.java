@@ -3,6 +3,6 @@ package androidx.compose.foundation;
 
 /** Stand-in: foundation's BackgroundNode: s its shape, x the last outline made. Nothing is drawn. */
 public class BackgroundNode {
-    public n1.i0_2 s;
+    public androidx.compose.ui.graphics.Shape s;
     public Object x;
 }

@@ -33,7 +33,7 @@ import app.mail.ui2.MailController
 import app.mail.ui2.ComposeState
 import app.mail.ui2.toOutgoingMail
 
-import s0.p2_2
+import androidx.compose.runtime.State
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +79,7 @@ class SuspendBlock private constructor(
 
     constructor(helper: m0.t_2, block: (Any?, Any?) -> Any?) : this(6, null, block, null, helper)
 
-    constructor(state: s0.t0_2, target: androidx.compose.animation.core.InfiniteTransition) : this(9, null, null, state, target)
+    constructor(state: androidx.compose.runtime.MutableState<Any?>, target: androidx.compose.animation.core.InfiniteTransition) : this(9, null, null, state, target)
 
     /**
      * The block is stored in second and the mutex in third. Kind 0 reads them from those slots.
@@ -126,10 +126,10 @@ class SuspendBlock private constructor(
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                val holder = second as AtomicReference<g1.u_2?>
+                val holder = second as AtomicReference<androidx.compose.ui.SessionMutex.Session?>
                 val scope = value as CoroutineScope
                 val job = scope.coroutineContext.job
-                val session = g1.u_2(job, (first as (Any?) -> Any?).invoke(scope))
+                val session = androidx.compose.ui.SessionMutex.Session(job, (first as (Any?) -> Any?).invoke(scope))
                 // The new session is published before the previous one is cancelled, so a later
                 // call always sees this session as the one to replace.
                 val previous = holder.getAndSet(session)
@@ -163,7 +163,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             5 -> {
-                val block = app.mail.tasks.TaskCoroutine(value as h2.n0_2, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
+                val block = app.mail.tasks.TaskCoroutine(value as platform.InputHost, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
                 // This branch never returns normally: once the block finishes, it always throws
                 // NoWhenBranchMatchedException.
@@ -201,24 +201,24 @@ class SuspendBlock private constructor(
                     null
                 } else {
                     val text = textRef.element as CharSequence
-                    val selection = (rangeRef.element as r2.m0_2).a
-                    // No lookup is made for empty text or when r2.m0_2.c reports the selection;
+                    val selection = (rangeRef.element as androidx.compose.ui.text.TextRange).a
+                    // No lookup is made for empty text or when androidx.compose.ui.text.TextRange.getCollapsed reports the selection;
                     // the range stays null.
-                    if (text.length == 0 || r2.m0_2.c(selection)) {
+                    if (text.length == 0 || androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
                         null
                     } else {
                         val block = SuspendBlock(helper, m0.s_2(selection, text, helper, null))
                         suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(helper.a, block, it) }
-                    } as r2.m0_2?
+                    } as androidx.compose.ui.text.TextRange?
                 }
                 if (range != null) {
                     val packed = range.a
                     // Nothing changes when the returned range equals the current value of
                     // rangeRef.
-                    if (!r2.m0_2.a(packed, rangeRef.element)) {
+                    if (!androidx.compose.ui.text.TextRange.a(packed, rangeRef.element)) {
                         val selectable = registrar.c.get(idRef.element) as androidx.compose.foundation.text.selection.Selectable?
                         if (selectable != null && selectable.d() === textRef.element) {
-                            val layout = selectable.c.invoke() as r2.k0_2?
+                            val layout = selectable.c.invoke() as androidx.compose.ui.text.TextLayoutResult?
                             if (layout != null) {
                                 // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()
@@ -248,9 +248,9 @@ class SuspendBlock private constructor(
                 if (subject == animatable.e.getValue()) {
                     return Unit
                 }
-                val spec = (second as p2_2).getValue() as androidx.compose.animation.core.AnimationSpec
+                val spec = (second as State<Any?>).getValue() as androidx.compose.animation.core.AnimationSpec
                 suspendCoroutineUninterceptedOrReturn<Any?> { androidx.compose.animation.core.Animatable.c(animatable, subject, spec, null, it, 12) }
-                val onEnd = (third as p2_2).getValue() as ((Any?) -> Any?)?
+                val onEnd = (third as State<Any?>).getValue() as ((Any?) -> Any?)?
                 onEnd?.invoke(animatable.d())
                 Unit
             }
@@ -262,16 +262,16 @@ class SuspendBlock private constructor(
                 // This loop has no exit and only ends by cancellation or an exception, so the
                 // trailing Unit is never reached.
                 while (true) {
-                    val onFrame = app.dispatch.ActionLambda(second as s0.t0_2, third as androidx.compose.animation.core.InfiniteTransition, level, scope, 2)
+                    val onFrame = app.dispatch.ActionLambda(second as androidx.compose.runtime.MutableState<Any?>, third as androidx.compose.animation.core.InfiniteTransition, level, scope, 2)
                     if (coroutineContext[t1_2.d] != null) {
                         throw ClassCastException()
                     }
-                    val clock = s0.q_2.s(coroutineContext)
+                    val clock = androidx.compose.runtime.Updater.getMonotonicFrameClock(coroutineContext)
                     suspendCoroutineUninterceptedOrReturn<Any?> { clock.c(onFrame, it) }
                     // Waiting happens only after a frame has left the level at exactly 0.
                     if (level.element == 0.0F) {
                         // Waits until the observed snapshot state allows the next frame.
-                        val flow = s0.q_2.C(app.dispatch.TaskDispatcher(19, scope))
+                        val flow = androidx.compose.runtime.Updater.snapshotFlow(app.dispatch.TaskDispatcher(19, scope))
                         suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(flow, n.d0_2(2, null), it) }
                     }
                 }
@@ -279,13 +279,13 @@ class SuspendBlock private constructor(
             }
             10 -> {
                 val rect = second as Rect
-                val viewport = d3.k_2(rect.left, rect.top, rect.right, rect.bottom)
+                val viewport = androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 val captured = suspendCoroutineUninterceptedOrReturn<Any?> {
                     n2.d_2.a(subject as n2.d_2, first as ScrollCaptureSession, viewport, it)
-                } as d3.k_2
+                } as androidx.compose.ui.unit.IntRect
                 @Suppress("UNCHECKED_CAST")
                 val callback = third as Consumer<Any?>
-                callback.accept(n1.x_2.t(captured))
+                callback.accept(androidx.compose.ui.graphics.ColorKt.toAndroidRect(captured))
                 Unit
             }
             11 -> {
@@ -310,20 +310,20 @@ class SuspendBlock private constructor(
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (second as s0.t0_2).setValue(
+                    (second as androidx.compose.runtime.MutableState<Any?>).setValue(
                         e.message ?: "\u041f\u0438\u0441\u044c\u043c\u043e \u043d\u0435 \u0443\u0448\u043b\u043e."
                     )
                 }
-                (third as s0.t0_2).setValue(false)
+                (third as androidx.compose.runtime.MutableState<Any?>).setValue(false)
                 Unit
             }
             12 -> {
-                val counter = second as s0.a1_2
+                val counter = second as androidx.compose.runtime.SnapshotMutableIntStateImpl
                 // The counter is raised by 100 before the block runs, for example from 0 to 100.
-                counter.i(counter.h() + 100)
+                counter.setIntValue(counter.getIntValue() + 100)
                 val block = LoadOlderTask(subject as MailRepository, first as String, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.IO, block, it) }
-                (third as s0.t0_2).setValue(false)
+                (third as androidx.compose.runtime.MutableState<Any?>).setValue(false)
                 Unit
             }
             13 -> {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +11,8 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
      * Captures every argument so BasicText can be rerun with the Composer given to invoke.
      */
     public final String name;
-    public final g1.s_2 state;
-    public final r2.n0_2 config;
+    public final androidx.compose.ui.Modifier state;
+    public final androidx.compose.ui.text.TextStyle config;
     public final int flagA;
     public final boolean flagB;
     public final int width;
@@ -20,7 +20,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
     public final int margin;
     public final int padding;
 
-    public ActionInvoker(String name, g1.s_2 state, r2.n0_2 config, int flagA, boolean flagB,
+    public ActionInvoker(String name, androidx.compose.ui.Modifier state, androidx.compose.ui.text.TextStyle config, int flagA, boolean flagB,
                   int width, int height, int margin, int padding) {
         this.name = name;
         this.state = state;
@@ -35,9 +35,9 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // margin has its lowest bit forced to 1 before going through s0.q_2.E, while padding
+        // margin has its lowest bit forced to 1 before going through updateChangedFlags, while padding
         // passes unchanged. For example, margin 6 becomes 7.
-        BasicTextKt.BasicText(this.name, this.state, this.config, this.flagA, this.flagB, this.width, this.height, (p_2) p1, s0.q_2.E(this.margin | 1), this.padding);
+        BasicTextKt.BasicText(this.name, this.state, this.config, this.flagA, this.flagB, this.width, this.height, (Composer) p1, androidx.compose.runtime.Updater.updateChangedFlags(this.margin | 1), this.padding);
         return Unit.INSTANCE;
     }
 }

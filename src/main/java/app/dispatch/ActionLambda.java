@@ -46,9 +46,9 @@ public final class ActionLambda implements Function1<Object, Object> {
       switch(mode) {
       case 0: {
          TextFieldState state = (TextFieldState)this.firstCapture;
-         w2.y_2 session = (w2.y_2)this.secondCapture;
-         w2.x_2 prevData = (w2.x_2)this.thirdCapture;
-         w2.k_2 innerOptions = (w2.k_2)this.fourthCapture;
+         androidx.compose.ui.text.input.TextInputService session = (androidx.compose.ui.text.input.TextInputService)this.secondCapture;
+         androidx.compose.ui.text.input.TextFieldValue prevData = (androidx.compose.ui.text.input.TextFieldValue)this.thirdCapture;
+         androidx.compose.ui.text.input.ImeOptions innerOptions = (androidx.compose.ui.text.input.ImeOptions)this.fourthCapture;
 
          // When not focused nothing is started, but a NoOpRunnable is still returned, so callers
          // always get a non-null result.
@@ -60,9 +60,9 @@ public final class ActionLambda implements Function1<Object, Object> {
             // empty reference that is set later.
             kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
             DispatchLambda2 editCallback = new DispatchLambda2(inputSession, onValueChange, resultRef, 3);
-            w2.s_2 plat = session.a;
+            androidx.compose.ui.text.input.PlatformTextInputService plat = session.a;
             plat.h(prevData, innerOptions, editCallback, onImeActionPerformed);
-            w2.c0_2 newData = new w2.c0_2(session, plat);
+            androidx.compose.ui.text.input.TextInputSession newData = new androidx.compose.ui.text.input.TextInputSession(session, plat);
             // The same newData goes into session.b, resultRef and state.latestResult, keeping all
             // three equal.
             session.b.set(newData);
@@ -80,7 +80,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope)scope;
 
          androidx.compose.animation.core.SuspendAnimationKt.n(animationScope, animatable.c);
-         s0.d1_2 valueState = animationScope.e;
+         androidx.compose.runtime.SnapshotMutableStateImpl valueState = animationScope.e;
          Object coerced = androidx.compose.animation.core.Animatable.a(animatable, valueState.getValue());
          // onDragStopped runs on both paths; the states are written, the scope is ended and
          // moved.element is set only when the coerced value differs.
@@ -101,13 +101,13 @@ public final class ActionLambda implements Function1<Object, Object> {
          return unit;
       }
       case 2: {
-         s0.p2_2 toolingOverride = (s0.t0_2)this.firstCapture;
+         androidx.compose.runtime.State toolingOverride = (androidx.compose.runtime.MutableState)this.firstCapture;
          androidx.compose.animation.core.InfiniteTransition transition = (androidx.compose.animation.core.InfiniteTransition)this.secondCapture;
          Ref.FloatRef durationScale = (Ref.FloatRef)this.thirdCapture;
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.fourthCapture;
          long frameTimeNanos = (Long)scope;
 
-         s0.p2_2 override = (s0.p2_2)toolingOverride.getValue();
+         androidx.compose.runtime.State override = (androidx.compose.runtime.State)toolingOverride.getValue();
          long frameTime = override != null ? ((Number)override.getValue()).longValue() : frameTimeNanos;
          long startTime = transition.c;
          androidx.compose.runtime.collection.MutableVector vec = transition.a;
@@ -186,7 +186,7 @@ public final class ActionLambda implements Function1<Object, Object> {
       }
       case 4: {
          kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.firstCapture;
-         s0.p2_2 state = (s0.t0_2)this.secondCapture;
+         androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState)this.secondCapture;
          Context context = (Context)this.thirdCapture;
          MailController info = (MailController)this.fourthCapture;
 
@@ -212,7 +212,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          MailRepository repository = (MailRepository)this.firstCapture;
          Message message = (Message)this.secondCapture;
          MailController mail = (MailController)this.thirdCapture;
-         s0.t0_2 visible = (s0.t0_2)this.fourthCapture;
+         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState)this.fourthCapture;
 
          String dest = (String)scope;
          // The move runs first, then the view is hidden and the queue is called.
@@ -247,9 +247,9 @@ public final class ActionLambda implements Function1<Object, Object> {
          FloatPredicate predicate = (FloatPredicate)this.fourthCapture;
          androidx.compose.animation.core.AnimationScope swipeScope = (androidx.compose.animation.core.AnimationScope)scope;
 
-         s0.d1_2 state = swipeScope.e;
+         androidx.compose.runtime.SnapshotMutableStateImpl state = swipeScope.e;
          Function0<Object> target = swipeScope.d;
-         s0.d1_2 progress = swipeScope.i;
+         androidx.compose.runtime.SnapshotMutableStateImpl progress = swipeScope.i;
          float delta = ((Number)state.getValue()).floatValue() - sliding.element;
          // If r.g1_2.a rejects delta, nothing is added and only the predicate runs. If it accepts
          // delta but rejects what animation.c leaves, the swipe ends at once and sliding.element is not

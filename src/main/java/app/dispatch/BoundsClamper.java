@@ -2,11 +2,11 @@ package app.dispatch;
 
 /** Clamps given points into layout bounds for hit indexing. */
 public final class BoundsClamper {
-    public final r2.k0_2 scale;
+    public final androidx.compose.ui.text.TextLayoutResult scale;
     public androidx.compose.ui.layout.LayoutCoordinates lastCoords;
     public androidx.compose.ui.layout.LayoutCoordinates rootCoords;
 
-    public BoundsClamper(androidx.compose.ui.layout.LayoutCoordinates rootCoords, r2.k0_2 scale) {
+    public BoundsClamper(androidx.compose.ui.layout.LayoutCoordinates rootCoords, androidx.compose.ui.text.TextLayoutResult scale) {
         this.scale = scale;
         this.lastCoords = null;
         this.rootCoords = rootCoords;
@@ -19,10 +19,10 @@ public final class BoundsClamper {
      */
     public final long clampPoint(long offset) {
         androidx.compose.ui.layout.LayoutCoordinates coords = this.lastCoords;
-        m1.c_2 bounds = m1.c_2.e;
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.Zero;
         if (coords != null) {
-            m1.c_2 visibleBounds;
-            // When coords.E() is false, or rootCoords is null, the default m1.c_2.e bounds are
+            androidx.compose.ui.geometry.Rect visibleBounds;
+            // When coords.E() is false, or rootCoords is null, the default androidx.compose.ui.geometry.Rect.Zero bounds are
             // kept.
             if (coords.E()) {
                 androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
@@ -73,7 +73,7 @@ public final class BoundsClamper {
     public final boolean isInBounds(long offset) {
         long local = toLocal(clampPoint(offset));
         float y = Float.intBitsToFloat((int) (0xffffffffL & local));
-        r2.k0_2 layoutResult = this.scale;
+        androidx.compose.ui.text.TextLayoutResult layoutResult = this.scale;
         int line = layoutResult.b.e(y);
         int xBits = (int) (local >> 32);
         return Float.intBitsToFloat(xBits) >= layoutResult.e(line) && Float.intBitsToFloat(xBits) <= layoutResult.f(line);

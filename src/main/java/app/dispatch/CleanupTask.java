@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.ActionMode;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import s0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,7 +32,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).o();
                 return;
             case 1: {
-                t0_2 selectionState = (t0_2) this.target;
+                MutableState selectionState = (MutableState) this.target;
                 if (selectionState.getValue() != null) {
                     selectionState.setValue(null);
                 }
@@ -115,13 +115,13 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((h2.n1_2) this.target).e.invoke();
                 return;
             case 6: {
-                h3.v_2 dialog = (h3.v_2) this.target;
+                androidx.compose.ui.window.DialogWrapper dialog = (androidx.compose.ui.window.DialogWrapper) this.target;
                 dialog.dismiss();
                 dialog.j.e();
                 return;
             }
             case 7: {
-                h3.x_2 overlayView = (h3.x_2) this.target;
+                androidx.compose.ui.window.PopupLayout overlayView = (androidx.compose.ui.window.PopupLayout) this.target;
                 overlayView.e();
                 androidx.lifecycle.q0_2.h(overlayView, null);
                 // removeViewImmediate detaches the view synchronously, so it is gone from the

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -14,25 +14,25 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
      * Captures every argument so the same call can be rerun with whatever Composer is passed to
      * invoke.
      */
-    public final g1.s_2 painterState;
-    public final r2.g_2 painter;
+    public final androidx.compose.ui.Modifier painterState;
+    public final androidx.compose.ui.text.AnnotatedString painter;
     public final Function1 onClick;
     public final boolean enabled;
     public final Map colors;
-    public final r2.n0_2 shape;
+    public final androidx.compose.ui.text.TextStyle shape;
     public final int elevation;
     public final boolean visible;
     public final int count;
     public final int flags;
-    public final v2.i_2 layout;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver layout;
     public final androidx.compose.foundation.text.modifiers.SelectionController style;
     public final Function1 content;
     public final int firstIndex;
     public final int lastIndex;
 
-    public ContentInvoker(g1.s_2 painterState, r2.g_2 painter, Function1 onClick,
-                   boolean enabled, Map colors, r2.n0_2 shape, int elevation, boolean visible,
-                   int count, int flags, v2.i_2 layout, androidx.compose.foundation.text.modifiers.SelectionController style, Function1 content,
+    public ContentInvoker(androidx.compose.ui.Modifier painterState, androidx.compose.ui.text.AnnotatedString painter, Function1 onClick,
+                   boolean enabled, Map colors, androidx.compose.ui.text.TextStyle shape, int elevation, boolean visible,
+                   int count, int flags, androidx.compose.ui.text.font.FontFamily.Resolver layout, androidx.compose.foundation.text.modifiers.SelectionController style, Function1 content,
                    int firstIndex, int lastIndex) {
         this.painterState = painterState;
         this.painter = painter;
@@ -53,12 +53,12 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // firstIndex has its lowest bit forced to 1 before going through s0.q_2.E, while lastIndex
+        // firstIndex has its lowest bit forced to 1 before going through updateChangedFlags, while lastIndex
         // passes unchanged. For example, firstIndex 4 becomes 5, and 5 stays 5.
         BasicTextKt.BasicText(painterState, painter, onClick, enabled, colors, shape, elevation,
-                visible, count, flags, layout, style, content, (p_2) p1,
-                s0.q_2.E(firstIndex | 1),
-                s0.q_2.E(lastIndex));
+                visible, count, flags, layout, style, content, (Composer) p1,
+                androidx.compose.runtime.Updater.updateChangedFlags(firstIndex | 1),
+                androidx.compose.runtime.Updater.updateChangedFlags(lastIndex));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function0<Object> {
     /**
      * spec is not stored; only the two other arguments are kept, for kind 2.
      */
-    public DispatchLambda(androidx.compose.foundation.text.TextLinkScope spec, r2.e_2 range, h2.u0_2 uriHandler) {
+    public DispatchLambda(androidx.compose.foundation.text.TextLinkScope spec, androidx.compose.ui.text.AnnotatedString.Range range, androidx.compose.ui.platform.UriHandler uriHandler) {
         this.kind = 2;
         this.first = range;
         this.second = uriHandler;
@@ -74,20 +74,20 @@ public final class DispatchLambda implements Function0<Object> {
         try {
             switch (this.kind) {
                 case 0:
-                    w2.x_2 newValue = (w2.x_2) this.first;
-                    s0.t0_2 mutableState = (s0.t0_2) this.second;
+                    androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) this.first;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
                     // Writes the state only when b or c differs from the current value, which
                     // skips redundant state writes.
-                    if (!r2.m0_2.b(newValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((w2.x_2) mutableState.getValue()).c)) {
+                    if (!androidx.compose.ui.text.TextRange.b(newValue.b, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c)) {
                         mutableState.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     androidx.compose.foundation.text.TextLinkScope transitionSpec = (androidx.compose.foundation.text.TextLinkScope) this.first;
-                    r2.g_2 result = (r2.g_2) this.second;
+                    androidx.compose.ui.text.AnnotatedString result = (androidx.compose.ui.text.AnnotatedString) this.second;
                     if (transitionSpec != null) {
                         androidx.compose.runtime.snapshots.SnapshotStateList preferences = transitionSpec.c;
-                        r2.g_2 output;
+                        androidx.compose.ui.text.AnnotatedString output;
                         // With no callbacks, b is kept as it is; otherwise each callback in list
                         // order edits a builder seeded with b, and the builder's result replaces
                         // b.
@@ -107,14 +107,14 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     return result;
                 case 2:
-                    r2.e_2 linkRange = (r2.e_2) this.first;
-                    h2.u0_2 uriHandler = (h2.u0_2) this.second;
-                    r2.m_2 link = (r2.m_2) linkRange.a;
+                    androidx.compose.ui.text.AnnotatedString.Range linkRange = (androidx.compose.ui.text.AnnotatedString.Range) this.first;
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.second;
+                    androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) linkRange.a;
                     // Links of any other type are ignored, and an IllegalArgumentException from
-                    // uriHandler.a is dropped.
-                    if (link instanceof r2.l_2) {
+                    // uriHandler.openUri is dropped.
+                    if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                         try {
-                            uriHandler.a(((r2.l_2) link).a);
+                            uriHandler.openUri(((androidx.compose.ui.text.LinkAnnotation.Url) link).a);
                         } catch (IllegalArgumentException e) {
                             // ignored
                         }
@@ -123,12 +123,12 @@ public final class DispatchLambda implements Function0<Object> {
                 case 3:
                     f1.d_2 scope = (f1.d_2) this.first;
                     Object target = this.second;
-                    s0.p_2 composer = scope.d;
-                    s0.c2 table = composer.c;
+                    androidx.compose.runtime.Composer composer = scope.d;
+                    androidx.compose.runtime.SlotTable table = composer.c;
                     // Scans groups in order and stops at the first one holding target, either
-                    // directly or as the a field of an s0.w1_2 wrapper. Identity (!=) is used, not
+                    // directly or as the a field of an androidx.compose.runtime.RememberObserverHolder wrapper. Identity (!=) is used, not
                     // equals.
-                    s0.b2_2 reader = table.c();
+                    androidx.compose.runtime.SlotReader reader = table.c();
                     f1.i_2 match = null;
                     int groupIndex = 0;
                     try {
@@ -142,9 +142,9 @@ public final class DispatchLambda implements Function0<Object> {
                                 if (reader.l(groupIndex)) {
                                     Object slot = reader.n(groupIndex);
                                     if (slot != target) {
-                                        s0.w1_2 marker;
-                                        if (slot instanceof s0.w1_2) {
-                                            marker = (s0.w1_2) slot;
+                                        androidx.compose.runtime.RememberObserverHolder marker;
+                                        if (slot instanceof androidx.compose.runtime.RememberObserverHolder) {
+                                            marker = (androidx.compose.runtime.RememberObserverHolder) slot;
                                         } else {
                                             marker = null;
                                         }
@@ -157,7 +157,7 @@ public final class DispatchLambda implements Function0<Object> {
                                 }
                             }
                             int[] groups = reader.b;
-                            int key = s0.e2_2.c(groups, groupIndex);
+                            int key = androidx.compose.runtime.SlotTableKt.c(groups, groupIndex);
                             index = groupIndex + 1;
                             // Slot count is the next group's start, or reader.e for the last
                             // group, minus this group's start. If this group starts at 10 and the
@@ -167,9 +167,9 @@ public final class DispatchLambda implements Function0<Object> {
                             while (j < size) {
                                 Object slot2 = reader.h(groupIndex, j);
                                 if (slot2 != target) {
-                                    s0.w1_2 marker2;
-                                    if (slot2 instanceof s0.w1_2) {
-                                        marker2 = (s0.w1_2) slot2;
+                                    androidx.compose.runtime.RememberObserverHolder marker2;
+                                    if (slot2 instanceof androidx.compose.runtime.RememberObserverHolder) {
+                                        marker2 = (androidx.compose.runtime.RememberObserverHolder) slot2;
                                     } else {
                                         marker2 = null;
                                     }
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function0<Object> {
                     // With no match, an empty list is returned.
                     List observeWrites = CollectionsKt.emptyList();
                     if (match != null) {
-                        s0.b2_2 reader2 = table.c();
+                        androidx.compose.runtime.SlotReader reader2 = table.c();
                         ArrayList found;
                         try {
                             found = v4.b0_2.k0(reader2, match.a, match.b);
@@ -205,7 +205,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     long converted = v4.b0_2.d0(((i0.e_2) this.first).o((androidx.compose.ui.layout.LayoutCoordinates) ((Function0<Object>) this.second).invoke()));
-                    return new d3.j_2(converted);
+                    return new androidx.compose.ui.unit.IntOffset(converted);
                 case 6:
                     androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem state = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first;
                     e0.g_2 callback = (e0.g_2) this.second;
@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return ((d6.u_2) this.first).a((String) this.second);
                 case 9:
                     androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
-                    long containerSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
+                    long containerSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
                     androidx.compose.foundation.text.selection.Selection anchors = selectionManager.f();
                     long position;
                     if (anchors == null) {
@@ -263,15 +263,15 @@ public final class DispatchLambda implements Function0<Object> {
                                 throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
-                    return new m1.b_2(position);
+                    return new androidx.compose.ui.geometry.Offset(position);
                 case 10:
                     androidx.compose.foundation.text.selection.TextFieldSelectionManager fieldManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
-                    long fieldSize = ((d3.l_2) ((s0.t0_2) this.second).getValue()).a;
-                    m1.b_2 dragPosition = fieldManager.i();
+                    long fieldSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
+                    androidx.compose.ui.geometry.Offset dragPosition = fieldManager.i();
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {
                         long localPosition = dragPosition.a;
-                        r2.g_2 fieldText = fieldManager.m();
+                        androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.m();
                         // adjusted stays at the empty value unless there is a drag position,
                         // non-empty text, a dragged handle and a laid-out caret.
                         if (fieldText != null && fieldText.e.length() != 0) {
@@ -286,11 +286,11 @@ public final class DispatchLambda implements Function0<Object> {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long range = fieldManager.n().b;
-                                    int ignored = r2.m0_2.c;
+                                    int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range & 0xffffffffL;
                                 } else {
                                     long range = fieldManager.n().b;
-                                    int ignored = r2.m0_2.c;
+                                    int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range >> 32;
                                 }
                                 int offsetIndex = (int) offset;
@@ -300,14 +300,14 @@ public final class DispatchLambda implements Function0<Object> {
                                     if (cursorRect != null) {
                                         TextFieldState currentState = fieldManager.d;
                                         if (currentState != null) {
-                                            r2.g_2 text2 = currentState.host.a;
+                                            androidx.compose.ui.text.AnnotatedString text2 = currentState.host.a;
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
                                                 int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.e.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
-                                                r2.k0_2 pos = cursorRect.scale;
-                                                r2.n_2 lineNumber = pos.b;
+                                                androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
+                                                androidx.compose.ui.text.MultiParagraph lineNumber = pos.b;
                                                 int line = lineNumber.d(lineRange);
                                                 float lineStart = pos.e(line);
                                                 float lineEnd = pos.f(line);
@@ -318,7 +318,7 @@ public final class DispatchLambda implements Function0<Object> {
                                                 // is zero or the drag lies within half the field
                                                 // width of it. For a width of 201, integer division
                                                 // makes the limit 100.
-                                                if (d3.l_2.a(fieldSize, 0L) || !(Math.abs(visualX - clampedX) > (int) (fieldSize >> 32) / 2)) {
+                                                if (androidx.compose.ui.unit.IntSize.a(fieldSize, 0L) || !(Math.abs(visualX - clampedX) > (int) (fieldSize >> 32) / 2)) {
                                                     float lineTop = lineNumber.f(line);
                                                     float centerY = (lineNumber.b(line) - lineTop) / 2 + lineTop;
                                                     // Packs clampedX into the high 32 bits and the
@@ -332,7 +332,7 @@ public final class DispatchLambda implements Function0<Object> {
                             }
                         }
                     }
-                    return new m1.b_2(adjusted);
+                    return new androidx.compose.ui.geometry.Offset(adjusted);
                 case 11:
                     kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                     kotlin.coroutines.jvm.internal.SuspendLambda previousState = (kotlin.coroutines.jvm.internal.SuspendLambda) this.second;
@@ -381,7 +381,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToZero(sheet, null, 0));
                 case 16:
                     MailController controller3 = (MailController) this.first;
-                    s0.t0_2 dialogState = (s0.t0_2) this.second;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.second;
                     // The dialog is hidden before the folder is popped.
                     dialogState.setValue(Boolean.FALSE);
                     controller3.folderStack.removeLastFolder();
@@ -420,7 +420,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 20:
                     MailController controller5 = (MailController) this.first;
-                    s0.p2_2 accountState = (s0.p2_2) this.second;
+                    androidx.compose.runtime.State accountState = (androidx.compose.runtime.State) this.second;
                     FolderStackViewModel folderStackViewModel5 = controller5.folderStack;
                     Account account = (Account) accountState.getValue();
                     String email = account != null ? account.email : null;
@@ -460,11 +460,11 @@ public final class DispatchLambda implements Function0<Object> {
                     repository2.setFlagged(w4.s_2.H(message3), !message3.isFlagged);
                     return kotlin.Unit.INSTANCE;
                 case 23:
-                    ((Function1<Object, Object>) this.first).invoke((String) ((s0.t0_2) this.second).getValue());
+                    ((Function1<Object, Object>) this.first).invoke((String) ((androidx.compose.runtime.MutableState) this.second).getValue());
                     return kotlin.Unit.INSTANCE;
                 case 24:
                     String address = (String) this.first;
-                    ((s0.t0_2) this.second).setValue(l6.h_2.h0(address, '@'));
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(l6.h_2.h0(address, '@'));
                     return kotlin.Unit.INSTANCE;
                 case 25:
                     androidx.compose.material3.SheetState sheet2 = (androidx.compose.material3.SheetState) this.first;
@@ -482,22 +482,22 @@ public final class DispatchLambda implements Function0<Object> {
                     // and its sink exist, notifies the sink with the group.
                     if (!Intrinsics.areEqual(value2, state4.a)) {
                         p5.r_2.d0(state4.b, new b0.a_2(16, value2));
-                        s0.n1_2 group = state4.c;
+                        androidx.compose.runtime.RecomposeScopeImpl group = state4.c;
                         if (group != null) {
-                            s0.w_2 sink = group.a;
+                            androidx.compose.runtime.CompositionImpl sink = group.a;
                             if (sink != null) {
-                                sink.s(group, null);
+                                sink.invalidate(group, null);
                             }
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 case 27:
                     androidx.compose.foundation.BackgroundNode bar = (androidx.compose.foundation.BackgroundNode) this.first;
-                    g2.j0_2 layoutResult = (g2.j0_2) this.second;
+                    androidx.compose.ui.node.LayoutNodeDrawScope layoutResult = (androidx.compose.ui.node.LayoutNodeDrawScope) this.second;
                     bar.x = bar.s.a(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
                     return kotlin.Unit.INSTANCE;
                 case 28:
-                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = g2.k_2.h((p.l0_2) this.second, e2.c1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((p.l0_2) this.second, e2.c1_2.a);
                     return kotlin.Unit.INSTANCE;
                 default:
                     kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.first;

@@ -68,14 +68,14 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     this.arg3 = arg3;
   }
 
-  public DispatchLambda2(s0.t0_2 arg1, ArrayList arg2, List arg3, boolean unused) {
+  public DispatchLambda2(androidx.compose.runtime.MutableState arg1, ArrayList arg2, List arg3, boolean unused) {
     this.caseId = 21;
     this.arg1 = arg1;
     this.arg2 = arg2;
     this.arg3 = arg3;
   }
 
-  public DispatchLambda2(Object arg2, Object arg3, s0.t0_2 arg1, int caseId) {
+  public DispatchLambda2(Object arg2, Object arg3, androidx.compose.runtime.MutableState arg1, int caseId) {
     this.caseId = caseId;
     this.arg2 = arg2;
     this.arg3 = arg3;
@@ -103,12 +103,12 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
       switch (caseId) {
         case 0: {
           Function1 onTextChange = (Function1) arg2;
-          s0.t0_2 valueState = (s0.t0_2) arg1;
-          s0.t0_2 textState = (s0.t0_2) arg3;
-          w2.x_2 newValue = (w2.x_2) input;
+          androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) arg1;
+          androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) arg3;
+          androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) input;
           valueState.setValue(newValue);
           boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.e);
-          r2.g_2 annotated = newValue.a;
+          androidx.compose.ui.text.AnnotatedString annotated = newValue.a;
           textState.setValue(annotated.e);
           if (!unchanged) {
             onTextChange.invoke(annotated.e);
@@ -117,29 +117,29 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         }
         case 1: {
           TextFieldState state = (TextFieldState) arg2;
-          long selection = ((w2.x_2) arg1).b;
-          w2.q_2 offsetMapping = (w2.q_2) arg3;
+          long selection = ((androidx.compose.ui.text.input.TextFieldValue) arg1).b;
+          androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) arg3;
           androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
           BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
-            n1.q_2 canvas = drawScope.G().d();
-            long previewSelection = ((r2.m0_2) state.dragOffset.getValue()).a;
-            long deletionPreview = ((r2.m0_2) state.pressOffset.getValue()).a;
-            r2.k0_2 layout = layoutProxy.scale;
-            r2.n_2 paragraph = layout.b;
-            r2.j0_2 layoutInput = layout.a;
-            n1.g_2 paint = state.selectionColor;
+            androidx.compose.ui.graphics.Canvas canvas = drawScope.G().d();
+            long previewSelection = ((androidx.compose.ui.text.TextRange) state.dragOffset.getValue()).a;
+            long deletionPreview = ((androidx.compose.ui.text.TextRange) state.pressOffset.getValue()).a;
+            androidx.compose.ui.text.TextLayoutResult layout = layoutProxy.scale;
+            androidx.compose.ui.text.MultiParagraph paragraph = layout.b;
+            androidx.compose.ui.text.TextLayoutInput layoutInput = layout.a;
+            androidx.compose.ui.graphics.Paint paint = state.selectionColor;
             long highlightColor = state.defaultColor;
-            if (!r2.m0_2.c(previewSelection)) {
+            if (!androidx.compose.ui.text.TextRange.getCollapsed(previewSelection)) {
               paint.e(highlightColor);
-              int start = offsetMapping.q(r2.m0_2.f(previewSelection));
-              int end = offsetMapping.q(r2.m0_2.e(previewSelection));
+              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(previewSelection));
+              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(previewSelection));
               if (start != end) {
                 canvas.g(layout.i(start, end), paint);
               }
-            } else if (!r2.m0_2.c(deletionPreview)) {
+            } else if (!androidx.compose.ui.text.TextRange.getCollapsed(deletionPreview)) {
               long textColor = layoutInput.b.b();
-              n1.s_2 color = new n1.s_2(textColor);
+              androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
               if (textColor == 16L) {
                 color = null;
               }
@@ -147,19 +147,19 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               if (color != null) {
                 baseColor = color.a;
               } else {
-                baseColor = n1.s_2.b;
+                baseColor = androidx.compose.ui.graphics.Color.Black;
               }
               // the deletion preview is drawn with the text colour at 20% alpha
-              paint.e(n1.s_2.b(n1.s_2.d(baseColor) * 0.2F, baseColor));
-              int start = offsetMapping.q(r2.m0_2.f(deletionPreview));
-              int end = offsetMapping.q(r2.m0_2.e(deletionPreview));
+              paint.e(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.d(baseColor) * 0.2F, baseColor));
+              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(deletionPreview));
+              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(deletionPreview));
               if (start != end) {
                 canvas.g(layout.i(start, end), paint);
               }
-            } else if (!r2.m0_2.c(selection)) {
+            } else if (!androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
               paint.e(highlightColor);
-              int start = offsetMapping.q(r2.m0_2.f(selection));
-              int end = offsetMapping.q(r2.m0_2.e(selection));
+              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(selection));
+              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(selection));
               if (start != end) {
                 canvas.g(layout.i(start, end), paint);
               }
@@ -168,33 +168,33 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             if (clip) {
               long size = layout.c;
               long width = Float.floatToRawIntBits((int) (size >> 32));
-              m1.c_2 bounds = w4.s_2.e(0L,
+              androidx.compose.ui.geometry.Rect bounds = w4.s_2.e(0L,
                   Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
               canvas.n();
-              n1.q_2.b(canvas, bounds);
+              androidx.compose.ui.graphics.Canvas.b(canvas, bounds);
             }
-            r2.f0_2 spanStyle = layoutInput.b.a;
+            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
             c3.l_2 styleDecoration = spanStyle.m;
             c3.o_2 foreground = spanStyle.a;
             c3.l_2 decoration = styleDecoration == null ? c3.l_2.b : styleDecoration;
-            n1.h0_2 styleShadow = spanStyle.n;
-            n1.h0_2 shadow = styleShadow == null ? n1.h0_2.d : styleShadow;
+            androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.n;
+            androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.d : styleShadow;
             androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.o;
             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.b : styleDrawStyle;
             try {
-              n1.o_2 brush = foreground.c();
+              androidx.compose.ui.graphics.Brush brush = foreground.c();
               c3.n_2 unspecified = c3.n_2.a;
               if (brush != null) {
-                r2.n_2.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
+                androidx.compose.ui.text.MultiParagraph.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
                     decoration, drawStyle);
               } else {
                 long color;
                 if (foreground != unspecified) {
                   color = foreground.b();
                 } else {
-                  color = n1.s_2.b;
+                  color = androidx.compose.ui.graphics.Color.Black;
                 }
-                r2.n_2.i(paragraph, canvas, color, shadow, decoration, drawStyle);
+                androidx.compose.ui.text.MultiParagraph.i(paragraph, canvas, color, shadow, decoration, drawStyle);
               }
             } finally {
               if (clip) {
@@ -206,18 +206,18 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         }
         case 2: {
           Ref.BooleanRef matched = (Ref.BooleanRef) arg2;
-          r2.e_2 target = (r2.e_2) arg1;
-          r2.f0_2 style = (r2.f0_2) arg3;
-          r2.e_2 range = (r2.e_2) input;
-          r2.e_2 result;
+          androidx.compose.ui.text.AnnotatedString.Range target = (androidx.compose.ui.text.AnnotatedString.Range) arg1;
+          androidx.compose.ui.text.SpanStyle style = (androidx.compose.ui.text.SpanStyle) arg3;
+          androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) input;
+          androidx.compose.ui.text.AnnotatedString.Range result;
           if (matched.element) {
             Object item = range.a;
             int end = range.c;
             int start = range.b;
-            if (item instanceof r2.f0_2 && start == target.b && end == target.c) {
-              result = new r2.e_2(start, end,
+            if (item instanceof androidx.compose.ui.text.SpanStyle && start == target.b && end == target.c) {
+              result = new androidx.compose.ui.text.AnnotatedString.Range(start, end,
                   style == null
-                      ? new r2.f0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                      ? new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                           null, null, 65535) : style);
             } else {
               result = range;
@@ -233,8 +233,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           Function1 onValueChange = (Function1) arg2;
           Ref.ObjectRef sessionRef = (Ref.ObjectRef) arg3;
           List commands = (List) input;
-          w2.c0_2 session = (w2.c0_2) sessionRef.element;
-          w2.x_2 newValue = processor.b(commands);
+          androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) sessionRef.element;
+          androidx.compose.ui.text.input.TextFieldValue newValue = processor.b(commands);
           if (session != null) {
             session.a(null, newValue);
           }
@@ -250,32 +250,32 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 0:
               selection.e.a = null;
               if (selection.g.e.length() > 0) {
-                if (r2.m0_2.c(selection.f)) {
+                if (androidx.compose.ui.text.TextRange.getCollapsed(selection.f)) {
                   selection.i();
                   break;
                 }
                 if (selection.f()) {
-                  int start = r2.m0_2.f(selection.f);
+                  int start = androidx.compose.ui.text.TextRange.getMin(selection.f);
                   selection.q(start, start);
                   break;
                 }
-                int end = r2.m0_2.e(selection.f);
+                int end = androidx.compose.ui.text.TextRange.getMax(selection.f);
                 selection.q(end, end);
               }
               break;
             case 1:
               selection.e.a = null;
               if (selection.g.e.length() > 0) {
-                if (r2.m0_2.c(selection.f)) {
+                if (androidx.compose.ui.text.TextRange.getCollapsed(selection.f)) {
                   selection.m();
                   break;
                 }
                 if (selection.f()) {
-                  int end = r2.m0_2.e(selection.f);
+                  int end = androidx.compose.ui.text.TextRange.getMax(selection.f);
                   selection.q(end, end);
                   break;
                 }
-                int start = r2.m0_2.f(selection.f);
+                int start = androidx.compose.ui.text.TextRange.getMin(selection.f);
                 selection.q(start, start);
               }
               break;
@@ -367,7 +367,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 10:
               if (selection.g.e.length() > 0) {
-                r2.k0_2 layout = selection.c;
+                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, -1);
                   selection.q(target, target);
@@ -376,7 +376,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 11:
               if (selection.g.e.length() > 0) {
-                r2.k0_2 layout = selection.c;
+                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, 1);
                   selection.q(target, target);
@@ -412,7 +412,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 16: {
               selection.e.a = null;
-              r2.g_2 annotated = selection.g;
+              androidx.compose.ui.text.AnnotatedString annotated = selection.g;
               if (annotated.e.length() > 0) {
                 int length = annotated.e.length();
                 selection.q(length, length);
@@ -472,7 +472,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             }
             case 26: {
               selection.e.a = null;
-              r2.g_2 annotated = selection.g;
+              androidx.compose.ui.text.AnnotatedString annotated = selection.g;
               if (annotated.e.length() > 0) {
                 selection.q(0, annotated.e.length());
               }
@@ -488,7 +488,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 29:
               if (selection.g.e.length() > 0) {
-                r2.k0_2 layout = selection.c;
+                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, -1);
                   selection.q(target, target);
@@ -498,7 +498,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 30:
               if (selection.g.e.length() > 0) {
-                r2.k0_2 layout = selection.c;
+                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, 1);
                   selection.q(target, target);
@@ -535,7 +535,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 34: {
               selection.e.a = null;
-              r2.g_2 annotated = selection.g;
+              androidx.compose.ui.text.AnnotatedString annotated = selection.g;
               if (annotated.e.length() > 0) {
                 int length = annotated.e.length();
                 selection.q(length, length);
@@ -641,14 +641,14 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               selection.e.a = null;
               if (selection.g.e.length() > 0) {
                 long range = selection.f;
-                int rangeCompanion = r2.m0_2.c;
+                int rangeCompanion = androidx.compose.ui.text.TextRange.c;
                 int end = (int) (range & 0xffffffffL);
                 selection.q(end, end);
               }
               break;
             case 44: {
               if (!keyInput.e) {
-                keyInput.a(w4.s_2.H(new w2.a_2("\n", 1)));
+                keyInput.a(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                 break;
               }
               androidx.compose.foundation.text.KeyboardActionRunner actions = keyInput.a.keyboardActionRunner;
@@ -658,7 +658,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             }
             case 45:
               if (!keyInput.e) {
-                keyInput.a(w4.s_2.H(new w2.a_2("\t", 1)));
+                keyInput.a(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                 break;
               }
               consumed.element = false;
@@ -666,20 +666,20 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 46: {
               androidx.compose.foundation.text.UndoManager undoManager = keyInput.h;
               if (undoManager != null) {
-                undoManager.a(w2.x_2.a(selection.h, selection.g, selection.f, 4));
+                undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(selection.h, selection.g, selection.f, 4));
               }
               androidx.compose.foundation.text.UndoManager history = keyInput.h;
               if (history != null) {
                 e5.e_2 undoTop = history.a;
                 e5.e_2 previous;
-                w2.x_2 restored;
+                androidx.compose.ui.text.input.TextFieldValue restored;
                 if (undoTop != null && (previous = (e5.e_2) undoTop.e) != null) {
                   history.a = previous;
-                  history.c -= ((w2.x_2) undoTop.f).a.e.length();
-                  w2.x_2 undone = (w2.x_2) undoTop.f;
+                  history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.f).a.e.length();
+                  androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.f;
                   e5.e_2 redoTop = history.b;
                   history.b = new e5.e_2(1, redoTop, undone);
-                  restored = (w2.x_2) previous.f;
+                  restored = (androidx.compose.ui.text.input.TextFieldValue) previous.f;
                 } else {
                   restored = null;
                 }
@@ -693,15 +693,15 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               androidx.compose.foundation.text.UndoManager history = keyInput.h;
               if (history != null) {
                 e5.e_2 redoTop = history.b;
-                w2.x_2 restored;
+                androidx.compose.ui.text.input.TextFieldValue restored;
                 if (redoTop != null) {
                   history.b = (e5.e_2) redoTop.e;
-                  w2.x_2 redone = (w2.x_2) redoTop.f;
+                  androidx.compose.ui.text.input.TextFieldValue redone = (androidx.compose.ui.text.input.TextFieldValue) redoTop.f;
                   e5.e_2 undoTop = history.a;
                   history.a = new e5.e_2(1, undoTop, redone);
                   int stored = history.c;
                   history.c = redone.a.e.length() + stored;
-                  restored = (w2.x_2) redoTop.f;
+                  restored = (androidx.compose.ui.text.input.TextFieldValue) redoTop.f;
                 } else {
                   restored = null;
                 }
@@ -797,7 +797,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.m_2 handler = (m0.m_2) arg2;
           androidx.compose.foundation.text.selection.MouseSelectionObserver observer = (androidx.compose.foundation.text.selection.MouseSelectionObserver) arg1;
           Ref.BooleanRef consumed = (Ref.BooleanRef) arg3;
-          a2.z_2 change = (a2.z_2) input;
+          androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) input;
           if (handler.c(change.c, observer)) {
             change.a();
             consumed.element = true;
@@ -811,7 +811,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope builder = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) input;
           builder.a();
           androidx.collection.MutableObjectList items = builder.a;
-          boolean canCut = !r2.m0_2.c(manager.n().b) && manager.j() && !(manager.f instanceof w2.r_2)
+          boolean canCut = !androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b) && manager.j() && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation)
               && manager.h != null;
           m0.q1_2 cutAction = new m0.q1_2(manager, null, 1);
           DispatchLambda cutLauncher = new DispatchLambda(scope, cutAction);
@@ -821,7 +821,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = cutResources.getString(android.R.string.cut);
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.a, label, android.R.attr.actionModeCutDrawable, onCut));
           }
-          boolean canCopy = !r2.m0_2.c(manager.n().b) && !(manager.f instanceof w2.r_2) && manager.h != null;
+          boolean canCopy = !androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b) && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.h != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
           DispatchLambda copyLauncher = new DispatchLambda(scope, copyAction);
           Resources copyResources = context.getResources();
@@ -839,7 +839,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = pasteResources.getString(android.R.string.paste);
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.c, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
-          boolean canSelectAll = r2.m0_2.d(manager.n().b) != manager.n().a.e.length();
+          boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.n().b) != manager.n().a.e.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
           m0.z1_2 selectAllAction = new m0.z1_2(manager, 1);
           Resources selectAllResources = context.getResources();
@@ -849,7 +849,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
           }
           androidx.compose.foundation.text.TextContextMenuItems autofillItem = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
-          boolean canAutofill = manager.j() && r2.m0_2.c(manager.n().b);
+          boolean canAutofill = manager.j() && androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b);
           m0.z1_2 autofillAction = new m0.z1_2(manager, 2);
           Resources autofillResources = context.getResources();
           m0.f1_2 onAutofill = new m0.f1_2(autofillAction, null, 1);
@@ -863,9 +863,9 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return unit;
         }
         case 10: {
-          s0.t0_2 textState = (s0.t0_2) arg1;
-          s0.t0_2 confirmedState = (s0.t0_2) arg3;
-          s0.t0_2 editingState = (s0.t0_2) arg2;
+          androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) arg1;
+          androidx.compose.runtime.MutableState confirmedState = (androidx.compose.runtime.MutableState) arg3;
+          androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) arg2;
           String text = (String) input;
           Intrinsics.checkNotNullParameter(text, "it");
           textState.setValue(text);
@@ -876,7 +876,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         case 11: {
           MailRepository repository = (MailRepository) arg2;
           MailController controller = (MailController) arg3;
-          s0.t0_2 notifyState = (s0.t0_2) arg1;
+          androidx.compose.runtime.MutableState notifyState = (androidx.compose.runtime.MutableState) arg1;
           if (!(Boolean) input) {
             notifyState.setValue(Boolean.FALSE);
             repository.prefs.edit().putBoolean("notify", false).apply();
@@ -885,7 +885,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           return unit;
         }
         case 12: {
-          s0.p2_2 itemsState = (s0.t0_2) arg1;
+          androidx.compose.runtime.State itemsState = (androidx.compose.runtime.MutableState) arg1;
           MailController controller = (MailController) arg2;
           LinkedHashMap stateMap = (LinkedHashMap) arg3;
           androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) input;
@@ -902,7 +902,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         case 13: {
           MailRepository repository = (MailRepository) arg2;
           androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) arg3;
-          s0.t0_2 notifyState = (s0.t0_2) arg1;
+          androidx.compose.runtime.MutableState notifyState = (androidx.compose.runtime.MutableState) arg1;
           Boolean enabled = (Boolean) input;
           boolean enabledValue = enabled;
           notifyState.setValue(enabled);
@@ -917,7 +917,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         case 15: {
           Attachment attachment = (Attachment) arg2;
           androidx.activity.compose.ManagedActivityResultLauncher saveLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) arg3;
-          s0.t0_2 pendingSave = (s0.t0_2) arg1;
+          androidx.compose.runtime.MutableState pendingSave = (androidx.compose.runtime.MutableState) arg1;
           byte[] data = (byte[]) input;
           Intrinsics.checkNotNullParameter(data, "data");
           pendingSave.setValue(new Pair(attachment, data));
@@ -972,7 +972,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         case 20:
           return cancelUnconsumedScroll(input);
         default: {
-          s0.p2_2 invalidation = (s0.t0_2) arg1;
+          androidx.compose.runtime.State invalidation = (androidx.compose.runtime.MutableState) arg1;
           ArrayList placeables = (ArrayList) arg2;
           androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
           placementScope.d = true;

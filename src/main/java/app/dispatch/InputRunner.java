@@ -4,29 +4,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks the renderer invoke calls: kind 1 expects a w2.x_2 tag and w2.k_2 options, kind 0 a String
+ * kind picks the renderer invoke calls: kind 1 expects a androidx.compose.ui.text.input.TextFieldValue tag and androidx.compose.ui.text.input.ImeOptions options, kind 0 a String
  * tag and KeyboardOptions.
  */
 public final class InputRunner implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object tag;
    public final Function1<Object, Object> onChange;
-   public final g1.s_2 textStyle;
+   public final androidx.compose.ui.Modifier textStyle;
    public final boolean singleLine;
-   public final r2.n0_2 imeOptions;
+   public final androidx.compose.ui.text.TextStyle imeOptions;
    public final Object options;
    public final KeyboardActions handler;
    public final boolean enabled;
    public final int minLines;
    public final int maxLines;
-   public final w2.f0_2 keyboardActions;
+   public final androidx.compose.ui.text.input.VisualTransformation keyboardActions;
    public final Function1<Object, Object> onImeAction;
-   public final n1.k0_2 visualTransformation;
+   public final androidx.compose.ui.graphics.SolidColor visualTransformation;
    public final androidx.compose.runtime.internal.ComposableLambdaImpl interactionSource;
    public final int cursorBrush;
    public final int decorationBox;
 
-   public InputRunner(w2.x_2 value, Function1<Object, Object> onEdit, g1.s_2 textStyle, r2.n0_2 imeOptions, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, boolean singleLine, int minLines, int maxLines, w2.k_2 options, KeyboardActions handler, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl interactionSource, int cursorBrush, int decorationBox) {
+   public InputRunner(androidx.compose.ui.text.input.TextFieldValue value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier textStyle, androidx.compose.ui.text.TextStyle imeOptions, androidx.compose.ui.text.input.VisualTransformation keyboardActions, Function1<Object, Object> onImeAction, androidx.compose.ui.graphics.SolidColor visualTransformation, boolean singleLine, int minLines, int maxLines, androidx.compose.ui.text.input.ImeOptions options, KeyboardActions handler, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl interactionSource, int cursorBrush, int decorationBox) {
       this.kind = 1;
       this.tag = value;
       this.onChange = onEdit;
@@ -50,7 +50,7 @@ public final class InputRunner implements Function2<Object, Object, Object> {
     * Parameter names here do not match the fields they fill: textStyle goes to handler, spacing to
     * enabled, count to imeOptions and imeAction to cursorBrush. Read by position.
     */
-   public InputRunner(String value, Function1<Object, Object> onEdit, g1.s_2 labelStyle, boolean singleLine, r2.n0_2 count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, w2.f0_2 keyboardActions, Function1<Object, Object> onImeAction, n1.k0_2 visualTransformation, androidx.compose.runtime.internal.ComposableLambdaImpl interactionSource, int imeAction, int decorationBox) {
+   public InputRunner(String value, Function1<Object, Object> onEdit, androidx.compose.ui.Modifier labelStyle, boolean singleLine, androidx.compose.ui.text.TextStyle count, KeyboardOptions keyboardOptions, KeyboardActions textStyle, boolean spacing, int minLines, int maxLines, androidx.compose.ui.text.input.VisualTransformation keyboardActions, Function1<Object, Object> onImeAction, androidx.compose.ui.graphics.SolidColor visualTransformation, androidx.compose.runtime.internal.ComposableLambdaImpl interactionSource, int imeAction, int decorationBox) {
       this.kind = 0;
       this.tag = value;
       this.onChange = onEdit;
@@ -77,21 +77,21 @@ public final class InputRunner implements Function2<Object, Object, Object> {
       case 0: {
          String value1 = (String)this.tag;
          KeyboardOptions keyboardOptions = (KeyboardOptions)this.options;
-         s0.p_2 composer = (s0.p_2)value;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)value;
 
-         // The lowest bit is forced on before s0.q_2.E; decorationBox is passed unchanged.
-         int changed = s0.q_2.E(this.cursorBrush | 1);
-         int changedDefaults = s0.q_2.E(this.decorationBox);
+         // The lowest bit is forced on before updateChangedFlags; decorationBox is passed unchanged.
+         int changed = androidx.compose.runtime.Updater.updateChangedFlags(this.cursorBrush | 1);
+         int changedDefaults = androidx.compose.runtime.Updater.updateChangedFlags(this.decorationBox);
          PanelComposables.renderLabeledSection(value1, this.onChange, this.textStyle, this.singleLine, this.imeOptions, keyboardOptions, this.handler, this.enabled, this.minLines, this.maxLines, this.keyboardActions, this.onImeAction, this.visualTransformation, this.interactionSource, composer, changed, changedDefaults);
          break;
       }
       default: {
-         w2.x_2 text = (w2.x_2)this.tag;
-         w2.k_2 fieldOptions = (w2.k_2)this.options;
-         s0.p_2 composer = (s0.p_2)value;
+         androidx.compose.ui.text.input.TextFieldValue text = (androidx.compose.ui.text.input.TextFieldValue)this.tag;
+         androidx.compose.ui.text.input.ImeOptions fieldOptions = (androidx.compose.ui.text.input.ImeOptions)this.options;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)value;
 
-         int changed = s0.q_2.E(this.cursorBrush | 1);
-         int changedDefaults = s0.q_2.E(this.decorationBox);
+         int changed = androidx.compose.runtime.Updater.updateChangedFlags(this.cursorBrush | 1);
+         int changedDefaults = androidx.compose.runtime.Updater.updateChangedFlags(this.decorationBox);
          InputField.render(text, this.onChange, this.textStyle, this.imeOptions, this.keyboardActions, this.onImeAction, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, fieldOptions, this.handler, this.enabled, this.interactionSource, composer, changed, changedDefaults);
          break;
       }

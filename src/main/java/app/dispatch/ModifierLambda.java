@@ -23,63 +23,63 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.text.TextFieldScrollerPosition stateHolder2 = (androidx.compose.foundation.text.TextFieldScrollerPosition) this.content;
-                g1.s_2 modifier = (g1.s_2) a;
-                s0.p_2 composer = (s0.p_2) b;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).getClass();
-                composer.X(-2137546592);
-                boolean isRtl = composer.j(h2.j1_2.n) == d3.m_2.Rtl ? true : false;
+                composer.startReplaceGroup(-2137546592);
+                boolean isRtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? true : false;
                 // True when orientation is Vertical or the layout direction is not Rtl.
                 boolean verticalOrLtr = (((androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical) || !isRtl;
-                boolean stateChanged = composer.f(stateHolder2);
-                Object rememberedCallback = composer.L();
-                s0.e_2 empty = s0.l_2.a;
+                boolean stateChanged = composer.changed(stateHolder2);
+                Object rememberedCallback = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                 // Rebuilt when stateHolder2 changed or the slot is still empty, so a new holder
                 // never keeps the old callback.
                 if (stateChanged || rememberedCallback == empty) {
                     rememberedCallback = new ScrollDeltaLambda(1, stateHolder2);
-                    composer.h0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
-                s0.t0_2 callbackState = s0.q_2.z((Function1<Object, Object>) rememberedCallback, composer);
-                Object rememberedDragState = composer.L();
+                androidx.compose.runtime.MutableState callbackState = androidx.compose.runtime.Updater.rememberUpdatedState((Function1<Object, Object>) rememberedCallback, composer);
+                Object rememberedDragState = composer.rememberedValue();
                 // Built only once, with no key; it receives callbackState rather than the
                 // callback, so later callback changes still reach it.
                 if (rememberedDragState == empty) {
                     StateCallbackLambda stateCallbackLambda = new StateCallbackLambda(callbackState, 12);
                     androidx.compose.foundation.gestures.DefaultScrollableState dragState = new androidx.compose.foundation.gestures.DefaultScrollableState(stateCallbackLambda);
-                    composer.h0(dragState);
+                    composer.updateRememberedValue(dragState);
                     rememberedDragState = dragState;
                 }
                 androidx.compose.foundation.gestures.ScrollableState dragTarget = (androidx.compose.foundation.gestures.ScrollableState) rememberedDragState;
-                boolean bindingChanged = composer.f(dragTarget) | composer.f(stateHolder2);
-                Object rememberedBinding = composer.L();
+                boolean bindingChanged = composer.changed(dragTarget) | composer.changed(stateHolder2);
+                Object rememberedBinding = composer.rememberedValue();
                 if (bindingChanged || rememberedBinding == empty) {
                     rememberedBinding = new LazyDelegateState(dragTarget, stateHolder2);
-                    composer.h0(rememberedBinding);
+                    composer.updateRememberedValue(rememberedBinding);
                 }
                 // Passes false when this.enabled is false or range.h() is exactly 0.0f.
-                g1.s_2 result = androidx.compose.foundation.gestures.ScrollableKt.scrollable((LazyDelegateState) rememberedBinding, (androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
-                composer.p(false);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.ScrollableKt.scrollable((LazyDelegateState) rememberedBinding, (androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
+                composer.end(false);
                 return result;
             }
             default: {
                 Function0<Object> action = (Function0<Object>) this.content;
-                g1.s_2 modifier = (g1.s_2) a;
-                s0.p_2 composer = (s0.p_2) b;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).getClass();
-                composer.X(-196777734);
-                long packedValue = ((androidx.compose.foundation.text.selection.TextSelectionColors) composer.j(androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors)).a;
-                // | rather than || so e, f and g are all called on every pass, whatever the
+                composer.startReplaceGroup(-196777734);
+                long packedValue = ((androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors)).a;
+                // | rather than || so the three changed calls all run on every pass, whatever the
                 // earlier results.
-                boolean valueChanged = composer.e(packedValue) | composer.f(action);
+                boolean valueChanged = composer.changed(packedValue) | composer.changed(action);
                 boolean enabled = this.enabled;
-                boolean changed = composer.g(enabled) | valueChanged;
-                Object remembered = composer.L();
-                if (changed || remembered == s0.l_2.a) {
+                boolean changed = composer.changed(enabled) | valueChanged;
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                     remembered = new m0.g_2(packedValue, action, enabled);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                g1.s_2 result = k1.g_2.d(modifier, (Function1<Object, Object>) remembered);
-                composer.p(false);
+                androidx.compose.ui.Modifier result = k1.g_2.d(modifier, (Function1<Object, Object>) remembered);
+                composer.end(false);
                 return result;
             }
         }

@@ -17,9 +17,9 @@ import kotlin.text.StringsKt;
  */
 public final class StateUpdater implements Function1<Object, Object> {
     public final int mode;
-    public final s0.t0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateUpdater(s0.t0_2 target, int mode) {
+    public StateUpdater(androidx.compose.runtime.MutableState target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -31,7 +31,7 @@ public final class StateUpdater implements Function1<Object, Object> {
         switch (this.mode) {
             case 0:
                 change = (androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue) o;
-                r2.g_2 value;
+                androidx.compose.ui.text.AnnotatedString value;
                 // When c is set the b value wins, otherwise a is used.
                 if (change.c) {
                     value = change.b;
@@ -42,7 +42,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 List messages = (List) o;
-                s0.t0_2 state = this.target;
+                androidx.compose.runtime.MutableState state = this.target;
                 // A null target is tolerated only in this mode; every other mode dereferences
                 // target directly.
                 if (state != null) {
@@ -50,11 +50,11 @@ public final class StateUpdater implements Function1<Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                s0.f0_2 eventsPipe = (s0.f0_2) o;
+                androidx.compose.runtime.DisposableEffectScope eventsPipe = (androidx.compose.runtime.DisposableEffectScope) o;
                 // The returned task wraps target, not the cast argument.
                 return new CleanupTask(1, target);
             case 3:
-                m1.b_2 event = (m1.b_2) o;
+                androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) o;
                 Function1<Object, Object> handler = (Function1<Object, Object>) this.target.getValue();
                 handler.invoke(event);
                 return kotlin.Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.state;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 
 /** Хранит сохраняемое состояние содержимого по ключам. */
 public interface Renderer {
 
     /** Показывает содержимое, сохраняя его состояние под ключом. */
-    void render(Object key, ComposableLambdaImpl content, p_2 composer, int changed);
+    void render(Object key, ComposableLambdaImpl content, Composer composer, int changed);
 
     /** Удаляет сохранённое состояние ключа. */
     void dispose(Object key);

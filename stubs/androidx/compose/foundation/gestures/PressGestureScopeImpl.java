@@ -2,9 +2,9 @@
 package androidx.compose.foundation.gestures;
 
 public final class PressGestureScopeImpl {
-    public final a2.f0_2 scope;
+    public final androidx.compose.ui.input.pointer.PointerInputScope scope;
 
-    public PressGestureScopeImpl(a2.f0_2 scope) {
+    public PressGestureScopeImpl(androidx.compose.ui.input.pointer.PointerInputScope scope) {
         this.scope = scope;
     }
 }

@@ -6,7 +6,7 @@ public final class ScrollableKt {
     }
 
     /** scrollable(state, orientation, enabled, reverseDirection): the plain modifier. */
-    public static g1.s_2 scrollable(ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection) {
-        return g1.p_2.a;
+    public static androidx.compose.ui.Modifier scrollable(ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection) {
+        return androidx.compose.ui.Modifier.Companion.a;
     }
 }

@@ -4,7 +4,7 @@ import host.UiNode;
 
 /** Stand-in: Compose foundation's BoxKt: maybeCachedBoxMeasurePolicy, and Box(modifier), an empty box. */
 public final class BoxKt {
-    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(g1.j_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new androidx.compose.ui.layout.MeasurePolicy() {
             @Override
             public String toString() {
@@ -13,7 +13,7 @@ public final class BoxKt {
         };
     }
 
-    public static void Box(g1.s_2 modifier, s0.p_2 c, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) {
         UiNode.open(c, "Box", modifier);
         UiNode.close(c);
     }

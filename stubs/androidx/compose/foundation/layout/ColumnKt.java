@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in: Compose foundation's ColumnKt: its columnMeasurePolicy. */
 public final class ColumnKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, g1.h_2 alignment, s0.p_2 c, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer c, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

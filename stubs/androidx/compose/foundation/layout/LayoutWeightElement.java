@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in: Compose foundation's LayoutWeightElement, Modifier.weight(weight, fill); nothing is laid out. */
-public final class LayoutWeightElement implements g1.s_2 {
+public final class LayoutWeightElement implements androidx.compose.ui.Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class RowScopeInstance {
     public static final RowScopeInstance a = new RowScopeInstance();
 
-    public static g1.s_2 a() {
-        return g1.p_2.a;
+    public static androidx.compose.ui.Modifier a() {
+        return androidx.compose.ui.Modifier.Companion.a;
     }
 }

@@ -3,9 +3,9 @@ package androidx.compose.foundation.text;
 
 /** Stand-in: foundation's TextAnnotatorScope: b the text an annotator edits. */
 public final class TextAnnotatorScope {
-    public r2.g_2 b;
+    public androidx.compose.ui.text.AnnotatedString b;
 
-    public TextAnnotatorScope(r2.g_2 text) {
+    public TextAnnotatorScope(androidx.compose.ui.text.AnnotatedString text) {
         b = text;
     }
 }

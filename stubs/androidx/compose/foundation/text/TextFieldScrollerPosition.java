@@ -14,15 +14,15 @@ public final class TextFieldScrollerPosition {
     public final androidx.compose.runtime.MutableFloatState a = new androidx.compose.runtime.MutableFloatState(0.0f);
     public final androidx.compose.runtime.MutableFloatState b = new androidx.compose.runtime.MutableFloatState(0.0f);
     public final Offset scroll;
-    public final s0.t0_2 orientation;
+    public final androidx.compose.runtime.MutableState orientation;
 
     public TextFieldScrollerPosition(androidx.compose.foundation.gestures.Orientation orientation) {
         this.scroll = a::h;
-        this.orientation = new s0.d1_2(orientation);
+        this.orientation = new androidx.compose.runtime.SnapshotMutableStateImpl(orientation);
     }
 
     public TextFieldScrollerPosition(Offset scroll, androidx.compose.foundation.gestures.Orientation orientation) {
         this.scroll = scroll;
-        this.orientation = s0.q_2.v(orientation);
+        this.orientation = androidx.compose.runtime.Updater.mutableStateOf(orientation);
     }
 }

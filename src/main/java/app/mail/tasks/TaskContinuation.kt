@@ -24,7 +24,7 @@ import app.settings.watch.t1_2
 import app.settings.watch.u1_2
 import app.settings.watch.x0_2
 import app.settings.watch.y2_2
-import h3.x_2
+import androidx.compose.ui.window.PopupLayout
 import java.io.File
 import java.util.UUID
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
@@ -64,14 +64,14 @@ import r.g1_2
 import androidx.compose.foundation.gestures.DragEvent
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.gestures.TapGestureDetectorKt
-import s0.k1_2
-import s0.q_2
-import s0.s1_2
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.Recomposer
 import app.mail.MailRepository
 import app.mail.OutgoingMessage
 import app.mail.SendState
 import v4.b0_2
-import w2.c0_2
+import androidx.compose.ui.text.input.TextInputSession
 
 // Several coroutine bodies share this class; [kind] selects the one that runs.
 class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -147,7 +147,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val flow = arg1 as Flow<Any?>
-                  val state = arg2 as k1_2
+                  val state = arg2 as ProduceStateScope
                   val collector = TaskCollector(state, 1)
                   label = 1
                   if (flow.a(collector, this) === suspended) {
@@ -282,7 +282,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val source = arg1 as p_2
-                  val target = arg2 as m1.c_2
+                  val target = arg2 as androidx.compose.ui.geometry.Rect
                   val handler = a5.f_2(5, target)
                   label = 1
                   if (b0_2.t(source, handler, this) === suspended) {
@@ -312,7 +312,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val inputService = owner.e
                   val platformService = inputService.a
                   platformService.b()
-                  val inputSession = c0_2(inputService, platformService)
+                  val inputSession = TextInputSession(inputService, platformService)
                   inputService.b.set(inputSession)
                   cancellable.u(h0_2(6, session, owner))
                   if (cancellable.r() === suspended) {
@@ -331,7 +331,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
 
          7 -> {
-            val recomposer = arg1 as s1_2
+            val recomposer = arg1 as Recomposer
             val view = arg2 as View
             // The entry label is read once so the try block can tell a first run from a resume
             // after label is changed to 1.
@@ -406,7 +406,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   if (callContext[t1_2.d] != null) {
                      throw ClassCastException()
                   }
-                  if (q_2.s(callContext).c(frameCallback, this) === suspended) {
+                  if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
                      return suspended
                   }
                }
@@ -422,7 +422,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // on every frame, reposition the popup when its anchor moved on screen
             while (true) {
-               val popup = arg2 as x_2
+               val popup = arg2 as PopupLayout
                val location = popup.E
                if (popup.isAttachedToWindow) {
                   // location is popup.E itself. The old coordinates are copied out before
@@ -446,7 +446,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                if (callContext[t1_2.d] != null) {
                   throw ClassCastException()
                }
-               if (q_2.s(callContext).c(frameCallback, this) === suspended) {
+               if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
                   return suspended
                }
             }
@@ -458,7 +458,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   val onFrame = n5.k1_2(15)
                   label = 1
-                  if (q_2.s(context).c(e1.a_2(onFrame, 1), this) === suspended) {
+                  if (Updater.getMonotonicFrameClock(context).c(e1.a_2(onFrame, 1), this) === suspended) {
                      return suspended
                   }
                }
@@ -698,11 +698,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val clipboard = arg1 as e1_2
-                  val entry = t.c_2.a(arg2 as r2.g_2)
+                  val entry = t.c_2.a(arg2 as androidx.compose.ui.text.AnnotatedString)
                   // label becomes 1 although nothing here suspends. The body always returns Unit
                   // right after.
                   label = 1
-                  (clipboard as h2.h_2).a(entry)
+                  (clipboard as androidx.compose.ui.platform.Clipboard).setClipEntry(entry)
                }
 
                1 -> result.getOrThrow()
@@ -783,7 +783,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            (sheet.c.e as s0.d1_2).value = false
+            (sheet.c.e as androidx.compose.runtime.SnapshotMutableStateImpl).value = false
             (arg2 as Runnable).run()
             return Unit
          }
@@ -876,10 +876,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   if (snackbar != null) {
-                     val accessibility = arg2 as h2.f_2?
+                     val accessibility = arg2 as androidx.compose.ui.platform.AccessibilityManager?
                      var timeout = 4000L
                      if (accessibility != null) {
-                        val manager = (accessibility as h2.g_2).a
+                        val manager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).a
                         if (Build.VERSION.SDK_INT >= 29) {
                            // x0_2.a is reached only on API 29 and above. Below that, or with no
                            // accessibility object, the wait stays 4000.
@@ -1059,7 +1059,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   }
                   pending = false
                   val event = received as DragEvent
-                  val density = gestures.e as d3.c_2
+                  val density = gestures.e as androidx.compose.ui.unit.Density
                   // Both density values are recomputed for each event.
                   val first = density.A(g1_2.a)
                   val second = density.A(g1_2.b)

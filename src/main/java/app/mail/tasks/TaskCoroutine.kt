@@ -17,7 +17,7 @@ import app.mail2.AuthenticationFailedException
 import app.mail2.ParsedMessage
 import app.mail2.Message
 import app.mail2.DataPart
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import gesture.Gestures
 import app.db.DatabaseFactory
 import input.InputCallbacks
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import text.TextRanges
+import androidx.compose.ui.text.TextRange
 import app.mail.Account
 import app.mail.SyncState
 import app.mail.MailRepository
@@ -49,26 +49,26 @@ import orderedset.Links
 import orderedset.OrderedSet
 import platform.FrameSource
 import platform.InputHost
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import room.QueryCall
 import room.TableObserver
 import runtime.FrameClock
-import s0.t0_2 as MutableState
-import s0.k1_2 as ProduceStateScope
-import runtime.Recomposer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.Recomposer
 import runtime.RecomposerInfo
 import runtime.RecomposerState
-import s0.q_2 as SnapshotFlows
+import androidx.compose.runtime.Updater as SnapshotFlows
 import app.mail.ui2.ComposeState
 import app.mail.ui2.MailController
 import scroll.ViewRequester
 import snapshot.Snapshots
 import taps.PressScope
 import taps.TapGestureBlock
-import text.ImeOptions
-import text.OffsetMapping
-import text.TextFieldValue
-import text.TextInputService
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import transactions.TransactionElement
 import runtime.ApplyObserver
 import widget.FieldValueReader
@@ -118,7 +118,7 @@ internal class TaskCoroutine(
             TEXT_INPUT -> {
                 val state = receiver as TextFieldState
                 try {
-                    val changes = SnapshotFlows.C(FieldValueReader(first as MutableState, 1))
+                    val changes = SnapshotFlows.snapshotFlow(FieldValueReader(first as MutableState<Any?>, 1))
                     changes.collect(InputChangeCollector(state, second as TextInputService, third as EditProcessor, fourth as ImeOptions, 0))
                 } finally {
                     // In finally so cancellation also ends the session.
@@ -130,7 +130,7 @@ internal class TaskCoroutine(
                 val value = first as TextFieldValue
                 val delegate = (second as TextFieldState).host
                 val layout = (third as LayoutHolder).layout
-                val offset = (fourth as OffsetMapping).q(TextRanges.e(value.b))
+                val offset = (fourth as OffsetMapping).q(TextRange.getMax(value.b))
                 // An offset at or past the end takes the rect of the character before it: for text
                 // of length 5, offset 5 uses cursorRect(4).
                 val rect = if (offset < layout.input.text.value.length) {
@@ -227,14 +227,14 @@ internal class TaskCoroutine(
                 try {
                     val repository = receiver as MailRepository
                     // The name is trimmed before it reaches the IO call.
-                    val text = ((second as MutableState).value as String).trim()
+                    val text = ((second as MutableState<Any?>).value as String).trim()
                     withContext(Dispatchers.IO, MessageSuspendBlock(repository, text, null, 3))
-                    (third as MutableState).setValue(false)
+                    (third as MutableState<Any?>).setValue(false)
                 } catch (failed: Exception) {
                     val controller = first as MailController
                     // Falls back to a fixed text when the exception has no message.
                     controller.showMessage.invoke(failed.message ?: "Папка не создана.")
-                    (fourth as MutableState).setValue(false)
+                    (fourth as MutableState<Any?>).setValue(false)
                 }
             }
             ATTACH -> {
@@ -259,8 +259,8 @@ internal class TaskCoroutine(
             SEARCH -> {
                 // A cancellation during this 150 ms wait drops the search before any IO.
                 delay(150L)
-                val query = ((first as MutableState).value as String).trim()
-                val results = fourth as MutableState
+                val query = ((first as MutableState<Any?>).value as String).trim()
+                val results = fourth as MutableState<Any?>
                 // A blank query clears the results without touching IO.
                 results.value = if (query.isEmpty()) {
                     emptyList<Any?>()
@@ -292,7 +292,7 @@ internal class TaskCoroutine(
             }
             TAP_GESTURES -> {
                 Gestures.awaitEach(
-                    first as PointerScope,
+                    first as PointerInputScope,
                     TapGestureBlock(scope as CoroutineScope, second as Function3<*, *, *, *>, third as Function1<*, *>, fourth as PressScope, null),
                 )
             }

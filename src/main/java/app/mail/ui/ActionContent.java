@@ -1,12 +1,12 @@
 package app.mail.ui;
 
 import app.dispatch.KeyboardOptions;
-import g1.s_2;
-import r2.n0_2;
-import s0.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
-import w2.f0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final Object text;
     /**
      * These slots are shared between kinds and hold different types. In kind 1, text holds the
@@ -36,7 +36,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
      * Argument order differs from the field order, so any new field must be assigned in both
      * constructors.
      */
-    public ActionContent(s_2 modifier, LazyListState listState, PaddingValues padding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, g1.d_2 alignment, androidx.compose.foundation.gestures.FlingBehavior behavior, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect effect, Function1<Object, Object> content, int changed, int defaults) {
+    public ActionContent(Modifier modifier, LazyListState listState, PaddingValues padding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, androidx.compose.ui.BiasAlignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior behavior, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect effect, Function1<Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
         this.text = listState;
@@ -51,7 +51,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
-    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, s_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, KeyboardOptions options, boolean secret, n0_2 style, f0_2 visual, int changed, int defaults) {
+    public ActionContent(String text, Function1<Object, Object> onValueChange, String label, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, KeyboardOptions options, boolean secret, TextStyle style, VisualTransformation visual, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.action = onValueChange;
@@ -74,13 +74,13 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 String label = (String) this.label;
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.icon;
                 KeyboardOptions options = (KeyboardOptions) this.options;
-                n0_2 style = (n0_2) this.style;
-                f0_2 visual = (f0_2) this.visual;
-                p_2 composer = (p_2) composerObj;
+                TextStyle style = (TextStyle) this.style;
+                VisualTransformation visual = (VisualTransformation) this.visual;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is reused with bit 0
                 // forced on, and defaults is passed unchanged.
-                int changed = s0.q_2.E(this.changed | 1);
+                int changed = androidx.compose.runtime.Updater.updateChangedFlags(this.changed | 1);
                 ButtonKt.textField(text, this.action, label, this.modifier, icon, options, this.enabled, style, visual, composer, changed, this.defaults);
                 break;
             }
@@ -88,14 +88,14 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 LazyListState listState = (LazyListState) this.text;
                 PaddingValues padding = (PaddingValues) this.label;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) this.icon;
-                g1.d_2 alignment = (g1.d_2) this.options;
+                androidx.compose.ui.BiasAlignment.Horizontal alignment = (androidx.compose.ui.BiasAlignment.Horizontal) this.options;
                 androidx.compose.foundation.gestures.FlingBehavior behavior = (androidx.compose.foundation.gestures.FlingBehavior) this.style;
                 androidx.compose.foundation.OverscrollEffect effect = (androidx.compose.foundation.OverscrollEffect) this.visual;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Same flag handling as kind 0, but modifier is passed first here and action
                 // near the end.
-                int changed = s0.q_2.E(this.changed | 1);
+                int changed = androidx.compose.runtime.Updater.updateChangedFlags(this.changed | 1);
                 ButtonKt.lazyColumn(this.modifier, listState, padding, arrangement, alignment, behavior, this.enabled, effect, this.action, composer, changed, this.defaults);
                 break;
             }

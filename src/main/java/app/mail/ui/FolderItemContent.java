@@ -1,8 +1,8 @@
 package app.mail.ui;
 
-import g1.s_2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FolderItemContent implements Function2<Object, Object, Object> {
     public final String text;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final ButtonStyle style;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class FolderItemContent implements Function2<Object, Object, Object
     public final int changed;
     public final int defaults;
 
-    public FolderItemContent(String text, s_2 modifier, ButtonStyle style, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Function0<Object> onClick, int changed, int defaults) {
+    public FolderItemContent(String text, Modifier modifier, ButtonStyle style, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Function0<Object> onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -32,11 +32,11 @@ public final class FolderItemContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        p_2 composer = (p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The incoming changed value is ignored. The stored value is passed through E with bit 0
         // forced on, and defaults is passed as stored.
-        int changed = q_2.E(this.changed | 1);
+        int changed = Updater.updateChangedFlags(this.changed | 1);
         ButtonKt.button(this.text, this.modifier, this.style, this.icon, this.enabled, this.onClick, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.mail.ui;
 
-import g1.s_2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class MailHeaderContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String message;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final Function2<Object, Object, Object> content;
     public final int changed;
     public final int defaults;
 
-    public MailHeaderContent(String title, String message, s_2 modifier, Function2<Object, Object, Object> content, int changed, int defaults) {
+    public MailHeaderContent(String title, String message, Modifier modifier, Function2<Object, Object, Object> content, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.modifier = modifier;
@@ -27,11 +27,11 @@ public final class MailHeaderContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        p_2 composer = (p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The incoming changed value is ignored. The stored value is reused with bit 0 forced on,
         // and defaults is passed unchanged.
-        int changed = q_2.E(this.changed | 1);
+        int changed = Updater.updateChangedFlags(this.changed | 1);
         ButtonKt.emptyState(this.title, this.message, this.modifier, this.content, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

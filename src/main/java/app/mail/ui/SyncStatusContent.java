@@ -1,10 +1,10 @@
 package app.mail.ui;
 
-import g1.s_2;
-import n1.i0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
     /**
      * In kind 1, title holds a modifier, text a shape, label the colors and icon the padding.
      */
-    public SyncStatusContent(Function0<Object> action, s_2 modifier, boolean enabled, i0_2 shape, ButtonColors colors, PaddingValues padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
+    public SyncStatusContent(Function0<Object> action, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues padding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.title = modifier;
@@ -68,24 +68,24 @@ public final class SyncStatusContent implements Function2<Object, Object, Object
                 String label = (String) this.label;
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.icon;
                 Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.content;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored. The stored value is passed through E with
                 // bit 0 forced on.
-                int changed = q_2.E(this.changed | 1);
+                int changed = Updater.updateChangedFlags(this.changed | 1);
                 ButtonKt.listRow(title, text, label, icon, this.enabled, this.action, content, composer, changed, this.defaults);
                 break;
             }
             // Every kind other than 0 takes this branch, although only kind 1 is ever constructed.
             default: {
-                s_2 modifier = (s_2) this.title;
-                i0_2 shape = (i0_2) this.text;
+                Modifier modifier = (Modifier) this.title;
+                Shape shape = (Shape) this.text;
                 ButtonColors colors = (ButtonColors) this.label;
                 PaddingValues padding = (PaddingValues) this.icon;
                 Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) this.content;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int changed = q_2.E(this.changed | 1);
+                int changed = Updater.updateChangedFlags(this.changed | 1);
                 androidx.compose.material3.ButtonKt.TextButton(this.action, modifier, this.enabled, shape, colors, padding, content, composer, changed, this.defaults);
                 break;
             }

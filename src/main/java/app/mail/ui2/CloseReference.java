@@ -16,7 +16,7 @@ public final class CloseReference extends d6.i_2 implements Function0<Object> {
     
     public final Object stateHolder;
 
-    public CloseReference(ComposeState composeState, MailController env, s0.t0_2 stateHolder) {
+    public CloseReference(ComposeState composeState, MailController env, androidx.compose.runtime.MutableState stateHolder) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "close",
                 "ComposeScreen$close(Lcom/example/app/android/ui/ComposeState;Lcom/example/app/android/ui/Env;Landroidx/compose/runtime/MutableState;)V", 0);
         mode = 0;
@@ -25,7 +25,7 @@ public final class CloseReference extends d6.i_2 implements Function0<Object> {
         this.stateHolder = stateHolder;
     }
 
-    public CloseReference(androidx.compose.foundation.relocation.BringIntoViewResponderNode node, g2.f1_2 coordinates, a2.d_2 rect) {
+    public CloseReference(androidx.compose.foundation.relocation.BringIntoViewResponderNode node, androidx.compose.ui.node.NodeCoordinator coordinates, a2.d_2 rect) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         mode = 1;
@@ -38,11 +38,11 @@ public final class CloseReference extends d6.i_2 implements Function0<Object> {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                MailScreens.closeCompose((ComposeState) composeState, (MailController) env, (s0.t0_2) stateHolder);
+                MailScreens.closeCompose((ComposeState) composeState, (MailController) env, (androidx.compose.runtime.MutableState) stateHolder);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                return androidx.compose.foundation.relocation.BringIntoViewResponderNode.K0((androidx.compose.foundation.relocation.BringIntoViewResponderNode) composeState, (g2.f1_2) env, (a2.d_2) stateHolder);
+                return androidx.compose.foundation.relocation.BringIntoViewResponderNode.K0((androidx.compose.foundation.relocation.BringIntoViewResponderNode) composeState, (androidx.compose.ui.node.NodeCoordinator) env, (a2.d_2) stateHolder);
             }
         }
     }

@@ -114,15 +114,15 @@ public abstract class DisplayComponents {
      * Initials avatar for a sender name. The background is MailColors.SurfaceVariant and the text is
      * MailColors.Foreground in a copy of displayStyle.
      */
-    public static final void showInitialsAvatar(String name, s0.p_2 composer, int changed) {
-        composer.Y(-1720600975);
-        // The name slot takes 4 or 2, chosen by composer.f(name), and is ORed onto the caller's
+    public static final void showInitialsAvatar(String name, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1720600975);
+        // The name slot takes 4 or 2, chosen by composer.changed(name), and is ORed onto the caller's
         // changed bits.
-        int dirty = changed | (composer.f(name) ? 4 : 2);
+        int dirty = changed | (composer.changed(name) ? 4 : 2);
 
         // (dirty & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
-        if (!composer.O(dirty & 1, (dirty & 3) != 2) ) {
-            composer.R();
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2) ) {
+            composer.skipToGroupEnd();
         } else {
             Iterable<String> parts = StringsKt.split(StringsKt.trim(name).toString(), new char[] { ' ' }, false, 0);
             ArrayList<String> filtered = new ArrayList<>();
@@ -150,51 +150,51 @@ public abstract class DisplayComponents {
             // Turkish default, for example, 'i' would otherwise become a dotted capital.
             String upperInitials = initials.toUpperCase(rootLocale);
 
-            g1.s_2 modSize = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 40);
-            g1.s_2 modClip = k1.g_2.a(modSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+            androidx.compose.ui.Modifier modSize = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 40);
+            androidx.compose.ui.Modifier modClip = k1.g_2.a(modSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
 
             long bgColor = MailColors.SurfaceVariant;
-            n1.f0_2 shape = n1.x_2.b;
+            n1.f0_2 shape = androidx.compose.ui.graphics.ColorKt.RectangleShape;
 
-            g1.s_2 modBg = androidx.compose.foundation.BackgroundKt.background(modClip, bgColor, shape);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals = composer.l();
+            androidx.compose.ui.Modifier modBg = androidx.compose.foundation.BackgroundKt.background(modClip, bgColor, shape);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            g1.s_2 modifier = g1.a_2.c(modBg, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modBg, composer);
 
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
-            s0.q_2.B(setMeasurePolicy, measurePolicy, composer);
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 setLocals = g2.f_2.d;
-            s0.q_2.B(setLocals, locals, composer);
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            androidx.compose.runtime.Updater.set(setLocals, locals, composer);
 
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer keyHashValue = Integer.valueOf(keyHash);
-            s0.q_2.t(composer, keyHashValue, setKeyHash);
+            androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyAssertion);
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
-            s0.q_2.B(setModifier, modifier, composer);
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            androidx.compose.runtime.Updater.set(setModifier, modifier, composer);
 
             long textColor = MailColors.Foreground;
-            r2.n0_2 headlineStyle = MailTypography.displayStyle;
+            androidx.compose.ui.text.TextStyle headlineStyle = MailTypography.displayStyle;
 
             // 16777214 is 0xFFFFFE, so every bit is set except bit 0, which is the position of
             // textColor among the trailing arguments.
-            r2.n0_2 mergedStyle = r2.n0_2.a(
+            androidx.compose.ui.text.TextStyle mergedStyle = androidx.compose.ui.text.TextStyle.a(
                     headlineStyle,
                     textColor,
                     0L,
@@ -223,13 +223,13 @@ public abstract class DisplayComponents {
                     0,
                     131070);
 
-            composer.p(true);
+            composer.end(true);
         }
 
-        s0.n1_2 record = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl record = composer.endRestartGroup();
         if (record != null) {
             // restarts this composable on recomposition
-            record.d = new TextLambda(changed, 0, name);
+            record.block = new TextLambda(changed, 0, name);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class DisplayComponents {
             boolean isCheckMode,
             boolean isChecked,
             String additionalLabel,
-            s0.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
 
@@ -251,32 +251,32 @@ public abstract class DisplayComponents {
         String previewText = item.preview;
         boolean isRead = item.isRead;
 
-        composer.Y(687338212);
+        composer.startRestartGroup(687338212);
 
         int flags = changed;
         // Each parameter owns a two-bit slot: item at 2/4, isCheckMode at 16/32, isChecked at
         // 128/256, additionalLabel at 1024/2048. Bit 2, 4 or 8 in defaults marks an omitted argument,
         // and that sets both bits of its slot (48, 384, 3072).
-        flags |= composer.h(item) ? 4 : 2;
+        flags |= composer.changedInstance(item) ? 4 : 2;
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else {
-            flags |= composer.g(isCheckMode) ? 32 : 16;
+            flags |= composer.changed(isCheckMode) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else {
-            flags |= composer.g(isChecked) ? 256 : 128;
+            flags |= composer.changed(isChecked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else {
-            flags |= composer.f(additionalLabel) ? 2048 : 1024;
+            flags |= composer.changed(additionalLabel) ? 2048 : 1024;
         }
 
         // 1171 is 1024+128+16+2+1. The test is false only when bit 0 is clear and the low bit of
         // all four slots is set.
-        if (composer.O(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             // Defaults for omitted arguments are applied only inside this branch. The same defaults
             // goes to MailListLambda below, so a re-run applies the defaults again instead of
             // keeping stale values.
@@ -290,222 +290,222 @@ public abstract class DisplayComponents {
                 additionalLabel = null;
             }
 
-            g1.s_2 modRoot = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.a, 16, 10);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), g1.c_2.m, composer, 6);
+            androidx.compose.ui.Modifier modRoot = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.a, 16, 10);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
 
-            int keyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals_1 = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_1 = composer.getCurrentCompositionLocalMap();
 
-            g1.s_2 modRoot2 = g1.a_2.c(modRoot, composer);
+            androidx.compose.ui.Modifier modRoot2 = androidx.compose.ui.ComposedModifierKt.c(modRoot, composer);
 
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
-            s0.q_2.B(setMeasurePolicy, rowMeasure, composer);
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, rowMeasure, composer);
 
-            g2.e_2 setLocals = g2.f_2.d;
-            s0.q_2.B(setLocals, locals_1, composer);
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            androidx.compose.runtime.Updater.set(setLocals, locals_1, composer);
 
             Integer keyHashValue = keyHash;
-            g2.e_2 setKeyHash = g2.f_2.f;
-            s0.q_2.t(composer, keyHashValue, setKeyHash);
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyAssertion);
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
-            s0.q_2.B(setModifier, modRoot2, composer);
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            androidx.compose.runtime.Updater.set(setModifier, modRoot2, composer);
 
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
             // theme accent when checked and MailColors.SurfaceVariant otherwise.
             if (isCheckMode) {
-                composer.X(1504204712);
+                composer.startReplaceGroup(1504204712);
 
-                g1.s_2 modCheckBox = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 40);
-                g1.j_2 alignCheck = g1.c_2.h;
+                androidx.compose.ui.Modifier modCheckBox = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 40);
+                androidx.compose.ui.Alignment alignCheck = androidx.compose.ui.Alignment.Companion.Center;
                 androidx.compose.ui.layout.MeasurePolicy checkBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignCheck, false);
 
-                int checkBoxKeyHash = Long.hashCode(composer.T);
-                s0.i1_2 locals_2 = composer.l();
-                g1.s_2 modBoxFinal = g1.a_2.c(modCheckBox, composer);
+                int checkBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap locals_2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modBoxFinal = androidx.compose.ui.ComposedModifierKt.c(modCheckBox, composer);
 
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
 
-                g2.e_2 setCheckBoxPolicy = g2.f_2.e;
-                s0.q_2.B(setCheckBoxPolicy, checkBoxPolicy, composer);
+                g2.e_2 setCheckBoxPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                androidx.compose.runtime.Updater.set(setCheckBoxPolicy, checkBoxPolicy, composer);
 
-                g2.e_2 setCheckBoxLocals = g2.f_2.d;
-                s0.q_2.B(setCheckBoxLocals, locals_2, composer);
+                g2.e_2 setCheckBoxLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                androidx.compose.runtime.Updater.set(setCheckBoxLocals, locals_2, composer);
 
-                g2.e_2 setCheckBoxKeyHash = g2.f_2.f;
+                g2.e_2 setCheckBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                 Integer checkBoxKeyHashValue = checkBoxKeyHash;
-                s0.q_2.t(composer, checkBoxKeyHashValue, setCheckBoxKeyHash);
+                androidx.compose.runtime.Updater.init(composer, checkBoxKeyHashValue, setCheckBoxKeyHash);
 
-                g2.d_2 applyCheckBoxAssertion = g2.f_2.g;
-                s0.q_2.x(composer, applyCheckBoxAssertion);
+                g2.d_2 applyCheckBoxAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+                androidx.compose.runtime.Updater.reconcile(composer, applyCheckBoxAssertion);
 
-                g2.e_2 setCheckBoxModifier = g2.f_2.c;
-                s0.q_2.B(setCheckBoxModifier, modBoxFinal, composer);
+                g2.e_2 setCheckBoxModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                androidx.compose.runtime.Updater.set(setCheckBoxModifier, modBoxFinal, composer);
 
-                g1.s_2 modCheckIcon = k1.g_2.a(androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                androidx.compose.ui.Modifier modCheckIcon = k1.g_2.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 long iconTint;
                 if (isChecked) {
-                    composer.X(1665123408);
-                    iconTint = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(1665123408);
+                    iconTint = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                    composer.end(false);
                 } else {
-                    composer.X(1665124148);
+                    composer.startReplaceGroup(1665124148);
                     iconTint = MailColors.SurfaceVariant;
-                    composer.p(false);
+                    composer.end(false);
                 }
-                g1.s_2 modCheckIconFinal = androidx.compose.foundation.BackgroundKt.background(modCheckIcon, iconTint, n1.x_2.b);
+                androidx.compose.ui.Modifier modCheckIconFinal = androidx.compose.foundation.BackgroundKt.background(modCheckIcon, iconTint, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
                 androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignCheck, false);
-                int iconKeyHash = Long.hashCode(composer.T);
-                s0.i1_2 locals_icon = composer.l();
-                g1.s_2 modIconBox = g1.a_2.c(modCheckIconFinal, composer);
+                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap locals_icon = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modIconBox = androidx.compose.ui.ComposedModifierKt.c(modCheckIconFinal, composer);
 
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
 
-                s0.q_2.B(g2.f_2.e, iconPolicy, composer);
-                s0.q_2.B(g2.f_2.d, locals_icon, composer);
-                s0.q_2.t(composer, Integer.valueOf(iconKeyHash), g2.f_2.f);
-                s0.q_2.x(composer, g2.f_2.g);
-                s0.q_2.B(g2.f_2.c, modIconBox, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, iconPolicy, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals_icon, composer);
+                androidx.compose.runtime.Updater.init(composer, Integer.valueOf(iconKeyHash), androidx.compose.ui.node.ComposeUiNode.f);
+                androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, modIconBox, composer);
 
                 // The check mark path is built only for checked rows. Unchecked rows keep just the
                 // tinted circle.
                 if (isChecked) {
-                    composer.X(1224127091);
+                    composer.startReplaceGroup(1224127091);
                     androidx.compose.material3.IconKt.Icon(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
-                            androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 16),
-                            n1.s_2.c,
+                            androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 16),
+                            androidx.compose.ui.graphics.Color.Black,
                             composer,
                             3504,
                             0);
                 } else {
-                    composer.X(-713372685);
+                    composer.startReplaceGroup(-713372685);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.X(1504214840);
+                composer.startReplaceGroup(1504214840);
                 // Outside check mode the avatar uses getSenderName(), the same string shown as the
                 // sender text below.
                 showInitialsAvatar(item.getSenderName(), composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
 
-            g1.s_2 columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, g1.c_2.p, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
 
-            int columnKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals_3 = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_3 = composer.getCurrentCompositionLocalMap();
 
-            g1.s_2 modColumn = g1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier modColumn = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
-            g2.e_2 setColumnPolicy = g2.f_2.e;
-            s0.q_2.B(setColumnPolicy, colMeasurePolicy, composer);
+            g2.e_2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            androidx.compose.runtime.Updater.set(setColumnPolicy, colMeasurePolicy, composer);
 
-            g2.e_2 setColumnLocals = g2.f_2.d;
-            s0.q_2.B(setColumnLocals, locals_3, composer);
+            g2.e_2 setColumnLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            androidx.compose.runtime.Updater.set(setColumnLocals, locals_3, composer);
 
-            g2.e_2 setColumnKeyHash = g2.f_2.f;
+            g2.e_2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer columnKeyHashValue = columnKeyHash;
-            s0.q_2.t(composer, columnKeyHashValue, setColumnKeyHash);
+            androidx.compose.runtime.Updater.init(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 applyColumnAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyColumnAssertion);
+            g2.d_2 applyColumnAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            androidx.compose.runtime.Updater.reconcile(composer, applyColumnAssertion);
 
-            g2.e_2 setColumnModifier = g2.f_2.c;
-            s0.q_2.B(setColumnModifier, modColumn, composer);
+            g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            androidx.compose.runtime.Updater.set(setColumnModifier, modColumn, composer);
 
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), g1.c_2.n, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals_4 = composer.l();
-            g1.s_2 flatModifier = g1.a_2.c(g1.p_2.a, composer);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals_4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier flatModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
-            g2.e_2 setHeaderPolicy = g2.f_2.e;
-            s0.q_2.B(setHeaderPolicy, headerPolicy, composer);
+            g2.e_2 setHeaderPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            androidx.compose.runtime.Updater.set(setHeaderPolicy, headerPolicy, composer);
 
-            g2.e_2 setHeaderLocals = g2.f_2.d;
-            s0.q_2.B(setHeaderLocals, locals_4, composer);
+            g2.e_2 setHeaderLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            androidx.compose.runtime.Updater.set(setHeaderLocals, locals_4, composer);
 
-            g2.e_2 setHeaderKeyHash = g2.f_2.f;
+            g2.e_2 setHeaderKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer headerKeyHashValue = headerKeyHash;
-            s0.q_2.t(composer, headerKeyHashValue, setHeaderKeyHash);
+            androidx.compose.runtime.Updater.init(composer, headerKeyHashValue, setHeaderKeyHash);
 
-            g2.d_2 applyHeaderAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyHeaderAssertion);
+            g2.d_2 applyHeaderAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            androidx.compose.runtime.Updater.reconcile(composer, applyHeaderAssertion);
 
-            g2.e_2 setHeaderModifier = g2.f_2.c;
-            s0.q_2.B(setHeaderModifier, flatModifier, composer);
+            g2.e_2 setHeaderModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            androidx.compose.runtime.Updater.set(setHeaderModifier, flatModifier, composer);
 
             // unread marker dot
             if (!isRead) {
-                composer.X(-748196671);
+                composer.startReplaceGroup(-748196671);
 
-                g1.s_2 modCanvas = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 8);
+                androidx.compose.ui.Modifier modCanvas = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 8);
                 modCanvas = k1.g_2.a(modCanvas, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
-                long dotColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                modCanvas = androidx.compose.foundation.BackgroundKt.background(modCanvas, dotColor, n1.x_2.b);
+                long dotColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                modCanvas = androidx.compose.foundation.BackgroundKt.background(modCanvas, dotColor, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
-                Object storedDraw = composer.L();
-                s0.e_2 empty = s0.l_2.a;
+                Object storedDraw = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                 if (storedDraw == empty) {
                     storedDraw = new ValueMapper(23);
-                    composer.h0(storedDraw);
+                    composer.updateRememberedValue(storedDraw);
                 }
 
-                g1.s_2 dotModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modCanvas, false, (Function1<Object, Object>) storedDraw);
+                androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modCanvas, false, (Function1<Object, Object>) storedDraw);
                 androidx.compose.foundation.layout.BoxKt.Box(dotModifier, composer, 0);
             } else {
-                composer.X(-1726168576);
+                composer.startReplaceGroup(-1726168576);
             }
-            composer.p(false);
+            composer.end(false);
 
-            r2.n0_2 smallTextStyle = MailTypography.captionStyle;
+            androidx.compose.ui.text.TextStyle smallTextStyle = MailTypography.captionStyle;
             // Unread rows get a copy of captionStyle with weight 700. 16777211 is 0xFFFFFB, so
             // only bit 2 is clear, which is bold's position among the trailing arguments.
             if (!isRead) {
-                v2.t_2 bold = new v2.t_2(700);
-                r2.n0_2 boldStyle = r2.n0_2.a(
+                androidx.compose.ui.text.font.FontWeight bold = new androidx.compose.ui.text.font.FontWeight(700);
+                androidx.compose.ui.text.TextStyle boldStyle = androidx.compose.ui.text.TextStyle.a(
                         smallTextStyle,
                         0L,
                         0L,
@@ -539,9 +539,9 @@ public abstract class DisplayComponents {
             // The flag icon is tinted with the theme accent and carries "Важное" as its
             // description. Rows that are not flagged emit nothing here.
             if (item.isFlagged) {
-                composer.X(-748184555);
-                g1.s_2 modFlag = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 14);
-                long flagColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
+                composer.startReplaceGroup(-748184555);
+                androidx.compose.ui.Modifier modFlag = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 14);
+                long flagColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
                 androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
@@ -551,15 +551,15 @@ public abstract class DisplayComponents {
                         432,
                         0);
             } else {
-                composer.X(-1726168576);
+                composer.startReplaceGroup(-1726168576);
             }
-            composer.p(false);
+            composer.end(false);
 
-            r2.n0_2 dateTextStyle = MailTypography.displayStyle;
+            androidx.compose.ui.text.TextStyle dateTextStyle = MailTypography.displayStyle;
             // The clip icon uses MailColors.Muted, the same colour as read subjects.
             if (item.hasAttachments) {
-                composer.X(-748180651);
-                g1.s_2 modClip = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 14);
+                composer.startReplaceGroup(-748180651);
+                androidx.compose.ui.Modifier modClip = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 14);
                 long clipColor = MailColors.Muted;
                 androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("clip",
@@ -568,9 +568,9 @@ public abstract class DisplayComponents {
                         modClip,
                         clipColor, composer, 432, 0);
             } else {
-                composer.X(-1726168576);
+                composer.startReplaceGroup(-1726168576);
             }
-            composer.p(false);
+            composer.end(false);
 
             // The date goes through formatRelativeDate, so the same row can show a time today and
             // "Вчера" tomorrow.
@@ -592,14 +592,14 @@ public abstract class DisplayComponents {
                     0,
                     131070);
 
-            composer.p(true);
+            composer.end(true);
 
             // Unread subjects switch from MailColors.Muted to MailColors.Foreground. Only the colour
             // bit (16777214) is cleared in the style copy.
             long subjectTint = isRead ? MailColors.Muted : MailColors.Foreground;
-            r2.n0_2 mainTextStyle = MailTypography.captionStyle;
+            androidx.compose.ui.text.TextStyle mainTextStyle = MailTypography.captionStyle;
 
-            mainTextStyle = r2.n0_2.a(
+            mainTextStyle = androidx.compose.ui.text.TextStyle.a(
                     mainTextStyle,
                     subjectTint,
                     0L,
@@ -629,9 +629,9 @@ public abstract class DisplayComponents {
 
             boolean hasPreview = !StringsKt.isBlank(previewText);
             if (hasPreview) {
-                composer.X(1781010254);
-                r2.n0_2 headlineTextStyle = MailTypography.headlineStyle;
-                headlineTextStyle = r2.n0_2.a(
+                composer.startReplaceGroup(1781010254);
+                androidx.compose.ui.text.TextStyle headlineTextStyle = MailTypography.headlineStyle;
+                headlineTextStyle = androidx.compose.ui.text.TextStyle.a(
                         headlineTextStyle,
                         MailColors.Hint,
                         0L,
@@ -658,20 +658,20 @@ public abstract class DisplayComponents {
                         24960,
                         110590);
             } else {
-                composer.X(1773244196);
+                composer.startReplaceGroup(1773244196);
             }
-            composer.p(false);
+            composer.end(false);
 
             // Only null skips the label. An empty string still takes the styled text branch.
             Object label = additionalLabel;
             if (label == null) {
-                composer.X(1781150590);
-                composer.p(false);
+                composer.startReplaceGroup(1781150590);
+                composer.end(false);
             } else {
-                composer.X(1781150591);
+                composer.startReplaceGroup(1781150591);
                 long infoColor = MailColors.Hint;
-                r2.n0_2 infoTextStyle = MailTypography.displayStyle;
-                infoTextStyle = r2.n0_2.a(
+                androidx.compose.ui.text.TextStyle infoTextStyle = MailTypography.displayStyle;
+                infoTextStyle = androidx.compose.ui.text.TextStyle.a(
                         infoTextStyle,
                         infoColor,
                         0L,
@@ -697,20 +697,20 @@ public abstract class DisplayComponents {
                         0,
                         0,
                         131070);
-                composer.p(false);
+                composer.end(false);
             }
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        s0.n1_2 endLambda = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl endLambda = composer.endRestartGroup();
         if (endLambda != null) {
             // The restart receives the parameters after the defaults above, together with the
             // original changed and defaults.
-            endLambda.d = new MailListLambda(
+            endLambda.block = new MailListLambda(
                     item,
                     isCheckMode,
                     isChecked,
@@ -724,76 +724,76 @@ public abstract class DisplayComponents {
      * One tile of a message row's swipe menu. Selected tiles take the theme accent as background
      * and others take MailColors.SurfaceVariant. The action is attached as the click handler.
      */
-    public static final void showSwipeAction(MenuItem item, Function0<Object> action, s0.p_2 composer, int changed) {
-        composer.Y(-231977719);
+    public static final void showSwipeAction(MenuItem item, Function0<Object> action, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-231977719);
 
         // item uses slot 2/4 and action uses 16/32. 19 is 16+2+1, so the test below is false only
         // when bit 0 is clear and both low slot bits are set.
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(action) ? 32 : 16);
-        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
-            composer.R();
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.skipToGroupEnd();
         } else {
-            g1.s_2 modBgSize = androidx.compose.foundation.layout.SizeKt.k(72);
-            g1.s_2 modBg = modBgSize.f(androidx.compose.foundation.layout.SizeKt.b);
+            androidx.compose.ui.Modifier modBgSize = androidx.compose.foundation.layout.SizeKt.k(72);
+            androidx.compose.ui.Modifier modBg = modBgSize.f(androidx.compose.foundation.layout.SizeKt.b);
 
             long bgColor;
             if (item.enabled) {
-                composer.X(407716688);
-                bgColor = ((n1.s_2) composer.j(ThemeLocals.LocalAccentColor)).a;
-                composer.p(false);
+                composer.startReplaceGroup(407716688);
+                bgColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                composer.end(false);
             } else {
-                composer.X(407717428);
-                composer.p(false);
+                composer.startReplaceGroup(407717428);
+                composer.end(false);
                 bgColor = MailColors.SurfaceVariant;
             }
 
-            g1.s_2 modClick = androidx.compose.foundation.BackgroundKt.background(modBg, bgColor, n1.x_2.b);
-            g1.s_2 modFinal = androidx.compose.foundation.BackgroundKt.clickable(modClick, false, null, action, 15);
+            androidx.compose.ui.Modifier modClick = androidx.compose.foundation.BackgroundKt.background(modBg, bgColor, androidx.compose.ui.graphics.ColorKt.RectangleShape);
+            androidx.compose.ui.Modifier modFinal = androidx.compose.foundation.BackgroundKt.clickable(modClick, false, null, action, 15);
 
-            g1.h_2 align = g1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal align = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, align, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            g1.s_2 modRoot = g1.a_2.c(modFinal, composer);
+            androidx.compose.ui.Modifier modRoot = androidx.compose.ui.ComposedModifierKt.c(modFinal, composer);
 
-            g2.g_2 companion = g2.g_2.a;
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion.a;
             companion.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
-            s0.q_2.B(setMeasurePolicy, measurePolicy, composer);
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 setLocals = g2.f_2.d;
-            s0.q_2.B(setLocals, locals, composer);
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            androidx.compose.runtime.Updater.set(setLocals, locals, composer);
 
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer keyHashValue = keyHash;
-            s0.q_2.t(composer, keyHashValue, setKeyHash);
+            androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyAssertion);
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
-            s0.q_2.B(setModifier, modRoot, composer);
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            androidx.compose.runtime.Updater.set(setModifier, modRoot, composer);
 
             androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
-            g1.s_2 modIcon = androidx.compose.foundation.layout.SizeKt.g(g1.p_2.a, 22);
+            androidx.compose.ui.Modifier modIcon = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 22);
             long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
             androidx.compose.material3.IconKt.Icon(icon, item.label, modIcon, foregroundColor, composer, 384, 0);
 
             String title = item.label;
-            r2.n0_2 titleStyle = MailTypography.displayStyle;
-            titleStyle = r2.n0_2.a(
+            androidx.compose.ui.text.TextStyle titleStyle = MailTypography.displayStyle;
+            titleStyle = androidx.compose.ui.text.TextStyle.a(
                     titleStyle,
                     foregroundColor,
                     0L,
@@ -822,12 +822,12 @@ public abstract class DisplayComponents {
                     24576,
                     114686);
 
-            composer.p(true);
+            composer.end(true);
         }
 
-        s0.n1_2 restart = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScreenContent(
+            restart.block = new ScreenContent(
                     changed, 7, item, action);
         }
     }
@@ -844,25 +844,25 @@ public abstract class DisplayComponents {
             Function0<Object> onClick,
             Function0<Object> onLongClick,
             androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            s0.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.Y(1632352742);
+        composer.startRestartGroup(1632352742);
 
         int flags = changed;
         // Slots: leadingItem 2/4, menuItems 16/32, swipeEnabled 128/256, onClick 1024/2048,
         // onLongClick 8192/16384.
-        flags |= composer.f(leadingItem) ? 4 : 2;
-        flags |= (composer.h(menuItems) ? 32 : 16);
-        flags |= (composer.g(swipeEnabled) ? 256 : 128);
-        flags |= (composer.h(onClick) ? 2048 : 1024);
-        flags |= (composer.h(onLongClick) ? 16384 : 8192);
+        flags |= composer.changed(leadingItem) ? 4 : 2;
+        flags |= (composer.changedInstance(menuItems) ? 32 : 16);
+        flags |= (composer.changed(swipeEnabled) ? 256 : 128);
+        flags |= (composer.changedInstance(onClick) ? 2048 : 1024);
+        flags |= (composer.changedInstance(onLongClick) ? 16384 : 8192);
 
-        if (!composer.O(flags & 1, (74899 & flags) != 74898) ) {
-            composer.R();
+        if (!composer.shouldExecute(flags & 1, (74899 & flags) != 74898) ) {
+            composer.skipToGroupEnd();
         } else {
-            g1.j_2 alignment = g1.c_2.d;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.TopStart;
 
-            d3.c_2 density = (d3.c_2) composer.j(h2.j1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
             // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
             // in menuItems has exactly that height; three entries, for example, give 3 ×
             // itemHeightPx.
@@ -871,23 +871,23 @@ public abstract class DisplayComponents {
             float contentHeight = itemHeightPx * (float) menuItems.size();
 
 
-            Object storedOffset = composer.L();
-            s0.e_2 composerEmptyKey = s0.l_2.a;
+            Object storedOffset = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Empty composerEmptyKey = androidx.compose.runtime.Composer.Companion.Empty;
             if (storedOffset == composerEmptyKey) {
                 // The shared scroll state starts at 0.0f and is created only once per stored slot.
                 storedOffset = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
-                composer.h0(storedOffset);
+                composer.updateRememberedValue(storedOffset);
             }
             androidx.compose.animation.core.Animatable swipeOffset = (androidx.compose.animation.core.Animatable) storedOffset;
-            Object storedScope = composer.L();
+            Object storedScope = composer.rememberedValue();
             if (storedScope == composerEmptyKey) {
-                storedScope = s0.q_2.o(composer);
-                composer.h0(storedScope);
+                storedScope = androidx.compose.runtime.Updater.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(storedScope);
             }
             kotlinx.coroutines.CoroutineScope uiCoroutineScope = (kotlinx.coroutines.CoroutineScope) storedScope;
 
-            boolean resetChanged = composer.h(uiCoroutineScope) | composer.h(swipeOffset);
-            Object storedReset = composer.L();
+            boolean resetChanged = composer.changedInstance(uiCoroutineScope) | composer.changedInstance(swipeOffset);
+            Object storedReset = composer.rememberedValue();
             // triggerReset is rebuilt whenever the scope or the scroll state changes, so it never
             // points at an old pair.
             if (resetChanged || storedReset == composerEmptyKey) {
@@ -895,90 +895,90 @@ public abstract class DisplayComponents {
                         15,
                         uiCoroutineScope,
                         swipeOffset);
-                composer.h0(storedReset);
+                composer.updateRememberedValue(storedReset);
             }
             Function0<Object> triggerReset = (Function0<Object>) storedReset;
 
-            g1.s_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a);
 
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int columnKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 columnLocals = composer.l();
-            g1.s_2 materializedColumn = g1.a_2.c(columnModifier, composer);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
 
-            g2.g_2 companion = g2.g_2.a;
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion.a;
             companion.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
 
-            g2.e_2 setColumnPolicy = g2.f_2.e;
-            s0.q_2.B(setColumnPolicy, columnPolicy, composer);
+            g2.e_2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            androidx.compose.runtime.Updater.set(setColumnPolicy, columnPolicy, composer);
 
 
-            g2.e_2 setColumnLocals = g2.f_2.d;
-            s0.q_2.B(setColumnLocals, columnLocals, composer);
+            g2.e_2 setColumnLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            androidx.compose.runtime.Updater.set(setColumnLocals, columnLocals, composer);
 
-            g2.e_2 setColumnKeyHash = g2.f_2.f;
+            g2.e_2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer columnKeyHashValue = columnKeyHash;
-            s0.q_2.t(composer, columnKeyHashValue, setColumnKeyHash);
+            androidx.compose.runtime.Updater.init(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 applyColumnAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyColumnAssertion);
+            g2.d_2 applyColumnAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            androidx.compose.runtime.Updater.reconcile(composer, applyColumnAssertion);
 
-            g2.e_2 setColumnModifier = g2.f_2.c;
-            s0.q_2.B(setColumnModifier, materializedColumn, composer);
+            g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            androidx.compose.runtime.Updater.set(setColumnModifier, materializedColumn, composer);
 
-            g1.s_2 padded = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.BoxScopeInstance.a.b(),
-                    MailColors.Surface, n1.x_2.b);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.BoxScopeInstance.a.b(),
+                    MailColors.Surface, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
-            g1.i_2 boxAlignCenter = g1.c_2.m;
+            androidx.compose.ui.Alignment.Vertical boxAlignCenter = androidx.compose.ui.Alignment.Companion.Top;
             androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, boxAlignCenter, composer, 0);
-            int boxKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 boxLocals = composer.l();
-            g1.s_2 boxRoot = g1.a_2.c(padded, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxRoot = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
-            g2.e_2 setBoxPolicy = g2.f_2.e;
-            s0.q_2.B(setBoxPolicy, boxPolicy, composer);
+            g2.e_2 setBoxPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            androidx.compose.runtime.Updater.set(setBoxPolicy, boxPolicy, composer);
 
-            g2.e_2 setBoxLocals = g2.f_2.d;
-            s0.q_2.B(setBoxLocals, boxLocals, composer);
-            g2.e_2 setBoxKeyHash = g2.f_2.f;
+            g2.e_2 setBoxLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            androidx.compose.runtime.Updater.set(setBoxLocals, boxLocals, composer);
+            g2.e_2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer boxKeyHashValue = boxKeyHash;
-            s0.q_2.t(composer, boxKeyHashValue, setBoxKeyHash);
+            androidx.compose.runtime.Updater.init(composer, boxKeyHashValue, setBoxKeyHash);
 
-            g2.d_2 applyBoxAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyBoxAssertion);
+            g2.d_2 applyBoxAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            androidx.compose.runtime.Updater.reconcile(composer, applyBoxAssertion);
 
-            g2.e_2 setBoxModifier = g2.f_2.c;
-            s0.q_2.B(setBoxModifier, boxRoot, composer);
-            composer.X(1150901156);
+            g2.e_2 setBoxModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            androidx.compose.runtime.Updater.set(setBoxModifier, boxRoot, composer);
+            composer.startReplaceGroup(1150901156);
             // leadingItem gets ActionDispatcher mode 0, while the items in the loop below get
             // mode 1.
-            boolean leadingActionChanged = composer.f(triggerReset) | composer.f(leadingItem);
-            Object leadingAction = composer.L();
+            boolean leadingActionChanged = composer.changed(triggerReset) | composer.changed(leadingItem);
+            Object leadingAction = composer.rememberedValue();
             if (leadingActionChanged || leadingAction == composerEmptyKey) {
                 leadingAction = new ActionDispatcher(
                         triggerReset,
                         leadingItem, 0);
-                composer.h0(leadingAction);
+                composer.updateRememberedValue(leadingAction);
             }
             showSwipeAction(leadingItem,
                     (Function0<Object>) leadingAction, composer, 0);
 
-            composer.p(false);
+            composer.end(false);
 
             boolean needWeight = 1.0f > 0.0f;
             if (!needWeight) {
@@ -989,7 +989,7 @@ public abstract class DisplayComponents {
                     true);
             androidx.compose.foundation.layout.PaddingKt.c(weight, composer);
 
-            composer.X(-1763986171);
+            composer.startReplaceGroup(-1763986171);
 
             // Every element of menuItems is cast to MenuItem, so anything else in the list
             // throws ClassCastException.
@@ -997,39 +997,39 @@ public abstract class DisplayComponents {
             while (iter.hasNext()) {
                 MenuItem menuItem = (MenuItem) iter.next();
 
-                boolean menuActionChanged = composer.f(triggerReset) | composer.f(menuItem);
-                Object storedMenuAction = composer.L();
+                boolean menuActionChanged = composer.changed(triggerReset) | composer.changed(menuItem);
+                Object storedMenuAction = composer.rememberedValue();
                 if (menuActionChanged || storedMenuAction == composerEmptyKey) {
                     storedMenuAction = new ActionDispatcher(
                             triggerReset,
                             menuItem, 1);
-                    composer.h0(storedMenuAction);
+                    composer.updateRememberedValue(storedMenuAction);
                 }
                 Function0<Object> onMenuClick = (Function0<Object>) storedMenuAction;
 
                 showSwipeAction(menuItem,
                         onMenuClick, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
 
-            boolean offsetChanged = composer.h(swipeOffset);
-            Object storedOffsetBlock = composer.L();
+            boolean offsetChanged = composer.changedInstance(swipeOffset);
+            Object storedOffsetBlock = composer.rememberedValue();
             if (offsetChanged || storedOffsetBlock == composerEmptyKey) {
                 // OffsetProvider reads swipeOffset, so it is rebuilt when that state
                 // changes.
                 storedOffsetBlock = new OffsetProvider(
                         swipeOffset, 0);
-                composer.h0(storedOffsetBlock);
+                composer.updateRememberedValue(storedOffsetBlock);
             }
             Function1<Object, Object> renderOffset = (Function1<Object, Object>) storedOffsetBlock;
 
-            g1.s_2 offsetModifier = androidx.compose.foundation.layout.PaddingKt.k(renderOffset);
-            g1.s_2 filledModifier = offsetModifier.f(androidx.compose.foundation.layout.SizeKt.a);
+            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingKt.k(renderOffset);
+            androidx.compose.ui.Modifier filledModifier = offsetModifier.f(androidx.compose.foundation.layout.SizeKt.a);
             long coverColor = MailColors.Background;
-            g1.s_2 coveredModifier = androidx.compose.foundation.BackgroundKt.background(filledModifier,
+            androidx.compose.ui.Modifier coveredModifier = androidx.compose.foundation.BackgroundKt.background(filledModifier,
                     coverColor,
-                    n1.x_2.b);
+                    androidx.compose.ui.graphics.ColorKt.RectangleShape);
             // These keys travel with the swipe handler. A change in expansion, item height or
             // total height keys a new gesture modifier.
             Object[] swipeKeys = new Object[] {
@@ -1037,86 +1037,86 @@ public abstract class DisplayComponents {
             };
 
             // 896 is 512+256+128. The result is true only when the swipeEnabled slot holds exactly
-            // 256, meaning composer.g(swipeEnabled) returned true and changed added neither 128 nor 512.
+            // 256, meaning composer.changed(swipeEnabled) returned true and changed added neither 128 nor 512.
             boolean swipeEnabledChanged = (flags & 896) == 256;
-            boolean swipeHandlerChanged = composer.h(swipeOffset)
-                    | swipeEnabledChanged | composer.c(itemHeightPx)
-                    | composer.c(contentHeight)
-                    | composer.h(uiCoroutineScope);
-            Object storedSwipeHandler = composer.L();
+            boolean swipeHandlerChanged = composer.changedInstance(swipeOffset)
+                    | swipeEnabledChanged | composer.changed(itemHeightPx)
+                    | composer.changed(contentHeight)
+                    | composer.changedInstance(uiCoroutineScope);
+            Object storedSwipeHandler = composer.rememberedValue();
             if (swipeHandlerChanged || storedSwipeHandler == composerEmptyKey) {
                 // The swipe handler captures swipeEnabled, both heights, the state and the scope. It
                 // is rebuilt whenever any of those are reported as changed.
                 SwipeGestureHandler swiper = new SwipeGestureHandler(
                         swipeEnabled, swipeOffset, itemHeightPx,
                         contentHeight, uiCoroutineScope);
-                composer.h0(swiper);
+                composer.updateRememberedValue(swiper);
                 storedSwipeHandler = swiper;
             }
 
             PointerInputEventHandler swipeHandler = (PointerInputEventHandler) storedSwipeHandler;
-            a2.q_2 flex = a2.r0_2.a;
+            androidx.compose.ui.input.pointer.PointerEvent flex = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.EmptyPointerEvent;
 
             int pointerInputMask = 3;
-            g1.s_2 swipeModifier = coveredModifier.f(new a2.q0_2(
+            androidx.compose.ui.Modifier swipeModifier = coveredModifier.f(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
                     null, null, swipeKeys, swipeHandler,
                     pointerInputMask));
 
 
             // 7168 is 4096+2048+1024. The result is true only when onClick's slot holds exactly
             // 2048, so the tap handler follows onClick changes.
-            boolean tapHandlerChanged = composer.h(swipeOffset)
-                    | composer.f(triggerReset) | (flags & 7168) == 2048;
-            Object storedTapHandler = composer.L();
+            boolean tapHandlerChanged = composer.changedInstance(swipeOffset)
+                    | composer.changed(triggerReset) | (flags & 7168) == 2048;
+            Object storedTapHandler = composer.rememberedValue();
             if (tapHandlerChanged || storedTapHandler == composerEmptyKey) {
                 storedTapHandler = new ListTaps(
                         swipeOffset, triggerReset, onClick, 2);
-                composer.h0(storedTapHandler);
+                composer.updateRememberedValue(storedTapHandler);
             }
 
             // onLongClick and the tap handler built from onClick are both passed to androidx.compose.foundation.BackgroundKt.combinedClickable, which
             // wraps the whole strip.
-            g1.s_2 clickableModifier = androidx.compose.foundation.BackgroundKt.combinedClickable(swipeModifier,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.combinedClickable(swipeModifier,
                     onLongClick, (Function0<Object>) storedTapHandler);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int rowKeyHash = Long.hashCode(composer.T);
-            s0.i1_2 rowLocals = composer.l();
-            g1.s_2 rowModifier = g1.a_2.c(clickableModifier, composer);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
             companion.getClass();
-            g2.a0_2 rowFactory = g2.f_2.b;
+            g2.a0_2 rowFactory = androidx.compose.ui.node.ComposeUiNode.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(rowFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
-            g2.e_2 setRowPolicy = g2.f_2.e;
-            s0.q_2.B(setRowPolicy, rowPolicy, composer);
+            g2.e_2 setRowPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            androidx.compose.runtime.Updater.set(setRowPolicy, rowPolicy, composer);
 
-            g2.e_2 setRowLocals = g2.f_2.d;
-            s0.q_2.B(setRowLocals, rowLocals, composer);
+            g2.e_2 setRowLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            androidx.compose.runtime.Updater.set(setRowLocals, rowLocals, composer);
             Integer rowKeyHashValue = rowKeyHash;
 
-            g2.e_2 setRowKeyHash = g2.f_2.f;
-            s0.q_2.t(composer, rowKeyHashValue, setRowKeyHash);
-            g2.d_2 applyRowAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyRowAssertion);
+            g2.e_2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            androidx.compose.runtime.Updater.init(composer, rowKeyHashValue, setRowKeyHash);
+            g2.d_2 applyRowAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            androidx.compose.runtime.Updater.reconcile(composer, applyRowAssertion);
 
-            g2.e_2 setRowModifier = g2.f_2.c;
-            s0.q_2.B(setRowModifier, rowModifier, composer);
+            g2.e_2 setRowModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            androidx.compose.runtime.Updater.set(setRowModifier, rowModifier, composer);
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
             content.invoke(composer, 6);
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
         }
 
-        s0.n1_2 restart = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new MailBarLambda(
+            restart.block = new MailBarLambda(
                     leadingItem,
                     menuItems,
                     swipeEnabled,
@@ -1134,30 +1134,30 @@ public abstract class DisplayComponents {
             Function0<Object> onBack,
             String label,
             Function3<Object, Object, Object, Object> actions,
-            s0.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
-        composer.Y(-349701711);
+        composer.startRestartGroup(-349701711);
 
         int flags = changed;
         // The slot for each argument is computed only when the caller left it zero.
         // Caller-supplied slot bits are kept as they are.
         if ((changed & 6) == 0) {
-            flags |= composer.h(onBack) ? 4 : 2;
+            flags |= composer.changedInstance(onBack) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= composer.f(label) ? 32 : 16;
+            flags |= composer.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 384) == 0) {
-            flags |= composer.h(actions) ? 256 : 128;
+            flags |= composer.changedInstance(actions) ? 256 : 128;
         }
 
-        if (!composer.O(flags & 1, (flags & 147) != 146)) {
-            composer.R();
+        if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composer.skipToGroupEnd();
         } else {
             // Omitted arguments default here: label to "" and actions to FolderListKt.emptyActions.
             // The restart gets the same defaults, so the defaults hold on re-run.
@@ -1169,44 +1169,44 @@ public abstract class DisplayComponents {
 
             androidx.compose.foundation.layout.FillElement arrangement = androidx.compose.foundation.layout.SizeKt.a;
             float gap = 8;
-            g1.i_2 verticalAlignment = g1.c_2.n;
-            g1.s_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.n(arrangement, 12, gap);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(arrangement, 12, gap);
 
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), verticalAlignment,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals = composer.l();
-            g1.s_2 modifier = g1.a_2.c(rowModifier, composer);
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
 
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = g2.f_2.e;
-            s0.q_2.B(setMeasurePolicy, rowPolicy, composer);
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
 
 
-            g2.e_2 setLocals = g2.f_2.d;
-            s0.q_2.B(setLocals, locals, composer);
-            g2.e_2 setKeyHash = g2.f_2.f;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            androidx.compose.runtime.Updater.set(setLocals, locals, composer);
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             Integer keyHashValue = keyHash;
-            s0.q_2.t(composer, keyHashValue, setKeyHash);
-            g2.d_2 applyAssertion = g2.f_2.g;
-            s0.q_2.x(composer, applyAssertion);
+            androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = g2.f_2.c;
-            s0.q_2.B(setModifier, modifier, composer);
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            androidx.compose.runtime.Updater.set(setModifier, modifier, composer);
 
             // The back chevron, described as "Назад", appears only when onBack is non-null.
             if (onBack == null) {
-                composer.X(661676498);
+                composer.startReplaceGroup(661676498);
             } else {
-                composer.X(661676499);
+                composer.startReplaceGroup(661676499);
                 app.mail.ui.ButtonKt.iconButton(
                         MailIcons.buildIcon("chevron-l", "M14.5 6l-6 6l6 6"),
                         "Назад",
@@ -1215,10 +1215,10 @@ public abstract class DisplayComponents {
                         composer,
                         48);
             }
-            composer.p(false);
+            composer.end(false);
 
-            g1.s_2 titleModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
-            r2.n0_2 titleStyle = MailTypography.titleStyle;
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
+            androidx.compose.ui.text.TextStyle titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
             TextKt.b(label,
@@ -1235,12 +1235,12 @@ public abstract class DisplayComponents {
             actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.a,
                     composer, actionsChanged);
 
-            composer.p(true);
+            composer.end(true);
         }
 
-        s0.n1_2 restart = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ActionLambda(
+            restart.block = new ActionLambda(
                     onBack,
                     label,
                     actions,
@@ -1253,57 +1253,57 @@ public abstract class DisplayComponents {
      * Adds touch handling to modifier using two scroll states that both start at 0.0f, a coroutine
      * scope and the current View.
      */
-    public static final g1.s_2 applyTouchHandler(
-            g1.s_2 modifier,
-            s0.p_2 composer) {
-        Object storedVertical = composer.L();
-        s0.e_2 empty = s0.l_2.a;
+    public static final androidx.compose.ui.Modifier applyTouchHandler(
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer) {
+        Object storedVertical = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
         if (storedVertical == empty) {
             storedVertical = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
-            composer.h0(storedVertical);
+            composer.updateRememberedValue(storedVertical);
         }
         androidx.compose.animation.core.Animatable verticalOffset = (androidx.compose.animation.core.Animatable) storedVertical;
-        Object storedHorizontal = composer.L();
+        Object storedHorizontal = composer.rememberedValue();
         if (storedHorizontal == empty) {
             storedHorizontal = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
-            composer.h0(storedHorizontal);
+            composer.updateRememberedValue(storedHorizontal);
         }
         androidx.compose.animation.core.Animatable horizontalOffset = (androidx.compose.animation.core.Animatable) storedHorizontal;
-        Object scope = composer.L();
+        Object scope = composer.rememberedValue();
         if (scope == empty) {
-            scope = s0.q_2.o(composer);
-            composer.h0(scope);
+            scope = androidx.compose.runtime.Updater.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(scope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+        View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
 
-        boolean offsetsChanged = composer.h(verticalOffset) | composer.h(horizontalOffset);
-        Object storedLayer = composer.L();
+        boolean offsetsChanged = composer.changedInstance(verticalOffset) | composer.changedInstance(horizontalOffset);
+        Object storedLayer = composer.rememberedValue();
         // The layer block (MessageSink kind 16) reads both scroll states, so it is rebuilt if either one changes.
         if (offsetsChanged || storedLayer == empty) {
             storedLayer = new MessageSink(16, verticalOffset, horizontalOffset);
-            composer.h0(storedLayer);
+            composer.updateRememberedValue(storedLayer);
         }
 
         Function1<Object, Object> layerBlock = (Function1<Object, Object>) storedLayer;
-        g1.s_2 layered = n1.x_2.m(modifier, layerBlock);
+        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.ColorKt.graphicsLayer(modifier, layerBlock);
 
-        boolean viewChanged = composer.h(localView);
-        boolean scopeChanged = composer.h(coroutineScope);
+        boolean viewChanged = composer.changedInstance(localView);
+        boolean scopeChanged = composer.changedInstance(coroutineScope);
 
-        boolean handlerChanged = viewChanged | scopeChanged | composer.h(verticalOffset) | composer.h(horizontalOffset);
-        Object storedHandler = composer.L();
+        boolean handlerChanged = viewChanged | scopeChanged | composer.changedInstance(verticalOffset) | composer.changedInstance(horizontalOffset);
+        Object storedHandler = composer.rememberedValue();
         // TouchPointerHandler captures the view, the scope and both states. It is rebuilt when any
         // of the four changes.
         if (handlerChanged || storedHandler == empty) {
             storedHandler = new TouchPointerHandler(
                     localView, coroutineScope, verticalOffset, horizontalOffset);
-            composer.h0(storedHandler);
+            composer.updateRememberedValue(storedHandler);
         }
 
         PointerInputEventHandler touchHandler = (PointerInputEventHandler) storedHandler;
 
-        return a2.r0_2.a(layered, kotlin.Unit.INSTANCE, touchHandler);
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(layered, kotlin.Unit.INSTANCE, touchHandler);
     }
 
 }

@@ -5,15 +5,14 @@ import app.dispatch.StateUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import d3.IntRect;
-import n1.TransformOrigin;
-import n1.TransformOriginKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MenuKt;
 import kotlin.Unit;
-import s0.p_2;
-import s0.l_2;
-import s0.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.mail.ui.ButtonKt;
 
 /**
@@ -22,9 +21,9 @@ import app.mail.ui.ButtonKt;
  */
 public final class MailActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public MailActionLambda(t0_2 state, int kind) {
+    public MailActionLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,78 +31,78 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        t0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.O($changed & 1, ($changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Remembered with no keys, so the action is created once for this slot and
                     // keeps the state object captured at that time.
-                    Object value$iv = composer.L();
-                    if (value$iv == l_2.a) {
+                    Object value$iv = composer.rememberedValue();
+                    if (value$iv == Composer.Companion.Empty) {
                         ValueAction stateAction = new ValueAction(state, 5);
-                        composer.h0(stateAction);
+                        composer.updateRememberedValue(stateAction);
                         value$iv = stateAction;
                     }
                     androidx.compose.material3.ButtonKt.TextButton((Function0) value$iv, null, false, null, null, null, MailScreens.newFolderCancel, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int $changed2 = (Integer) obj2;
-                if (!composer2.O(1 & $changed2, ($changed2 & 3) != 2)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The field shows the current state text and writes edits back through the
                     // remembered setter.
                     String str = (String) state.getValue();
-                    Object value$iv2 = composer2.L();
-                    if (value$iv2 == l_2.a) {
+                    Object value$iv2 = composer2.rememberedValue();
+                    if (value$iv2 == Composer.Companion.Empty) {
                         StateUpdater stateSetter = new StateUpdater(state, 8);
-                        composer2.h0(stateSetter);
+                        composer2.updateRememberedValue(stateSetter);
                         value$iv2 = stateSetter;
                     }
                     ButtonKt.textField(str, (Function1) value$iv2, "Название", null, null, null, false, null, null, composer2, 432, 504);
                 }
                 return unit;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int $changed3 = (Integer) obj2;
-                if (!composer3.O($changed3 & 1, ($changed3 & 3) != 2)) {
-                    composer3.R();
+                if (!composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    Object value$iv3 = composer3.L();
-                    if (value$iv3 == l_2.a) {
+                    Object value$iv3 = composer3.rememberedValue();
+                    if (value$iv3 == Composer.Companion.Empty) {
                         ValueAction stateAction2 = new ValueAction(state, 12);
-                        composer3.h0(stateAction2);
+                        composer3.updateRememberedValue(stateAction2);
                         value$iv3 = stateAction2;
                     }
                     androidx.compose.material3.ButtonKt.TextButton((Function0) value$iv3, null, false, null, null, null, MailScreens.emptyFolderCancel, composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int $changed4 = (Integer) obj2;
-                if (!composer4.O($changed4 & 1, ($changed4 & 3) != 2)) {
-                    composer4.R();
+                if (!composer4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The label follows the boolean held in state.
                     TextKt.b(((Boolean) state.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return unit;
             case 4:
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int $changed5 = (Integer) obj2;
-                if (!composer5.O($changed5 & 1, ($changed5 & 3) != 2)) {
-                    composer5.R();
+                if (!composer5.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    Object value$iv4 = composer5.L();
-                    if (value$iv4 == l_2.a) {
+                    Object value$iv4 = composer5.rememberedValue();
+                    if (value$iv4 == Composer.Companion.Empty) {
                         ValueAction stateAction3 = new ValueAction(state, 18);
-                        composer5.h0(stateAction3);
+                        composer5.updateRememberedValue(stateAction3);
                         value$iv4 = stateAction3;
                     }
                     androidx.compose.material3.ButtonKt.TextButton((Function0) value$iv4, null, false, null, null, null, MailScreens.signOutCancel, composer5, 805306374, 510);

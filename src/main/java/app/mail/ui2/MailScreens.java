@@ -58,11 +58,10 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.material3.TextKt;
-import s0.l_2;
-import s0.n1_2;
-import s0.p_2;
-import s0.q_2;
-import s0.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -87,12 +86,12 @@ public final class MailScreens {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl spamMenuLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(19, (byte) 0), false, -113445451);
     /** The new-folder dialog's confirm button label. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-        p_2 composer = (p_2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.b("Создать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }, false, 2079364119);
@@ -130,13 +129,13 @@ public final class MailScreens {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static t0_2 state(Object initial, p_2 composer) {
-        Object held = composer.L();
-        if (held == l_2.a) {
-            held = q_2.v(initial);
-            composer.h0(held);
+    private static MutableState state(Object initial, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
+            held = Updater.mutableStateOf(initial);
+            composer.updateRememberedValue(held);
         }
-        return (t0_2) held;
+        return (MutableState) held;
     }
 
     /**
@@ -144,32 +143,32 @@ public final class MailScreens {
      * login is checked on the server (MailboxAction kind 0); a refusal shows its text under the
      * fields. On success the account is published and AppContent shows the mailbox.
      */
-    public static final void LoginScreen(MailController controller, String title, p_2 composer, int changed) {
-        composer = composer.Y(-1683473245);
+    public static final void LoginScreen(MailController controller, String title, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1683473245);
         MailRepository repository = controller.repository;
-        t0_2 email = state(title, composer);
-        t0_2 password = state("", composer);
-        t0_2 busy = state(Boolean.FALSE, composer);
-        t0_2 error = state(null, composer);
-        Object scopeHeld = composer.L();
-        if (scopeHeld == l_2.a) {
-            scopeHeld = q_2.o(composer);
-            composer.h0(scopeHeld);
+        MutableState email = state(title, composer);
+        MutableState password = state("", composer);
+        MutableState busy = state(Boolean.FALSE, composer);
+        MutableState error = state(null, composer);
+        Object scopeHeld = composer.rememberedValue();
+        if (scopeHeld == Composer.Companion.Empty) {
+            scopeHeld = Updater.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
-        t0_2 signUp = state(Boolean.FALSE, composer);
+        MutableState signUp = state(Boolean.FALSE, composer);
         if ((Boolean) signUp.getValue()) {
-            composer.X(-1683466001);
+            composer.startReplaceGroup(-1683466001);
             SignUpScreen(signUp, composer, 0);
-            composer.p(false);
-            n1_2 restart = composer.r();
+            composer.end(false);
+            RecomposeScopeImpl restart = composer.endRestartGroup();
             if (restart != null) {
-                restart.d = new SectionLambda(controller, title, changed, 0);
+                restart.block = new SectionLambda(controller, title, changed, 0);
             }
             return;
         }
-        composer.X(-1683466002);
-        UiNode.open(composer, "Column", g1.p_2.a);
+        composer.startReplaceGroup(-1683466002);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         TextKt.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) email.getValue(), value -> {
             email.setValue(value);
@@ -181,12 +180,12 @@ public final class MailScreens {
         }, "Пароль", null, null, null, true, null, null, composer, 1573248, 8);
         String refusal = (String) error.getValue();
         if (refusal != null) {
-            composer.X(-1683452318);
+            composer.startReplaceGroup(-1683452318);
             TextKt.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else {
-            composer.X(-1683449810);
+            composer.startReplaceGroup(-1683449810);
         }
-        composer.p(false);
+        composer.end(false);
         boolean signingIn = (Boolean) busy.getValue();
         boolean filled = !StringsKt.trim((String) email.getValue()).toString().isEmpty() && !((String) password.getValue()).isEmpty();
         ButtonKt.button(signingIn ? "Входим…" : "Войти", null, null, null, filled && !signingIn, () -> {
@@ -225,10 +224,10 @@ public final class MailScreens {
             return Unit.INSTANCE;
         }, composer, 6, 26);
         UiNode.close(composer);
-        composer.p(false);
-        n1_2 restart = composer.r();
+        composer.end(false);
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new SectionLambda(controller, title, changed, 0);
+            restart.block = new SectionLambda(controller, title, changed, 0);
         }
     }
 
@@ -239,17 +238,17 @@ public final class MailScreens {
      * server's reason and its suggestions. A name that breaks ApiClient.USERNAME_PATTERN is not sent.
      * open is the login screen's switch to this screen.
      */
-    public static final void SignUpScreen(t0_2 open, p_2 composer, int changed) {
-        composer = composer.Y(-1532917306);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        t0_2 name = state("", composer);
-        t0_2 busy = state(Boolean.FALSE, composer);
+    public static final void SignUpScreen(MutableState open, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1532917306);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableState name = state("", composer);
+        MutableState busy = state(Boolean.FALSE, composer);
         // The last answer: a refusal's text, ApiClient.NameAvailable, NameUnavailable or NameReservation.
-        t0_2 outcome = state(null, composer);
-        Object scopeHeld = composer.L();
-        if (scopeHeld == l_2.a) {
-            scopeHeld = q_2.o(composer);
-            composer.h0(scopeHeld);
+        MutableState outcome = state(null, composer);
+        Object scopeHeld = composer.rememberedValue();
+        if (scopeHeld == Composer.Companion.Empty) {
+            scopeHeld = Updater.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
         String wanted = StringsKt.trim((String) name.getValue()).toString();
@@ -261,7 +260,7 @@ public final class MailScreens {
         };
         // Back returns to the login screen.
         androidx.activity.compose.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         TextKt.b("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) name.getValue(), value -> {
             name.setValue(value);
@@ -277,26 +276,26 @@ public final class MailScreens {
             return Unit.INSTANCE;
         }, composer, 0, 14);
         if (shown instanceof String) {
-            composer.X(-1532905101);
+            composer.startReplaceGroup(-1532905101);
             TextKt.b((String) shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else if (shown instanceof ApiClient.NameAvailable) {
-            composer.X(-1532905102);
+            composer.startReplaceGroup(-1532905102);
             TextKt.b("Свободно: " + ((ApiClient.NameAvailable) shown).email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             ButtonKt.button("Занять адрес", null, null, null, !waiting, () -> {
                 request(scope, wanted, 1, busy, outcome);
                 return Unit.INSTANCE;
             }, composer, 6, 14);
         } else if (shown instanceof ApiClient.NameUnavailable) {
-            composer.X(-1532905103);
+            composer.startReplaceGroup(-1532905103);
             ApiClient.NameUnavailable taken = (ApiClient.NameUnavailable) shown;
             TextKt.b(taken.reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             for (String suggestion : taken.suggestions) {
                 composer.startReusableGroup(suggestion);
                 ButtonKt.button(suggestion, null, ButtonStyle.Quiet, null, true, new DispatchLambda(24, suggestion, name), composer, 0, 10);
-                composer.p(false);
+                composer.end(false);
             }
         } else if (shown instanceof ApiClient.NameReservation) {
-            composer.X(-1532905104);
+            composer.startReplaceGroup(-1532905104);
             ApiClient.NameReservation reservation = (ApiClient.NameReservation) shown;
             TextKt.b("Имя ваше на " + reservation.minutes + " мин. Закончите в Telegram: " + reservation.botUrl, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             ButtonKt.button("Открыть Telegram", null, null, null, true, () -> {
@@ -308,22 +307,22 @@ public final class MailScreens {
                 return Unit.INSTANCE;
             }, composer, 6, 14);
         } else {
-            composer.X(-1532905105);
+            composer.startReplaceGroup(-1532905105);
         }
-        composer.p(false);
+        composer.end(false);
         ButtonKt.button("У меня уже есть адрес", null, ButtonStyle.Quiet, null, true, close, composer, 6, 26);
         UiNode.close(composer);
-        n1_2 restart = composer.r();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                SignUpScreen(open, (p_2) c, 1);
+            restart.block = (Function2<Object, Object, Object>) (c, flags) -> {
+                SignUpScreen(open, (Composer) c, 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** Runs NameReservationRequest (kind 0 checks, 1 reserves) off the main thread; its answer or refusal lands in outcome. */
-    private static void request(CoroutineScope scope, String wanted, int kind, t0_2 busy, t0_2 outcome) {
+    private static void request(CoroutineScope scope, String wanted, int kind, MutableState busy, MutableState outcome) {
         busy.setValue(Boolean.TRUE);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             Object answer;
@@ -342,18 +341,18 @@ public final class MailScreens {
     }
 
     /** The wait before the first screen: a plain "Загрузка…" line. */
-    public static final void render(int changed, p_2 composer) {
-        composer = composer.Y(-1052353370);
-        if (composer.O(changed & 1, changed != 0)) {
-            UiNode.open(composer, "Column", g1.p_2.a);
+    public static final void render(int changed, Composer composer) {
+        composer = composer.startRestartGroup(-1052353370);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
             TextKt.b("Загрузка…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
             UiNode.close(composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(changed);
+            scope.block = new ContentLambda(changed);
         }
     }
 
@@ -363,34 +362,34 @@ public final class MailScreens {
      * and "Новая папка". In edit mode ("Изменить список папок") every folder shows with "Выше",
      * "Ниже" and a switch; "Готово" stores the order and the hidden set in the preferences.
      */
-    public static final void MailboxContent(MailController controller, p_2 composer, int changed) {
-        composer = composer.Y(1457260312);
+    public static final void MailboxContent(MailController controller, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1457260312);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
-        t0_2 sync = e5.f_2.g(repository.syncState, composer);
-        t0_2 account = e5.f_2.g(repository.account, composer);
-        t0_2 outbox = e5.f_2.g(repository.outboxFlow, composer);
-        t0_2 editing = state(Boolean.FALSE, composer);
-        Object held = composer.L();
-        if (held == l_2.a) {
-            held = q_2.v(new LinkedHashSet(repository.prefs.getStringSet("hidden", Collections.emptySet())));
-            composer.h0(held);
+        MutableState sync = e5.f_2.g(repository.syncState, composer);
+        MutableState account = e5.f_2.g(repository.account, composer);
+        MutableState outbox = e5.f_2.g(repository.outboxFlow, composer);
+        MutableState editing = state(Boolean.FALSE, composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
+            held = Updater.mutableStateOf(new LinkedHashSet(repository.prefs.getStringSet("hidden", Collections.emptySet())));
+            composer.updateRememberedValue(held);
         }
-        t0_2 hidden = (t0_2) held;
-        held = composer.L();
-        if (held == l_2.a) {
+        MutableState hidden = (MutableState) held;
+        held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
             String stored = repository.prefs.getString("order", "");
-            held = q_2.v(stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split("\n"))));
-            composer.h0(held);
+            held = Updater.mutableStateOf(stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split("\n"))));
+            composer.updateRememberedValue(held);
         }
-        t0_2 order = (t0_2) held;
-        t0_2 creating = state(Boolean.FALSE, composer);
-        t0_2 name = state("", composer);
-        t0_2 busy = state(Boolean.FALSE, composer);
-        held = composer.L();
-        if (held == l_2.a) {
-            held = q_2.o(composer);
-            composer.h0(held);
+        MutableState order = (MutableState) held;
+        MutableState creating = state(Boolean.FALSE, composer);
+        MutableState name = state("", composer);
+        MutableState busy = state(Boolean.FALSE, composer);
+        held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
+            held = Updater.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
         List paths = (List) order.getValue();
@@ -411,14 +410,14 @@ public final class MailScreens {
             androidx.compose.foundation.lazy.LazyListIntervalContent list = (androidx.compose.foundation.lazy.LazyListIntervalContent) content;
             androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl(new MailContentLambda(account, repository, editing, hidden, order, sorted, controller), true, -1846522915));
             androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
-                OfflineBanner(controller, (p_2) c, 0);
+                OfflineBanner(controller, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, true, 1016520571));
             if (folders.isEmpty()) {
                 androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
             } else if (edit) {
                 androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
-                    ButtonKt.group("Папки", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (p_2) c), (p_2) c, 3078, 6);
+                    ButtonKt.group("Папки", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (Composer) c), (Composer) c, 3078, 6);
                     return Unit.INSTANCE;
                 }, true, 1930853212));
             } else {
@@ -430,18 +429,18 @@ public final class MailScreens {
                         busy.setValue(Boolean.FALSE);
                         creating.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, (p_2) c, 6, 26);
+                    }, (Composer) c, 6, 26);
                     return Unit.INSTANCE;
                 }, true, -1052772713));
             }
             return Unit.INSTANCE;
         }, composer, 0, 1);
         if ((Boolean) creating.getValue()) {
-            composer.X(1457281902);
-            Object dismiss = composer.L();
-            if (dismiss == l_2.a) {
+            composer.startReplaceGroup(1457281902);
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == Composer.Companion.Empty) {
                 dismiss = new ValueAction(creating, 5);
-                composer.h0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             // The confirm button (FolderListContent mode 1) creates the folder on the server and
             // closes the dialog; a refusal shows as a snackbar.
@@ -450,22 +449,22 @@ public final class MailScreens {
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(6, (byte) 0), false, 1290137541), androidx.compose.runtime.internal.ComposableLambdaKt.c(-1411575749, new MailActionLambda(name, 1), composer),
                     composer, 0);
         } else {
-            composer.X(1457285118);
+            composer.startReplaceGroup(1457285118);
         }
-        composer.p(false);
-        n1_2 restart = composer.r();
+        composer.end(false);
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ToolbarLambda(controller, changed, 0);
+            restart.block = new ToolbarLambda(controller, changed, 0);
         }
     }
 
     /** The text of a dialog's dismiss button: "Отмена". */
     private static Object cancelLabel(Object composer, Object changed) {
-        p_2 c = (p_2) composer;
-        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             TextKt.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -506,7 +505,7 @@ public final class MailScreens {
      * Leaving compose: an untouched form just closes; one with something typed asks "Сохранить
      * черновик?" first (askSave shows the dialog).
      */
-    public static final void closeCompose(ComposeState state, MailController controller, s0.t0_2 askSave) {
+    public static final void closeCompose(ComposeState state, MailController controller, androidx.compose.runtime.MutableState askSave) {
         boolean empty = ((String) state.toState.getValue()).trim().isEmpty()
                 && ((String) state.ccState.getValue()).trim().isEmpty()
                 && ((String) state.bccState.getValue()).trim().isEmpty()
@@ -524,65 +523,65 @@ public final class MailScreens {
      * The sync status under the top line: offline with a retry ("Обновить"), or a refused password
      * with the way back to the login screen.
      */
-    public static final void OfflineBanner(MailController controller, p_2 composer, int changed) {
-        composer = composer.Y(-1921403518);
+    public static final void OfflineBanner(MailController controller, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1921403518);
         MailRepository repository = controller.repository;
         SyncState sync = (SyncState) e5.f_2.g(repository.syncState, composer).getValue();
-        s0.t0_2 accountState = e5.f_2.g(repository.account, composer);
+        androidx.compose.runtime.MutableState accountState = e5.f_2.g(repository.account, composer);
         if (sync.authFailed) {
-            composer.X(-1921398342);
-            Object relogin = composer.L();
-            if (composer.h(controller) || relogin == l_2.a) {
+            composer.startReplaceGroup(-1921398342);
+            Object relogin = composer.rememberedValue();
+            if (composer.changedInstance(controller) || relogin == Composer.Companion.Empty) {
                 relogin = new DispatchLambda(20, controller, accountState);
-                composer.h0(relogin);
+                composer.updateRememberedValue(relogin);
             }
             ButtonKt.listRow("Пароль не подошёл", "Войдите снова, чтобы почта обновлялась.", "Войти", null, true, (Function0<Object>) relogin, null, composer, 0, 0);
         } else if (sync.offline) {
-            composer.X(-1921391106);
-            Object retry = composer.L();
-            if (composer.h(controller) | composer.h(repository) || retry == l_2.a) {
+            composer.startReplaceGroup(-1921391106);
+            Object retry = composer.rememberedValue();
+            if (composer.changedInstance(controller) | composer.changedInstance(repository) || retry == Composer.Companion.Empty) {
                 retry = new DispatchLambda(14, controller, repository);
-                composer.h0(retry);
+                composer.updateRememberedValue(retry);
             }
             ButtonKt.listRow("Нет связи", "Показаны сохранённые письма.", "Обновить", null, true, (Function0<Object>) retry, null, composer, 0, 0);
         } else {
-            composer.X(-1921385301);
+            composer.startReplaceGroup(-1921385301);
         }
-        composer.p(false);
-        n1_2 scope = composer.r();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarLambda(controller, changed, 1);
+            scope.block = new ToolbarLambda(controller, changed, 1);
         }
     }
 
     /** Outgoing mail that did not leave yet: each with its status, retry and delete. */
-    public static final void OutboxScreen(MailController controller, p_2 composer, int changed) {
-        composer = composer.Y(1201935622);
+    public static final void OutboxScreen(MailController controller, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1201935622);
         MailRepository repository = controller.repository;
         List outbox = (List) e5.f_2.g(repository.outboxFlow, composer).getValue();
-        Object back = composer.L();
-        if (composer.h(controller) || back == l_2.a) {
+        Object back = composer.rememberedValue();
+        if (composer.changedInstance(controller) || back == Composer.Companion.Empty) {
             back = new ActionHandler(controller, 6);
-            composer.h0(back);
+            composer.updateRememberedValue(back);
         }
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Исходящие", null, composer, 0, 4);
         if (outbox.isEmpty()) {
-            composer.X(1201946331);
+            composer.startReplaceGroup(1201946331);
             ButtonKt.emptyState("Исходящих нет", "Письма, которые не ушли без связи, ждут здесь.", null, null, composer, 54, 12);
         } else {
-            composer.X(1201951027);
+            composer.startReplaceGroup(1201951027);
             androidx.compose.runtime.internal.ComposableLambdaImpl rows = androidx.compose.runtime.internal.ComposableLambdaKt.c(-335480733, new ItemRowContent(outbox, repository, 1), composer);
             ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
                 return Unit.INSTANCE;
             }, composer, 0, 255);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarLambda(controller, changed, 2);
+            scope.block = new ToolbarLambda(controller, changed, 2);
         }
     }
 
@@ -590,38 +589,38 @@ public final class MailScreens {
      * Settings: new-mail notifications (asking Android for the permission when switched on) and
      * leaving the mailbox, which wipes the phone's copy after a confirmation.
      */
-    public static final void SettingsScreen(MailController controller, p_2 composer, int changed) {
-        composer = composer.Y(-690711373);
+    public static final void SettingsScreen(MailController controller, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-690711373);
         MailRepository repository = controller.repository;
-        t0_2 notify = state(repository.prefs.getBoolean("notify", true), composer);
-        t0_2 askSignOut = state(Boolean.FALSE, composer);
-        Object onPermission = composer.L();
-        if (composer.h(repository) | composer.h(controller) || onPermission == l_2.a) {
+        MutableState notify = state(repository.prefs.getBoolean("notify", true), composer);
+        MutableState askSignOut = state(Boolean.FALSE, composer);
+        Object onPermission = composer.rememberedValue();
+        if (composer.changedInstance(repository) | composer.changedInstance(controller) || onPermission == Composer.Companion.Empty) {
             onPermission = new DispatchLambda2(repository, controller, notify, 11);
-            composer.h0(onPermission);
+            composer.updateRememberedValue(onPermission);
         }
         androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = f6.a_2.M(new g.a_2(1), (kotlin.jvm.functions.Function1) onPermission, composer, 0);
-        Object back = composer.L();
-        if (composer.h(controller) || back == l_2.a) {
+        Object back = composer.rememberedValue();
+        if (composer.changedInstance(controller) || back == Composer.Companion.Empty) {
             back = new ActionHandler(controller, 7);
-            composer.h0(back);
+            composer.updateRememberedValue(back);
         }
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Настройки", null, composer, 0, 4);
         new MailScreenContent(repository, permissionLauncher, notify, 4).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 6);
         ButtonKt.divider(0.0f, composer, 0, 1);
-        Object signOut = composer.L();
-        if (signOut == l_2.a) {
+        Object signOut = composer.rememberedValue();
+        if (signOut == Composer.Companion.Empty) {
             signOut = new ValueAction(askSignOut, 19);
-            composer.h0(signOut);
+            composer.updateRememberedValue(signOut);
         }
         ButtonKt.button("Выйти из ящика", null, ButtonStyle.Secondary, null, true, (Function0<Object>) signOut, composer, 6, 26);
         if ((Boolean) askSignOut.getValue()) {
-            composer.X(-690689930);
-            Object dismiss = composer.L();
-            if (dismiss == l_2.a) {
+            composer.startReplaceGroup(-690689930);
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == Composer.Companion.Empty) {
                 dismiss = new ValueAction(askSignOut, 20);
-                composer.h0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             Function0<Object> leave = () -> {
                 askSignOut.setValue(Boolean.FALSE);
@@ -634,31 +633,31 @@ public final class MailScreens {
             };
             AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.TextButton(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            TextKt.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                            TextKt.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
-                        }, (p_2) c, 805306368, 510);
+                        }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1004405212, new MailActionLambda(askSignOut, 4), composer), null,
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(15, (byte) 0), false, -1004398511), new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(16, (byte) 0), false, -1004394188),
                     composer, 0);
         } else {
-            composer.X(-690670322);
+            composer.startReplaceGroup(-690670322);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarLambda(controller, changed, 3);
+            scope.block = new ToolbarLambda(controller, changed, 3);
         }
     }
 
     /** Whether the message list is in selection mode (its rows show check boxes). */
-    public static final boolean isChecked(t0_2 selectionMode) {
+    public static final boolean isChecked(MutableState selectionMode) {
         return ((Boolean) selectionMode.getValue()).booleanValue();
     }
 
     /** Leaves selection mode: nothing stays selected. */
-    public static final void dismiss(androidx.compose.runtime.snapshots.SnapshotStateList selection, t0_2 selectionMode) {
+    public static final void dismiss(androidx.compose.runtime.snapshots.SnapshotStateList selection, MutableState selectionMode) {
         selection.clear();
         selectionMode.setValue(Boolean.FALSE);
     }
@@ -667,20 +666,20 @@ public final class MailScreens {
      * A folder's row in the folder list: its icon and name, and its unread count as a badge when it
      * has unread mail; a tap opens the folder (DispatchLambda kind 13).
      */
-    public static final void FolderItem(Folder folder, MailController controller, p_2 composer, int changed) {
-        composer = composer.Y(-1169407216);
-        boolean invalid = composer.h(controller) | composer.f(folder);
-        Object onClick = composer.L();
-        if (invalid || onClick == l_2.a) {
+    public static final void FolderItem(Folder folder, MailController controller, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1169407216);
+        boolean invalid = composer.changedInstance(controller) | composer.changed(folder);
+        Object onClick = composer.rememberedValue();
+        if (invalid || onClick == Composer.Companion.Empty) {
             onClick = new app.dispatch.DispatchLambda(13, controller, folder);
-            composer.h0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         String unread = folder.unread > 0 ? String.valueOf(folder.unread) : null;
         ButtonKt.listRow(folder.name, null, unread, MailIcons.folderIcon(folder.type), unread != null, (Function0<Object>) onClick, null, composer, 0, 66);
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                FolderItem(folder, controller, (p_2) c, q_2.E(changed | 1));
+            scope.block = (Function2<Object, Object, Object>) (c, flags) -> {
+                FolderItem(folder, controller, (Composer) c, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -690,78 +689,78 @@ public final class MailScreens {
      * A message being written: To, Cc, Bcc, subject and text, the attached files and the quote,
      * with attach and send on the top line. Back asks to keep a draft (CloseReference).
      */
-    public static final void ComposeScreen(MailController controller, ComposeState form, p_2 composer, int changed) {
-        composer = composer.Y(-1163427785);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        t0_2 error = state(null, composer);
-        t0_2 sending = state(Boolean.FALSE, composer);
-        t0_2 askSave = state(Boolean.FALSE, composer);
-        Object scopeHeld = composer.L();
-        if (scopeHeld == l_2.a) {
-            scopeHeld = q_2.o(composer);
-            composer.h0(scopeHeld);
+    public static final void ComposeScreen(MailController controller, ComposeState form, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1163427785);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableState error = state(null, composer);
+        MutableState sending = state(Boolean.FALSE, composer);
+        MutableState askSave = state(Boolean.FALSE, composer);
+        Object scopeHeld = composer.rememberedValue();
+        if (scopeHeld == Composer.Companion.Empty) {
+            scopeHeld = Updater.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(scopeHeld);
         }
         CoroutineScope scope = (CoroutineScope) scopeHeld;
-        Object onPicked = composer.L();
-        if (composer.h(scope) | composer.h(controller) | composer.f(form) || onPicked == l_2.a) {
+        Object onPicked = composer.rememberedValue();
+        if (composer.changedInstance(scope) | composer.changedInstance(controller) | composer.changed(form) || onPicked == Composer.Companion.Empty) {
             onPicked = new ActionLambda(scope, controller, form, context, 3);
-            composer.h0(onPicked);
+            composer.updateRememberedValue(onPicked);
         }
         androidx.activity.compose.ManagedActivityResultLauncher picker = f6.a_2.M(new g.a_2(2), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
-        Object close = composer.L();
-        if (composer.f(form) | composer.h(controller) || close == l_2.a) {
+        Object close = composer.rememberedValue();
+        if (composer.changed(form) | composer.changedInstance(controller) || close == Composer.Companion.Empty) {
             close = new CloseReference(form, controller, askSave);
-            composer.h0(close);
+            composer.updateRememberedValue(close);
         }
         androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0<Object>) close, composer, 0, 0);
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) close, "Письмо", androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163408519,
                 new ToolbarActionsContent(picker, form, scope, controller, sending, error), composer), composer, 432, 0);
         field(form.toState, "Кому", composer);
         if ((Boolean) form.hasCcState.getValue()) {
-            composer.X(-1163399914);
+            composer.startReplaceGroup(-1163399914);
             field(form.ccState, "Копия", composer);
             field(form.bccState, "Скрытая копия", composer);
         } else {
-            composer.X(-1163395436);
-            Object showCc = composer.L();
-            if (showCc == l_2.a) {
+            composer.startReplaceGroup(-1163395436);
+            Object showCc = composer.rememberedValue();
+            if (showCc == Composer.Companion.Empty) {
                 showCc = new ValueAction(form.hasCcState, 22);
-                composer.h0(showCc);
+                composer.updateRememberedValue(showCc);
             }
             ButtonKt.textAction("Копия", false, (Function0<Object>) showCc, composer, 6);
         }
-        composer.p(false);
+        composer.end(false);
         field(form.subjectState, "Тема", composer);
         field(form.bodyState, "Текст", composer);
         String refusal = (String) error.getValue();
         if (refusal != null) {
-            composer.X(-1163384203);
+            composer.startReplaceGroup(-1163384203);
             TextKt.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else {
-            composer.X(-1163381390);
+            composer.startReplaceGroup(-1163381390);
         }
-        composer.p(false);
+        composer.end(false);
         if (!form.attachments.isEmpty()) {
-            composer.X(-1163378032);
+            composer.startReplaceGroup(-1163378032);
             ButtonKt.group("Вложения: " + form.attachments.size(), null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163375148, new AttachmentListContent(form, 0), composer), composer, 0, 6);
         } else {
-            composer.X(-1163370923);
+            composer.startReplaceGroup(-1163370923);
         }
-        composer.p(false);
+        composer.end(false);
         if ((Boolean) form.hasQuotedState.getValue()) {
-            composer.X(-1163367630);
+            composer.startReplaceGroup(-1163367630);
             ButtonKt.group("Цитата", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163365024, new AttachmentListContent(form, 1), composer), composer, 6, 6);
         } else {
-            composer.X(-1163361161);
+            composer.startReplaceGroup(-1163361161);
         }
-        composer.p(false);
+        composer.end(false);
         if ((Boolean) askSave.getValue()) {
-            composer.X(-1163357402);
-            Object keep = composer.L();
-            if (composer.f(form) | composer.h(scope) || keep == l_2.a) {
+            composer.startReplaceGroup(-1163357402);
+            Object keep = composer.rememberedValue();
+            if (composer.changed(form) | composer.changedInstance(scope) || keep == Composer.Companion.Empty) {
                 keep = new RecipientValidationAction(scope, askSave, controller, form, sending);
-                composer.h0(keep);
+                composer.updateRememberedValue(keep);
             }
             Function0<Object> onKeep = (Function0<Object>) keep;
             Function0<Object> discard = () -> {
@@ -771,35 +770,35 @@ public final class MailScreens {
             };
             AlertDialogKt.AlertDialog(discard, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.TextButton(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            TextKt.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                            TextKt.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
-                        }, (p_2) c, 805306368, 510);
+                        }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.TextButton(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            TextKt.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                            TextKt.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
-                        }, (p_2) c, 805306368, 510);
+                        }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null,
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(9, (byte) 0), false, -1163328141), new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(10, (byte) 0), false, -1163324842),
                     composer, 0);
         } else {
-            composer.X(-1163319734);
+            composer.startReplaceGroup(-1163319734);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        n1_2 restart = composer.r();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                ComposeScreen(controller, form, (p_2) c, q_2.E(changed | 1));
+            restart.block = (Function2<Object, Object, Object>) (c, flags) -> {
+                ComposeScreen(controller, form, (Composer) c, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** One line of the compose form: its text state under a label. */
-    private static void field(s0.d1_2 text, String label, p_2 composer) {
+    private static void field(androidx.compose.runtime.SnapshotMutableStateImpl text, String label, Composer composer) {
         ButtonKt.textField((String) text.getValue(), value -> {
             text.setValue(value);
             return Unit.INSTANCE;
@@ -810,39 +809,39 @@ public final class MailScreens {
      * A folder's bar: back to the screen below, the folder's name (folderId is its path, or its
      * name as a folder row opens it), search, and "Написать", which opens an empty compose.
      */
-    public static final void folderActions(MailController controller, String folderId, p_2 composer, int changed) {
-        composer = composer.Y(-1934473120);
+    public static final void folderActions(MailController controller, String folderId, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1934473120);
         Folder folder = findFolder((List) e5.f_2.g(controller.repository.folders, composer).getValue(), folderId);
-        boolean invalid = composer.h(controller);
-        Object onBack = composer.L();
-        if (invalid || onBack == l_2.a) {
+        boolean invalid = composer.changedInstance(controller);
+        Object onBack = composer.rememberedValue();
+        if (invalid || onBack == Composer.Companion.Empty) {
             onBack = (Function0<Object>) () -> {
                 controller.queue.back();
                 return Unit.INSTANCE;
             };
-            composer.h0(onBack);
+            composer.updateRememberedValue(onBack);
         }
-        Object onWrite = composer.L();
-        if (invalid || onWrite == l_2.a) {
+        Object onWrite = composer.rememberedValue();
+        if (invalid || onWrite == Composer.Companion.Empty) {
             onWrite = new ActionHandler(controller, 0);
-            composer.h0(onWrite);
+            composer.updateRememberedValue(onWrite);
         }
         Function0<Object> write = (Function0<Object>) onWrite;
-        boolean searchChanged = composer.h(controller) | composer.f(folderId);
-        Object onSearch = composer.L();
-        if (searchChanged || onSearch == l_2.a) {
+        boolean searchChanged = composer.changedInstance(controller) | composer.changed(folderId);
+        Object onSearch = composer.rememberedValue();
+        if (searchChanged || onSearch == Composer.Companion.Empty) {
             onSearch = new DispatchLambda(19, controller, folder != null ? folder.path : folderId);
-            composer.h0(onSearch);
+            composer.updateRememberedValue(onSearch);
         }
         Function0<Object> search = (Function0<Object>) onSearch;
         DisplayComponents.showTopBar((Function0<Object>) onBack, folder != null ? folder.name : folderId, (Function3<Object, Object, Object, Object>) (row, c, flags) -> {
-            ButtonKt.iconButton(app.mail.ui.MailIcons.search(), "Поиск", null, search, (p_2) c, 48);
-            ButtonKt.iconButton(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (p_2) c, 48);
+            ButtonKt.iconButton(app.mail.ui.MailIcons.search(), "Поиск", null, search, (Composer) c, 48);
+            ButtonKt.iconButton(MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z"), "Написать", null, write, (Composer) c, 48);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FolderSectionLambda(controller, folderId, changed, 1);
+            scope.block = new FolderSectionLambda(controller, folderId, changed, 1);
         }
     }
 
@@ -853,40 +852,40 @@ public final class MailScreens {
      * every folder but Spam and Trash) over IMAP and stores the hits not stored yet
      * (MailActionRunnable kind 0), then shows the matches again.
      */
-    public static final void SearchScreen(MailController controller, String folder, p_2 composer, int changed) {
-        composer = composer.Y(-1371944512);
+    public static final void SearchScreen(MailController controller, String folder, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1371944512);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
-        t0_2 query = state("", composer);
-        t0_2 results = state(CollectionsKt.emptyList(), composer);
-        t0_2 busy = state(Boolean.FALSE, composer);
-        t0_2 found = state(null, composer);
-        Object held = composer.L();
-        if (held == l_2.a) {
-            held = q_2.o(composer);
-            composer.h0(held);
+        MutableState query = state("", composer);
+        MutableState results = state(CollectionsKt.emptyList(), composer);
+        MutableState busy = state(Boolean.FALSE, composer);
+        MutableState found = state(null, composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
+            held = Updater.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
         String text = (String) query.getValue();
-        q_2.h(text, repository, folder, new app.mail.tasks.TaskCoroutine(query, repository, folder, results, null, 8), composer);
+        Updater.LaunchedEffect(text, repository, folder, new app.mail.tasks.TaskCoroutine(query, repository, folder, results, null, 8), composer);
         java.util.LinkedHashMap names = new java.util.LinkedHashMap();
         for (Object item : folders) {
             names.put(((Folder) item).path, ((Folder) item).name);
         }
-        Object back = composer.L();
-        if (composer.h(controller) || back == l_2.a) {
+        Object back = composer.rememberedValue();
+        if (composer.changedInstance(controller) || back == Composer.Companion.Empty) {
             back = (Function0<Object>) () -> {
                 controller.queue.back();
                 return Unit.INSTANCE;
             };
-            composer.h0(back);
+            composer.updateRememberedValue(back);
         }
-        Object onServer = composer.L();
-        if (composer.h(controller) | composer.f(folder) || onServer == l_2.a) {
+        Object onServer = composer.rememberedValue();
+        if (composer.changedInstance(controller) | composer.changed(folder) || onServer == Composer.Companion.Empty) {
             onServer = new MailActionRunnable(scope, busy, found, controller, folder, query, results);
-            composer.h0(onServer);
+            composer.updateRememberedValue(onServer);
         }
-        UiNode.open(composer, "Column", g1.p_2.a);
+        UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Поиск", null, composer, 0, 4);
         ButtonKt.textField(text, value -> {
             query.setValue(value);
@@ -896,31 +895,31 @@ public final class MailScreens {
         ButtonKt.button(searching ? "Ищем на сервере…" : "Искать на сервере", null, ButtonStyle.Secondary, null,
                 !searching && !text.trim().isEmpty(), (Function0<Object>) onServer, composer, 0, 10);
         if (Boolean.FALSE.equals(found.getValue())) {
-            composer.X(-1371921034);
+            composer.startReplaceGroup(-1371921034);
             TextKt.b("Сервер не ответил. Показаны сохранённые письма.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
         } else {
-            composer.X(-1371917290);
+            composer.startReplaceGroup(-1371917290);
         }
-        composer.p(false);
+        composer.end(false);
         List shown = (List) results.getValue();
         if (shown.isEmpty() && !text.trim().isEmpty() && !searching) {
-            composer.X(-1371913106);
+            composer.startReplaceGroup(-1371913106);
             ButtonKt.emptyState("Ничего не найдено", "На сервере могут быть ещё письма.", null, null, composer, 54, 12);
         } else {
-            composer.X(-1371909332);
-            Object rows = composer.L();
-            if (composer.h(controller) | composer.f(names) || rows == l_2.a) {
+            composer.startReplaceGroup(-1371909332);
+            Object rows = composer.rememberedValue();
+            if (composer.changedInstance(controller) | composer.changed(names) || rows == Composer.Companion.Empty) {
                 rows = new DispatchLambda2(results, controller, names, 12);
-                composer.h0(rows);
+                composer.updateRememberedValue(rows);
             }
             ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rows, composer, 0, 255);
         }
-        composer.p(false);
+        composer.end(false);
         UiNode.close(composer);
-        n1_2 restart = composer.r();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2<Object, Object, Object>) (c, flags) -> {
-                SearchScreen(controller, folder, (p_2) c, q_2.E(changed | 1));
+            restart.block = (Function2<Object, Object, Object>) (c, flags) -> {
+                SearchScreen(controller, folder, (Composer) c, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -932,62 +931,62 @@ public final class MailScreens {
      * the folder is synced again. A long press starts selection mode, where a tap selects a row; a
      * swipe reveals a row's actions.
      */
-    public static final void folderSection(MailController controller, String folderId, p_2 composer, int changed) {
-        composer = composer.Y(-1561012848);
+    public static final void folderSection(MailController controller, String folderId, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1561012848);
         MailRepository repository = controller.repository;
         List folders = (List) e5.f_2.g(repository.folders, composer).getValue();
         int refreshes = (Integer) e5.f_2.g(repository.refreshCount, composer).getValue();
-        t0_2 sync = e5.f_2.g(repository.syncState, composer);
+        MutableState sync = e5.f_2.g(repository.syncState, composer);
         Folder folder = findFolder(folders, folderId);
         String path = folder != null ? folder.path : folderId;
-        t0_2 filter = state(MessageFilter.All, composer);
-        t0_2 selectionMode = state(Boolean.FALSE, composer);
-        t0_2 loadingMore = state(Boolean.FALSE, composer);
-        t0_2 refreshing = state(Boolean.FALSE, composer);
-        t0_2 ascending = state(Boolean.FALSE, composer);
-        t0_2 menuOpen = state(Boolean.FALSE, composer);
-        t0_2 askEmpty = state(Boolean.FALSE, composer);
-        Object held = composer.L();
-        if (held == l_2.a) {
-            held = new s0.a1_2(100);
-            composer.h0(held);
+        MutableState filter = state(MessageFilter.All, composer);
+        MutableState selectionMode = state(Boolean.FALSE, composer);
+        MutableState loadingMore = state(Boolean.FALSE, composer);
+        MutableState refreshing = state(Boolean.FALSE, composer);
+        MutableState ascending = state(Boolean.FALSE, composer);
+        MutableState menuOpen = state(Boolean.FALSE, composer);
+        MutableState askEmpty = state(Boolean.FALSE, composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
+            held = new androidx.compose.runtime.SnapshotMutableIntStateImpl(100);
+            composer.updateRememberedValue(held);
         }
-        s0.a1_2 limit = (s0.a1_2) held;
-        held = composer.L();
-        if (held == l_2.a) {
+        androidx.compose.runtime.SnapshotMutableIntStateImpl limit = (androidx.compose.runtime.SnapshotMutableIntStateImpl) held;
+        held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
             held = new androidx.compose.runtime.snapshots.SnapshotStateList();
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
         androidx.compose.runtime.snapshots.SnapshotStateList selected = (androidx.compose.runtime.snapshots.SnapshotStateList) held;
-        held = composer.L();
-        if (held == l_2.a) {
-            held = q_2.o(composer);
-            composer.h0(held);
+        held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
+            held = Updater.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(held);
         }
         CoroutineScope scope = (CoroutineScope) held;
         MessageFilter shown = (MessageFilter) filter.getValue();
-        int count = limit.h();
+        int count = limit.getIntValue();
         // A folder with nothing stored yet is fetched from the server first (TaskContinuation kind 20).
-        q_2.h(path, repository, null, (kotlin.jvm.functions.Function2) (s, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+        Updater.LaunchedEffect(path, repository, null, (kotlin.jvm.functions.Function2) (s, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) new app.mail.tasks.TaskContinuation(repository, path, null, 20), (kotlin.coroutines.Continuation) continuation), composer);
         boolean oldFirst = (Boolean) ascending.getValue();
-        boolean invalid = composer.f(path) | composer.d(refreshes) | composer.f(folders) | composer.f(shown) | composer.d(count) | composer.g(oldFirst);
-        Object messages = composer.L();
-        if (invalid || messages == l_2.a) {
+        boolean invalid = composer.changed(path) | composer.changed(refreshes) | composer.changed(folders) | composer.changed(shown) | composer.changed(count) | composer.changed(oldFirst);
+        Object messages = composer.rememberedValue();
+        if (invalid || messages == Composer.Companion.Empty) {
             messages = repository.database.queryMessages(path, shown, oldFirst, count);
-            composer.h0(messages);
+            composer.updateRememberedValue(messages);
         }
         OfflineBanner(controller, composer, 0);
         // The filter chips, then "Выбрать" and the "Ещё" menu (the order: "Сначала старые" /
         // "Сначала новые", mark all read, and in Trash or Spam emptying it).
-        UiNode.open(composer, "Row", g1.p_2.a);
+        UiNode.open(composer, "Row", androidx.compose.ui.Modifier.Companion.a);
         ButtonKt.lazyColumn(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
         new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository,
                 folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 6);
         UiNode.close(composer);
-        boolean scopeChanged = composer.h(scope) | composer.f(path);
-        Object onRefresh = composer.L();
-        if (scopeChanged || onRefresh == l_2.a) {
+        boolean scopeChanged = composer.changedInstance(scope) | composer.changed(path);
+        Object onRefresh = composer.rememberedValue();
+        if (scopeChanged || onRefresh == Composer.Companion.Empty) {
             onRefresh = (Function0<Object>) () -> {
                 refreshing.setValue(Boolean.TRUE);
                 // The sync reports its own failures in the sync state (offline, sign-in refused).
@@ -999,27 +998,27 @@ public final class MailScreens {
                         });
                 return Unit.INSTANCE;
             };
-            composer.h0(onRefresh);
+            composer.updateRememberedValue(onRefresh);
         }
         InboxPullRefreshContent content = new InboxPullRefreshContent((List) messages, null, repository, folder, controller, filter, scope, limit, path, sync, selectionMode, selected, loadingMore);
-        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (Function0<Object>) onRefresh, g1.p_2.a, content, composer, 0);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), (Function0<Object>) onRefresh, androidx.compose.ui.Modifier.Companion.a, content, composer, 0);
         if (isChecked(selectionMode)) {
-            composer.X(-1560950210);
+            composer.startReplaceGroup(-1560950210);
             selectionBar(repository, folder, (List) messages, selected, selectionMode, composer);
         } else {
-            composer.X(-1560946114);
+            composer.startReplaceGroup(-1560946114);
         }
-        composer.p(false);
+        composer.end(false);
         if ((Boolean) askEmpty.getValue() && folder != null) {
-            composer.X(-1560942018);
+            composer.startReplaceGroup(-1560942018);
             emptyFolderDialog(repository, folder, askEmpty, composer);
         } else {
-            composer.X(-1560937922);
+            composer.startReplaceGroup(-1560937922);
         }
-        composer.p(false);
-        n1_2 restart = composer.r();
+        composer.end(false);
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new FolderSectionLambda(controller, folderId, changed, 0);
+            restart.block = new FolderSectionLambda(controller, folderId, changed, 0);
         }
     }
 
@@ -1028,23 +1027,23 @@ public final class MailScreens {
      * ("Очистить", FolderBulkAction kind 0); "Отмена" (MailActionLambda 2) or a tap outside keeps
      * the mail.
      */
-    private static void emptyFolderDialog(MailRepository repository, Folder folder, t0_2 askEmpty, p_2 composer) {
-        Object dismiss = composer.L();
-        if (dismiss == l_2.a) {
+    private static void emptyFolderDialog(MailRepository repository, Folder folder, MutableState askEmpty, Composer composer) {
+        Object dismiss = composer.rememberedValue();
+        if (dismiss == Composer.Companion.Empty) {
             dismiss = new ValueAction(askEmpty, 12);
-            composer.h0(dismiss);
+            composer.updateRememberedValue(dismiss);
         }
-        Object empty = composer.L();
-        if (composer.h(repository) | composer.f(folder) || empty == l_2.a) {
+        Object empty = composer.rememberedValue();
+        if (composer.changedInstance(repository) | composer.changed(folder) || empty == Composer.Companion.Empty) {
             empty = new FolderBulkAction(repository, folder, askEmpty, 0);
-            composer.h0(empty);
+            composer.updateRememberedValue(empty);
         }
         Function0<Object> onEmpty = (Function0<Object>) empty;
         AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
                     androidx.compose.material3.ButtonKt.TextButton(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                        TextKt.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c2, 6, 0, 262142);
+                        TextKt.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                         return Unit.INSTANCE;
-                    }, (p_2) c, 805306368, 510);
+                    }, (Composer) c, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560881922, new MailActionLambda(askEmpty, 2), composer), null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(12, (byte) 0), false, -1560877826), androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560873730, new FolderActionLambda(folder, 0), composer),
@@ -1056,7 +1055,7 @@ public final class MailScreens {
      * to the selected messages, which leaves selection mode: read or unread and flag or unflag (the
      * opposite of what all of them are), to the archive (not in the archive) and delete.
      */
-    private static void selectionBar(MailRepository repository, Folder folder, List messages, androidx.compose.runtime.snapshots.SnapshotStateList selected, t0_2 selectionMode, p_2 composer) {
+    private static void selectionBar(MailRepository repository, Folder folder, List messages, androidx.compose.runtime.snapshots.SnapshotStateList selected, MutableState selectionMode, Composer composer) {
         ArrayList chosen = new ArrayList();
         boolean allRead = true;
         boolean allFlagged = true;
@@ -1068,19 +1067,19 @@ public final class MailScreens {
                 allFlagged &= message.isFlagged;
             }
         }
-        UiNode.open(composer, "Row", g1.p_2.a);
+        UiNode.open(composer, "Row", androidx.compose.ui.Modifier.Companion.a);
         new MailScreenContent(selected, messages, selectionMode, 3).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 6);
         ButtonKt.textAction(allRead ? "Отметить непрочитанными" : "Отметить прочитанными", false,
                 new SelectionClearAction(repository, chosen, allRead, selected, selectionMode, 0), composer, 0);
         ButtonKt.textAction(allFlagged ? "Снять флаги" : "Отметить флагом", false,
                 new SelectionClearAction(repository, chosen, allFlagged, selected, selectionMode, 1), composer, 0);
         if (folder == null || folder.type != app.mail2.FolderType.Archive) {
-            composer.X(-1560921506);
+            composer.startReplaceGroup(-1560921506);
             ButtonKt.textAction("В архив", false, new SelectionBulkAction(repository, chosen, selected, selectionMode, 0), composer, 0);
         } else {
-            composer.X(-1560917410);
+            composer.startReplaceGroup(-1560917410);
         }
-        composer.p(false);
+        composer.end(false);
         ButtonKt.textAction("Удалить выбранные", false, new SelectionBulkAction(repository, chosen, selected, selectionMode, 1), composer, 0);
         UiNode.close(composer);
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class MarkSelectedAction implements Function0<Object> {
     public final androidx.compose.runtime.snapshots.SnapshotStateList selectedIds;
     public final Message message;
-    public final s0.t0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public MarkSelectedAction(androidx.compose.runtime.snapshots.SnapshotStateList selectedIds, Message message, s0.t0_2 selectedState) {
+    public MarkSelectedAction(androidx.compose.runtime.snapshots.SnapshotStateList selectedIds, Message message, androidx.compose.runtime.MutableState selectedState) {
         this.selectedIds = selectedIds;
         this.message = message;
         this.selectedState = selectedState;

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import app.mail2.Folder;
 import app.mail2.ValueMapper;
-import s0.a1_2;
-import s0.t0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
@@ -25,15 +25,15 @@ public final class MessageLazyListContent implements Function1<Object, Object> {
     public final Folder folder;
     public final MailRepository repository;
     public final MailController controller;
-    public final t0_2 selectionMode;
+    public final MutableState selectionMode;
     public final SnapshotStateList selectedIds;
-    public final t0_2 filterState;
+    public final MutableState filterState;
     public final CoroutineScope scope;
-    public final a1_2 limit;
+    public final SnapshotMutableIntStateImpl limit;
     public final String folderPath;
-    public final t0_2 loadingMore;
+    public final MutableState loadingMore;
 
-    public MessageLazyListContent(List messages, Folder folder, MailRepository repository, MailController controller, t0_2 selectionMode, SnapshotStateList selectedIds, t0_2 filterState, CoroutineScope scope, a1_2 limit, String folderPath, t0_2 loadingMore) {
+    public MessageLazyListContent(List messages, Folder folder, MailRepository repository, MailController controller, MutableState selectionMode, SnapshotStateList selectedIds, MutableState filterState, CoroutineScope scope, SnapshotMutableIntStateImpl limit, String folderPath, MutableState loadingMore) {
         this.messages = messages;
         this.folder = folder;
         this.repository = repository;

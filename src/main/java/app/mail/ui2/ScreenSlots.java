@@ -13,9 +13,9 @@ import material.ButtonSizes;
 import material.SemanticsLambda;
 import material.SnackbarKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import s0.i1_2;
-import s0.p_2;
-import s0.t0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,210 +38,210 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // The mask uses bits 0 and 1. The second argument is false only when (flags & 3)
                 // == 2; for example, flags 2 gives false and 3 gives true.
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // For kind 0, first must be an OutboxEntry and second a MailRepository.
                     OutboxEntry outboxEntry = (OutboxEntry) this.first;
                     MailRepository mailRepository = (MailRepository) this.second;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, g1.c_2.m, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    i1_2 locals = composer.l();
-                    g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.B(g2.f_2.e, rowPolicy, composer);
-                    s0.q_2.B(g2.f_2.d, locals, composer);
-                    s0.q_2.t(composer, hash, g2.f_2.f);
-                    s0.q_2.x(composer, g2.f_2.g);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy, composer);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
+                    androidx.compose.runtime.Updater.init(composer, hash, androidx.compose.ui.node.ComposeUiNode.f);
+                    androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
                     // This kind writes the key hash on every pass. Kinds 1, 4 and the default
                     // write it only when it differs.
-                    s0.q_2.B(g2.f_2.c, materialized, composer);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer);
                     // Retry is only offered for entries that carry an error.
                     if (outboxEntry.error.length() > 0) {
                         // Both branches open a replace group with distinct keys, so the single
                         // endGroup below always closes one of them.
-                        composer.X(353308244);
+                        composer.startReplaceGroup(353308244);
                         // The retry action is rebuilt when either the repository or the entry
                         // instance changes, so it never acts on a stale entry.
-                        boolean changed = composer.h(mailRepository) | composer.h(outboxEntry);
-                        Object retryAction = composer.L();
-                        if (changed || retryAction == s0.l_2.a) {
+                        boolean changed = composer.changedInstance(mailRepository) | composer.changedInstance(outboxEntry);
+                        Object retryAction = composer.rememberedValue();
+                        if (changed || retryAction == androidx.compose.runtime.Composer.Companion.Empty) {
                             retryAction = new OutboxActionRunner(mailRepository, outboxEntry, 0);
-                            composer.h0(retryAction);
+                            composer.updateRememberedValue(retryAction);
                         }
                         androidx.compose.material3.ButtonKt.IconButton(1572864, (Function0<Object>) retryAction, MailScreens.retryIcon, null, null, null, composer, false);
                     } else {
-                        composer.X(-1937059810);
+                        composer.startReplaceGroup(-1937059810);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The delete action is always shown and is keyed on the same two instances as
                     // retry.
-                    boolean changed2 = composer.h(mailRepository) | composer.h(outboxEntry);
-                    Object deleteAction = composer.L();
-                    if (changed2 || deleteAction == s0.l_2.a) {
+                    boolean changed2 = composer.changedInstance(mailRepository) | composer.changedInstance(outboxEntry);
+                    Object deleteAction = composer.rememberedValue();
+                    if (changed2 || deleteAction == androidx.compose.runtime.Composer.Companion.Empty) {
                         deleteAction = new OutboxActionRunner(mailRepository, outboxEntry, 1);
-                        composer.h0(deleteAction);
+                        composer.updateRememberedValue(deleteAction);
                     }
                     androidx.compose.material3.ButtonKt.IconButton(1572864, (Function0<Object>) deleteAction, MailScreens.deleteIcon, null, null, null, composer, false);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
-                if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     float minWidth = ButtonSizes.MIN_WIDTH;
                     float minHeight = ButtonSizes.MIN_HEIGHT;
                     // For kind 1, first must be Insets and second a Function3 taking a RowScope.
                     // The minimum button size is applied before the padding.
-                    g1.s_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(g1.p_2.a, minWidth, minHeight), (androidx.compose.foundation.layout.PaddingValues) this.first);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.ui.Modifier.Companion.a, minWidth, minHeight), (androidx.compose.foundation.layout.PaddingValues) this.first);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
-                    g1.i_2 alignment = g1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                     Function3 function3 = (Function3) this.second;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
-                    int hash2 = Long.hashCode(composer2.T);
-                    i1_2 locals2 = composer2.l();
-                    g1.s_2 materialized2 = g1.a_2.c(padded, composer2);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory2 = g2.f_2.b;
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.k(factory2);
+                    int hash2 = Long.hashCode(composer2.compoundKeyHash);
+                    PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
-                    s0.q_2.B(g2.f_2.e, rowPolicy2, composer2);
-                    s0.q_2.B(g2.f_2.d, locals2, composer2);
-                    g2.e_2 keyHashSetter = g2.f_2.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy2, composer2);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals2, composer2);
+                    g2.e_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.f;
                     // The hash is written only when inserting or when the remembered value
                     // differs. This skips the write on recompositions with an unchanged key.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         a6.a_2.p(hash2, composer2, hash2, keyHashSetter);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized2, composer2);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized2, composer2);
                     // The content receives RowScope.INSTANCE as its receiver.
                     function3.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer2, 6);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
-                if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // For kind 2, first must be SnackbarData, whose visuals are provided around
                     // the lambda in second.
                     SnackbarKt.provide(((androidx.compose.material3.SnackbarData) this.first).visuals, (ComposableLambdaImpl) this.second, composer3, 0);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int flags4 = ((Number) obj2).intValue();
-                if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.first;
                     androidx.compose.foundation.layout.PaddingValues contentSlot = (androidx.compose.foundation.layout.PaddingValues) this.second;
                     // A null second throws here, before the content lambda runs.
                     Intrinsics.checkNotNull(contentSlot);
                     composableLambda.invoke(contentSlot, composer4, 0);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int flags5 = ((Number) obj2).intValue();
-                if (composer5.O(flags5 & 1, (flags5 & 3) != 2)) {
-                    final t0_2 mutableState = (t0_2) this.first;
-                    Object stateUpdater = composer5.L();
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                    final MutableState mutableState = (MutableState) this.first;
+                    Object stateUpdater = composer5.rememberedValue();
                     // The measurement callback is remembered without keys, so it keeps the first
                     // MutableState even if first later changes.
-                    if (stateUpdater == s0.l_2.a) {
+                    if (stateUpdater == androidx.compose.runtime.Composer.Companion.Empty) {
                         stateUpdater = new StateUpdater(mutableState, 11);
-                        composer5.h0(stateUpdater);
+                        composer5.updateRememberedValue(stateUpdater);
                     }
                     Function1 function1 = (Function1) stateUpdater;
                     final ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.second;
                     // The callback is attached to the box modifier, so every measured size passes
                     // to the state held in first.
-                    g1.s_2 measured = OnGloballyPositionedModifierKt.onGloballyPositioned(g1.p_2.a, function1);
-                    androidx.compose.ui.layout.MeasurePolicy route = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
-                    int hash3 = Long.hashCode(composer5.T);
-                    i1_2 locals3 = composer5.l();
-                    g1.s_2 materialized3 = g1.a_2.c(measured, composer5);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory3 = g2.f_2.b;
-                    composer5.a0();
-                    if (composer5.S) {
-                        composer5.k(factory3);
+                    androidx.compose.ui.Modifier measured = OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion.a, function1);
+                    androidx.compose.ui.layout.MeasurePolicy route = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
+                    int hash3 = Long.hashCode(composer5.compoundKeyHash);
+                    PersistentCompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(measured, composer5);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory3 = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory3);
                     } else {
-                        composer5.k0();
+                        composer5.useNode();
                     }
-                    s0.q_2.B(g2.f_2.e, route, composer5);
-                    s0.q_2.B(g2.f_2.d, locals3, composer5);
-                    g2.e_2 keyHashSetter2 = g2.f_2.f;
-                    if (composer5.S || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(hash3))) {
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, route, composer5);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals3, composer5);
+                    g2.e_2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.f;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash3))) {
                         a6.a_2.p(hash3, composer5, hash3, keyHashSetter2);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized3, composer5);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized3, composer5);
                     composableLambda2.invoke(composer5, 0);
-                    composer5.p(true);
+                    composer5.end(true);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer6 = (p_2) obj;
+                Composer composer6 = (Composer) obj;
                 int flags6 = ((Number) obj2).intValue();
                 // For the default kind, first is the semantics text. A change to it rebuilds the
                 // semantics lambda, while the content in second is read fresh each time.
                 final String str = (String) this.first;
-                if (composer6.O(flags6 & 1, (flags6 & 3) != 2)) {
-                    boolean changed3 = composer6.f(str);
-                    Object semanticsLambda = composer6.L();
-                    if (changed3 || semanticsLambda == s0.l_2.a) {
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+                    boolean changed3 = composer6.changed(str);
+                    Object semanticsLambda = composer6.rememberedValue();
+                    if (changed3 || semanticsLambda == androidx.compose.runtime.Composer.Companion.Empty) {
                         semanticsLambda = new SemanticsLambda(str, 4);
-                        composer6.h0(semanticsLambda);
+                        composer6.updateRememberedValue(semanticsLambda);
                     }
                     Function1 function12 = (Function1) semanticsLambda;
                     final ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) this.second;
-                    g1.s_2 withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(g1.p_2.a, false, function12);
-                    androidx.compose.ui.layout.MeasurePolicy route2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
-                    int hash4 = Long.hashCode(composer6.T);
-                    i1_2 locals4 = composer6.l();
-                    g1.s_2 materialized4 = g1.a_2.c(withSemantics, composer6);
-                    g2.g_2.a.getClass();
-                    g2.a0_2 factory4 = g2.f_2.b;
-                    composer6.a0();
-                    if (composer6.S) {
-                        composer6.k(factory4);
+                    androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion.a, false, function12);
+                    androidx.compose.ui.layout.MeasurePolicy route2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
+                    int hash4 = Long.hashCode(composer6.compoundKeyHash);
+                    PersistentCompositionLocalMap locals4 = composer6.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.c(withSemantics, composer6);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    g2.a0_2 factory4 = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory4);
                     } else {
-                        composer6.k0();
+                        composer6.useNode();
                     }
-                    s0.q_2.B(g2.f_2.e, route2, composer6);
-                    s0.q_2.B(g2.f_2.d, locals4, composer6);
-                    g2.e_2 keyHashSetter3 = g2.f_2.f;
-                    if (composer6.S || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(hash4))) {
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, route2, composer6);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals4, composer6);
+                    g2.e_2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.f;
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash4))) {
                         a6.a_2.p(hash4, composer6, hash4, keyHashSetter3);
                     }
-                    s0.q_2.B(g2.f_2.c, materialized4, composer6);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized4, composer6);
                     composableLambda3.invoke(composer6, 0);
-                    composer6.p(true);
+                    composer6.end(true);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -14,9 +14,9 @@ public final class SelectionClearAction implements Function0<Object> {
     public final ArrayList messages;
     public final boolean current;
     public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
-    public final s0.t0_2 active;
+    public final androidx.compose.runtime.MutableState active;
 
-    public SelectionClearAction(MailRepository repository, ArrayList messages, boolean current, androidx.compose.runtime.snapshots.SnapshotStateList selection, s0.t0_2 active, int kind) {
+    public SelectionClearAction(MailRepository repository, ArrayList messages, boolean current, androidx.compose.runtime.snapshots.SnapshotStateList selection, androidx.compose.runtime.MutableState active, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.messages = messages;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ShowMoreItem implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final s0.a1_2 limit;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl limit;
     public final MailRepository repository;
     public final String folderId;
-    public final s0.t0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public ShowMoreItem(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.t0_2 loading, s0.a1_2 limit) {
+    public ShowMoreItem(String folderId, MailRepository repository, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.SnapshotMutableIntStateImpl limit) {
         this.scope = scope;
         this.limit = limit;
         this.repository = repository;
@@ -26,36 +26,36 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object itemScopeObject, Object composerObject, Object changedObject) {
-        s0.p_2 composer = (s0.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            s0.t0_2 loading = this.loading;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            androidx.compose.runtime.MutableState loading = this.loading;
             // loading is read twice in this pass, once for the label and once for enabled.
             String label = ((Boolean) loading.getValue()).booleanValue()
                     ? "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026"
                     : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0435\u0449\u0451";
-            g1.s_2 modifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 16);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 16);
             boolean enabled = !(Boolean) loading.getValue();
             kotlinx.coroutines.CoroutineScope scope = this.scope;
-            boolean scopeChanged = composer.h(scope);
-            s0.a1_2 limit = this.limit;
-            boolean stateChanged = scopeChanged | composer.f(limit);
+            boolean scopeChanged = composer.changedInstance(scope);
+            androidx.compose.runtime.SnapshotMutableIntStateImpl limit = this.limit;
+            boolean stateChanged = scopeChanged | composer.changed(limit);
             MailRepository repository = this.repository;
-            boolean repositoryChanged = stateChanged | composer.h(repository);
+            boolean repositoryChanged = stateChanged | composer.changedInstance(repository);
             String folderId = this.folderId;
-            boolean inputsChanged = repositoryChanged | composer.f(folderId);
-            Object onClick = composer.L();
+            boolean inputsChanged = repositoryChanged | composer.changed(folderId);
+            Object onClick = composer.rememberedValue();
             // The action is rebuilt when scope, limit, repository or folderId change. loading is
             // not checked, so the stored action keeps the loading state it was built with.
-            if (inputsChanged || onClick == s0.l_2.a) {
+            if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                 MailActionCoroutine action = new MailActionCoroutine(folderId, repository, scope, loading, limit);
-                composer.h0(action);
+                composer.updateRememberedValue(action);
                 onClick = action;
             }
             Function0<Object> clickAction = (Function0<Object>) onClick;
             app.mail.ui.ButtonKt.button(label, modifier, ButtonStyle.Secondary, null, enabled, clickAction, composer, 432, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

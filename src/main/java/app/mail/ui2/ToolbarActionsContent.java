@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToolbarActionsContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final MailController controller;
-    public final s0.t0_2 sendState;
-    public final s0.t0_2 selectionState;
+    public final androidx.compose.runtime.MutableState sendState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final Object source;
     public final Object item;
     public final Object extra;
 
     public ToolbarActionsContent(androidx.activity.compose.ManagedActivityResultLauncher launcher, ComposeState composeState, kotlinx.coroutines.CoroutineScope scope,
-                                 MailController controller, s0.t0_2 sendState, s0.t0_2 selectionState) {
+                                 MailController controller, androidx.compose.runtime.MutableState sendState, androidx.compose.runtime.MutableState selectionState) {
         this.mode = 0;
         this.source = launcher;
         this.item = composeState;
@@ -37,7 +37,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
     }
 
     public ToolbarActionsContent(MailRepository repository, Message message, MailController controller,
-                                 FolderType folderType, s0.t0_2 sendState, s0.t0_2 selectionState) {
+                                 FolderType folderType, androidx.compose.runtime.MutableState sendState, androidx.compose.runtime.MutableState selectionState) {
         this.mode = 1;
         this.source = repository;
         this.item = message;
@@ -55,46 +55,46 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 ComposeState composeState = (ComposeState) this.item;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) obj;
-                s0.p_2 composer = (s0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopLine");
                 // The second argument is false only when flags & 0x11 equals 16, that is bit 4 set
-                // and bit 0 clear, e.g. flags 16 or 48. In that case composer.R() runs.
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                // and bit 0 clear, e.g. flags 16 or 48. In that case composer.skipToGroupEnd() runs.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     androidx.compose.ui.graphics.vector.ImageVector clipIcon = MailIcons.buildIcon("clip",
                             "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300");
-                    boolean launcherChanged = composer.h(launcher);
-                    Object attachAction = composer.L();
-                    s0.e_2 empty = s0.l_2.a;
+                    boolean launcherChanged = composer.changedInstance(launcher);
+                    Object attachAction = composer.rememberedValue();
+                    androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     if (launcherChanged || attachAction == empty) {
                         attachAction = new TaskDispatcher(21, launcher);
-                        composer.h0(attachAction);
+                        composer.updateRememberedValue(attachAction);
                     }
                     ButtonKt.iconButton(clipIcon, "Вложить файл", null, (Function0<Object>) attachAction, composer, 48);
                     // sendState is read twice. While it holds true, the label switches to the
                     // in-progress text and the button is disabled.
-                    s0.t0_2 sendState = this.sendState;
+                    androidx.compose.runtime.MutableState sendState = this.sendState;
                     boolean sending = ((Boolean) sendState.getValue()).booleanValue();
                     String label = sending ? "Отправляем…" : "Отправить";
-                    g1.s_2 sendModifier = h2.i0_2.r(g1.p_2.a, "send");
+                    androidx.compose.ui.Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, "send");
                     androidx.compose.ui.graphics.vector.ImageVector sendIcon = MailIcons.buildIcon("send", "M4 12l16-8l-5 16l-3.5-6.5z", "M11.5 13.5L20 4");
                     boolean enabled = !((Boolean) sendState.getValue()).booleanValue();
-                    // composeState is checked with f, scope and controller with h. The | keeps all
+                    // composeState is checked with changed, scope and controller with changedInstance. The | keeps all
                     // three checks running.
-                    boolean stateChanged = composer.f(composeState);
-                    boolean scopeChanged = stateChanged | composer.h(scope);
+                    boolean stateChanged = composer.changed(composeState);
+                    boolean scopeChanged = stateChanged | composer.changedInstance(scope);
                     MailController controller = this.controller;
-                    boolean anyChanged = scopeChanged | composer.h(controller);
-                    Object sendAction = composer.L();
+                    boolean anyChanged = scopeChanged | composer.changedInstance(controller);
+                    Object sendAction = composer.rememberedValue();
                     if (anyChanged || sendAction == empty) {
                         // The action also captures selectionState and sendState, but only
                         // composeState, scope and controller take part in the rebuild check.
                         sendAction = new RecipientValidationAction(scope, composeState, this.selectionState, sendState, controller);
-                        composer.h0(sendAction);
+                        composer.updateRememberedValue(sendAction);
                     }
                     ButtonKt.button(label, sendModifier, null, sendIcon, enabled, (Function0<Object>) sendAction, composer, 48, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -103,59 +103,59 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                 Message message = (Message) this.item;
                 FolderType folderType = (FolderType) this.extra;
                 androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
-                s0.p_2 composer = (s0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = (Integer) i;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl markUnreadLabel = MailScreens.markUnreadLabel;
-                    boolean changed = composer.h(repository) | composer.h(message);
+                    boolean changed = composer.changedInstance(repository) | composer.changedInstance(message);
                     MailController controller = this.controller;
-                    boolean markUnreadChanged = changed | composer.h(controller);
-                    Object markUnreadAction = composer.L();
-                    s0.t0_2 menuState = this.sendState;
-                    s0.e_2 empty = s0.l_2.a;
+                    boolean markUnreadChanged = changed | composer.changedInstance(controller);
+                    Object markUnreadAction = composer.rememberedValue();
+                    androidx.compose.runtime.MutableState menuState = this.sendState;
+                    androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
                     if (markUnreadChanged || markUnreadAction == empty) {
                         markUnreadAction = new ForegroundLambda(repository, message, controller, menuState, 5);
-                        composer.h0(markUnreadAction);
+                        composer.updateRememberedValue(markUnreadAction);
                     }
                     androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(markUnreadLabel, (Function0<Object>) markUnreadAction, null, false, null, null, composer, 6);
                     androidx.compose.runtime.internal.ComposableLambdaImpl moveLabel = MailScreens.moveLabel;
-                    Object moveAction = composer.L();
+                    Object moveAction = composer.rememberedValue();
                     // This action has no change check, so the instance made on first pass is kept
                     // even if selectionState or menuState later differ.
                     if (moveAction == empty) {
                         moveAction = new FlagToggleAction(this.selectionState, menuState, 2);
-                        composer.h0(moveAction);
+                        composer.updateRememberedValue(moveAction);
                     }
                     androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(moveLabel, (Function0<Object>) moveAction, null, false, null, null, composer, 54);
                     // The spam entry appears only when the folder type is not Spam and the
                     // repository returns a Spam folder. Each of the three outcomes opens with its own X
                     // key.
                     if (folderType != FolderType.Spam) {
-                        composer.X(1319307534);
+                        composer.startReplaceGroup(1319307534);
                         Folder spamFolder = repository.findFolder(FolderType.Spam);
                         if (spamFolder == null) {
-                            composer.X(-2051139405);
+                            composer.startReplaceGroup(-2051139405);
                         } else {
-                            composer.X(-2051139404);
+                            composer.startReplaceGroup(-2051139404);
                             androidx.compose.runtime.internal.ComposableLambdaImpl spamLabel = MailScreens.spamMenuLabel;
                             // spamFolder is captured by the action, so it joins repository, message
                             // and controller in the rebuild check.
-                            boolean spamChanged = composer.h(repository) | composer.h(message) | composer.f(spamFolder) | composer.h(controller);
-                            Object spamAction = composer.L();
+                            boolean spamChanged = composer.changedInstance(repository) | composer.changedInstance(message) | composer.changed(spamFolder) | composer.changedInstance(controller);
+                            Object spamAction = composer.rememberedValue();
                             if (spamChanged || spamAction == empty) {
                                 spamAction = new MailActionCoroutine(repository, message, spamFolder, controller, menuState);
-                                composer.h0(spamAction);
+                                composer.updateRememberedValue(spamAction);
                             }
                             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(spamLabel, (Function0<Object>) spamAction, null, false, null, null, composer, 6);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.X(-2060787906);
+                        composer.startReplaceGroup(-2060787906);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

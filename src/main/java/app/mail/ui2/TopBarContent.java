@@ -6,9 +6,9 @@ import app.mail.MailRepository;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.mail2.Folder;
-import s0.i1_2;
-import s0.p_2;
-import s0.t0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.mail.ui.MailColors;
 import app.mail.ui.ButtonKt;
 
@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function0;
  * Top bar row content: a text action, then a box holding an overflow icon and its dropdown menu.
  */
 public final class TopBarContent implements Function3<Object, Object, Object, Object> {
-    public final t0_2 selectionMode;
-    public final t0_2 menuOpen;
-    public final t0_2 ascending;
+    public final MutableState selectionMode;
+    public final MutableState menuOpen;
+    public final MutableState ascending;
     public final int unreadCount;
     public final Folder folder;
     public final MailRepository repository;
     public final boolean canEmpty;
     public final List messages;
-    public final t0_2 askEmpty;
+    public final MutableState askEmpty;
 
-    public TopBarContent(t0_2 selectionMode, t0_2 menuOpen, t0_2 ascending, int unreadCount, Folder folder, MailRepository repository, boolean canEmpty, List messages, t0_2 askEmpty) {
+    public TopBarContent(MutableState selectionMode, MutableState menuOpen, MutableState ascending, int unreadCount, Folder folder, MailRepository repository, boolean canEmpty, List messages, MutableState askEmpty) {
         this.selectionMode = selectionMode;
         this.menuOpen = menuOpen;
         this.ascending = ascending;
@@ -44,61 +44,61 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
     @Override // app.function.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScopeInstance TopLine = (androidx.compose.foundation.layout.RowScopeInstance) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(TopLine, "$this$TopLine");
-        if (composer.O(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // These actions are remembered with no keys. They keep the state objects captured in
             // the first composition even if other states are passed later.
-            Object selectAction = composer.L();
-            s0.e_2 composerEmptyKey = s0.l_2.a;
+            Object selectAction = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Empty composerEmptyKey = androidx.compose.runtime.Composer.Companion.Empty;
             if (selectAction == composerEmptyKey) {
                 selectAction = new ValueAction(this.selectionMode, 9);
-                composer.h0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             ButtonKt.textAction("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", false, (Function0<Object>) selectAction, composer, 438);
             // Node setup: on insertion a node is created, otherwise the existing one is reused.
             // Then the measure policy, locals, key hash and modifier are applied.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
             // The 64-bit compound key is folded to an int by XOR of its high and low halves. For
             // example, 0x1_00000002 gives 3.
-            int hash = Long.hashCode(composer.T);
-            i1_2 locals = composer.l();
-            g1.s_2 materialized = g1.a_2.c(g1.p_2.a, composer);
-            g2.g_2.a.getClass();
-            g2.a0_2 factory = g2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.B(g2.f_2.e, measurePolicy, composer);
-            s0.q_2.B(g2.f_2.d, locals, composer);
-            s0.q_2.t(composer, hash, g2.f_2.f);
-            s0.q_2.x(composer, g2.f_2.g);
-            s0.q_2.B(g2.f_2.c, materialized, composer);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
+            androidx.compose.runtime.Updater.init(composer, hash, androidx.compose.ui.node.ComposeUiNode.f);
+            androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer);
             androidx.compose.ui.graphics.vector.ImageVector moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
-            Object openMenu = composer.L();
-            t0_2 menuOpen = this.menuOpen;
+            Object openMenu = composer.rememberedValue();
+            MutableState menuOpen = this.menuOpen;
             if (openMenu == composerEmptyKey) {
                 openMenu = new ValueAction(menuOpen, 10);
-                composer.h0(openMenu);
+                composer.updateRememberedValue(openMenu);
             }
             ButtonKt.iconButton(moreIcon, "\u0415\u0449\u0451", null, (Function0<Object>) openMenu, composer, 3120);
             // The open flag comes from menuOpen. The icon action, the dismiss action and
             // FolderMenuContent all get that same state.
             boolean open = ((Boolean) menuOpen.getValue()).booleanValue();
-            Object dismissMenu = composer.L();
+            Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == composerEmptyKey) {
                 dismissMenu = new ValueAction(menuOpen, 11);
-                composer.h0(dismissMenu);
+                composer.updateRememberedValue(dismissMenu);
             }
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(open, (Function0<Object>) dismissMenu, null, 0L, null, null, null, MailColors.SurfaceVariant, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(119125349, new FolderMenuContent(this.ascending, this.unreadCount, this.folder, this.repository, this.canEmpty, this.messages, menuOpen, this.askEmpty), composer), composer, 48);
             // Passing true closes the node opened by startReusableNode.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

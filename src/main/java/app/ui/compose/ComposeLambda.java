@@ -20,16 +20,16 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s0.p_2 composer = (s0.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl rows = androidx.compose.runtime.internal.ComposableLambdaKt.c(-1192716570, new ItemRowContent(list, onPick, 2), composer);
             app.mail.ui.ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).b(list.size(), null, null, rows);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 255);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

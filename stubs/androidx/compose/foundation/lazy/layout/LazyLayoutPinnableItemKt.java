@@ -6,7 +6,7 @@ public final class LazyLayoutPinnableItemKt {
     private LazyLayoutPinnableItemKt() {
     }
 
-    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, androidx.compose.runtime.internal.ComposableLambdaImpl content, s0.p_2 c, int changed) {
+    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed) {
         content.invoke(c, Integer.valueOf((changed >> 9) & 14));
     }
 }

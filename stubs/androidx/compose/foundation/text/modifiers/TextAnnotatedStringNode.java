@@ -7,8 +7,8 @@ public final class TextAnnotatedStringNode {
 
     /** Stand-in: foundation's TextSubstitutionValue: a the original text, b the substitution, c whether it is shown. */
     public static final class TextSubstitutionValue {
-        public r2.g_2 a;
-        public r2.g_2 b;
+        public androidx.compose.ui.text.AnnotatedString a;
+        public androidx.compose.ui.text.AnnotatedString b;
         public boolean c;
     }
 }

@@ -2,12 +2,12 @@ package androidx.compose.foundation.text.selection;
 
 /** Stand-in: Compose foundation's SelectionContainerKt: SelectionContainer composes its content as it is; n the text field selection gestures. */
 public final class SelectionContainerKt {
-    public static void SelectionContainer(g1.s_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, s0.p_2 c, int changed) {
+    public static void SelectionContainer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed) {
         content.invoke(c, Integer.valueOf((changed >> 3) & 14));
     }
 
     /** The selection gestures of a text field (touch and mouse observers); no pointer input comes here. */
-    public static Object n(a2.f0_2 scope, Object touchObserver, Object mouseObserver, kotlin.coroutines.Continuation continuation) {
+    public static Object n(androidx.compose.ui.input.pointer.PointerInputScope scope, Object touchObserver, Object mouseObserver, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

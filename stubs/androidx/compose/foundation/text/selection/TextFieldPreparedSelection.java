@@ -11,11 +11,11 @@ import app.dispatch.BoundsClamper;
  */
 public class TextFieldPreparedSelection {
     public final TextPreparedSelectionState e = new TextPreparedSelectionState();
-    public r2.g_2 g = new r2.g_2("");
+    public androidx.compose.ui.text.AnnotatedString g = new androidx.compose.ui.text.AnnotatedString("");
     public long f;
-    public r2.k0_2 c;
+    public androidx.compose.ui.text.TextLayoutResult c;
     public BoundsClamper i;
-    public w2.x_2 h;
+    public androidx.compose.ui.text.input.TextFieldValue h;
 
     public void i() {
     }
@@ -54,12 +54,12 @@ public class TextFieldPreparedSelection {
     public void p() {
     }
 
-    public int g(r2.k0_2 layout, int lines) {
-        return r2.m0_2.e(f);
+    public int g(androidx.compose.ui.text.TextLayoutResult layout, int lines) {
+        return androidx.compose.ui.text.TextRange.getMax(f);
     }
 
     public int h(BoundsClamper layout, int pages) {
-        return r2.m0_2.e(f);
+        return androidx.compose.ui.text.TextRange.getMax(f);
     }
 
     public List a(kotlin.jvm.functions.Function1 command) {

@@ -7,17 +7,17 @@ package androidx.compose.foundation.text.selection;
  * value, l(isStart) a handle's position; A and z the touch and mouse selection observers.
  */
 public class TextFieldSelectionManager {
-    public w2.q_2 b = offset -> offset;
+    public androidx.compose.ui.text.input.OffsetMapping b = offset -> offset;
     public app.dispatch.TextFieldState d;
-    public w2.x_2 value = new w2.x_2(new r2.g_2(""), 0L, null);
+    public androidx.compose.ui.text.input.TextFieldValue value = new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString(""), 0L, null);
     public Object A;
     public Object z;
     /** f the visual transformation, h the clipboard, x whether the clipboard holds text. */
     public Object f;
     public Object h;
-    public final s0.t0_2 x = s0.q_2.v(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState x = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
     /** The handle being dragged (a androidx.compose.foundation.text.Handle), null when none. */
-    public final s0.t0_2 r = s0.q_2.v(null);
+    public final androidx.compose.runtime.MutableState r = androidx.compose.runtime.Updater.mutableStateOf(null);
 
     public void o() {
     }
@@ -26,17 +26,17 @@ public class TextFieldSelectionManager {
     }
 
     /** The current drag position, null when nothing is dragged. */
-    public m1.b_2 i() {
+    public androidx.compose.ui.geometry.Offset i() {
         return null;
     }
 
     /** The text the field shows (after its visual transformation). */
-    public r2.g_2 m() {
+    public androidx.compose.ui.text.AnnotatedString m() {
         return value.a;
     }
 
     /** The field's value. */
-    public w2.x_2 n() {
+    public androidx.compose.ui.text.input.TextFieldValue n() {
         return value;
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.foundation.text.selection;
 
 public final class TextSelectionColorsKt {
     /** Nothing is drawn here, so the default handle colour is plain black. */
-    public static final runtime.ProvidableLocal LocalTextSelectionColors = new runtime.ProvidableLocal(() -> new TextSelectionColors(n1.s_2.c));
+    public static final runtime.ProvidableLocal LocalTextSelectionColors = new runtime.ProvidableLocal(() -> new TextSelectionColors(androidx.compose.ui.graphics.Color.Black));
 
     private TextSelectionColorsKt() {
     }
