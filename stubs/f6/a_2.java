@@ -54,10 +54,10 @@ public final class a_2 {
         return launcher;
     }
 
-    private static activity.BaseActivity activity(Context context) {
-        while (!(context instanceof activity.BaseActivity) && context instanceof ContextWrapper) {
+    private static androidx.activity.ComponentActivity activity(Context context) {
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return (activity.BaseActivity) context;
+        return (androidx.activity.ComponentActivity) context;
     }
 }

@@ -7,22 +7,20 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-import activity.BackCallback;
-
 /**
  * Stand-in: androidx.activity's OnBackPressedDispatcher. A back press goes to the most recently
  * added enabled callback, otherwise to the fallback (the activity's own back handling).
  */
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final ArrayDeque<BackCallback> callbacks = new ArrayDeque<>();
+    private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
     /** Adds the callback while the owner is started; it is removed for good when the owner is destroyed. */
-    public void addCallback(LifecycleOwner owner, BackCallback callback) {
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -44,11 +42,11 @@ public final class OnBackPressedDispatcher {
         });
     }
 
-    public void addCallback(BackCallback callback) {
+    public void addCallback(OnBackPressedCallback callback) {
         addCancellable(callback);
     }
 
-    private Cancellable addCancellable(BackCallback callback) {
+    private Cancellable addCancellable(OnBackPressedCallback callback) {
         callbacks.add(callback);
         Cancellable cancellable = new Cancellable() {
             @Override
@@ -62,7 +60,7 @@ public final class OnBackPressedDispatcher {
     }
 
     public boolean hasEnabledCallbacks() {
-        for (BackCallback callback : callbacks) {
+        for (OnBackPressedCallback callback : callbacks) {
             if (callback.a) {
                 return true;
             }
@@ -71,8 +69,8 @@ public final class OnBackPressedDispatcher {
     }
 
     public void onBackPressed() {
-        for (Iterator<BackCallback> it = callbacks.descendingIterator(); it.hasNext(); ) {
-            BackCallback callback = it.next();
+        for (Iterator<OnBackPressedCallback> it = callbacks.descendingIterator(); it.hasNext(); ) {
+            OnBackPressedCallback callback = it.next();
             if (callback.a) {
                 callback.handleBack();
                 return;

@@ -30,7 +30,7 @@ public final class BackHandlerKt {
             callback.setEnabled(isEnabled);
             return kotlin.Unit.INSTANCE;
         }, c);
-        activity.BaseActivity owner = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b));
+        androidx.activity.ComponentActivity owner = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b));
         androidx.compose.runtime.Updater.DisposableEffect(owner, scope -> {
             owner.getOnBackPressedDispatcher().addCallback(owner, callback);
             return (DisposableEffectResult) callback::remove;
@@ -41,10 +41,10 @@ public final class BackHandlerKt {
         }
     }
 
-    private static activity.BaseActivity activity(Context context) {
-        while (!(context instanceof activity.BaseActivity) && context instanceof ContextWrapper) {
+    private static androidx.activity.ComponentActivity activity(Context context) {
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return (activity.BaseActivity) context;
+        return (androidx.activity.ComponentActivity) context;
     }
 }

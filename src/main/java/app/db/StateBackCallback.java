@@ -1,13 +1,13 @@
 package app.db;
 
-import activity.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
 /** Обработчик «назад», вызывающий текущее действие из состояния. */
-public final class StateBackCallback extends BackCallback {
+public final class StateBackCallback extends OnBackPressedCallback {
     public final MutableState currentAction;
 
     public StateBackCallback(boolean enabled, MutableState currentAction) {

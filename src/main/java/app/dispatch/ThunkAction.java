@@ -41,7 +41,7 @@ public final class ThunkAction implements Function0<Object> {
          return unit;
       }
       case 1: {
-         activity.BackCallback callback = (d.d_2)this.target;
+         androidx.activity.OnBackPressedCallback callback = (d.d_2)this.target;
          // The flag is stored before onChanged runs, so the callback sees the new value.
          callback.a = this.flag;
          kotlin.jvm.functions.Function0 onChanged = callback.c;

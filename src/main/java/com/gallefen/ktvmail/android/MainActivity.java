@@ -11,13 +11,13 @@ import android.view.Window;
 
 import androidx.lifecycle.q0_2;
 
-import activity.BarStyle;
-import activity.BarsSetup;
-import activity.BarsSetupApi28;
-import activity.BarsSetupApi29;
-import activity.BarsSetupApi30;
-import activity.BaseActivity;
-import activity.EdgeDefaults;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import callbacks.CaseLambda;
 
@@ -42,7 +42,7 @@ import app.mail.ui2.OpenRoute;
 import viewtree.ViewTreeLookup;
 
 /** Единственная activity приложения: открывает письма из уведомлений и ссылки `mailto:`. */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int NO_FLAGS;
     /**
      * Holds the current route: null, OpenRoute or ComposeRoute. handleIntent replaces it on every
@@ -80,10 +80,10 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         CaseLambda statusDarkMode;
-        BarStyle statusBarStyle = new BarStyle(statusDarkMode = new CaseLambda(12));
+        SystemBarStyle statusBarStyle = new SystemBarStyle(statusDarkMode = new CaseLambda(12));
         CaseLambda navigationDarkMode;
-        BarStyle navigationBarStyle = new BarStyle(navigationDarkMode = new CaseLambda(12));
-        int defaultScrim = EdgeDefaults.DEFAULT_SCRIM;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationDarkMode = new CaseLambda(12));
+        int defaultScrim = EdgeToEdge.DEFAULT_SCRIM;
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         statusDarkMode.invoke(resources);
@@ -95,15 +95,15 @@ public final class MainActivity extends BaseActivity {
         // Picks the setup for the highest level the device reaches: 30, 29, 28, or the base
         // version below 28.
         int sdk = Build.VERSION.SDK_INT;
-        BarsSetup barsSetup;
+        EdgeToEdgeBase barsSetup;
         if (sdk >= Build.VERSION_CODES.R) {
-            barsSetup = new BarsSetupApi30();
+            barsSetup = new EdgeToEdgeApi30();
         } else if (sdk >= Build.VERSION_CODES.Q) {
-            barsSetup = new BarsSetupApi29();
+            barsSetup = new EdgeToEdgeApi29();
         } else if (sdk >= Build.VERSION_CODES.P) {
-            barsSetup = new BarsSetupApi28();
+            barsSetup = new EdgeToEdgeApi28();
         } else {
-            barsSetup = new BarsSetup();
+            barsSetup = new EdgeToEdgeBase();
         }
         Window window = getWindow();
         // Bars and cutout mode are set up before super.onCreate and before any content is

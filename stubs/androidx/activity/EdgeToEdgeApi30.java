@@ -1,4 +1,4 @@
-package activity;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
@@ -6,9 +6,9 @@ import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
 /** Stand-in: androidx.activity's EdgeToEdgeApi30: the window doesn't fit the system bars; light bars on light content. */
-public class BarsSetupApi30 extends BarsSetupApi29 {
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));

@@ -1,4 +1,4 @@
-package activity;
+package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
@@ -24,7 +24,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * holds the OnBackPressedDispatcher (back goes there first) and the ActivityResultRegistry (activity
  * and permission results go there).
  */
-public class BaseActivity extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
@@ -32,7 +32,7 @@ public class BaseActivity extends Activity implements SavedStateRegistryOwner, V
     private ViewModelStore viewModelStore;
     private SavedState savedState;
 
-    public BaseActivity() {
+    public ComponentActivity() {
         savedStateController.performAttach();
     }
 

@@ -1,4 +1,4 @@
-package activity;
+package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * flag changes (left null here: the stand-in dispatcher asks the flag at each back press),
  * handleBack is handleOnBackPressed.
  */
-public abstract class BackCallback {
+public abstract class OnBackPressedCallback {
     public boolean a;
     public final CopyOnWriteArrayList<androidx.activity.Cancellable> b = new CopyOnWriteArrayList<>();
     public Function0 c;
 
-    public BackCallback(boolean enabled) {
+    public OnBackPressedCallback(boolean enabled) {
         this.a = enabled;
     }
 
