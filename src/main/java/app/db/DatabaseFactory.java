@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
 
-import database.DatabaseOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import function.Lambda2;
 
@@ -12,15 +12,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfiguration;
-import sqlite.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import support.OpenCallback;
 import snapshot.Snapshots;
 
 /** Фабрика БД в каталоге без резервного копирования; также снимает наблюдателя снимков. */
-public final class DatabaseFactory implements OpenHelperFactory {
+public final class DatabaseFactory implements SupportSQLiteOpenHelper.Factory {
     /**
      * Cast to a Context in create() and to a Lambda2 observer in unregisterObserver(), so the
      * caller must pass the matching kind.
@@ -59,15 +56,15 @@ public final class DatabaseFactory implements OpenHelperFactory {
     }
 
     @Override
-    public OpenHelper create(OpenHelperConfiguration configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) target;
         String name = configuration.name;
-        OpenCallback callback = configuration.callback;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         // A null or empty name throws. The helper is always opened with both boolean flags set to
         // true.
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new DatabaseOpenHelper(context, name, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, name, callback, true, true);
     }
 }

@@ -75,7 +75,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-import notify.NotificationsCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -180,7 +180,7 @@ public final class MailRepository {
         syncState.setValue(new SyncState(15, 0L));
         folders.setValue(database.loadFolders());
         outboxFlow.setValue(database.loadOutbox());
-        new NotificationsCompat(context).manager.cancelAll();
+        new NotificationManagerCompat(context).manager.cancelAll();
         bumpRefreshCount();
     }
 
@@ -353,7 +353,7 @@ public final class MailRepository {
         if (messages == null || quiet || !prefs.getBoolean("notify", true)) {
             return;
         }
-        NotificationsCompat notifications = new NotificationsCompat(context);
+        NotificationManagerCompat notifications = new NotificationManagerCompat(context);
         for (Message message : messages) {
             int id = (int) (message.uid % 1000000) + 1000;
             Intent open = new Intent().setClassName(context, "com.gallefen.ktvmail.android.MainActivity").putExtra("folder", message.folder).putExtra("uid", message.uid)

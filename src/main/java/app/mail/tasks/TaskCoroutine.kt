@@ -69,7 +69,7 @@ import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
-import transactions.TransactionElement
+import androidx.room.TransactionElement
 import runtime.ApplyObserver
 import widget.FieldValueReader
 import app.dispatch.CoroutineTask

@@ -8,7 +8,7 @@ import app.mail.MailRepository;
 
 import app.mail2.Message;
 
-import notify.NotificationsCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import kotlin.collections.CollectionsKt;
 
@@ -31,7 +31,7 @@ public final class MarkReadReceiver extends BroadcastReceiver {
         if (message != null) {
             repository.setRead(CollectionsKt.listOf(message), true);
         }
-        NotificationsCompat notifications = new NotificationsCompat(context);
+        NotificationManagerCompat notifications = new NotificationManagerCompat(context);
         // For example, uid 1234567 gives 234567 + 1000 = 235567. The notification is cancelled
         // even when the message was not found.
         int notificationId = (int) (uid % 1000000) + 1000;

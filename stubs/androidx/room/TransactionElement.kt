@@ -1,4 +1,4 @@
-package transactions
+package androidx.room
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

@@ -1,22 +1,21 @@
-package database;
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 
-import sqlite.OpenHelper;
-import support.OpenCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Stand-in: androidx.sqlite's FrameworkSQLiteOpenHelper, as WorkManager makes it for its own
  * database; the stand-in WorkManager keeps no database, so it only holds what it was given.
  */
-public final class DatabaseOpenHelper implements OpenHelper {
+public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final Context context;
     public final String name;
-    public final OpenCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean useNoBackupDirectory;
     public final boolean allowDataLossOnRecovery;
 
-    public DatabaseOpenHelper(Context context, String name, OpenCallback callback, boolean useNoBackupDirectory,
+    public FrameworkSQLiteOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory,
             boolean allowDataLossOnRecovery) {
         this.context = context;
         this.name = name;

@@ -1,17 +1,17 @@
-package notify;
+package androidx.core.app;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
 /**
- * Stand-in: androidx.core's NotificationManagerCompat (renamed); manager is the framework
+ * Stand-in: androidx.core's NotificationManagerCompat; manager is the framework
  * NotificationManager it hands on to.
  */
-public final class NotificationsCompat {
+public final class NotificationManagerCompat {
     public final NotificationManager manager;
 
-    public NotificationsCompat(Context context) {
+    public NotificationManagerCompat(Context context) {
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
