@@ -1,10 +1,10 @@
 package locals;
 
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in: LocalSavedStateRegistryOwner (SAVED_STATE); reading it unprovided fails, as in the library. */
 public final class OwnerLocals {
-    public static final ProvidableLocal SAVED_STATE = new ProvidableLocal(null);
+    public static final ProvidableCompositionLocal SAVED_STATE = new ProvidableCompositionLocal(null);
 
     private OwnerLocals() {
     }

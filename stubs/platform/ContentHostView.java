@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import host.UiNode;
 import kotlin.jvm.functions.Function2;
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionImpl;
 
@@ -38,10 +38,10 @@ public class ContentHostView extends View {
 
     private void compose() {
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.with(
-                new LocalValue(AndroidCompositionLocals_androidKt.b, getContext()),
-                new LocalValue(AndroidCompositionLocals_androidKt.f, this),
-                new LocalValue(androidx.compose.ui.platform.CompositionLocalsKt.h, (androidx.compose.ui.unit.Density) dp -> dp * getResources().getDisplayMetrics().density),
-                new LocalValue(androidx.compose.ui.platform.CompositionLocalsKt.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
+                new ProvidedValue(AndroidCompositionLocals_androidKt.b, getContext()),
+                new ProvidedValue(AndroidCompositionLocals_androidKt.f, this),
+                new ProvidedValue(androidx.compose.ui.platform.CompositionLocalsKt.h, (androidx.compose.ui.unit.Density) dp -> dp * getResources().getDisplayMetrics().density),
+                new ProvidedValue(androidx.compose.ui.platform.CompositionLocalsKt.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
         composition = new CompositionImpl(new UiNode("Window"), locals);
         composition.setContent(content);
     }

@@ -1,10 +1,10 @@
 package app.state;
 
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in: Compose runtime-saveable's LocalSaveableStateRegistry (REGISTRY); none unless provided. */
 public final class SaveableLocals {
-    public static final ProvidableLocal REGISTRY = new ProvidableLocal(() -> null);
+    public static final ProvidableCompositionLocal REGISTRY = new ProvidableCompositionLocal(() -> null);
 
     private SaveableLocals() {
     }

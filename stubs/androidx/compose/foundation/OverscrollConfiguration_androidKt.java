@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** Stand-in: Compose foundation's OverscrollConfiguration_androidKt: LocalOverscrollConfiguration, null by default, as nothing overscrolls here. */
 public final class OverscrollConfiguration_androidKt {
-    public static final StaticLocal LocalOverscrollConfiguration = new StaticLocal(() -> null);
+    public static final StaticProvidableCompositionLocal LocalOverscrollConfiguration = new StaticProvidableCompositionLocal(() -> null);
 }

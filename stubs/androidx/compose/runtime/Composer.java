@@ -336,7 +336,7 @@ public final class Composer {
     }
 
     /** Starts a provider group whose content sees the locals with these values. */
-    public final void startProviders(runtime.LocalValue[] values) {
+    public final void startProviders(androidx.compose.runtime.ProvidedValue[] values) {
         PersistentCompositionLocalMap locals = cur.locals.with(values);
         start(201, null);
         cur.locals = locals;

@@ -2,9 +2,6 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-import runtime.LocalValue;
-import runtime.ProvidableLocal;
-
 /** Stand-in: Compose runtime's PersistentCompositionLocalMap: the locals a composable sees. */
 public final class PersistentCompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
@@ -20,13 +17,13 @@ public final class PersistentCompositionLocalMap {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return ((ProvidableLocal) local).defaultValue();
+        return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
     /** A copy with these values provided. */
-    public final PersistentCompositionLocalMap with(LocalValue... provided) {
+    public final PersistentCompositionLocalMap with(ProvidedValue... provided) {
         HashMap<Object, Object> copy = new HashMap<>(values);
-        for (LocalValue value : provided) {
+        for (ProvidedValue value : provided) {
             copy.put(value.local, value.value);
         }
         return new PersistentCompositionLocalMap(copy);

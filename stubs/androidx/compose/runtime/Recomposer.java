@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import orderedset.OrderedSet;
-import runtime.RecomposerState;
 
 /**
  * Stand-in: Compose runtime's Recomposer: u is its state flow, true once it is shut down.
@@ -22,15 +21,18 @@ public class Recomposer {
     public final MutableStateFlow<Object> u = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final Object lock = new Object();
     public Throwable closeCause;
-    public final MutableStateFlow<RecomposerState> state = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
+    public final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(State.Inactive);
     public Job runnerJob;
     public final Object info = new Object();
 
     public void updateState() {
-        state.setValue(closeCause != null ? RecomposerState.ShutDown : runnerJob != null ? RecomposerState.Idle : RecomposerState.Inactive);
+        state.setValue(closeCause != null ? State.ShutDown : runnerJob != null ? State.Idle : State.Inactive);
     }
 
     public List<CompositionImpl> knownCompositions() {
         return new ArrayList<>(CompositionImpl.compositions());
     }
+
+    /** Stand-in: Recomposer.State, in its order (ShutDown lowest). */
+    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 }

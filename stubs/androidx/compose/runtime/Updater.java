@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import runtime.LocalValue;
 
 /**
  * Stand-in: Compose runtime's merged facades, named after Updater, whose members are the most called
@@ -169,7 +168,7 @@ public final class Updater {
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void provide(LocalValue[] values, Function2 content, Composer c, int changed) {
+    public static void provide(ProvidedValue[] values, Function2 content, Composer c, int changed) {
         c.startProviders(values);
         content.invoke(c, changed & 14);
         c.endProviders();

@@ -18,8 +18,8 @@ import locals.OwnerLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.LocalValue;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import saver.StateSaver;
@@ -86,13 +86,13 @@ public final class StateHolder implements Renderer {
                     throw new IllegalArgumentException(message);
                 }
                 Map saved = (Map) values.get(key);
-                ProvidableLocal registryLocal = SaveableLocals.REGISTRY;
+                ProvidableCompositionLocal registryLocal = SaveableLocals.REGISTRY;
                 MapStateRegistry restored = new MapStateRegistry(saved, check);
                 ScopedRegistry registry = new ScopedRegistry(restored);
                 composer.updateRememberedValue(registry);
                 remembered = registry;
             }
-            LocalValue[] provided = new LocalValue[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             ScopedRegistry registry = (ScopedRegistry) remembered;
             provided[0] = SaveableLocals.REGISTRY.provides(registry);
             provided[1] = OwnerLocals.SAVED_STATE.provides(registry);

@@ -1,9 +1,9 @@
 package androidx.compose.ui.platform;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** Stand-in: Compose UI's Android composition locals; b is LocalContext, f is LocalView. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final StaticLocal b = new StaticLocal(null);
-    public static final StaticLocal f = new StaticLocal(null);
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal f = new StaticProvidableCompositionLocal(null);
 }

@@ -1,9 +1,9 @@
 package androidx.compose.ui.platform;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** Stand-in: Compose UI's CompositionLocalsKt; h is LocalDensity, n LocalLayoutDirection. */
 public final class CompositionLocalsKt {
-    public static final StaticLocal h = new StaticLocal(null);
-    public static final StaticLocal n = new StaticLocal(null);
+    public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal n = new StaticProvidableCompositionLocal(null);
 }

@@ -52,12 +52,11 @@ import platform.InputHost
 import androidx.compose.ui.input.pointer.PointerInputScope
 import room.QueryCall
 import room.TableObserver
-import runtime.FrameClock
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Recomposer
 import runtime.RecomposerInfo
-import runtime.RecomposerState
 import androidx.compose.runtime.Updater as SnapshotFlows
 import app.mail.ui2.ComposeState
 import app.mail.ui2.MailController
@@ -307,7 +306,7 @@ internal class TaskCoroutine(
                     }
                     // A recomposer that is shutting down or already shut down cannot start
                     // running.
-                    if (recomposer.state.value <= RecomposerState.ShuttingDown) {
+                    if (recomposer.state.value <= Recomposer.State.ShuttingDown) {
                         throw IllegalStateException("Recomposer shut down")
                     }
                     // Only one runner job may drive a recomposer at a time.
@@ -365,7 +364,7 @@ internal class TaskCoroutine(
                     for (index in compositions.indices) {
                         compositions[index].invalidateAll()
                     }
-                    coroutineScope(ScopeTask(third as FrameClock, fourth as FrameSource, null, 28))
+                    coroutineScope(ScopeTask(third as MonotonicFrameClock, fourth as FrameSource, null, 28))
                 } finally {
                     observerHandle.unregisterObserver()
                     synchronized(recomposer.lock) {

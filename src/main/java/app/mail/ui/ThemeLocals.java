@@ -1,8 +1,8 @@
 package app.mail.ui;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** The theme's accent colour (unread dot, flag, check mark, selected tile), as a composition local; the main foreground colour unless provided. */
 public abstract class ThemeLocals {
-    public static final StaticLocal LocalAccentColor = new StaticLocal(() -> new androidx.compose.ui.graphics.Color(MailColors.Foreground));
+    public static final StaticProvidableCompositionLocal LocalAccentColor = new StaticProvidableCompositionLocal(() -> new androidx.compose.ui.graphics.Color(MailColors.Foreground));
 }

@@ -2,16 +2,16 @@ package app.util.set;
 
 import lambdas.DefaultValueLambda;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class Defaults {
     /**
      * Built once when the class loads, then shared by every user.
      */
-    public static final StaticLocal defaultSpring;
+    public static final StaticProvidableCompositionLocal defaultSpring;
 
     static {
         DefaultValueLambda factory = new DefaultValueLambda(5);
-        defaultSpring = new StaticLocal(factory);
+        defaultSpring = new StaticProvidableCompositionLocal(factory);
     }
 }

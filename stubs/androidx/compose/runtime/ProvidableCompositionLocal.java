@@ -1,14 +1,14 @@
-package runtime;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: Compose runtime's ProvidableCompositionLocal: a local with a default made once, when first needed. */
-public class ProvidableLocal {
+public class ProvidableCompositionLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public ProvidableLocal(Function0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -24,7 +24,7 @@ public class ProvidableLocal {
     }
 
     /** provides: the value this local takes in a CompositionLocalProvider. */
-    public final LocalValue provides(Object value) {
-        return new LocalValue(this, value);
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }
