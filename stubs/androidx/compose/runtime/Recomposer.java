@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import orderedset.OrderedSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
 /**
  * Stand-in: Compose runtime's Recomposer: u is its state flow, true once it is shut down.
@@ -16,7 +16,7 @@ import orderedset.OrderedSet;
  * ordered set of running recomposers' infos).
  */
 public class Recomposer {
-    public static final MutableStateFlow<Object> running = StateFlowKt.MutableStateFlow(OrderedSet.EMPTY);
+    public static final MutableStateFlow<Object> running = StateFlowKt.MutableStateFlow(PersistentOrderedSet.EMPTY);
 
     public final MutableStateFlow<Object> u = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final Object lock = new Object();

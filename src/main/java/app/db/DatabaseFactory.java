@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import snapshot.Snapshots;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /** Фабрика БД в каталоге без резервного копирования; также снимает наблюдателя снимков. */
 public final class DatabaseFactory implements SupportSQLiteOpenHelper.Factory {
@@ -33,8 +33,8 @@ public final class DatabaseFactory implements SupportSQLiteOpenHelper.Factory {
         Lambda2 observer = (Lambda2) target;
         // Under the lock a new list replaces applyObservers instead of the old list being changed
         // in place.
-        synchronized (Snapshots.lock) {
-            Object observers = Snapshots.applyObservers;
+        synchronized (SnapshotKt.lock) {
+            Object observers = SnapshotKt.applyObservers;
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             Iterator iterator = ((Iterable) observers).iterator();
             boolean removed = false;
@@ -51,7 +51,7 @@ public final class DatabaseFactory implements SupportSQLiteOpenHelper.Factory {
                     list.add(item);
                 }
             }
-            Snapshots.applyObservers = list;
+            SnapshotKt.applyObservers = list;
         }
     }
 

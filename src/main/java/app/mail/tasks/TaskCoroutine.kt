@@ -7,7 +7,7 @@ import androidx.lifecycle.q0_2
 import androidx.lifecycle.Lifecycle
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
-import chain.EndOfChain
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 import editing.EditProcessor
 import flags.InputFlags
 import app.mail2.Attachment
@@ -45,8 +45,8 @@ import app.mail.Account
 import app.mail.SyncState
 import app.mail.MailRepository
 import app.mail.MailboxAction
-import orderedset.Links
-import orderedset.OrderedSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
 import platform.FrameSource
 import platform.InputHost
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -61,7 +61,7 @@ import androidx.compose.runtime.Updater as SnapshotFlows
 import app.mail.ui2.ComposeState
 import app.mail.ui2.MailController
 import scroll.ViewRequester
-import snapshot.Snapshots
+import androidx.compose.runtime.snapshots.SnapshotKt
 import taps.PressScope
 import taps.TapGestureBlock
 import androidx.compose.ui.text.input.ImeOptions
@@ -317,32 +317,32 @@ internal class TaskCoroutine(
                     recomposer.updateState()
                 }
                 val applyObserver = ApplyObserver(25, recomposer)
-                Snapshots.advance(Snapshots.global)
-                synchronized(Snapshots.lock) {
-                    Snapshots.applyObservers = Snapshots.applyObservers + applyObserver
+                SnapshotKt.advance(SnapshotKt.global)
+                synchronized(SnapshotKt.lock) {
+                    SnapshotKt.applyObservers = SnapshotKt.applyObservers + applyObserver
                 }
                 val observerHandle = DatabaseFactory(applyObserver)
                 // add this recomposer's info to the shared ordered set of running recomposers
                 val info = recomposer.info
                 var current: Any?
-                var updated: OrderedSet
+                var updated: PersistentOrderedSet
                 // Compare-and-set retry: if another thread changes the running set between read
                 // and write, the append is rebuilt from the newer set.
                 do {
                     current = Recomposer.running.value
-                    updated = current as OrderedSet
+                    updated = current as PersistentOrderedSet
                     val links = updated.links
                     if (!links.containsKey(info)) {
                         updated = if (updated.isEmpty()) {
                             // In an empty set the new info is both first and last, with no
                             // neighbours.
-                            OrderedSet(info, info, links.put(info, Links(EndOfChain.INSTANCE, EndOfChain.INSTANCE)))
+                            PersistentOrderedSet(info, info, links.put(info, Links(EndOfChain.INSTANCE, EndOfChain.INSTANCE)))
                         } else {
                             // Appending links the old last forward to info and info back to the
                             // old last.
                             val last = updated.last
                             val lastLinks = links[last]!! as Links
-                            OrderedSet(
+                            PersistentOrderedSet(
                                 updated.first,
                                 info,
                                 links.put(last, Links(lastLinks.previous, info)).put(info, Links(last, EndOfChain.INSTANCE)),

@@ -1,8 +1,10 @@
-// Stand-in: Compose runtime's persistent ordered set (first, last and each element's links).
-package orderedset
+// Stand-in: Compose runtime's PersistentOrderedSet (first, last and each element's links).
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 
 /** links maps each element to its [Links]; put gives a new map and leaves this one as it is. */
-class OrderedSet(val first: Any?, val last: Any?, val links: LinkMap) {
+class PersistentOrderedSet(val first: Any?, val last: Any?, val links: LinkMap) {
     fun isEmpty() = links.isEmpty()
 
     class LinkMap(private val map: Map<Any?, Links> = emptyMap()) {
@@ -17,6 +19,6 @@ class OrderedSet(val first: Any?, val last: Any?, val links: LinkMap) {
 
     companion object {
         @JvmField
-        val EMPTY = OrderedSet(chain.EndOfChain.INSTANCE, chain.EndOfChain.INSTANCE, LinkMap())
+        val EMPTY = PersistentOrderedSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, LinkMap())
     }
 }
