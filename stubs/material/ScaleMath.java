@@ -9,12 +9,12 @@ public final class ScaleMath {
     public static final long ORIGIN = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xffffffffL);
 
     /** The sheet's width scaled down by the back gesture's progress. */
-    public static float scaledWidth(graphics.LayerScope scope, float progress) {
+    public static float scaledWidth(androidx.compose.ui.graphics.GraphicsLayerScope scope, float progress) {
         return 0f;
     }
 
     /** The sheet's width before scaling. */
-    public static float baseWidth(graphics.LayerScope scope, float progress) {
+    public static float baseWidth(androidx.compose.ui.graphics.GraphicsLayerScope scope, float progress) {
         return 0f;
     }
 }

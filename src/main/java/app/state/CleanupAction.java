@@ -2,7 +2,7 @@ package app.state;
 
 import java.util.Map;
 
-import lazylayout.LazyStateHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -55,7 +55,7 @@ public final class CleanupAction implements DisposableEffectResult {
                 {
                     MutableScatterSet keys = (MutableScatterSet) owner;
                     keys.remove(key);
-                    ((LazyStateHolder) target).composedKeys.remove(key);
+                    ((LazySaveableStateHolder) target).composedKeys.remove(key);
                     return;
                 }
         }

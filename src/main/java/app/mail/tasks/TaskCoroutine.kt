@@ -60,7 +60,7 @@ import runtime.RecomposerInfo
 import androidx.compose.runtime.Updater as SnapshotFlows
 import app.mail.ui2.ComposeState
 import app.mail.ui2.MailController
-import scroll.ViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.snapshots.SnapshotKt
 import taps.PressScope
 import taps.TapGestureBlock
@@ -125,7 +125,7 @@ internal class TaskCoroutine(
                 }
             }
             CURSOR_INTO_VIEW -> {
-                val requester = receiver as ViewRequester
+                val requester = receiver as BringIntoViewRequester
                 val value = first as TextFieldValue
                 val delegate = (second as TextFieldState).host
                 val layout = (third as LayoutHolder).layout

@@ -2,7 +2,7 @@ package app.mail.ui2;
 
 import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import material.ScaleMath;
 import kotlin.math.MathKt;
@@ -33,7 +33,7 @@ public final class OffsetProvider implements Function1<Object, Object> {
                 // 32. The shift binds tighter than the OR.
                 return new IntOffset(packed);
             default:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 float progress = ((Number) this.animatedValue.d()).floatValue();
                 float scaled = ScaleMath.scaledWidth(layerScope, progress);
                 float base = ScaleMath.baseWidth(layerScope, progress);

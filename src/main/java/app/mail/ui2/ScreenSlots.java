@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.ButtonSizes;
+import androidx.compose.material3.ButtonDefaults;
 import material.SemanticsLambda;
-import material.SnackbarKt;
+import androidx.compose.material3.SnackbarKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -101,8 +101,8 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    float minWidth = ButtonSizes.MIN_WIDTH;
-                    float minHeight = ButtonSizes.MIN_HEIGHT;
+                    float minWidth = ButtonDefaults.MIN_WIDTH;
+                    float minHeight = ButtonDefaults.MIN_HEIGHT;
                     // For kind 1, first must be Insets and second a Function3 taking a RowScope.
                     // The minimum button size is applied before the padding.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.ui.Modifier.Companion.a, minWidth, minHeight), (androidx.compose.foundation.layout.PaddingValues) this.first);

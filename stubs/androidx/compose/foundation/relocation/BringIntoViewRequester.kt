@@ -1,8 +1,8 @@
 // Stand-in: Compose foundation's BringIntoViewRequester.
-package scroll
+package androidx.compose.foundation.relocation
 
 /** Nothing scrolls here: a request returns at once. */
-class ViewRequester {
+class BringIntoViewRequester {
     suspend fun bringIntoView(rect: androidx.compose.ui.geometry.Rect?) {
     }
 }

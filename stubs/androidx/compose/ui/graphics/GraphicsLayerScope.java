@@ -1,8 +1,8 @@
-// Stand-in: Compose ui-graphics' GraphicsLayerScope (as this tree names it), the receiver of Modifier.graphicsLayer { }.
-package graphics;
+// Stand-in: Compose ui-graphics' GraphicsLayerScope, the receiver of Modifier.graphicsLayer { }.
+package androidx.compose.ui.graphics;
 
 /** Nothing is drawn: the scale and the transform origin are only kept. */
-public class LayerScope {
+public class GraphicsLayerScope {
     public float scale = 1f;
     public long origin;
 

@@ -1,5 +1,5 @@
 // Stand-in: material3's snackbar content provider (the visuals of the snackbar shown around its content).
-package material;
+package androidx.compose.material3;
 
 /** Stand-in: material3's snackbar content provider; provide runs the content under the visuals. */
 public final class SnackbarKt {
