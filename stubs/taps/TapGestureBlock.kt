@@ -8,7 +8,7 @@ class TapGestureBlock(
     val scope: CoroutineScope,
     val onPress: Function3<*, *, *, *>,
     val onTap: Function1<*, *>?,
-    val pressScope: PressScope,
+    val pressScope: androidx.compose.foundation.gestures.PressGestureScopeImpl,
     completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(pointerEvents: Any?) {

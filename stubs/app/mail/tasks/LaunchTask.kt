@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** There is no keyboard here, so there is no cursor to follow. */
 class LaunchTask(
     private val holder: input.SessionHolder,
-    private val methodManager: input.InputMethodManagerImpl,
+    private val methodManager: androidx.compose.ui.text.input.InputMethodManagerImpl,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

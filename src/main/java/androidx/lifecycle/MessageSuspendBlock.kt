@@ -23,7 +23,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import room.QueryCall
-import taps.PressScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 
 /**
  * Suspend blocks that share one class; [kind] selects the block that [invoke] runs, and the slots
@@ -102,7 +102,7 @@ class MessageSuspendBlock private constructor(
                 return repository.syncMutex.withLock { repository.loadParsedMessage(second as Message) }
             }
             10 -> forward()
-            else -> TaskCoroutine(first, second, fifth, PressScope(first as androidx.compose.ui.input.pointer.PointerInputScope), null).invoke(value)
+            else -> TaskCoroutine(first, second, fifth, PressGestureScopeImpl(first as androidx.compose.ui.input.pointer.PointerInputScope), null).invoke(value)
         }
         return null
     }

@@ -21,7 +21,7 @@ import androidx.compose.ui.geometry.Rect
 import gesture.Gestures
 import app.db.DatabaseFactory
 import input.InputCallbacks
-import input.InputMethodManagerImpl
+import androidx.compose.ui.text.input.InputMethodManagerImpl
 import input.InputRequest
 import input.InputSession
 import input.SessionHolder
@@ -62,7 +62,7 @@ import app.mail.ui2.ComposeState
 import app.mail.ui2.MailController
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.snapshots.SnapshotKt
-import taps.PressScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import taps.TapGestureBlock
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
@@ -73,7 +73,7 @@ import runtime.ApplyObserver
 import widget.FieldValueReader
 import app.dispatch.CoroutineTask
 import widget.InputChangeCollector
-import widget.LayoutHolder
+import androidx.compose.foundation.text.TextLayoutResultProxy
 import app.dispatch.TextFieldState
 import widget.TextInputSessions
 import widget.TextSizes
@@ -128,7 +128,7 @@ internal class TaskCoroutine(
                 val requester = receiver as BringIntoViewRequester
                 val value = first as TextFieldValue
                 val delegate = (second as TextFieldState).host
-                val layout = (third as LayoutHolder).layout
+                val layout = (third as TextLayoutResultProxy).layout
                 val offset = (fourth as OffsetMapping).q(TextRange.getMax(value.b))
                 // An offset at or past the end takes the rect of the character before it: for text
                 // of length 5, offset 5 uses cursorRect(4).
@@ -292,7 +292,7 @@ internal class TaskCoroutine(
             TAP_GESTURES -> {
                 Gestures.awaitEach(
                     first as PointerInputScope,
-                    TapGestureBlock(scope as CoroutineScope, second as Function3<*, *, *, *>, third as Function1<*, *>, fourth as PressScope, null),
+                    TapGestureBlock(scope as CoroutineScope, second as Function3<*, *, *, *>, third as Function1<*, *>, fourth as PressGestureScopeImpl, null),
                 )
             }
             else -> {

@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.mail.MailRepository;
 
-import platform.ContentHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
@@ -119,9 +119,9 @@ public final class MainActivity extends ComponentActivity {
         ComposableLambdaImpl content = new ComposableLambdaImpl(appContent, true, -21535986);
         ViewGroup.LayoutParams layoutParams = ContentLayout.PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ContentHostView existingView;
-        if (childAt instanceof ContentHostView) {
-            existingView = (ContentHostView) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -132,7 +132,7 @@ public final class MainActivity extends ComponentActivity {
             existingView.setContent(content);
             return;
         }
-        ContentHostView hostView = new ContentHostView(this);
+        ComposeView hostView = new ComposeView(this);
         hostView.setParentCompositionContext(null);
         hostView.setContent(content);
         View rootView = getWindow().getDecorView();

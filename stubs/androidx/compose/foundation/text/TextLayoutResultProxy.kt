@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's TextLayoutResultProxy (a text field's last layout).
-package widget
+package androidx.compose.foundation.text
 
-class LayoutHolder(val layout: Layout) {
+class TextLayoutResultProxy(val layout: Layout) {
     /** The TextLayoutResult: its input, and the caret at an offset (nothing is laid out here: a line of 20 px). */
     class Layout(val input: Input) {
         fun cursorRect(offset: Int): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, 20.0f)

@@ -1,5 +1,5 @@
 // Stand-in: Compose ui's InputMethodManagerImpl (the keyboard of a view).
-package input
+package androidx.compose.ui.text.input
 
 import android.view.View
 

@@ -1,9 +1,8 @@
-package platform;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import host.UiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
@@ -11,15 +10,15 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionImpl;
 
 /**
- * Stand-in: Compose UI's ComposeView (renamed): a view that composes its content while it is
+ * Stand-in: Compose UI's ComposeView: a view that composes its content while it is
  * attached to a window, into a node tree (see host.Screen), and draws nothing. It provides
  * LocalContext, LocalView, LocalDensity and LocalLayoutDirection.
  */
-public class ContentHostView extends View {
+public class ComposeView extends View {
     private Function2 content;
     private CompositionImpl composition;
 
-    public ContentHostView(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
