@@ -14,7 +14,7 @@ import function.Lambda1;
 
 import java.util.Map;
 
-import locals.OwnerLocals;
+import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -95,7 +95,7 @@ public final class StateHolder implements Renderer {
             ProvidedValue[] provided = new ProvidedValue[2];
             ScopedRegistry registry = (ScopedRegistry) remembered;
             provided[0] = SaveableLocals.REGISTRY.provides(registry);
-            provided[1] = OwnerLocals.SAVED_STATE.provides(registry);
+            provided[1] = LocalSavedStateRegistryOwnerKt.SAVED_STATE.provides(registry);
             Updater.provide(provided, content, composer, dirty & 0x70 | 8);
             // The dispose effect is rebuilt whenever holder, key or registry changed.
             boolean invalid = composer.changed(this) | composer.changed(key) | composer.changed(registry);

@@ -21,7 +21,7 @@ import androidx.activity.EdgeToEdge;
 
 import callbacks.CaseLambda;
 
-import compose.ContentLayout;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -39,7 +39,7 @@ import l6.h_2;
 import app.mail.ui2.ComposeRoute;
 import app.mail.ui2.OpenRoute;
 
-import viewtree.ViewTreeLookup;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /** Единственная activity приложения: открывает письма из уведомлений и ссылки `mailto:`. */
 public final class MainActivity extends ComponentActivity {
@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity {
         }
         AppContent appContent = new AppContent(this, 0);
         ComposableLambdaImpl content = new ComposableLambdaImpl(appContent, true, -21535986);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.PARAMS;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         if (childAt instanceof ComposeView) {
@@ -144,11 +144,11 @@ public final class MainActivity extends ComponentActivity {
         if (q0_2.e(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeLookup.findSavedStateOwner(rootView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The view is attached only after the owners are set on the decor view.
-        setContentView(hostView, ContentLayout.PARAMS);
+        setContentView(hostView, ComponentActivityKt.PARAMS);
     }
 
     /** Получает новое намерение. */

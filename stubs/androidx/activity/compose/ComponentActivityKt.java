@@ -1,8 +1,8 @@
-package compose;
+package androidx.activity.compose;
 
 import android.view.ViewGroup;
 
-/** Stand-in: activity-compose's DefaultActivityContentLayoutParams (renamed). */
-public final class ContentLayout {
+/** Stand-in: activity-compose's ComponentActivityKt; PARAMS is its DefaultActivityContentLayoutParams. */
+public final class ComponentActivityKt {
     public static final ViewGroup.LayoutParams PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }
