@@ -18,7 +18,7 @@ import app.mail2.ParsedMessage
 import app.mail2.Message
 import app.mail2.DataPart
 import androidx.compose.ui.geometry.Rect
-import gesture.Gestures
+import androidx.compose.foundation.gestures.ForEachGestureKt
 import app.db.DatabaseFactory
 import input.InputCallbacks
 import androidx.compose.ui.text.input.InputMethodManagerImpl
@@ -290,7 +290,7 @@ internal class TaskCoroutine(
                 }
             }
             TAP_GESTURES -> {
-                Gestures.awaitEach(
+                ForEachGestureKt.awaitEachGesture(
                     first as PointerInputScope,
                     TapGestureBlock(scope as CoroutineScope, second as Function3<*, *, *, *>, third as Function1<*, *>, fourth as PressGestureScopeImpl, null),
                 )
