@@ -12,7 +12,7 @@ public class d_2 extends androidx.activity.OnBackPressedCallback {
     }
 
     @Override
-    public void handleBack() {
+    public void handleOnBackPressed() {
         if (onBack != null) {
             onBack.invoke();
         }

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in: androidx.activity's OnBackPressedCallback. Renamed members the tree uses: a is the
  * enabled flag, b the cancellables that remove it from its dispatcher, c the callback run when the
- * flag changes (left null here: the stand-in dispatcher asks the flag at each back press),
- * handleBack is handleOnBackPressed.
+ * flag changes (left null here: the stand-in dispatcher asks the flag at each back press).
  */
 public abstract class OnBackPressedCallback {
     public boolean a;
@@ -19,7 +18,7 @@ public abstract class OnBackPressedCallback {
         this.a = enabled;
     }
 
-    public abstract void handleBack();
+    public abstract void handleOnBackPressed();
 
     public final boolean isEnabled() {
         return a;

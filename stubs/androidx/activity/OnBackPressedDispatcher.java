@@ -72,7 +72,7 @@ public final class OnBackPressedDispatcher {
         for (Iterator<OnBackPressedCallback> it = callbacks.descendingIterator(); it.hasNext(); ) {
             OnBackPressedCallback callback = it.next();
             if (callback.a) {
-                callback.handleBack();
+                callback.handleOnBackPressed();
                 return;
             }
         }

@@ -20,7 +20,7 @@ public final class StateBackCallback extends OnBackPressedCallback {
      * throws.
      */
     @Override
-    public final void handleBack() {
+    public final void handleOnBackPressed() {
         ((Function0<Object>) currentAction.getValue()).invoke();
     }
 }
