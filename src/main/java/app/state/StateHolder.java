@@ -95,7 +95,7 @@ public final class StateHolder implements Renderer {
             ProvidedValue[] provided = new ProvidedValue[2];
             ScopedRegistry registry = (ScopedRegistry) remembered;
             provided[0] = SaveableLocals.REGISTRY.provides(registry);
-            provided[1] = LocalSavedStateRegistryOwnerKt.SAVED_STATE.provides(registry);
+            provided[1] = LocalSavedStateRegistryOwnerKt.LocalSavedStateRegistryOwner.provides(registry);
             Updater.provide(provided, content, composer, dirty & 0x70 | 8);
             // The dispose effect is rebuilt whenever holder, key or registry changed.
             boolean invalid = composer.changed(this) | composer.changed(key) | composer.changed(registry);

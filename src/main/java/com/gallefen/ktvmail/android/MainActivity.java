@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity {
         }
         AppContent appContent = new AppContent(this, 0);
         ComposableLambdaImpl content = new ComposableLambdaImpl(appContent, true, -21535986);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.PARAMS;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         if (childAt instanceof ComposeView) {
@@ -148,7 +148,7 @@ public final class MainActivity extends ComponentActivity {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The view is attached only after the owners are set on the decor view.
-        setContentView(hostView, ComponentActivityKt.PARAMS);
+        setContentView(hostView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     /** Получает новое намерение. */
