@@ -1,6 +1,7 @@
 // Stand-in: a Compose foundation lambda group (renamed): the callbacks of a LegacyTextFieldState.
 package app.dispatch;
 
+import androidx.compose.foundation.text.HandleState;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -92,7 +94,7 @@ public final class InputRunner implements Function2<Object, Object, Object> {
 
          int changed = androidx.compose.runtime.Updater.updateChangedFlags(this.cursorBrush | 1);
          int changedDefaults = androidx.compose.runtime.Updater.updateChangedFlags(this.decorationBox);
-         InputField.render(text, this.onChange, this.textStyle, this.imeOptions, this.keyboardActions, this.onImeAction, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, fieldOptions, this.handler, this.enabled, this.interactionSource, composer, changed, changedDefaults);
+         CoreTextFieldKt.render(text, this.onChange, this.textStyle, this.imeOptions, this.keyboardActions, this.onImeAction, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, fieldOptions, this.handler, this.enabled, this.interactionSource, composer, changed, changedDefaults);
          break;
       }
       }

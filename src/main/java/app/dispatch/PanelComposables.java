@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
@@ -98,7 +100,7 @@ public abstract class PanelComposables {
 				composer.skipToGroupEnd();
 				textLayout = onTextLayout;
 				// The AND with 0x8fffffff clears bits 28 to 30, so the 0x10000000 mark set above
-				// does not reach InputField.
+				// does not reach CoreTextFieldKt.
 				local = dirty2 & 0x8fffffff;
 				actions = keyboardActions;
 			} else {
@@ -196,10 +198,10 @@ public abstract class PanelComposables {
 			}
 			Function1<Object, Object> onRecordChange = (Function1<Object, Object>) temp3;
 
-			// Both flag words are re-packed into the bit positions InputField.render reads, so
+			// Both flag words are re-packed into the bit positions CoreTextFieldKt.render reads, so
 			// these masks must change together with its parameter order.
 			int shifted = second2 << 9;
-			InputField.render(record, onRecordChange, list, textStyle, visualTransformation, textLayout, cursorBrush,
+			CoreTextFieldKt.render(record, onRecordChange, list, textStyle, visualTransformation, textLayout, cursorBrush,
 					multiLine, upperLines, lowerLines, textOptions, actions, titleLabel, decorationBox, composer,
 					local & 0x380 | local >> 6 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | 0x380000 & shifted
 							| shifted & 0x1c00000,

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.foundation.text.TextFieldMeasurePolicy;
+import androidx.compose.foundation.text.HandleState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.HandleState;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldState {
-   public TextHost host;
+   public TextDelegate host;
    public final androidx.compose.runtime.RecomposeScopeImpl state;
    public final androidx.compose.ui.platform.SoftwareKeyboardController platformContext;
    public final e5.e_2 inputSession;
@@ -38,7 +40,7 @@ public final class TextFieldState {
    /**
     * focusIntersections is stored in state, and the state argument in platformContext.
     */
-   public TextFieldState(TextHost host, androidx.compose.runtime.RecomposeScopeImpl focusIntersections, androidx.compose.ui.platform.SoftwareKeyboardController state) {
+   public TextFieldState(TextDelegate host, androidx.compose.runtime.RecomposeScopeImpl focusIntersections, androidx.compose.ui.platform.SoftwareKeyboardController state) {
       this.host = host;
       this.state = focusIntersections;
       this.platformContext = state;

@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's BasicTextKt: BasicText(String) and BasicText(AnnotatedString).
-package app.dispatch;
+package androidx.compose.foundation.text;
 
+import app.dispatch.ActionInvoker;
+import app.dispatch.ContentInvoker;
 import host.UiNode;
 
 /** Each records a Text node with its text and style, and restarts through its invoker. */

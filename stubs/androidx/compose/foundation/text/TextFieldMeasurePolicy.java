@@ -1,6 +1,7 @@
 // Stand-in: Compose foundation's TextFieldMeasurePolicy: kept on the node; nothing is measured here.
-package app.dispatch;
+package androidx.compose.foundation.text;
 
+import app.dispatch.TextFieldState;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's HandleState: which text field handles show.
-package app.dispatch;
+package androidx.compose.foundation.text;
 
 public enum HandleState {
     None,

@@ -1,6 +1,8 @@
-// Stand-in: Compose foundation's CoreTextField (renamed): the editable text of a BasicTextField.
-package app.dispatch;
+// Stand-in: Compose foundation's CoreTextField (CoreTextFieldKt): the editable text of a BasicTextField.
+package androidx.compose.foundation.text;
 
+import app.dispatch.InputRunner;
+import androidx.compose.foundation.text.KeyboardActions;
 import host.UiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * it, and hands the new TextFieldValue to onValueChange. The decoration box runs around the field
  * (its label and placeholder), with an inner field that draws nothing more.
  */
-public final class InputField {
-    private InputField() {
+public final class CoreTextFieldKt {
+    private CoreTextFieldKt() {
     }
 
     public static void render(androidx.compose.ui.text.input.TextFieldValue value, Function1<Object, Object> onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1<Object, Object> onTextLayout, androidx.compose.ui.graphics.SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.input.ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1) {
