@@ -1,12 +1,12 @@
 package saver;
 
-import app.state.StateScope;
-import app.state.ValueSaver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: Compose runtime-saveable's Saver(save, restore): a Saver made of the two functions. */
-public final class StateSaver implements ValueSaver {
+public final class StateSaver implements Saver {
     private final Function2 save;
     public final Function1 e;
 
@@ -16,7 +16,7 @@ public final class StateSaver implements ValueSaver {
     }
 
     @Override
-    public Object save(StateScope scope, Object value) {
+    public Object save(SaverScope scope, Object value) {
         return save.invoke(scope, value);
     }
 

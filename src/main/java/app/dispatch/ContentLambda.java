@@ -26,7 +26,7 @@ import androidx.compose.material3.SheetValue;
 import app.source.Source;
 import app.state.StateHolder;
 import app.state.StateRegistry;
-import app.state.StateScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SaversKt;
 import kotlin.collections.CollectionsKt;
@@ -47,13 +47,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 		// default branch and reads Value.value.
 		switch (this.caseIndex) {
 			case 0: {
-				StateScope scope = (StateScope) a;
+				SaverScope scope = (SaverScope) a;
 				TextFieldScrollerPosition state = (TextFieldScrollerPosition) b;
 				return CollectionsKt.listOf(new Object[] {state.scroll.current(),
 						(Orientation) state.orientation.getValue() == Orientation.Vertical});
 			}
 			case 1: {
-				StateScope scope = (StateScope) a;
+				SaverScope scope = (SaverScope) a;
 				StateHolder holder = (StateHolder) b;
 				Map values = holder.values;
 				ScatterMap pending = holder.registries;
@@ -108,11 +108,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return values.isEmpty() ? null : values;
 			}
 			case 2: {
-				StateScope scope = (StateScope) a;
+				SaverScope scope = (SaverScope) a;
 				return b;
 			}
 			case 3: {
-				StateScope scope = (StateScope) a;
+				SaverScope scope = (SaverScope) a;
 				return ((ListState) b).current.get();
 			}
 			case 4: {
@@ -355,21 +355,21 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return ((Transformer) a).transform((Item) b);
 			}
 			case 25: {
-				StateScope scope = (StateScope) a;
+				SaverScope scope = (SaverScope) a;
 				return (SheetValue) ((SheetState) b).c.g.getValue();
 			}
 			case 26: {
-				StateScope scope = (StateScope) a;
+				SaverScope scope = (SaverScope) a;
 				return ((Source) b).provider.current();
 			}
 			case 27: {
-				StateScope scope = (StateScope) a;
+				SaverScope scope = (SaverScope) a;
 				// The held state must be a Float or a null, or the cast throws.
 				return (Float) ((Holder) b).state.get();
 			}
 			case 28: {
 				Object[] saved = new Object[2];
-				StateScope scope = (StateScope) a;
+				SaverScope scope = (SaverScope) a;
 				AnnotatedString text = (AnnotatedString) b;
 				// Element 0 is the content and element 1 the saved spans. Whatever reads this list
 				// must use the same positions.
@@ -378,7 +378,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				return ArraysKt.asList(saved);
 			}
 			default: {
-				StateScope scope = (StateScope) a;
+				SaverScope scope = (SaverScope) a;
 				return ((Value) b).value;
 			}
 		}

@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableHolder;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -58,8 +60,8 @@ public final class ActionRunner implements Function0<Object> {
         switch (kind) {
             case 0:
                 {
-                    SavedValueHolder holder = (SavedValueHolder) source;
-                    ValueSaver saver = (ValueSaver) scope;
+                    SaveableHolder holder = (SaveableHolder) source;
+                    Saver saver = (Saver) scope;
                     StateRegistry registry = (StateRegistry) state;
                     String newKey = (String) key;
                     Object[] inputs = (Object[]) extra;

@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 import kotlin.Unit;
 
 import callbacks.CaseLambda;
@@ -86,15 +88,15 @@ public final class StateHolder implements Renderer {
                     throw new IllegalArgumentException(message);
                 }
                 Map saved = (Map) values.get(key);
-                ProvidableLocal registryLocal = SaveableLocals.REGISTRY;
-                MapStateRegistry restored = new MapStateRegistry(saved, check);
+                ProvidableLocal registryLocal = SaveableStateRegistryKt.REGISTRY;
+                SaveableStateRegistryImpl restored = new SaveableStateRegistryImpl(saved, check);
                 ScopedRegistry registry = new ScopedRegistry(restored);
                 composer.updateRememberedValue(registry);
                 remembered = registry;
             }
             LocalValue[] provided = new LocalValue[2];
             ScopedRegistry registry = (ScopedRegistry) remembered;
-            provided[0] = SaveableLocals.REGISTRY.provides(registry);
+            provided[0] = SaveableStateRegistryKt.REGISTRY.provides(registry);
             provided[1] = OwnerLocals.SAVED_STATE.provides(registry);
             Updater.provide(provided, content, composer, dirty & 0x70 | 8);
             // The dispose effect is rebuilt whenever holder, key or registry changed.

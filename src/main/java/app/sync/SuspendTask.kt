@@ -1,6 +1,6 @@
 package app.sync
 
-import app.dialog.TooltipState
+import androidx.compose.material3.TooltipState
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**

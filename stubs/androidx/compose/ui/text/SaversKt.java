@@ -4,8 +4,8 @@ package androidx.compose.ui.text;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.state.StateScope;
-import app.state.ValueSaver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.Saver;
 import saver.StateSaver;
 
 /**
@@ -16,9 +16,9 @@ import saver.StateSaver;
 public final class SaversKt {
     public static final StateSaver SpanStyleSaver = new StateSaver((scope, style) -> style, saved -> saved);
 
-    public static final ValueSaver SPANS = new StateSaver((scope, spans) -> new ArrayList<>((List) spans), saved -> new ArrayList<>((List) saved));
+    public static final Saver SPANS = new StateSaver((scope, spans) -> new ArrayList<>((List) spans), saved -> new ArrayList<>((List) saved));
 
-    public static Object save(Object value, ValueSaver saver, StateScope scope) {
+    public static Object save(Object value, Saver saver, SaverScope scope) {
         return value == null ? null : saver.save(scope, value);
     }
 }

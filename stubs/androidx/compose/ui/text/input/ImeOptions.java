@@ -2,15 +2,15 @@
 package androidx.compose.ui.text.input;
 
 public final class ImeOptions {
-    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, app.locale.LocaleList.DEFAULT);
+    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, androidx.compose.ui.text.intl.LocaleList.DEFAULT);
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
     public final int keyboardType;
     public final int imeAction;
-    public final app.locale.LocaleList hintLocales;
+    public final androidx.compose.ui.text.intl.LocaleList hintLocales;
 
-    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, app.locale.LocaleList hintLocales) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, androidx.compose.ui.text.intl.LocaleList hintLocales) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;

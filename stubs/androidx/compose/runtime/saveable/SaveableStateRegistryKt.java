@@ -1,11 +1,11 @@
-package app.state;
+package androidx.compose.runtime.saveable;
 
 import runtime.ProvidableLocal;
 
 /** Stand-in: Compose runtime-saveable's LocalSaveableStateRegistry (REGISTRY); none unless provided. */
-public final class SaveableLocals {
+public final class SaveableStateRegistryKt {
     public static final ProvidableLocal REGISTRY = new ProvidableLocal(() -> null);
 
-    private SaveableLocals() {
+    private SaveableStateRegistryKt() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose ui unit's DpKt; DpSize(width, height) is the two dp values packed in a long.
-package app.size;
+package androidx.compose.ui.unit;
 
 public final class DpKt {
     private DpKt() {

@@ -1,6 +1,6 @@
-package app.state;
+package androidx.compose.runtime.saveable;
 
 /** Stand-in: Compose runtime-saveable's SaverScope: whether a value can be saved where it is saved. */
-public interface StateScope {
+public interface SaverScope {
     boolean canBeSaved(Object value);
 }

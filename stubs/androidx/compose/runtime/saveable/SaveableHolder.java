@@ -1,5 +1,7 @@
-package app.state;
+package androidx.compose.runtime.saveable;
 
+import app.state.RegistryEntry;
+import app.state.StateRegistry;
 import java.util.Objects;
 
 import androidx.compose.runtime.RememberObserver;
@@ -10,15 +12,15 @@ import kotlin.jvm.functions.Function0;
  * remembered it is registered in its registry under its key; the registry's save asks it for the
  * saver's form of its value. update is what ActionRunner kind 0 does after each pass.
  */
-public final class SavedValueHolder implements StateScope, RememberObserver, Function0<Object> {
-    public ValueSaver saver;
+public final class SaveableHolder implements SaverScope, RememberObserver, Function0<Object> {
+    public Saver saver;
     public StateRegistry registry;
     public String key;
     public Object value;
     public Object[] inputs;
     public RegistryEntry entry;
 
-    public SavedValueHolder(ValueSaver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(Saver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
@@ -45,7 +47,7 @@ public final class SavedValueHolder implements StateScope, RememberObserver, Fun
     }
 
     /** New saver, registry, key, value and inputs of a pass; a new registry or key re-registers. */
-    public void update(ValueSaver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
+    public void update(Saver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
         boolean changed = this.registry != registry || !Objects.equals(this.key, key);
         this.registry = registry;
         this.key = key;

@@ -1,4 +1,4 @@
-package app.dialog
+package androidx.compose.material3
 
 import kotlinx.coroutines.CancellableContinuation
 

@@ -1,5 +1,7 @@
-package app.state;
+package androidx.compose.runtime.saveable;
 
+import app.state.RegistryEntry;
+import app.state.StateRegistry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -15,12 +17,12 @@ import saver.ProviderEntry;
  * kept per key as lists, so several providers under one key are saved and consumed in order. toMap
  * is performSave: the restored values not consumed yet plus each provider's current value.
  */
-public final class MapStateRegistry implements StateRegistry {
+public final class SaveableStateRegistryImpl implements StateRegistry {
     private final HashMap<String, List<Object>> restored = new HashMap<>();
     private final LinkedHashMap<String, List<Function0<Object>>> providers = new LinkedHashMap<>();
     private final Function1 canBeSaved;
 
-    public MapStateRegistry(Map saved, Function1 canBeSaved) {
+    public SaveableStateRegistryImpl(Map saved, Function1 canBeSaved) {
         this.canBeSaved = canBeSaved;
         if (saved != null) {
             for (Object entry : saved.entrySet()) {

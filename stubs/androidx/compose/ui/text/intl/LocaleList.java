@@ -1,5 +1,5 @@
 // Stand-in: Compose ui text's LocaleList; DEFAULT is the empty list.
-package app.locale;
+package androidx.compose.ui.text.intl;
 
 public final class LocaleList {
     public static final LocaleList DEFAULT = new LocaleList();
