@@ -3,10 +3,10 @@ package androidx.compose.animation;
 
 /** Kept as data; nothing is animated. */
 public final class ContentTransform {
-    public final app.ui.n0_2 enter;
-    public final app.ui.o0_2 exit;
+    public final androidx.compose.animation.EnterTransition enter;
+    public final androidx.compose.animation.ExitTransition exit;
 
-    public ContentTransform(app.ui.n0_2 enter, app.ui.o0_2 exit) {
+    public ContentTransform(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         this.enter = enter;
         this.exit = exit;
     }

@@ -11,7 +11,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import app.dispatch.ForegroundWorkTask
 
 import app.settings.watch.LoadOlderTask
-import app.settings.watch.t1_2
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -263,7 +263,7 @@ class SuspendBlock private constructor(
                 // trailing Unit is never reached.
                 while (true) {
                     val onFrame = app.dispatch.ActionLambda(second as androidx.compose.runtime.MutableState<Any?>, third as androidx.compose.animation.core.InfiniteTransition, level, scope, 2)
-                    if (coroutineContext[t1_2.d] != null) {
+                    if (coroutineContext[InfiniteAnimationPolicy.d] != null) {
                         throw ClassCastException()
                     }
                     val clock = androidx.compose.runtime.Updater.getMonotonicFrameClock(coroutineContext)

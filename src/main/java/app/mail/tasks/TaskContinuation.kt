@@ -16,11 +16,11 @@ import com.gallefen.ktvmail.android.R
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import g3.p_2
 import app.settings.watch.a2_2
-import app.settings.watch.c3_2
+import androidx.compose.ui.platform.WindowRecomposer_androidKt
 import app.settings.watch.e1_2
-import app.settings.watch.g2_2
+import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt
 import app.settings.watch.n0_2
-import app.settings.watch.t1_2
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.settings.watch.u1_2
 import app.settings.watch.x0_2
 import app.settings.watch.y2_2
@@ -356,12 +356,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             } catch (e: Throwable) {
                // The tag is cleared only while it still refers to this recomposer, on both the
                // normal and the thrown path, so a context set on the view later is kept.
-               if (c3_2.b(view) === recomposer) {
+               if (WindowRecomposer_androidKt.b(view) === recomposer) {
                   view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                }
                throw e
             }
-            if (c3_2.b(view) === recomposer) {
+            if (WindowRecomposer_androidKt.b(view) === recomposer) {
                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
             }
             return Unit
@@ -403,7 +403,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   // scope is kept in arg1 across the wait so a resume at label 1 can read it back.
                   arg1 = scope
                   label = 1
-                  if (callContext[t1_2.d] != null) {
+                  if (callContext[InfiniteAnimationPolicy.d] != null) {
                      throw ClassCastException()
                   }
                   if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
@@ -443,7 +443,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                val frameCallback = h3.c_2.g
                arg1 = scope
                label = 1
-               if (callContext[t1_2.d] != null) {
+               if (callContext[InfiniteAnimationPolicy.d] != null) {
                   throw ClassCastException()
                }
                if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
@@ -588,8 +588,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             val owner = arg1 as n_2
             val lifecycle = arg2 as suspend (Any?) -> Any?
             label = 1
-            // Suspension is reported whatever g2_2.a returns, and a resume at label 1 throws.
-            g2_2.a(owner, lifecycle, this)
+            // Suspension is reported whatever PlatformTextInputModifierNodeKt.a returns, and a resume at label 1 throws.
+            PlatformTextInputModifierNodeKt.a(owner, lifecycle, this)
             return suspended
          }
 

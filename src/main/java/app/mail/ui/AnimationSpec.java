@@ -2,10 +2,10 @@ package app.mail.ui;
 
 import app.mail.ui2.OpcodeDispatcher;
 import app.mail2.ValueMapper;
-import app.ui.j0_2;
-import app.ui.n0_2;
-import app.ui.o0_2;
-import app.ui.s_2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -40,19 +40,19 @@ public final class AnimationSpec implements Function1<Object, Object> {
                 receiver.a(key, this.animated);
                 return kotlin.Unit.INSTANCE;
         }
-        Intrinsics.checkNotNullParameter((s_2) value, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$AnimatedContent");
         // Both branches use this one spec, so enter and exit share the same timing. Only the
         // mappers passed to c and d differ.
         TweenSpec spec = androidx.compose.animation.core.SuspendAnimationKt.m(240, 6, null);
         // The flag selects which pair of enter and exit transitions is used
         if (this.animated) {
-            n0_2 enter = j0_2.c(new OpcodeDispatcher(1), spec).a(j0_2.a(null, 3));
-            o0_2 exit = j0_2.d(new ValueMapper(26), spec).a(j0_2.b(null, 3));
+            EnterTransition enter = EnterExitTransitionKt.c(new OpcodeDispatcher(1), spec).a(EnterExitTransitionKt.a(null, 3));
+            ExitTransition exit = EnterExitTransitionKt.d(new ValueMapper(26), spec).a(EnterExitTransitionKt.b(null, 3));
             int transitionFlag = androidx.compose.animation.AnimatedContentKt.b;
             return new androidx.compose.animation.ContentTransform(enter, exit);
         }
-        n0_2 enter = j0_2.c(new ValueMapper(27), spec).a(j0_2.a(null, 3));
-        o0_2 exit = j0_2.d(new ValueMapper(28), spec).a(j0_2.b(null, 3));
+        EnterTransition enter = EnterExitTransitionKt.c(new ValueMapper(27), spec).a(EnterExitTransitionKt.a(null, 3));
+        ExitTransition exit = EnterExitTransitionKt.d(new ValueMapper(28), spec).a(EnterExitTransitionKt.b(null, 3));
         int transitionFlag = androidx.compose.animation.AnimatedContentKt.b;
         return new androidx.compose.animation.ContentTransform(enter, exit);
     }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import app.ui.tasks.x0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.dispatch.s1_2
-import app.settings.watch.j1_2
-import app.settings.watch.p2_2
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.ViewConfiguration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
@@ -305,8 +305,8 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         // The cast throws ClassCastException if the lookup returns anything other
-                        // than p2_2.
-                        val timeout = (androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, j1_2.s) as p2_2).c()
+                        // than ViewConfiguration.
+                        val timeout = (androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.s) as ViewConfiguration).c()
                         this.resumeLabel = 1
                         if (n6.v_2.f(timeout, this) == coroutine_suspended) {
                             return coroutine_suspended

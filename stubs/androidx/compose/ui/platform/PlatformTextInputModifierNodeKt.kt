@@ -1,14 +1,14 @@
-package app.settings.watch
+package androidx.compose.ui.platform
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Stand-in: Compose ui's establishTextInputSession (renamed a): there is no platform keyboard, so
+ * Stand-in: Compose ui's establishTextInputSession (PlatformTextInputModifierNodeKt, as a): there is no platform keyboard, so
  * the session only lasts until it is cancelled.
  */
-object g2_2 {
+object PlatformTextInputModifierNodeKt {
     @JvmStatic
     fun a(owner: Any?, session: Any?, continuation: Continuation<Nothing>): Any? =
         suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation)
