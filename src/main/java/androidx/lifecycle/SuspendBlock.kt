@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 import app.sync.e1_2
-import app.sync.j1_2
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl
 
 import app.mail.MailRepository
 import app.work.foreground.ForegroundLambda
@@ -195,7 +195,7 @@ class SuspendBlock private constructor(
                 val textRef = first as Ref.ObjectRef<*>
                 val idRef = third as Ref.LongRef
                 val manager = subject as androidx.compose.foundation.text.selection.SelectionManager
-                val registrar: j1_2 = manager.a
+                val registrar: SelectionRegistrarImpl = manager.a
                 val helper = manager.w
                 val range = if (helper == null) {
                     null

@@ -1,5 +1,7 @@
 package app.drawable;
 
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+
 /**
  * Keeps the last 20 samples in a ring and estimates velocity per second from the recent ones.
  */
@@ -8,7 +10,7 @@ public final class VelocityTracker {
     public final boolean differential;
     public final VelocityStrategy strategy;
     public final int numPoints;
-    public final Sample[] pointCache;
+    public final DataPointAtTime[] pointCache;
     public final float[] positions;
     public final float[] times;
     public final float[] scratch;
@@ -37,7 +39,7 @@ public final class VelocityTracker {
         }
 
         this.numPoints = minimumPoints;
-        this.pointCache = new Sample[20];
+        this.pointCache = new DataPointAtTime[20];
         this.positions = new float[20];
         this.times = new float[20];
         this.scratch = new float[3];
@@ -53,12 +55,12 @@ public final class VelocityTracker {
         int i = (this.index + 1) % 20;
         this.index = i;
 
-        Sample[] samples = this.pointCache;
-        Sample sample = samples[i];
+        DataPointAtTime[] samples = this.pointCache;
+        DataPointAtTime sample = samples[i];
 
-        // Sample objects are created once per slot and then overwritten in place.
+        // DataPointAtTime objects are created once per slot and then overwritten in place.
         if (sample == null) {
-            sample = new Sample();
+            sample = new DataPointAtTime();
             sample.time = time;
             sample.position = position;
             samples[i] = sample;
@@ -75,17 +77,17 @@ public final class VelocityTracker {
         }
 
         int newest = this.index;
-        Sample[] samples = this.pointCache;
-        Sample sample = samples[newest];
+        DataPointAtTime[] samples = this.pointCache;
+        DataPointAtTime sample = samples[newest];
         float velocity = 0;
 
         if (sample != null) {
             int axisIndex = 0;
-            Sample previousSample = sample;
+            DataPointAtTime previousSample = sample;
 
             // walk the ring buffer backwards from the newest sample
             int slot = newest;
-            Sample currentSample;
+            DataPointAtTime currentSample;
             do {
                 currentSample = samples[slot];
                 if (currentSample == null) break;

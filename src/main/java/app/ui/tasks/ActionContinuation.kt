@@ -3,7 +3,7 @@
 package app.ui.tasks
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
-import app.ui.tasks.x0_2
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.dispatch.s1_2
 import androidx.compose.ui.platform.CompositionLocalsKt
@@ -106,7 +106,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation: ActionContinuation = when (this.stateIndex) {
-            0 -> ActionContinuation(capturedValue as x0_2, completion, 0)
+            0 -> ActionContinuation(capturedValue as SuspendingPointerInputModifierNodeImpl, completion, 0)
             1 -> ActionContinuation(capturedValue as androidx.compose.foundation.text.input.internal.CursorAnimationState, completion, 1)
             2 -> ActionContinuation(capturedValue as s1_2, completion, 2)
             3 -> {
@@ -143,7 +143,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         when (this.stateIndex) {
             0 -> {
-                val j = this.capturedValue as x0_2
+                val j = this.capturedValue as SuspendingPointerInputModifierNodeImpl
                 when (this.resumeLabel) {
                     0 -> {
                         result.getOrThrow()

@@ -1,5 +1,6 @@
 package app.work.foreground;
 
+import androidx.work.impl.utils.WakeLocks;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -94,7 +95,7 @@ public final class ForegroundLambda implements Function0<Object> {
                         // The wake lock is created and acquired only by the first move while none
                         // is held.
                         if (processor.a == null) {
-                            PowerManager.WakeLock wakeLock = n_2.a(processor.b, "ProcessorForegroundLck");
+                            PowerManager.WakeLock wakeLock = WakeLocks.a(processor.b, "ProcessorForegroundLck");
                             processor.a = wakeLock;
                             wakeLock.acquire();
                         }

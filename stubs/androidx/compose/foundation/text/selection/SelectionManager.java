@@ -11,7 +11,7 @@ import m0.t_2;
 public class SelectionManager {
     public final androidx.compose.runtime.MutableState i = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
     /** a is the selection registrar, w the text classifier helper or null, d the selection-changed callback, t_3 the pending smart selection. */
-    public app.sync.j1_2 a;
+    public androidx.compose.foundation.text.selection.SelectionRegistrarImpl a;
     public t_2 w;
     public Function1<Object, Object> d;
     public Object t_3;

@@ -1,7 +1,13 @@
-// Stand-in: Compose ui's SuspendingPointerInputModifierNodeImpl: K0 is awaitPointerEventScope; no pointer input comes here.
+// Stand-in: Compose ui's SuspendingPointerInputModifierNodeImpl: u is its handler, run with the node as scope; K0 is awaitPointerEventScope; no pointer input comes here.
 package androidx.compose.ui.input.pointer;
 
 public abstract class SuspendingPointerInputModifierNodeImpl implements androidx.compose.ui.input.pointer.PointerInputScope {
+    public final PointerInputEventHandler u;
+
+    public SuspendingPointerInputModifierNodeImpl(PointerInputEventHandler handler) {
+        u = handler;
+    }
+
     public Object K0(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
