@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.foundation.text.CoreTextFieldKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
                 // Every branch passes E(1) instead of the incoming Integer, which is only cast so
                 // a null or wrong argument fails early.
                 int changed = androidx.compose.runtime.Updater.updateChangedFlags(1);
-                HandlesKt.Handles(manager, this.enabled, composer, changed);
+                CoreTextFieldKt.Handles(manager, this.enabled, composer, changed);
                 break;
             }
             case 1: {

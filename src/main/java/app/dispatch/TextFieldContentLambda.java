@@ -2,6 +2,7 @@ package app.dispatch;
 
 import androidx.compose.foundation.text.TextFieldMeasurePolicy;
 import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -103,12 +104,12 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     } else {
                         hasFocus = false;
                     }
-                    HandlesKt.Handles(manager, hasFocus, composer, 0);
+                    CoreTextFieldKt.Handles(manager, hasFocus, composer, 0);
                     if (state.getHandleState() == HandleState.Cursor && enabled) {
                         // Each branch passes its own constant to startReplaceGroup, so the two paths stay
                         // distinct; the single end(false) below follows either one.
                         composer.startReplaceGroup(-714666198);
-                        HandlesKt.CursorHandle(manager, composer, 0);
+                        CoreTextFieldKt.CursorHandle(manager, composer, 0);
                     } else {
                         composer.startReplaceGroup(-747377894);
                     }

@@ -1,8 +1,9 @@
-// Stand-in: Compose foundation's CoreTextField (CoreTextFieldKt): the editable text of a BasicTextField.
+// Stand-in: Compose foundation's CoreTextFieldKt: CoreTextField (render), the editable text of a BasicTextField, and its
+// selection handles (Handles, CursorHandle): nothing is drawn, so they emit no node.
 package androidx.compose.foundation.text;
 
+import app.dispatch.ComposableInvoker;
 import app.dispatch.InputRunner;
-import androidx.compose.foundation.text.KeyboardActions;
 import host.UiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,5 +40,20 @@ public final class CoreTextFieldKt {
         if (scope != null) {
             scope.block = new InputRunner(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, changed, changed1);
         }
+    }
+
+    /** The selection handles of a text field; restarts through ComposableInvoker kind 0. */
+    public static void Handles(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, boolean show, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(626339208);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableInvoker(manager, show, changed, 0);
+        }
+    }
+
+    /** The cursor handle of a text field. */
+    public static void CursorHandle(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1436003720);
+        composer.endRestartGroup();
     }
 }

@@ -1,7 +1,5 @@
 package androidx.compose.runtime.saveable;
 
-import androidx.compose.runtime.saveable.SaverScope;
-
 /** Stand-in: Compose runtime-saveable's Saver: save turns a value into a savable one, restore turns it back. */
 public interface Saver {
     Object save(SaverScope scope, Object value);

@@ -17,7 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import g3.p_2
 import app.settings.watch.a2_2
 import androidx.compose.ui.platform.WindowRecomposer_androidKt
-import app.settings.watch.e1_2
+import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt
 import app.settings.watch.n0_2
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
@@ -697,7 +697,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val clipboard = arg1 as e1_2
+                  val clipboard = arg1 as Clipboard
                   val entry = t.c_2.a(arg2 as androidx.compose.ui.text.AnnotatedString)
                   // label becomes 1 although nothing here suspends. The body always returns Unit
                   // right after.
