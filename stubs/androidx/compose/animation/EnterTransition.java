@@ -1,7 +1,7 @@
 // Stand-in: Compose animation's EnterTransition.
 package androidx.compose.animation;
 
-/** a is plus: both transitions together. Kept as data; nothing is animated. */
+/** plus: both transitions together. Kept as data; nothing is animated. */
 public final class EnterTransition {
     public final java.util.List<Object> parts = new java.util.ArrayList<>();
 
@@ -9,7 +9,7 @@ public final class EnterTransition {
         parts.add(part);
     }
 
-    public final EnterTransition a(EnterTransition other) {
+    public final EnterTransition plus(EnterTransition other) {
         EnterTransition both = new EnterTransition(this);
         both.parts.clear();
         both.parts.addAll(parts);

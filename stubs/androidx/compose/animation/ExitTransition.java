@@ -1,7 +1,7 @@
 // Stand-in: Compose animation's ExitTransition.
 package androidx.compose.animation;
 
-/** a is plus: both transitions together. Kept as data; nothing is animated. */
+/** plus: both transitions together. Kept as data; nothing is animated. */
 public final class ExitTransition {
     public final java.util.List<Object> parts = new java.util.ArrayList<>();
 
@@ -9,7 +9,7 @@ public final class ExitTransition {
         parts.add(part);
     }
 
-    public final ExitTransition a(ExitTransition other) {
+    public final ExitTransition plus(ExitTransition other) {
         ExitTransition both = new ExitTransition(this);
         both.parts.clear();
         both.parts.addAll(parts);

@@ -88,7 +88,7 @@ public final class StateHolder implements Renderer {
                     throw new IllegalArgumentException(message);
                 }
                 Map saved = (Map) values.get(key);
-                ProvidableLocal registryLocal = SaveableStateRegistryKt.REGISTRY;
+                ProvidableLocal registryLocal = SaveableStateRegistryKt.LocalSaveableStateRegistry;
                 SaveableStateRegistryImpl restored = new SaveableStateRegistryImpl(saved, check);
                 ScopedRegistry registry = new ScopedRegistry(restored);
                 composer.updateRememberedValue(registry);
@@ -96,7 +96,7 @@ public final class StateHolder implements Renderer {
             }
             LocalValue[] provided = new LocalValue[2];
             ScopedRegistry registry = (ScopedRegistry) remembered;
-            provided[0] = SaveableStateRegistryKt.REGISTRY.provides(registry);
+            provided[0] = SaveableStateRegistryKt.LocalSaveableStateRegistry.provides(registry);
             provided[1] = OwnerLocals.SAVED_STATE.provides(registry);
             Updater.provide(provided, content, composer, dirty & 0x70 | 8);
             // The dispose effect is rebuilt whenever holder, key or registry changed.

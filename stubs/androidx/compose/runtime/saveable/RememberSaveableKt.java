@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in: Compose runtime-saveable's rememberSaveable. Under a registry (SaveableStateRegistryKt.REGISTRY)
+ * Stand-in: Compose runtime-saveable's rememberSaveable. Under a registry (SaveableStateRegistryKt.LocalSaveableStateRegistry)
  * the first pass takes the value the registry restored under the key, else init's; the holder then
  * stays registered under the key, so the registry's save (toMap) holds the value and a registry made
  * from that map gives it back. Without a registry it is a plain remember. New inputs run init again.
@@ -35,7 +35,7 @@ public final class RememberSaveableKt {
         c.startReplaceGroup(1059366469);
         Saver usedSaver = saver != null ? saver : AUTO;
         String usedKey = key != null && !key.isEmpty() ? key : Long.toString(c.compoundKeyHash, 36);
-        StateRegistry registry = (StateRegistry) c.consume(SaveableStateRegistryKt.REGISTRY);
+        StateRegistry registry = (StateRegistry) c.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
         Object held = c.rememberedValue();
         SaveableHolder holder = held == Composer.Companion.Empty ? null : (SaveableHolder) held;
         Object value;

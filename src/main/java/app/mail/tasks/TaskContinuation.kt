@@ -588,8 +588,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             val owner = arg1 as n_2
             val lifecycle = arg2 as suspend (Any?) -> Any?
             label = 1
-            // Suspension is reported whatever PlatformTextInputModifierNodeKt.a returns, and a resume at label 1 throws.
-            PlatformTextInputModifierNodeKt.a(owner, lifecycle, this)
+            // Suspension is reported whatever PlatformTextInputModifierNodeKt.establishTextInputSession returns, and a resume at label 1 throws.
+            PlatformTextInputModifierNodeKt.establishTextInputSession(owner, lifecycle, this)
             return suspended
          }
 

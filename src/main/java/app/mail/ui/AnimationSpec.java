@@ -46,13 +46,13 @@ public final class AnimationSpec implements Function1<Object, Object> {
         TweenSpec spec = androidx.compose.animation.core.SuspendAnimationKt.m(240, 6, null);
         // The flag selects which pair of enter and exit transitions is used
         if (this.animated) {
-            EnterTransition enter = EnterExitTransitionKt.c(new OpcodeDispatcher(1), spec).a(EnterExitTransitionKt.a(null, 3));
-            ExitTransition exit = EnterExitTransitionKt.d(new ValueMapper(26), spec).a(EnterExitTransitionKt.b(null, 3));
+            EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(new OpcodeDispatcher(1), spec).plus(EnterExitTransitionKt.fadeIn(null, 3));
+            ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(new ValueMapper(26), spec).plus(EnterExitTransitionKt.fadeOut(null, 3));
             int transitionFlag = androidx.compose.animation.AnimatedContentKt.b;
             return new androidx.compose.animation.ContentTransform(enter, exit);
         }
-        EnterTransition enter = EnterExitTransitionKt.c(new ValueMapper(27), spec).a(EnterExitTransitionKt.a(null, 3));
-        ExitTransition exit = EnterExitTransitionKt.d(new ValueMapper(28), spec).a(EnterExitTransitionKt.b(null, 3));
+        EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(new ValueMapper(27), spec).plus(EnterExitTransitionKt.fadeIn(null, 3));
+        ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(new ValueMapper(28), spec).plus(EnterExitTransitionKt.fadeOut(null, 3));
         int transitionFlag = androidx.compose.animation.AnimatedContentKt.b;
         return new androidx.compose.animation.ContentTransform(enter, exit);
     }

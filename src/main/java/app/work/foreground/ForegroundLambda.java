@@ -95,7 +95,7 @@ public final class ForegroundLambda implements Function0<Object> {
                         // The wake lock is created and acquired only by the first move while none
                         // is held.
                         if (processor.a == null) {
-                            PowerManager.WakeLock wakeLock = WakeLocks.a(processor.b, "ProcessorForegroundLck");
+                            PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.b, "ProcessorForegroundLck");
                             processor.a = wakeLock;
                             wakeLock.acquire();
                         }
