@@ -42,7 +42,7 @@ public final class AnimationSpec implements Function1<Object, Object> {
         }
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$AnimatedContent");
         // Both branches use this one spec, so enter and exit share the same timing. Only the
-        // mappers passed to c and d differ.
+        // mappers passed to slideInHorizontally and slideOutHorizontally differ.
         TweenSpec spec = androidx.compose.animation.core.SuspendAnimationKt.m(240, 6, null);
         // The flag selects which pair of enter and exit transitions is used
         if (this.animated) {
