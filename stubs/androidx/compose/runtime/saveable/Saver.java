@@ -1,8 +1,8 @@
-package app.state;
+package androidx.compose.runtime.saveable;
 
 /** Stand-in: Compose runtime-saveable's Saver: save turns a value into a savable one, restore turns it back. */
-public interface ValueSaver {
-    Object save(StateScope scope, Object value);
+public interface Saver {
+    Object save(SaverScope scope, Object value);
 
     Object restore(Object saved);
 }

@@ -1,6 +1,9 @@
-// Stand-in: Compose foundation's CoreTextField (renamed): the editable text of a BasicTextField.
-package app.dispatch;
+// Stand-in: Compose foundation's CoreTextFieldKt: CoreTextField (render), the editable text of a BasicTextField, and its
+// selection handles (Handles, CursorHandle): nothing is drawn, so they emit no node.
+package androidx.compose.foundation.text;
 
+import app.dispatch.ComposableInvoker;
+import app.dispatch.InputRunner;
 import host.UiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * it, and hands the new TextFieldValue to onValueChange. The decoration box runs around the field
  * (its label and placeholder), with an inner field that draws nothing more.
  */
-public final class InputField {
-    private InputField() {
+public final class CoreTextFieldKt {
+    private CoreTextFieldKt() {
     }
 
     public static void render(androidx.compose.ui.text.input.TextFieldValue value, Function1<Object, Object> onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1<Object, Object> onTextLayout, androidx.compose.ui.graphics.SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.input.ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1) {
@@ -37,5 +40,20 @@ public final class InputField {
         if (scope != null) {
             scope.block = new InputRunner(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, changed, changed1);
         }
+    }
+
+    /** The selection handles of a text field; restarts through ComposableInvoker kind 0. */
+    public static void Handles(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, boolean show, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(626339208);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableInvoker(manager, show, changed, 0);
+        }
+    }
+
+    /** The cursor handle of a text field. */
+    public static void CursorHandle(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1436003720);
+        composer.endRestartGroup();
     }
 }
