@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's CoreTextFieldKt: CoreTextField (render), the editable text of a BasicTextField, and its
-// selection handles (Handles, CursorHandle): nothing is drawn, so they emit no node.
+// selection handles (Handles, CursorHandle): nothing is drawn, so they emit no node; endInputSession ends its input session.
 package androidx.compose.foundation.text;
 
 import app.dispatch.ComposableInvoker;
@@ -55,5 +55,9 @@ public final class CoreTextFieldKt {
     public static void CursorHandle(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1436003720);
         composer.endRestartGroup();
+    }
+
+    /** endInputSession: no session is open here, so ending one changes nothing. */
+    public static void endInputSession(app.dispatch.TextFieldState state) {
     }
 }

@@ -75,8 +75,8 @@ import app.dispatch.CoroutineTask
 import widget.InputChangeCollector
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import app.dispatch.TextFieldState
-import widget.TextInputSessions
-import widget.TextSizes
+import androidx.compose.foundation.text.CoreTextFieldKt
+import androidx.compose.foundation.text.TextFieldDelegateKt
 
 /**
  * Suspend work chosen by [kind]; [receiver] and the four slots hold what each kind works on.
@@ -121,7 +121,7 @@ internal class TaskCoroutine(
                     changes.collect(InputChangeCollector(state, second as TextInputService, third as EditProcessor, fourth as ImeOptions, 0))
                 } finally {
                     // In finally so cancellation also ends the session.
-                    TextInputSessions.end(state)
+                    CoreTextFieldKt.endInputSession(state)
                 }
             }
             CURSOR_INTO_VIEW -> {
@@ -138,7 +138,7 @@ internal class TaskCoroutine(
                     layout.cursorRect(offset - 1)
                 } else {
                     // empty text: a one pixel wide caret of one line's height
-                    val size = TextSizes.measure(delegate.style, delegate.g, delegate.fontResolver)
+                    val size = TextFieldDelegateKt.computeSizeForDefaultText(delegate.style, delegate.g, delegate.fontResolver)
                     // The height is the low 32 bits of the packed size.
                     Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
