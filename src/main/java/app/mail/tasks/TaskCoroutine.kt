@@ -48,7 +48,7 @@ import app.mail.MailboxAction
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
 import platform.FrameSource
-import platform.InputHost
+import androidx.compose.ui.platform.PlatformTextInputSession
 import androidx.compose.ui.input.pointer.PointerInputScope
 import room.QueryCall
 import room.TableObserver
@@ -176,7 +176,7 @@ internal class TaskCoroutine(
             }
             INPUT_SESSION -> {
                 val holder = third as SessionHolder
-                val host = first as InputHost
+                val host = first as PlatformTextInputSession
                 val methodManager = InputMethodManagerImpl(host.view)
                 val session = InputSession(host.view, InputCallbacks(fourth as InputRequest), methodManager)
                 // The extra task is launched only when InputFlags.enabled is set.

@@ -1,11 +1,11 @@
-// Stand-in: Compose ui's platform text input host of a view.
-package platform
+// Stand-in: Compose ui's PlatformTextInputSession (the platform text input host of a view).
+package androidx.compose.ui.platform
 
 import android.view.View
 import kotlinx.coroutines.awaitCancellation
 
 /** startInput serves a session until it is cancelled; there is no keyboard here, so it only waits. */
-interface InputHost {
+interface PlatformTextInputSession {
     val view: View
 
     suspend fun startInput(session: input.InputSession): Nothing = awaitCancellation()
