@@ -89,7 +89,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // reads the coroutine scope.
                 return new CoroutineTask((MutableState) this.scope, (FolderStackViewModel) this.arg1, (MailController) this.arg2, continuation);
             default: {
-                CoroutineTask coroutineTask = new CoroutineTask((MutableState) this.arg1, (l1.u_2) this.arg2, continuation, 3);
+                CoroutineTask coroutineTask = new CoroutineTask((MutableState) this.arg1, (androidx.compose.ui.focus.FocusRequester) this.arg2, continuation, 3);
                 coroutineTask.scope = value;
                 return coroutineTask;
             }
@@ -156,11 +156,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 v4.b0_2.f0(result);
                 // Runs only when the text is empty. A null value fails here.
                 if (((String) ((MutableState) this.arg1).getValue()).length() == 0) {
-                    l1.u_2 focusTarget = (l1.u_2) this.arg2;
+                    androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) this.arg2;
                     try {
                         // Failures from the call on the focus target are swallowed, so they never
                         // cancel the coroutine.
-                        l1.u_2.a(focusTarget);
+                        androidx.compose.ui.focus.FocusRequester.a(focusTarget);
                     } catch (Throwable e) {
                         v4.b0_2.E(e);
                     }

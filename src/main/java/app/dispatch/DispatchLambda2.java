@@ -174,16 +174,16 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               androidx.compose.ui.graphics.Canvas.b(canvas, bounds);
             }
             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
-            c3.l_2 styleDecoration = spanStyle.m;
-            c3.o_2 foreground = spanStyle.a;
-            c3.l_2 decoration = styleDecoration == null ? c3.l_2.b : styleDecoration;
+            androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.m;
+            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
+            androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.b : styleDecoration;
             androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.n;
             androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.d : styleShadow;
             androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.o;
             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.b : styleDrawStyle;
             try {
               androidx.compose.ui.graphics.Brush brush = foreground.c();
-              c3.n_2 unspecified = c3.n_2.a;
+              androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
               if (brush != null) {
                 androidx.compose.ui.text.MultiParagraph.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
                     decoration, drawStyle);

@@ -29,9 +29,9 @@ public class MultiParagraph {
         return 0.0f;
     }
 
-    public static void i(MultiParagraph paragraph, androidx.compose.ui.graphics.Canvas canvas, long color, androidx.compose.ui.graphics.Shadow shadow, c3.l_2 decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+    public static void i(MultiParagraph paragraph, androidx.compose.ui.graphics.Canvas canvas, long color, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
     }
 
-    public static void j(MultiParagraph paragraph, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.Shadow shadow, c3.l_2 decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+    public static void j(MultiParagraph paragraph, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
     }
 }

@@ -1,9 +1,9 @@
-package k1;
+package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: Compose UI's ClipKt (renamed); a is clip(shape), d drawWithContent; nothing is drawn. */
-public final class g_2 {
+/** Stand-in: Compose UI's ClipKt; a is clip(shape), d drawWithContent; nothing is drawn. */
+public final class ClipKt {
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
