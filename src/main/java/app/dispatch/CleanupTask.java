@@ -95,8 +95,8 @@ public final class CleanupTask implements DisposableEffectResult {
                 }
                 return;
             case 4: {
-                g0.h_2 host = (g0.h_2) this.target;
-                e1.y_2 controller = host.e;
+                androidx.compose.ui.platform.AndroidTextToolbar host = (androidx.compose.ui.platform.AndroidTextToolbar) this.target;
+                androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback controller = host.e;
                 d.b_2 registration = controller.h;
                 // registration.a runs only when a registration is set. controller.a always runs,
                 // and host.h is cleared even when no action mode was open.

@@ -71,7 +71,7 @@ public final class VelocityTracker {
 
     public final float computeVelocity(float maximumVelocity) {
         if (!(maximumVelocity > 0.0f)) {
-            d2.a_2.b("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            androidx.compose.ui.internal.InlineClassHelperKt.b("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
 
         int newest = this.index;

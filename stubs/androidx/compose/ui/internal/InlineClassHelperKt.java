@@ -1,0 +1,12 @@
+// Stand-in: Compose ui's InlineClassHelperKt: the outlined throw helpers.
+package androidx.compose.ui.internal;
+
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
+    }
+
+    /** throwIllegalArgumentException. */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
