@@ -105,15 +105,15 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                         try {
                             imap.login(email, secondary);
                         } catch (Throwable e) {
-                            // A failed login is rethrown after f6.a_2.x runs, so no credentials
+                            // A failed login is rethrown after closeFinally runs, so no credentials
                             // are written and no state changes.
                             try {
                                 throw e;
                             } finally {
-                                f6.a_2.x(imap, e);
+                                kotlin.jdk7.AutoCloseableKt.closeFinally(imap, e);
                             }
                         }
-                        f6.a_2.x(imap, null);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(imap, null);
                         SecretStore credentials = store.credentialStore;
                         // Encrypt mode without parameters makes the cipher pick a new IV each
                         // time, so the IV has to be saved next to the ciphertext.

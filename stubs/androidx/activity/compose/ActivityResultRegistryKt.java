@@ -1,4 +1,4 @@
-package f6;
+package androidx.activity.compose;
 
 import java.util.UUID;
 
@@ -9,27 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for a class R8 merged from several facades: kotlin's closeFinally (x) and activity-compose's rememberLauncherForActivityResult (M): a launcher registered
+ * Stand-in: activity-compose's ActivityResultRegistryKt; M is rememberLauncherForActivityResult: a launcher registered
  * with the activity's ActivityResultRegistry under a remembered key while it is composed; the
  * result goes to the latest onResult; leaving unregisters it (the tree's CleanupTask kind 2).
  */
-public final class a_2 {
-    /** closeFinally: closes the resource; a close failure is added to the exception already thrown, if any */
-    public static void x(AutoCloseable resource, Throwable cause) throws Exception {
-        if (resource == null) {
-            return;
-        }
-        if (cause == null) {
-            resource.close();
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeException) {
-            cause.addSuppressed(closeException);
-        }
-    }
-
+public final class ActivityResultRegistryKt {
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static androidx.activity.compose.ManagedActivityResultLauncher M(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
         androidx.compose.runtime.MutableState currentOnResult = androidx.compose.runtime.Updater.rememberUpdatedState(onResult, c);
