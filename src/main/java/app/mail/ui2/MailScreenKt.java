@@ -207,8 +207,8 @@ public abstract class MailScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             MailRepository repository = controller.repository;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            State refreshState = e5.f_2.g(repository.refreshCount, composer);
-            androidx.compose.runtime.MutableState foldersState = e5.f_2.g(repository.folders, composer);
+            State refreshState = androidx.compose.ui.unit.TextUnitKt.g(repository.refreshCount, composer);
+            androidx.compose.runtime.MutableState foldersState = androidx.compose.ui.unit.TextUnitKt.g(repository.folders, composer);
             Object nextSlot = composer.rememberedValue();
             androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (nextSlot == empty) {

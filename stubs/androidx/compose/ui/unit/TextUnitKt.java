@@ -1,10 +1,11 @@
-package e5;
+package androidx.compose.ui.unit;
 
 /**
- * Stand-in for a class R8 merged from several facades: Compose's TextUnit packing (r is Int.sp, w
- * packs a value with its unit type) and collectAsState (g).
+ * Stand-in for a class R8 merged from several facades, named for the one most of its members
+ * belong to: Compose ui-unit's TextUnitKt (r is Int.sp, w packs a value with its unit type), with
+ * the runtime's collectAsState (g).
  */
-public final class f_2 {
+public final class TextUnitKt {
     /** Int.sp */
     public static long r(int value) {
         return w((float) value, 0x100000000L);
