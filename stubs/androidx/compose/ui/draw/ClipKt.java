@@ -2,7 +2,7 @@ package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: Compose UI's ClipKt; a is clip(shape), d drawWithContent; nothing is drawn. */
+/** Stand-in: Compose UI's ClipKt, with DrawModifierKt's drawWithContent merged in by R8; a is clip(shape), d drawWithContent; nothing is drawn. */
 public final class ClipKt {
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
