@@ -201,9 +201,9 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.b) as Context
                 // Leanback (TV) devices get their own spec
                 if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
-                    r.d_2.c
+                    androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.c
                 } else {
-                    r.g_2.b
+                    androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.b
                 }
             }
 
