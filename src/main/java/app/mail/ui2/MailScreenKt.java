@@ -85,7 +85,7 @@ public abstract class MailScreenKt {
                 nextSlot3 = new HtmlContentLoader(html, allowRemoteImages);
                 composer.updateRememberedValue(nextSlot3);
             }
-            g3.k_2.a(factory, modifier, release, (Function1<Object, Object>) nextSlot3, composer, 3126);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.a(factory, modifier, release, (Function1<Object, Object>) nextSlot3, composer, 3126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public abstract class MailScreenKt {
                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     // Trailing punctuation stays outside the link
                     String url = StringsKt.trimEnd(group, '.', ',', ')', ';');
-                    c3.l_2 underline = c3.l_2.c;
+                    androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.c;
                     androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438);
                     androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(spanStyle, null, null, null);
@@ -207,8 +207,8 @@ public abstract class MailScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             MailRepository repository = controller.repository;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            State refreshState = e5.f_2.g(repository.refreshCount, composer);
-            androidx.compose.runtime.MutableState foldersState = e5.f_2.g(repository.folders, composer);
+            State refreshState = androidx.compose.ui.unit.TextUnitKt.g(repository.refreshCount, composer);
+            androidx.compose.runtime.MutableState foldersState = androidx.compose.ui.unit.TextUnitKt.g(repository.folders, composer);
             Object nextSlot = composer.rememberedValue();
             androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (nextSlot == empty) {
@@ -287,7 +287,7 @@ public abstract class MailScreenKt {
                 nextSlot12 = new ActionLambda(coroutineScope, pendingSaveState, context, controller, 4);
                 composer.updateRememberedValue(nextSlot12);
             }
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = f6.a_2.M(contract, (Function1<Object, Object>) nextSlot12, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.M(contract, (Function1<Object, Object>) nextSlot12, composer, 0);
             Long uidKey = uid;
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             boolean loadKeysChanged = composer.changedInstance(repository) | (changed & 0x70) == 32;
