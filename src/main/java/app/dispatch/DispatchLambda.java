@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.mail.Account;
 import app.mail.MailRepository;
-import app.mail.RefreshTask;
+import app.mail.PeriodicRefresh;
 import app.mail.ui2.AnimateToZero;
 import app.mail.ui2.ComposeState;
 import app.mail.ui2.FolderDestination;
@@ -357,7 +357,7 @@ public final class DispatchLambda implements Function0<Object> {
                     n6.k1_2 job = new n6.k1_2(null);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, kotlinx.coroutines.Dispatchers.getMain());
-                    RefreshTask refresh = new RefreshTask(repository, null, 1);
+                    PeriodicRefresh refresh = new PeriodicRefresh(repository, null, 1);
                     // Both flag tests are constant, so baseContext is always EmptyCoroutineContext, start is
                     // always DEFAULT, and the LAZY branch below is never taken.
                     kotlin.coroutines.CoroutineContext baseContext = (3 & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : null;

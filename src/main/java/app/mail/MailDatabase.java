@@ -29,7 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.mail2.AttachmentPart;
+import app.mail2.Attachment2;
 import app.mail2.ParsedMessage;
 
 import kotlin.collections.CollectionsKt;
@@ -595,7 +595,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
    */
   public final void saveBody(Message message, ParsedMessage parsed) {
     JSONArray attachments = new JSONArray();
-    for (AttachmentPart part : parsed.attachments) {
+    for (Attachment2 part : parsed.attachments) {
       try {
         attachments.put(new JSONObject().put("id", part.id).put("name", part.name).put("type", part.mimeType).put("size", part.data.length));
       } catch (JSONException e) {

@@ -14,7 +14,7 @@ import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.ImapCommands;
-import app.mail2.FolderStatus;
+import app.mail2.MailAction;
 import app.mail2.MailException;
 import app.mail2.MailTransport;
 import app.mail2.MailUtil;
@@ -206,7 +206,7 @@ public final class MailRepository {
      * fetched, and the flags of stored ones among them are refreshed.
      */
     public final void syncFolder(ImapCommands imap, String folder, int batch) throws IOException, MailException {
-        FolderStatus selected = imap.selectFolder(folder, true);
+        MailAction selected = imap.selectFolder(folder, true);
         long uidValidity = database.loadUidValidity(folder);
         if (uidValidity != 0 && uidValidity != selected.uidValidity) {
             // The server renumbered the folder: what is stored under the old uids is stale.
@@ -393,7 +393,7 @@ public final class MailRepository {
     public final void queueAction(String kind, String folder, List uids, String target) {
         database.addPending(kind, folder, uids, target);
         bumpRefreshCount();
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, null, 0));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(this, null, 0));
     }
 
     /**

@@ -526,7 +526,7 @@ public final class ImapCommands implements AutoCloseable {
         return CollectionsKt.sorted(uids);
     }
 
-    public final FolderStatus selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
+    public final MailAction selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // EXAMINE opens the folder read-only. SELECT opens it read-write.
         ArrayList responses = this.connection.execute((readOnly ? "EXAMINE" : "SELECT") + " " + v4.b0_2.b0(folderPath));
         int exists = 0;
@@ -562,7 +562,7 @@ public final class ImapCommands implements AutoCloseable {
                 uidValidity = Long.parseLong((String) uidValidityMatch.getGroupValues().get(1));
             }
         }
-        return new FolderStatus(exists, uidValidity);
+        return new MailAction(exists, uidValidity);
     }
 
     public final void storeFlags(String flags, boolean enabled, ArrayList uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {

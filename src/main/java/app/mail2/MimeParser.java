@@ -568,7 +568,7 @@ public abstract class MimeParser {
         }
         boolean isText = mimeType.equals("text/plain") || mimeType.equals("text/html");
         if (Intrinsics.areEqual(dispositionType, "attachment") || (!isText && (decodedName != null || contentId != null))) {
-            parsedMessage.attachments.add(new AttachmentPart(partId, decodedName == null ? "" : decodedName, mimeType, decodedBody, contentId, !Intrinsics.areEqual(dispositionType, "attachment")));
+            parsedMessage.attachments.add(new Attachment2(partId, decodedName == null ? "" : decodedName, mimeType, decodedBody, contentId, !Intrinsics.areEqual(dispositionType, "attachment")));
         } else if (mimeType.equals("text/html") && parsedMessage.htmlText == null) {
             parsedMessage.htmlText = decodeCharset(decodedBody, (String) typeParams.get("charset"));
         } else if (mimeType.equals("text/plain") && parsedMessage.plainText == null) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class ParsedMessage {
     public String references = "";
-    public final ArrayList<AttachmentPart> attachments = new ArrayList<>();
+    public final ArrayList<Attachment2> attachments = new ArrayList<>();
     public String plainText;
     public String htmlText;
 }

@@ -17,7 +17,7 @@ import app.mail.ui.LinkColors;
 import app.mail.ui.MailColors;
 import app.mail.ui.MailIcons;
 import app.mail.ui.MailTypography;
-import app.mail2.AttachmentPart;
+import app.mail2.Attachment2;
 import app.mail2.Folder;
 import app.mail2.FolderType;
 import app.mail2.Message;
@@ -554,7 +554,7 @@ public abstract class MailScreenKt {
                                 while (i < size) {
                                     Object part = parts.get(i);
                                     i++;
-                                    AttachmentPart attachment = (AttachmentPart) part;
+                                    Attachment2 attachment = (Attachment2) part;
                                     if (attachment.contentId != null && StringsKt.startsWith(attachment.mimeType, "image/", false)
                                             && attachment.data.length < 5000000) {
                                         inlineImages.add(part);
@@ -565,7 +565,7 @@ public abstract class MailScreenKt {
                                 while (j < inlineCount) {
                                     Object part = inlineImages.get(j);
                                     j++;
-                                    AttachmentPart attachment = (AttachmentPart) part;
+                                    Attachment2 attachment = (Attachment2) part;
                                     html = StringsKt.replace(html, "cid:" + attachment.contentId,
                                             "data:" + attachment.mimeType + ";base64,"
                                                     + Base64.encodeToString(attachment.data, 2), false);

@@ -18,7 +18,7 @@ import app.dispatch.DispatchLambda2;
 import app.dispatch.ValueAction;
 import app.mail.MailRepository;
 import app.mail.MailboxAction;
-import app.mail.RefreshTask;
+import app.mail.PeriodicRefresh;
 import app.mail.OutboxEntry;
 import app.mail.ui.ButtonStyle;
 import app.mail.ui.MailScreenContent;
@@ -28,7 +28,7 @@ import app.mail2.ValueMapper;
 import app.mail.MessageFilter;
 import app.mail.SyncState;
 import app.mail.ui.MailTypography;
-import app.mail2.AttachmentPart;
+import app.mail2.Attachment2;
 import app.mail2.DataPart;
 import app.mail2.Folder;
 import app.mail2.MailException;
@@ -121,7 +121,7 @@ public final class MailScreens {
     public static final List<DataPart> toAttachments(Context context, ParsedMessage parsed) {
         List<DataPart> parts = new ArrayList<>();
         if (parsed != null) {
-            for (AttachmentPart attachment : parsed.attachments) {
+            for (Attachment2 attachment : parsed.attachments) {
                 parts.add(new DataPart(attachment.name, attachment.mimeType, attachment.data));
             }
         }
@@ -211,7 +211,7 @@ public final class MailScreens {
                     // comes at once (the periodic refresh waits out its pause).
                     if (shown == null && stack.get(stack.size() - 1) instanceof LoginRoute) {
                         controller.queue.back();
-                        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(repository, null, 0));
+                        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(repository, null, 0));
                     }
                 });
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import app.mail.MailDatabase;
 import app.mail.MailRepository;
 import app.mail.OutboxEntry;
-import app.mail.RefreshTask;
+import app.mail.PeriodicRefresh;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
@@ -43,7 +43,7 @@ public final class OutboxActionRunner implements Function0<Object> {
                 outboxFlow.getClass();
                 outboxFlow.setValue(outbox);
                 // The refresh is launched only after the updated list has been published.
-                BuildersKt.launch(mailRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(mailRepository, null, 0));
+                BuildersKt.launch(mailRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicRefresh(mailRepository, null, 0));
                 return Unit.INSTANCE;
             default:
                 MailRepository mailRepository2 = this.repository;

@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.mail.MailRepository;
-import app.mail.tasks.ServerSearchTask;
+import app.mail.tasks.ConstraintStateLambda;
 import app.mail.ui2.AnimateToZero;
 import app.mail.ui2.AnimateWithSpec;
 import app.mail.ui2.MailController;
@@ -169,7 +169,7 @@ public final class ForegroundLambda implements Function0<Object> {
                 MailRepository repository = (MailRepository) this.second;
                 String text = (String) this.third;
                 MutableState state = (MutableState) this.fourth;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerSearchTask(repository, text, state, null, 9));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConstraintStateLambda(repository, text, state, null, 9));
                 return unit;
             case 5:
                 MailRepository messageRepository = (MailRepository) this.first;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * Kind 9 searches every folder on the server for text (Spam and Trash left out) and puts whether
  * the search worked into state; the hits land in the database.
  */
-class ServerSearchTask(
+class ConstraintStateLambda(
     private val repository: MailRepository,
     private val text: String,
     private val state: androidx.compose.runtime.MutableState<Any?>,

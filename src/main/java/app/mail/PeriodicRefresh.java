@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * A suspend block that runs one refresh (a full sync) of the repository: kind 0 after an action or
  * an outbox retry, kind 1 for pull-to-refresh.
  */
-public final class RefreshTask implements Function2<Object, Object, Object> {
+public final class PeriodicRefresh implements Function2<Object, Object, Object> {
     public final MailRepository repository;
     public final int kind;
 
-    public RefreshTask(MailRepository repository, Continuation completion, int kind) {
+    public PeriodicRefresh(MailRepository repository, Continuation completion, int kind) {
         this.repository = repository;
         this.kind = kind;
     }

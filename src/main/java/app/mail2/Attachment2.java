@@ -2,14 +2,14 @@ package app.mail2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AttachmentPart {
+public final class Attachment2 {
     public final byte[] data;
     public final String id;
     public final boolean inline;
     public final String mimeType;
     public final String name;
 
-    public AttachmentPart(String id, String name, String mimeType, byte[] data, String contentId, boolean inline) {
+    public Attachment2(String id, String name, String mimeType, byte[] data, String contentId, boolean inline) {
         Intrinsics.checkNotNullParameter(id, "");
         Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         Intrinsics.checkNotNullParameter(data, "data");
