@@ -3,11 +3,11 @@ package androidx.compose.material3;
 import host.UiNode;
 
 /**
- * Stand-in: material3's TextKt; b is Text, of a String or an AnnotatedString: a node with
+ * Stand-in: material3's TextKt; Text, of a String or an AnnotatedString, is a node with
  * the text and its style. Each link of an AnnotatedString is a child node that opens its url.
  */
 public final class TextKt {
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer c, int changed, int changed1, int defaults) {
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer c, int changed, int changed1, int defaults) {
         UiNode node = UiNode.open(c, "Text", modifier);
         node.text = text;
         node.style = style;
@@ -15,7 +15,7 @@ public final class TextKt {
     }
 
     /** Text(AnnotatedString) */
-    public static void b(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer c, int changed, int changed1, int defaults) {
+    public static void Text(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer c, int changed, int changed1, int defaults) {
         UiNode node = UiNode.open(c, "Text", modifier);
         node.text = text.e;
         node.style = style;

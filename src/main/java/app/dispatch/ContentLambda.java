@@ -145,7 +145,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					TextKt.b("Новая папка", null, 0L, 0L, 0L, null,
+					TextKt.Text("Новая папка", null, 0L, 0L, 0L, null,
 							0L, 0, false, 0, 0, MailTypography.captionStyle, composer,
 							0x6, 0x0, 0x1fffe);
 				} else {
@@ -183,7 +183,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					TextKt.b("Сохранить черновик?",
+					TextKt.Text("Сохранить черновик?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					TextKt.b("Черновик появится в папке «Черновики» на всех устройствах.",
+					TextKt.Text("Черновик появится в папке «Черновики» на всех устройствах.",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.bodyStyle, composer, 0x6, 0x0,
 							0x1fffe);
@@ -209,7 +209,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					TextKt.b("Отметить все прочитанными",
+					TextKt.Text("Отметить все прочитанными",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					TextKt.b("Удалить письма навсегда?",
+					TextKt.Text("Удалить письма навсегда?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
@@ -260,7 +260,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					TextKt.b("Выйти из ящика?",
+					TextKt.Text("Выйти из ящика?",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.captionStyle, composer, 0x6, 0x0,
 							0x1fffe);
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					TextKt.b("С телефона удалится пароль, сохранённые письма и неотправленные исходящие. На сервере всё останется.",
+					TextKt.Text("С телефона удалится пароль, сохранённые письма и неотправленные исходящие. На сервере всё останется.",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, MailTypography.bodyStyle, composer, 0x6, 0x0,
 							0x1fffe);
@@ -286,7 +286,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					TextKt.b("Отметить непрочитанным",
+					TextKt.Text("Отметить непрочитанным",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
@@ -299,7 +299,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					TextKt.b("Переместить",
+					TextKt.Text("Переместить",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);
@@ -312,7 +312,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					TextKt.b("В спам",
+					TextKt.Text("В спам",
 							null, 0L, 0L, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0x6, 0x0,
 							0x3fffe);

@@ -43,7 +43,7 @@ public final class ButtonKt {
             composer.startReplaceGroup(-1309203035);
         }
         composer.end(false);
-        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, changed & 14, 24576, 114686);
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, changed & 14, 24576, 114686);
         UiNode.close(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -57,7 +57,7 @@ public final class ButtonKt {
         UiNode button = UiNode.open(composer, "OutlinedButton", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         button.onClick = onClick;
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
-        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.labelStyle, composer, (changed >> 3) & 14, 24576, 114686);
         UiNode.close(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -76,7 +76,7 @@ public final class ButtonKt {
         if (selected) {
             action.checked = Boolean.TRUE;
         }
-        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
         UiNode.close(composer);
         composer.endRestartGroup();
     }
@@ -105,8 +105,8 @@ public final class ButtonKt {
             action = null;
         }
         UiNode.open(composer, "EmptyState", modifier);
-        TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, changed & 14, 0, 131070);
-        TextKt.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, changed & 14, 0, 131070);
+        TextKt.Text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 0, 131070);
         if (action != null) {
             composer.startReplaceGroup(1094640201);
             action.invoke(composer, Integer.valueOf((changed >> 9) & 14));
@@ -160,7 +160,7 @@ public final class ButtonKt {
         UiNode.open(composer, "Group", modifier);
         if (title != null) {
             composer.startReplaceGroup(-733708114);
-            TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.titleStyle, composer, changed & 14, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.titleStyle, composer, changed & 14, 0, 131070);
         } else {
             composer.startReplaceGroup(-733705680);
         }
@@ -181,7 +181,7 @@ public final class ButtonKt {
         UiNode.open(composer, "Header", androidx.compose.ui.Modifier.Companion.a);
         if (accountTitle != null) {
             composer.startReplaceGroup(-1570925329);
-            TextKt.b(accountTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, changed & 14, 24576, 114686);
+            TextKt.Text(accountTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.headlineStyle, composer, changed & 14, 24576, 114686);
         } else {
             composer.startReplaceGroup(-1570922143);
         }
@@ -216,17 +216,17 @@ public final class ButtonKt {
             composer.startReplaceGroup(1534114299);
         }
         composer.end(false);
-        TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
+        TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, MailTypography.captionStyle, composer, changed & 14, 24576, 114686);
         if (subtitle != null) {
             composer.startReplaceGroup(1534120770);
-            TextKt.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 24576, 114686);
+            TextKt.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, MailTypography.bodyStyle, composer, (changed >> 3) & 14, 24576, 114686);
         } else {
             composer.startReplaceGroup(1534123054);
         }
         composer.end(false);
         if (trailingText != null) {
             composer.startReplaceGroup(1534126461);
-            TextKt.b(trailingText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, emphasized ? MailTypography.labelStyle : MailTypography.bodyStyle, composer, (changed >> 6) & 14, 24576, 114686);
+            TextKt.Text(trailingText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, emphasized ? MailTypography.labelStyle : MailTypography.bodyStyle, composer, (changed >> 6) & 14, 24576, 114686);
         } else {
             composer.startReplaceGroup(1534129010);
         }

@@ -73,7 +73,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         // below closes whichever one was opened. Keep the keys distinct and the
                         // open and close paired.
                         composer.startReplaceGroup(1201131423);
-                        TextKt.b((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyle.a((TextStyle) this.third, MailColors.Hint, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                        TextKt.Text((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyle.a((TextStyle) this.third, MailColors.Hint, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                     } else {
                         composer.startReplaceGroup(1192222891);
                     }

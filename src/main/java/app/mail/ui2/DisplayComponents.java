@@ -205,7 +205,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            TextKt.b(
+            TextKt.Text(
                     upperInitials,
                     null,
                     0L,
@@ -518,7 +518,7 @@ public abstract class DisplayComponents {
                 smallTextStyle = boldStyle;
             }
 
-            TextKt.b(
+            TextKt.Text(
                     item.getSenderName(),
                     androidx.compose.foundation.layout.RowScopeInstance.a(),
                     0L,
@@ -575,7 +575,7 @@ public abstract class DisplayComponents {
             // The date goes through formatRelativeDate, so the same row can show a time today and
             // "Вчера" tomorrow.
             String formattedDate = formatRelativeDate(item.date);
-            TextKt.b(formattedDate,
+            TextKt.Text(formattedDate,
                     null,
                     0L,
                     0L,
@@ -610,7 +610,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            TextKt.b(item.subject,
+            TextKt.Text(item.subject,
                     null,
                     0L,
                     0L,
@@ -641,7 +641,7 @@ public abstract class DisplayComponents {
                         0L,
                         null,
                         16777214);
-                TextKt.b(previewText,
+                TextKt.Text(previewText,
                         null,
                         0L,
                         0L,
@@ -681,7 +681,7 @@ public abstract class DisplayComponents {
                         0L,
                         null,
                         16777214);
-                TextKt.b(additionalLabel,
+                TextKt.Text(additionalLabel,
                         null,
                         0L,
                         0L,
@@ -804,7 +804,7 @@ public abstract class DisplayComponents {
                     null,
                     16777214);
 
-            TextKt.b(
+            TextKt.Text(
                     title,
                     null,
                     0L,
@@ -1221,7 +1221,7 @@ public abstract class DisplayComponents {
             androidx.compose.ui.text.TextStyle titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.
-            TextKt.b(label,
+            TextKt.Text(label,
                     titleModifier,
                     0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, (flags >> 3) & 14,

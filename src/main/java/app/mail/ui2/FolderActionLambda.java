@@ -30,7 +30,7 @@ public final class FolderActionLambda implements Function2<Object, Object, Objec
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This kind reads folder.name directly, so folder must not be null here,
                         // unlike the other kind.
-                        TextKt.b("Письма папки «" + this.folder.name
+                        TextKt.Text("Письма папки «" + this.folder.name
                                         + "» будут удалены с сервера без возможности вернуть.",
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -46,7 +46,7 @@ public final class FolderActionLambda implements Function2<Object, Object, Objec
                         Folder folder = this.folder;
                         // Only a Spam folder gets the spam label. A null folder or any other type
                         // gets the trash label.
-                        TextKt.b((folder != null ? folder.type : null) == FolderType.Spam
+                        TextKt.Text((folder != null ? folder.type : null) == FolderType.Spam
                                         ? "Очистить спам"
                                         : "Очистить корзину",
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

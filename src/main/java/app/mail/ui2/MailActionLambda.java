@@ -90,7 +90,7 @@ public final class MailActionLambda implements Function2<Object, Object, Object>
                     composer4.skipToGroupEnd();
                 } else {
                     // The label follows the boolean held in state.
-                    TextKt.b(((Boolean) state.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Сначала новые" : "Сначала старые", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return unit;
             case 4:

@@ -383,7 +383,7 @@ public abstract class MailScreenKt {
                 float horizontalPadding = 20;
                 float verticalPadding = 8;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                TextKt.b(subject, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
+                TextKt.Text(subject, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, MailTypography.titleStyle, composer, 48, 0, 131068);
                 androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                 Object nextSlot16 = composer.rememberedValue();
@@ -428,7 +428,7 @@ public abstract class MailScreenKt {
                 String senderName = message.getSenderName();
                 androidx.compose.ui.text.TextStyle captionStyle = MailTypography.captionStyle;
                 State headerExpanded = headerExpandedState;
-                TextKt.b(senderName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114686);
+                TextKt.Text(senderName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114686);
                 String subtitle;
                 // Expanded headers show the sender address and collapsed ones show the relative
                 // date. The header row's click action holds headerExpandedState.
@@ -438,7 +438,7 @@ public abstract class MailScreenKt {
                     subtitle = DisplayComponents.formatRelativeDate(date);
                 }
                 androidx.compose.ui.text.TextStyle secondaryStyle = MailTypography.bodyStyle;
-                TextKt.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
+                TextKt.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114686);
                 composer.end(true);
                 composer.end(true);
                 if ((Boolean) headerExpanded.getValue()) {
@@ -458,13 +458,13 @@ public abstract class MailScreenKt {
                     androidx.compose.runtime.Updater.set(setLocals, detailsLocals, composer);
                     a6.a_2.q(detailsKeyHash, composer, setKeyHash, composer, initNode);
                     androidx.compose.runtime.Updater.set(setModifier, detailsMaterialized, composer);
-                    TextKt.b("Кому: " + message.to, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
+                    TextKt.Text("Кому: " + message.to, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
                             0, 0, 131070);
                     // cc is read with length(), so message.cc is expected to be non-null; an empty
                     // string hides the copy row.
                     if (cc.length() > 0) {
                         composer.startReplaceGroup(170161829);
-                        TextKt.b("Копия: " + cc, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
+                        TextKt.Text("Копия: " + cc, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.startReplaceGroup(968882988);
@@ -472,7 +472,7 @@ public abstract class MailScreenKt {
                     // Both branches open a group, so this end(false) closes exactly one either way;
                     // the same pattern repeats for the other optional sections.
                     composer.end(false);
-                    TextKt.b(DisplayComponents.formatDateTime(date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(DisplayComponents.formatDateTime(date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 0, 0, 131070);
                     composer.end(true);
                     composer.end(false);
@@ -503,7 +503,7 @@ public abstract class MailScreenKt {
                     composer.end(false);
                 } else if (!bodyLoaded) {
                     composer.startReplaceGroup(-744232481);
-                    TextKt.b("Загружаем письмо…", androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
+                    TextKt.Text("Загружаем письмо…", androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, secondaryStyle, composer, 54, 0, 131068);
                     composer.end(false);
                 } else if (html != null) {

@@ -89,7 +89,7 @@ public final class MailScreens {
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextKt.b("Создать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Создать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public final class MailScreens {
         }
         composer.startReplaceGroup(-1683466002);
         UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
-        TextKt.b("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
+        TextKt.Text("Вход в почту", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) email.getValue(), value -> {
             email.setValue(value);
             return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class MailScreens {
         String refusal = (String) error.getValue();
         if (refusal != null) {
             composer.startReplaceGroup(-1683452318);
-            TextKt.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.Text(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else {
             composer.startReplaceGroup(-1683449810);
         }
@@ -261,7 +261,7 @@ public final class MailScreens {
         // Back returns to the login screen.
         androidx.activity.compose.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
         UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
-        TextKt.b("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
+        TextKt.Text("Новый адрес", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.headlineStyle, composer, 6, 0, 131070);
         ButtonKt.textField((String) name.getValue(), value -> {
             name.setValue(value);
             outcome.setValue(null);
@@ -277,10 +277,10 @@ public final class MailScreens {
         }, composer, 0, 14);
         if (shown instanceof String) {
             composer.startReplaceGroup(-1532905101);
-            TextKt.b((String) shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.Text((String) shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else if (shown instanceof ApiClient.NameAvailable) {
             composer.startReplaceGroup(-1532905102);
-            TextKt.b("Свободно: " + ((ApiClient.NameAvailable) shown).email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.Text("Свободно: " + ((ApiClient.NameAvailable) shown).email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             ButtonKt.button("Занять адрес", null, null, null, !waiting, () -> {
                 request(scope, wanted, 1, busy, outcome);
                 return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class MailScreens {
         } else if (shown instanceof ApiClient.NameUnavailable) {
             composer.startReplaceGroup(-1532905103);
             ApiClient.NameUnavailable taken = (ApiClient.NameUnavailable) shown;
-            TextKt.b(taken.reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.Text(taken.reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             for (String suggestion : taken.suggestions) {
                 composer.startReusableGroup(suggestion);
                 ButtonKt.button(suggestion, null, ButtonStyle.Quiet, null, true, new DispatchLambda(24, suggestion, name), composer, 0, 10);
@@ -297,7 +297,7 @@ public final class MailScreens {
         } else if (shown instanceof ApiClient.NameReservation) {
             composer.startReplaceGroup(-1532905104);
             ApiClient.NameReservation reservation = (ApiClient.NameReservation) shown;
-            TextKt.b("Имя ваше на " + reservation.minutes + " мин. Закончите в Telegram: " + reservation.botUrl, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.Text("Имя ваше на " + reservation.minutes + " мин. Закончите в Telegram: " + reservation.botUrl, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
             ButtonKt.button("Открыть Telegram", null, null, null, true, () -> {
                 try {
                     context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(reservation.botUrl)));
@@ -345,7 +345,7 @@ public final class MailScreens {
         composer = composer.startRestartGroup(-1052353370);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
-            TextKt.b("Загрузка…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
+            TextKt.Text("Загрузка…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
             UiNode.close(composer);
         } else {
             composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class MailScreens {
     private static Object cancelLabel(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            TextKt.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+            TextKt.Text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }
@@ -633,7 +633,7 @@ public final class MailScreens {
             };
             AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.TextButton(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            TextKt.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
+                            TextKt.Text("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
@@ -736,7 +736,7 @@ public final class MailScreens {
         String refusal = (String) error.getValue();
         if (refusal != null) {
             composer.startReplaceGroup(-1163384203);
-            TextKt.b(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
+            TextKt.Text(refusal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 0, 0, 131070);
         } else {
             composer.startReplaceGroup(-1163381390);
         }
@@ -770,13 +770,13 @@ public final class MailScreens {
             };
             AlertDialogKt.AlertDialog(discard, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.TextButton(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            TextKt.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
+                            TextKt.Text("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.TextButton(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                            TextKt.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
+                            TextKt.Text("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
@@ -896,7 +896,7 @@ public final class MailScreens {
                 !searching && !text.trim().isEmpty(), (Function0<Object>) onServer, composer, 0, 10);
         if (Boolean.FALSE.equals(found.getValue())) {
             composer.startReplaceGroup(-1371921034);
-            TextKt.b("Сервер не ответил. Показаны сохранённые письма.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
+            TextKt.Text("Сервер не ответил. Показаны сохранённые письма.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, MailTypography.bodyStyle, composer, 6, 0, 131070);
         } else {
             composer.startReplaceGroup(-1371917290);
         }
@@ -1041,7 +1041,7 @@ public final class MailScreens {
         Function0<Object> onEmpty = (Function0<Object>) empty;
         AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
                     androidx.compose.material3.ButtonKt.TextButton(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                        TextKt.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
+                        TextKt.Text("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                         return Unit.INSTANCE;
                     }, (Composer) c, 805306368, 510);
                     return Unit.INSTANCE;
