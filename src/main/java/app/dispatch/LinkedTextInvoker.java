@@ -25,7 +25,7 @@ public final class LinkedTextInvoker implements Function2<Object, Object, Object
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (kind) {
                 case 16:
-                    androidx.compose.material3.TextKt.Text((androidx.compose.ui.text.AnnotatedString) value, androidx.compose.foundation.layout.PaddingKt.o(androidx.compose.ui.Modifier.Companion.a, 20, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text((androidx.compose.ui.text.AnnotatedString) value, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, 20, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             MailTypography.bodyStyle, composer, 48, 0, 131068);
                     break;
                 default: {

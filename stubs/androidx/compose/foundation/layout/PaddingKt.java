@@ -3,20 +3,20 @@ package androidx.compose.foundation.layout;
 import host.UiNode;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: Compose foundation's PaddingKt and SpacerKt (merged by R8; named after PaddingKt, whose members most calls use): m, n, o padding, paddingOf PaddingValues, u intrinsic width, c Spacer; nothing is laid out. */
+/** Stand-in: Compose foundation's PaddingKt and SpacerKt (merged by R8; named after PaddingKt, whose members most calls use): padding, paddingOf PaddingValues, width (intrinsic), Spacer; nothing is laid out. */
 public final class PaddingKt {
     /** padding(all) */
-    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return modifier;
     }
 
     /** padding(horizontal, vertical) */
-    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** padding(horizontal, vertical) with the defaults mask */
-    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
@@ -36,7 +36,7 @@ public final class PaddingKt {
     }
 
     /** offset { } : the offset lambda is kept, nothing is placed */
-    public static androidx.compose.ui.Modifier k(Function1<Object, Object> offset) {
+    public static androidx.compose.ui.Modifier offset(Function1<Object, Object> offset) {
         return androidx.compose.ui.Modifier.Companion.a;
     }
 
@@ -47,7 +47,7 @@ public final class PaddingKt {
     }
 
     /** width(IntrinsicSize.Max) */
-    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
@@ -57,7 +57,7 @@ public final class PaddingKt {
     }
 
     /** Spacer(modifier) */
-    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c) {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c) {
         UiNode.open(c, "Spacer", modifier);
         UiNode.close(c);
     }

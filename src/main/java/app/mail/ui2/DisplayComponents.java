@@ -290,7 +290,7 @@ public abstract class DisplayComponents {
                 additionalLabel = null;
             }
 
-            androidx.compose.ui.Modifier modRoot = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.a, 16, 10);
+            androidx.compose.ui.Modifier modRoot = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a, 16, 10);
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -987,7 +987,7 @@ public abstract class DisplayComponents {
             androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(
                     1.0f,
                     true);
-            androidx.compose.foundation.layout.PaddingKt.c(weight, composer);
+            androidx.compose.foundation.layout.PaddingKt.Spacer(weight, composer);
 
             composer.startReplaceGroup(-1763986171);
 
@@ -1024,7 +1024,7 @@ public abstract class DisplayComponents {
             }
             Function1<Object, Object> renderOffset = (Function1<Object, Object>) storedOffsetBlock;
 
-            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingKt.k(renderOffset);
+            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingKt.offset(renderOffset);
             androidx.compose.ui.Modifier filledModifier = offsetModifier.f(androidx.compose.foundation.layout.SizeKt.a);
             long coverColor = MailColors.Background;
             androidx.compose.ui.Modifier coveredModifier = androidx.compose.foundation.BackgroundKt.background(filledModifier,
@@ -1170,7 +1170,7 @@ public abstract class DisplayComponents {
             androidx.compose.foundation.layout.FillElement arrangement = androidx.compose.foundation.layout.SizeKt.a;
             float gap = 8;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(arrangement, 12, gap);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(arrangement, 12, gap);
 
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), verticalAlignment,
                     composer, 54);

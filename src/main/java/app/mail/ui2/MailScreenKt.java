@@ -383,7 +383,7 @@ public abstract class MailScreenKt {
                 float horizontalPadding = 20;
                 float verticalPadding = 8;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                TextKt.Text(subject, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
+                TextKt.Text(subject, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, MailTypography.titleStyle, composer, 48, 0, 131068);
                 androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                 Object nextSlot16 = composer.rememberedValue();
@@ -391,7 +391,7 @@ public abstract class MailScreenKt {
                     nextSlot16 = new ValueAction(headerExpandedState, 25);
                     composer.updateRememberedValue(nextSlot16);
                 }
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.BackgroundKt.clickable(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(fillWidth, false, null, (Function0<Object>) nextSlot16, 15), horizontalPadding,
                         verticalPadding);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 float spacing = 12;
@@ -443,7 +443,7 @@ public abstract class MailScreenKt {
                 composer.end(true);
                 if ((Boolean) headerExpanded.getValue()) {
                     composer.startReplaceGroup(-744296213);
-                    androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(2), start, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public abstract class MailScreenKt {
                 }
                 if (!attachments.isEmpty()) {
                     composer.startReplaceGroup(-1597911842);
-                    androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, verticalPadding), composer);
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, verticalPadding), composer);
                     ButtonKt.group("Вложения: " + attachments.size(), null, 0.0F,
                             androidx.compose.runtime.internal.ComposableLambdaKt.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
@@ -490,7 +490,7 @@ public abstract class MailScreenKt {
                     composer.startReplaceGroup(-1609308837);
                 }
                 composer.end(false);
-                androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, spacing), composer);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, spacing), composer);
                 String bodyError = (String) bodyErrorState.getValue();
                 String bodyText = "";
                 // Precedence is error, then loading, then HTML, then plain text. An error is shown
@@ -503,7 +503,7 @@ public abstract class MailScreenKt {
                     composer.end(false);
                 } else if (!bodyLoaded) {
                     composer.startReplaceGroup(-744232481);
-                    TextKt.Text("Загружаем письмо…", androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
+                    TextKt.Text("Загружаем письмо…", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, secondaryStyle, composer, 54, 0, 131068);
                     composer.end(false);
                 } else if (html != null) {
@@ -592,9 +592,9 @@ public abstract class MailScreenKt {
                     LinkifiedText(StringsKt.isBlank(bodyText) ? "Письмо без текста." : bodyText, composer, 0);
                     composer.end(false);
                 }
-                androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 16), composer);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 16), composer);
                 composer.end(true);
-                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, spacing);
+                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a, spacing);
                 androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(verticalPadding), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -677,7 +677,7 @@ public abstract class MailScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1491065383);
-                androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.ColumnScopeInstance.a(), composer);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.a(), composer);
                 composer.end(false);
             }
             composer.end(true);

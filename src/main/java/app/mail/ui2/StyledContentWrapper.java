@@ -44,7 +44,7 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.u(androidx.compose.foundation.layout.PaddingKt.o((androidx.compose.ui.Modifier) this.first, 0.0f, androidx.compose.material3.MenuKt.DropdownMenuVerticalPadding, 1)), (androidx.compose.foundation.ScrollState) this.second, true);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.width(androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) this.first, 0.0f, androidx.compose.material3.MenuKt.DropdownMenuVerticalPadding, 1)), (androidx.compose.foundation.ScrollState) this.second, true);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
