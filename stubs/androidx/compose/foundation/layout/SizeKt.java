@@ -1,20 +1,20 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in: Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, g size, c height, k size on the empty modifier; nothing is laid out. */
+/** Stand-in: Compose foundation's SizeKt: FillWholeMaxWidth (fillMaxWidth), FillWholeMaxSize (fillMaxSize), size, height, size on the empty modifier; nothing is laid out. */
 public final class SizeKt {
-    public static final FillElement a = new FillElement("Width");
+    public static final FillElement FillWholeMaxWidth = new FillElement("Width");
     /** fillMaxHeight() */
-    public static final FillElement b = new FillElement("Height");
+    public static final FillElement FillWholeMaxHeight = new FillElement("Height");
     /** fillMaxSize() */
-    public static final FillElement c = new FillElement("Size");
+    public static final FillElement FillWholeMaxSize = new FillElement("Size");
 
     /** size(size) */
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float size) {
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return modifier;
     }
 
     /** height(height) */
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return modifier;
     }
 
@@ -24,7 +24,7 @@ public final class SizeKt {
     }
 
     /** Modifier.size(size) */
-    public static androidx.compose.ui.Modifier k(float size) {
+    public static androidx.compose.ui.Modifier size(float size) {
         return androidx.compose.ui.Modifier.Companion.a;
     }
 }

@@ -150,7 +150,7 @@ public abstract class DisplayComponents {
             // Turkish default, for example, 'i' would otherwise become a dotted capital.
             String upperInitials = initials.toUpperCase(rootLocale);
 
-            androidx.compose.ui.Modifier modSize = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 40);
+            androidx.compose.ui.Modifier modSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 40);
             androidx.compose.ui.Modifier modClip = androidx.compose.ui.draw.ClipKt.a(modSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
 
             long bgColor = MailColors.SurfaceVariant;
@@ -290,7 +290,7 @@ public abstract class DisplayComponents {
                 additionalLabel = null;
             }
 
-            androidx.compose.ui.Modifier modRoot = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a, 16, 10);
+            androidx.compose.ui.Modifier modRoot = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 10);
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -329,7 +329,7 @@ public abstract class DisplayComponents {
             if (isCheckMode) {
                 composer.startReplaceGroup(1504204712);
 
-                androidx.compose.ui.Modifier modCheckBox = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 40);
+                androidx.compose.ui.Modifier modCheckBox = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 40);
                 androidx.compose.ui.Alignment alignCheck = androidx.compose.ui.Alignment.Companion.Center;
                 androidx.compose.ui.layout.MeasurePolicy checkBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignCheck, false);
 
@@ -360,7 +360,7 @@ public abstract class DisplayComponents {
                 g2.e_2 setCheckBoxModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 androidx.compose.runtime.Updater.set(setCheckBoxModifier, modBoxFinal, composer);
 
-                androidx.compose.ui.Modifier modCheckIcon = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                androidx.compose.ui.Modifier modCheckIcon = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 long iconTint;
                 if (isChecked) {
                     composer.startReplaceGroup(1665123408);
@@ -398,7 +398,7 @@ public abstract class DisplayComponents {
                     androidx.compose.material3.IconKt.Icon(
                             MailIcons.buildIcon("check", "M5 12.5l4.5 4.5L19 7.5"),
                             null,
-                            androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 16),
+                            androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 16),
                             androidx.compose.ui.graphics.Color.Black,
                             composer,
                             3504,
@@ -481,7 +481,7 @@ public abstract class DisplayComponents {
             if (!isRead) {
                 composer.startReplaceGroup(-748196671);
 
-                androidx.compose.ui.Modifier modCanvas = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 8);
+                androidx.compose.ui.Modifier modCanvas = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 8);
                 modCanvas = androidx.compose.ui.draw.ClipKt.a(modCanvas, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 long dotColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
                 modCanvas = androidx.compose.foundation.BackgroundKt.background(modCanvas, dotColor, androidx.compose.ui.graphics.ColorKt.RectangleShape);
@@ -540,7 +540,7 @@ public abstract class DisplayComponents {
             // description. Rows that are not flagged emit nothing here.
             if (item.isFlagged) {
                 composer.startReplaceGroup(-748184555);
-                androidx.compose.ui.Modifier modFlag = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 14);
+                androidx.compose.ui.Modifier modFlag = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 14);
                 long flagColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
                 androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
@@ -559,7 +559,7 @@ public abstract class DisplayComponents {
             // The clip icon uses MailColors.Muted, the same colour as read subjects.
             if (item.hasAttachments) {
                 composer.startReplaceGroup(-748180651);
-                androidx.compose.ui.Modifier modClip = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 14);
+                androidx.compose.ui.Modifier modClip = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 14);
                 long clipColor = MailColors.Muted;
                 androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("clip",
@@ -733,8 +733,8 @@ public abstract class DisplayComponents {
         if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modBgSize = androidx.compose.foundation.layout.SizeKt.k(72);
-            androidx.compose.ui.Modifier modBg = modBgSize.f(androidx.compose.foundation.layout.SizeKt.b);
+            androidx.compose.ui.Modifier modBgSize = androidx.compose.foundation.layout.SizeKt.size(72);
+            androidx.compose.ui.Modifier modBg = modBgSize.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
 
             long bgColor;
             if (item.enabled) {
@@ -785,7 +785,7 @@ public abstract class DisplayComponents {
             androidx.compose.runtime.Updater.set(setModifier, modRoot, composer);
 
             androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
-            androidx.compose.ui.Modifier modIcon = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 22);
+            androidx.compose.ui.Modifier modIcon = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 22);
             long foregroundColor = MailColors.Foreground;
             // item.label serves both as the icon description and, just below, as the visible
             // title.
@@ -899,7 +899,7 @@ public abstract class DisplayComponents {
             }
             Function0<Object> triggerReset = (Function0<Object>) storedReset;
 
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
 
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1025,7 +1025,7 @@ public abstract class DisplayComponents {
             Function1<Object, Object> renderOffset = (Function1<Object, Object>) storedOffsetBlock;
 
             androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingKt.offset(renderOffset);
-            androidx.compose.ui.Modifier filledModifier = offsetModifier.f(androidx.compose.foundation.layout.SizeKt.a);
+            androidx.compose.ui.Modifier filledModifier = offsetModifier.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             long coverColor = MailColors.Background;
             androidx.compose.ui.Modifier coveredModifier = androidx.compose.foundation.BackgroundKt.background(filledModifier,
                     coverColor,
@@ -1167,7 +1167,7 @@ public abstract class DisplayComponents {
                 actions = FolderListKt.emptyActions;
             }
 
-            androidx.compose.foundation.layout.FillElement arrangement = androidx.compose.foundation.layout.SizeKt.a;
+            androidx.compose.foundation.layout.FillElement arrangement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float gap = 8;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(arrangement, 12, gap);

@@ -88,7 +88,7 @@ public final class InboxPullRefreshContent implements Function3<Object, Object, 
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1822843143);
-                    FillElement fillModifier = SizeKt.c;
+                    FillElement fillModifier = SizeKt.FillWholeMaxSize;
                     PaddingValues contentPadding = PaddingKt.paddingOf(120);
                     // A change in any of these inputs rebuilds the list content. Changes to
                     // selectionMode, selectedIds or loadingMore alone keep the remembered instance.

@@ -62,7 +62,7 @@ public abstract class MailScreenKt {
         // allowRemoteImages). The view is emitted unless both were reported unchanged and bit 0 of
         // flags is clear; otherwise composer.skipToGroupEnd() skips it.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.SizeKt.a;
+            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Object nextSlot = composer.rememberedValue();
             androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (nextSlot == empty) {
@@ -315,7 +315,7 @@ public abstract class MailScreenKt {
             }
             androidx.compose.runtime.Updater.LaunchedEffect(bodyKeys, (Function2<Object, Object, Object>) nextSlot14, composer);
             Message message = (Message) messageState.getValue();
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.r(androidx.compose.foundation.layout.SizeKt.c));
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.r(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -385,7 +385,7 @@ public abstract class MailScreenKt {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                 TextKt.Text(subject, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, MailTypography.titleStyle, composer, 48, 0, 131068);
-                androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 Object nextSlot16 = composer.rememberedValue();
                 if (nextSlot16 == empty) {
                     nextSlot16 = new ValueAction(headerExpandedState, 25);
@@ -482,7 +482,7 @@ public abstract class MailScreenKt {
                 }
                 if (!attachments.isEmpty()) {
                     composer.startReplaceGroup(-1597911842);
-                    androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, verticalPadding), composer);
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, verticalPadding), composer);
                     ButtonKt.group("Вложения: " + attachments.size(), null, 0.0F,
                             androidx.compose.runtime.internal.ComposableLambdaKt.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
@@ -490,7 +490,7 @@ public abstract class MailScreenKt {
                     composer.startReplaceGroup(-1609308837);
                 }
                 composer.end(false);
-                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, spacing), composer);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer);
                 String bodyError = (String) bodyErrorState.getValue();
                 String bodyText = "";
                 // Precedence is error, then loading, then HTML, then plain text. An error is shown
@@ -592,9 +592,9 @@ public abstract class MailScreenKt {
                     LinkifiedText(StringsKt.isBlank(bodyText) ? "Письмо без текста." : bodyText, composer, 0);
                     composer.end(false);
                 }
-                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 16), composer);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer);
                 composer.end(true);
-                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a, spacing);
+                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, spacing);
                 androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(verticalPadding), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();

@@ -34,7 +34,7 @@ public final class ShowMoreItem implements Function3<Object, Object, Object, Obj
             String label = ((Boolean) loading.getValue()).booleanValue()
                     ? "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026"
                     : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0435\u0449\u0451";
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a, 16);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
             boolean enabled = !(Boolean) loading.getValue();
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
