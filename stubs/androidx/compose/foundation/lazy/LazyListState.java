@@ -1,17 +1,17 @@
 package androidx.compose.foundation.lazy;
 
 /**
- * Stand-in: Compose foundation's LazyListState; nothing is laid out or scrolled. e is the
- * scroll position (b first visible index, c its offset, d the key of that item, b(index, offset)
- * requests a position), n_3 the prefetch state (c cancels, b the pending request), k the
- * remeasurement (k forces one), or null before the first layout.
+ * Stand-in: Compose foundation's LazyListState; nothing is laid out or scrolled. scrollPosition is
+ * the scroll position (b first visible index, c its offset, d the key of that item, b(index, offset)
+ * requests a position), n_3 the prefetch state (c cancels, b the pending request),
+ * remeasurement the remeasurement (forceRemeasure forces one), or null before the first layout.
  */
 public interface LazyListState {
-    Position getE();
+    Position getScrollPosition();
 
     Prefetch getN_3();
 
-    Remeasurement getK();
+    Remeasurement getRemeasurement();
 
     final class Position {
         public final androidx.compose.runtime.SnapshotMutableIntStateImpl b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
@@ -33,6 +33,6 @@ public interface LazyListState {
     }
 
     interface Remeasurement {
-        void k();
+        void forceRemeasure();
     }
 }

@@ -513,7 +513,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The index came from the constructor and was carried through create in
                 // resumeLabel.
                 val index = this.resumeLabel
-                val position = q.e
+                val position = q.scrollPosition
                 // Moving to another item or offset drops what the tracker had pending.
                 if ((position.b as SnapshotMutableIntStateImpl).getIntValue() != index || (position.c as SnapshotMutableIntStateImpl).getIntValue() != 0) {
                     val tracker = q.n_3
@@ -525,9 +525,9 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Cleared on every call, even when the index and offset were already the requested
                 // ones.
                 position.d = null
-                val target = q.k
-                // Skipped when q.k is null. The position update above still applies.
-                target?.k()
+                val target = q.remeasurement
+                // Skipped when q.remeasurement is null. The position update above still applies.
+                target?.forceRemeasure()
                 return Unit
             }
             else -> {
