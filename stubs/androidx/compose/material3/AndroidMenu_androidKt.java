@@ -11,7 +11,7 @@ public final class AndroidMenu_androidKt {
             c.startReplaceGroup(-1117419405);
             UiNode menu = UiNode.open(c, "DropdownMenu", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
             menu.onDismiss = onDismissRequest;
-            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, c, Integer.valueOf(6));
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, Integer.valueOf(6));
             UiNode.close(c);
         } else {
             c.startReplaceGroup(-1117411838);

@@ -20,7 +20,7 @@ public final class ButtonKt {
         UiNode node = UiNode.open(c, "TextButton", (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, c, 6);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6);
         UiNode.close(c);
     }
 
@@ -29,7 +29,7 @@ public final class ButtonKt {
         UiNode node = UiNode.open(c, "Button", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         node.onClick = onClick;
         node.enabled = enabled;
-        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, c, 6);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6);
         UiNode.close(c);
     }
 }

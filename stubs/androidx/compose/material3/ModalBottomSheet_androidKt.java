@@ -9,7 +9,7 @@ public final class ModalBottomSheet_androidKt {
     public static void ModalBottomSheet(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed) {
         UiNode sheet = UiNode.open(c, "BottomSheet", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         sheet.onDismiss = onDismissRequest;
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, c, Integer.valueOf(6));
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, Integer.valueOf(6));
         UiNode.close(c);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: Compose foundation's BoxScopeInstance, the receiver of a Box's content.
 package androidx.compose.foundation.layout;
 
-/** a is the instance; b is matchParentSize on the empty modifier. Nothing is laid out. */
+/** INSTANCE is the instance; b is matchParentSize on the empty modifier. Nothing is laid out. */
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     /** Modifier.matchParentSize() */
     public final androidx.compose.ui.Modifier b() {

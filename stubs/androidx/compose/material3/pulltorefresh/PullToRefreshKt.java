@@ -12,7 +12,7 @@ public final class PullToRefreshKt {
     public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, androidx.compose.ui.Modifier modifier, Function3 content, androidx.compose.runtime.Composer c, int changed) {
         UiNode box = UiNode.open(c, "PullToRefreshBox", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
         box.onRefresh = onRefresh;
-        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, c, Integer.valueOf(6 | (changed >> 9) & 112));
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, Integer.valueOf(6 | (changed >> 9) & 112));
         if (isRefreshing) {
             c.startReplaceGroup(-1543098);
             UiNode.open(c, "CircularProgressIndicator", androidx.compose.ui.Modifier.Companion.a);

@@ -166,7 +166,7 @@ public final class ButtonKt {
         }
         composer.end(false);
         UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
         UiNode.close(composer);
         UiNode.close(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

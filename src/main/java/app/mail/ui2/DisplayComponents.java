@@ -935,7 +935,7 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setColumnModifier, materializedColumn, composer);
 
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.BoxScopeInstance.a.b(),
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(),
                     MailColors.Surface, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
             androidx.compose.ui.Alignment.Vertical boxAlignCenter = androidx.compose.ui.Alignment.Companion.Top;
@@ -1232,7 +1232,7 @@ public abstract class DisplayComponents {
             Integer actionsChanged = (flags >> 3) & 112
                     | 6;
 
-            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.a,
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
                     composer, actionsChanged);
 
             composer.end(true);

@@ -607,7 +607,7 @@ public final class MailScreens {
         }
         UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
         DisplayComponents.showTopBar((Function0<Object>) back, "Настройки", null, composer, 0, 4);
-        new MailScreenContent(repository, permissionLauncher, notify, 4).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 6);
+        new MailScreenContent(repository, permissionLauncher, notify, 4).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
         ButtonKt.divider(0.0f, composer, 0, 1);
         Object signOut = composer.rememberedValue();
         if (signOut == Composer.Companion.Empty) {
@@ -982,7 +982,7 @@ public final class MailScreens {
         UiNode.open(composer, "Row", androidx.compose.ui.Modifier.Companion.a);
         ButtonKt.lazyColumn(null, null, null, null, null, null, true, null, new app.dispatch.StateUpdater(filter, 9), composer, 0, 1);
         new TopBarContent(selectionMode, menuOpen, ascending, folder != null ? folder.unread : 0, folder, repository,
-                folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 6);
+                folder != null && (folder.type == app.mail2.FolderType.Trash || folder.type == app.mail2.FolderType.Spam), (List) messages, askEmpty).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
         UiNode.close(composer);
         boolean scopeChanged = composer.changedInstance(scope) | composer.changed(path);
         Object onRefresh = composer.rememberedValue();
@@ -1068,7 +1068,7 @@ public final class MailScreens {
             }
         }
         UiNode.open(composer, "Row", androidx.compose.ui.Modifier.Companion.a);
-        new MailScreenContent(selected, messages, selectionMode, 3).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 6);
+        new MailScreenContent(selected, messages, selectionMode, 3).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
         ButtonKt.textAction(allRead ? "Отметить непрочитанными" : "Отметить прочитанными", false,
                 new SelectionClearAction(repository, chosen, allRead, selected, selectionMode, 0), composer, 0);
         ButtonKt.textAction(allFlagged ? "Снять флаги" : "Отметить флагом", false,

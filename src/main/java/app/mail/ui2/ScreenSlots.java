@@ -131,7 +131,7 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     }
                     androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized2, composer2);
                     // The content receives RowScope.INSTANCE as its receiver.
-                    function3.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer2, 6);
+                    function3.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer2, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -71,8 +71,8 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     }
                     androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer2);
                     Integer contentChanged = 6;
-                    // The content receives androidx.compose.foundation.layout.ColumnScopeInstance.a as its receiver and 6 as its changed flags.
-                    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer2, contentChanged);
+                    // The content receives androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE as its receiver and 6 as its changed flags.
+                    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer2, contentChanged);
                     // This end(true) closes the node opened by startReusableNode above. The two calls must stay
                     // paired.
                     composer2.end(true);
