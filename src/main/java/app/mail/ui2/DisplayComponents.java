@@ -418,7 +418,7 @@ public abstract class DisplayComponents {
                 composer.end(false);
             }
 
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
             androidx.compose.foundation.layout.ColumnMeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -520,7 +520,7 @@ public abstract class DisplayComponents {
 
             TextKt.Text(
                     item.getSenderName(),
-                    androidx.compose.foundation.layout.RowScopeInstance.a(),
+                    androidx.compose.foundation.layout.RowScopeInstance.weight(),
                     0L,
                     0L,
                     0L,
@@ -935,7 +935,7 @@ public abstract class DisplayComponents {
             g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
             androidx.compose.runtime.Updater.set(setColumnModifier, materializedColumn, composer);
 
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(),
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(),
                     MailColors.Surface, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
             androidx.compose.ui.Alignment.Vertical boxAlignCenter = androidx.compose.ui.Alignment.Companion.Top;
@@ -1217,7 +1217,7 @@ public abstract class DisplayComponents {
             }
             composer.end(false);
 
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
             androidx.compose.ui.text.TextStyle titleStyle = MailTypography.titleStyle;
             // (flags >> 3) & 14 moves the label slot down from bits 4-6 to bits 1-3. For example,
             // 32 becomes 4.

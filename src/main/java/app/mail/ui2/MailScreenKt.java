@@ -410,7 +410,7 @@ public abstract class MailScreenKt {
                 a6.a_2.q(headerKeyHash, composer, setKeyHash, composer, initNode);
                 androidx.compose.runtime.Updater.set(setModifier, headerMaterialized, composer);
                 DisplayComponents.showInitialsAvatar(message.getSenderName(), composer, 0);
-                androidx.compose.ui.Modifier senderModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
+                androidx.compose.ui.Modifier senderModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                 androidx.compose.foundation.layout.ColumnMeasurePolicy senderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int senderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap senderLocals = composer.getCurrentCompositionLocalMap();
@@ -626,7 +626,7 @@ public abstract class MailScreenKt {
                 // folder gets the single continue button.
                 if ((currentFolder != null ? currentFolder.type : null) == FolderType.Drafts) {
                     composer.startReplaceGroup(-847823570);
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                     androidx.compose.ui.graphics.vector.ImageVector pencilIcon = MailIcons.buildIcon("pencil", "M4 20l1-4L16 5l3 3L8 19z");
                     boolean draftKeysChanged = composer.changedInstance(controller) | composer.changedInstance(message);
                     Object nextSlot19 = composer.rememberedValue();
@@ -639,7 +639,7 @@ public abstract class MailScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-847643708);
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                     androidx.compose.ui.graphics.vector.ImageVector replyIcon = MailIcons.buildIcon("reply", "M9.500 6L4 11.500L9.500 17",
                             "M4 11.500h10a6 6 0 0 1 6 6V19");
                     boolean replyKeysChanged = composer.changedInstance(controller) | composer.changedInstance(message) | composer.changedInstance(repository);
