@@ -28,7 +28,7 @@ public final class e_2 implements Function1<Object, Object> {
         androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) c;
         return (DisposableEffectResult) () -> {
             shown.remove(state);
-            scope.c.remove(state);
+            scope.targetSizeMap.remove(state);
         };
     }
 }

@@ -31,7 +31,7 @@ class AnimatedContentItem(
             }
             androidx.compose.runtime.Updater.DisposableEffect(scope, effect as Function1<*, *>, composer)
             // Runs on every pass, not only when the effect was rebuilt.
-            rootScope.c.set(stateForContent, (scope as AnimatedVisibilityScopeImpl).a)
+            rootScope.targetSizeMap.set(stateForContent, (scope as AnimatedVisibilityScopeImpl).targetSize)
             var contentScope = composer.rememberedValue()
             // The content scope has no keys, so it is only created when the slot still holds the
             // empty marker.

@@ -2,9 +2,9 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in: Compose foundation's FillElement, a fill-size modifier; nothing is laid out. */
 public final class FillElement implements androidx.compose.ui.Modifier {
-    public final String a;
+    public final String direction;
 
     public FillElement(String direction) {
-        a = direction;
+        this.direction = direction;
     }
 }
