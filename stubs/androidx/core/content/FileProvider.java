@@ -49,11 +49,11 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) {
             throw new SecurityException("Provider must grant uri permissions");
         }
-        strategy = c(context, info.authority.split(";")[0]);
+        strategy = getPathStrategy(context, info.authority.split(";")[0]);
     }
 
     public static Uri getUriForFile(Context context, String authority, File file) {
-        SimplePathStrategy strategy = c(context, authority);
+        SimplePathStrategy strategy = getPathStrategy(context, authority);
         String path;
         try {
             path = file.getCanonicalPath();
@@ -63,7 +63,7 @@ public class FileProvider extends ContentProvider {
         Map.Entry<String, File> root = null;
         for (Map.Entry<String, File> candidate : ((Map<String, File>) strategy.b).entrySet()) {
             String rootPath = candidate.getValue().getPath();
-            if (a(path).startsWith(a(rootPath) + "/")
+            if (removeTrailingSlash(path).startsWith(removeTrailingSlash(rootPath) + "/")
                     && (root == null || rootPath.length() > root.getValue().getPath().length())) {
                 root = candidate;
             }
@@ -78,7 +78,7 @@ public class FileProvider extends ContentProvider {
     }
 
     /** getPathStrategy: the roots of the authority, read once from the provider's meta-data. */
-    public static SimplePathStrategy c(Context context, String authority) {
+    public static SimplePathStrategy getPathStrategy(Context context, String authority) {
         synchronized (strategies) {
             HashMap<String, SimplePathStrategy> byAuthority = strategies.computeIfAbsent(context.getApplicationContext(), key -> new HashMap<>());
             SimplePathStrategy strategy = byAuthority.get(authority);
@@ -95,7 +95,7 @@ public class FileProvider extends ContentProvider {
     }
 
     /** removeTrailingSlash */
-    public static String a(String path) {
+    public static String removeTrailingSlash(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 

@@ -1060,7 +1060,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     String fileName = StringsKt.isBlank(trimmedName) ? "\u0444\u0430\u0439\u043b" : trimmedName;
     File file = new File(directory, fileName);
     FilesKt.writeBytes(file, data);
-    FileProvider.SimplePathStrategy pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
+    FileProvider.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".files");
     String canonicalPath;
     try {
       canonicalPath = file.getCanonicalPath();
@@ -1070,7 +1070,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     Map.Entry rootEntry = null;
     for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
       String rootPath = ((File) candidate.getValue()).getPath();
-      if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/")
+      if (FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(rootPath) + "/")
           && (rootEntry == null || rootPath.length() > ((File) rootEntry.getValue()).getPath().length())) {
         rootEntry = candidate;
       }
