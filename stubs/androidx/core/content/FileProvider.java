@@ -61,7 +61,7 @@ public class FileProvider extends ContentProvider {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry<String, File> root = null;
-        for (Map.Entry<String, File> candidate : ((Map<String, File>) strategy.b).entrySet()) {
+        for (Map.Entry<String, File> candidate : ((Map<String, File>) strategy.mRoots).entrySet()) {
             String rootPath = candidate.getValue().getPath();
             if (removeTrailingSlash(path).startsWith(removeTrailingSlash(rootPath) + "/")
                     && (root == null || rootPath.length() > root.getValue().getPath().length())) {
@@ -73,7 +73,7 @@ public class FileProvider extends ContentProvider {
         }
         String rootPath = root.getValue().getPath();
         String relative = rootPath.endsWith("/") ? path.substring(rootPath.length()) : path.substring(rootPath.length() + 1);
-        return new Uri.Builder().scheme("content").authority(strategy.a)
+        return new Uri.Builder().scheme("content").authority(strategy.mAuthority)
                 .encodedPath(Uri.encode(root.getKey()) + "/" + Uri.encode(relative, "/")).build();
     }
 
@@ -126,7 +126,7 @@ public class FileProvider extends ContentProvider {
             String name = in.getAttributeValue(null, "name");
             String path = in.getAttributeValue(null, "path");
             File root = path != null ? new File(base, path) : base;
-            strategy.b.put(name, root.getCanonicalFile());
+            strategy.mRoots.put(name, root.getCanonicalFile());
         }
         return strategy;
     }
@@ -135,7 +135,7 @@ public class FileProvider extends ContentProvider {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         String name = Uri.decode(path.substring(1, split));
-        File root = (File) strategy.b.get(name);
+        File root = (File) strategy.mRoots.get(name);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
@@ -201,13 +201,13 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    /** Stand-in: FileProvider.SimplePathStrategy: a is the authority, b the roots by name (canonical directories). */
+    /** Stand-in: FileProvider.SimplePathStrategy: mAuthority is the authority, mRoots the roots by name (canonical directories). */
     public static final class SimplePathStrategy {
-        public final String a;
-        public final HashMap b = new HashMap();
+        public final String mAuthority;
+        public final HashMap mRoots = new HashMap();
 
         public SimplePathStrategy(String authority) {
-            this.a = authority;
+            this.mAuthority = authority;
         }
     }
 }

@@ -1068,7 +1068,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
       throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
     }
     Map.Entry rootEntry = null;
-    for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+    for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.mRoots.entrySet()) {
       String rootPath = ((File) candidate.getValue()).getPath();
       if (FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(rootPath) + "/")
           && (rootEntry == null || rootPath.length() > ((File) rootEntry.getValue()).getPath().length())) {
@@ -1082,7 +1082,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
         : canonicalPath.substring(rootPath.length() + 1);
     String encodedPath = Uri.encode((String) rootEntry.getKey()) + "/" + Uri.encode(relativePath, "/");
-    Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+    Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.mAuthority).encodedPath(encodedPath).build();
     Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
     Intent viewIntent = intent.setDataAndType(uri, attachment.mimeType).addFlags(1);
     Intrinsics.checkNotNullExpressionValue(viewIntent, "addFlags(...)");
