@@ -7,11 +7,11 @@ import java.util.UUID
 
 /**
  * Stand-in: androidx.work's ListenableWorker and CoroutineWorker, which R8 merged into one class
- * (the app's only worker is a CoroutineWorker, so the class bears that name); b is the
+ * (the app's only worker is a CoroutineWorker, so the class bears that name); mWorkerParams is the
  * WorkerParameters. The stand-in WorkManager constructs a subclass through its (Context,
  * WorkerParameters) constructor and runs doWork on a background thread.
  */
-abstract class CoroutineWorker(val applicationContext: Context, @JvmField val b: WorkerParameters) {
+abstract class CoroutineWorker(val applicationContext: Context, @JvmField val mWorkerParams: WorkerParameters) {
     /** doWork: suspends until the work is done and gives back a [Result]. */
     abstract suspend fun doWork(): Any?
 
@@ -23,10 +23,10 @@ abstract class CoroutineWorker(val applicationContext: Context, @JvmField val b:
     }
 
     val id: UUID
-        get() = b.id
+        get() = mWorkerParams.id
 
     val inputData: Data
-        get() = b.inputData
+        get() = mWorkerParams.inputData
 
     /** Stand-in: ListenableWorker.Result, how a run ended. */
     class Result private constructor(private val kind: Int, val outputData: Data) {

@@ -3,21 +3,21 @@ package androidx.work;
 import android.app.Notification;
 
 /**
- * Stand-in: androidx.work.ForegroundInfo: a is the notification id, b the foreground
- * service type, c the notification.
+ * Stand-in: androidx.work.ForegroundInfo: mNotificationId is the notification id, mForegroundServiceType the foreground
+ * service type, mNotification the notification.
  */
 public final class ForegroundInfo {
-    public final int a;
-    public final int b;
-    public final Notification c;
+    public final int mNotificationId;
+    public final int mForegroundServiceType;
+    public final Notification mNotification;
 
     public ForegroundInfo(int notificationId, Notification notification) {
         this(notificationId, notification, 0);
     }
 
     public ForegroundInfo(int notificationId, Notification notification, int foregroundServiceType) {
-        this.a = notificationId;
-        this.b = foregroundServiceType;
-        this.c = notification;
+        this.mNotificationId = notificationId;
+        this.mForegroundServiceType = foregroundServiceType;
+        this.mNotification = notification;
     }
 }

@@ -4,22 +4,22 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Stand-in: androidx.work.WorkerParameters, what a worker is constructed with. Field a is the
+ * Stand-in: androidx.work.WorkerParameters, what a worker is constructed with. Field mId is the
  * work's id (getId), as the tree reads it.
  */
 public final class WorkerParameters {
-    public final UUID a;
+    public final UUID mId;
     private final Data inputData;
     private final Set<String> tags;
 
     public WorkerParameters(UUID id, Data inputData, Set<String> tags) {
-        this.a = id;
+        this.mId = id;
         this.inputData = inputData;
         this.tags = tags;
     }
 
     public UUID getId() {
-        return a;
+        return mId;
     }
 
     public Data getInputData() {

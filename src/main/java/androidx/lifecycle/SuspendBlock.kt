@@ -120,7 +120,7 @@ class SuspendBlock private constructor(
                 androidx.work.Logger.get().debug(ForegroundTags.TAG, "Updating notification for $workerClassName")
                 val updater = second as WorkForegroundUpdater
                 val context = third as Context
-                val update = ForegroundLambda(updater, worker.b.a, foregroundInfo, context, 0)
+                val update = ForegroundLambda(updater, worker.mWorkerParams.mId, foregroundInfo, context, 0)
                 // The call waits until the posted update future completes.
                 v4.b0_2.U(ForegroundWorkTask(1, updater.taskExecutor.a, update)).await()
             }

@@ -13,7 +13,7 @@ public final class SystemForegroundDispatcher {
     public static Intent createStartForegroundIntent(Context context, androidx.work.impl.model.WorkGenerationalId id, androidx.work.ForegroundInfo info) {
         return new Intent(context, SystemForegroundService.class).setAction("ACTION_START_FOREGROUND")
                 .putExtra("KEY_WORKSPEC_ID", id.workSpecId).putExtra("KEY_GENERATION", id.generation)
-                .putExtra("KEY_NOTIFICATION_ID", info.a).putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b)
-                .putExtra("KEY_NOTIFICATION", info.c);
+                .putExtra("KEY_NOTIFICATION_ID", info.mNotificationId).putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.mForegroundServiceType)
+                .putExtra("KEY_NOTIFICATION", info.mNotification);
     }
 }

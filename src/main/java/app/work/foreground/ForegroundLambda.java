@@ -111,9 +111,9 @@ public final class ForegroundLambda implements Function0<Object> {
                 // type, notification, spec id and generation.
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.mNotificationId);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.mForegroundServiceType);
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.mNotification);
                 intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
                 intent.putExtra("KEY_GENERATION", generationalId.generation);
                 context.startService(intent);
