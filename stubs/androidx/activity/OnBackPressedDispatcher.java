@@ -34,7 +34,7 @@ public final class OnBackPressedDispatcher {
             }
         };
         lifecycle.addObserver(observer);
-        callback.b.add(() -> {
+        callback.cancellables.add(() -> {
             lifecycle.removeObserver(observer);
             if (current[0] != null) {
                 current[0].cancel();
@@ -52,16 +52,16 @@ public final class OnBackPressedDispatcher {
             @Override
             public void cancel() {
                 callbacks.remove(callback);
-                callback.b.remove(this);
+                callback.cancellables.remove(this);
             }
         };
-        callback.b.add(cancellable);
+        callback.cancellables.add(cancellable);
         return cancellable;
     }
 
     public boolean hasEnabledCallbacks() {
         for (OnBackPressedCallback callback : callbacks) {
-            if (callback.a) {
+            if (callback.isEnabled) {
                 return true;
             }
         }
@@ -71,7 +71,7 @@ public final class OnBackPressedDispatcher {
     public void onBackPressed() {
         for (Iterator<OnBackPressedCallback> it = callbacks.descendingIterator(); it.hasNext(); ) {
             OnBackPressedCallback callback = it.next();
-            if (callback.a) {
+            if (callback.isEnabled) {
                 callback.handleOnBackPressed();
                 return;
             }

@@ -90,7 +90,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 3:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so callbacks added or removed
                 // during cancellation do not make the loop throw.
-                for (androidx.activity.Cancellable callback : (CopyOnWriteArrayList<androidx.activity.Cancellable>) ((d.d_2) this.target).b) {
+                for (androidx.activity.Cancellable callback : (CopyOnWriteArrayList<androidx.activity.Cancellable>) ((d.d_2) this.target).cancellables) {
                     callback.cancel();
                 }
                 return;

@@ -43,8 +43,8 @@ public final class ThunkAction implements Function0<Object> {
       case 1: {
          androidx.activity.OnBackPressedCallback callback = (d.d_2)this.target;
          // The flag is stored before onChanged runs, so the callback sees the new value.
-         callback.a = this.flag;
-         kotlin.jvm.functions.Function0 onChanged = callback.c;
+         callback.isEnabled = this.flag;
+         kotlin.jvm.functions.Function0 onChanged = callback.enabledChangedCallback;
          if (onChanged != null) {
             onChanged.invoke();
          }
