@@ -1,7 +1,7 @@
 // Stand-in: activity-compose's ActivityResultLauncherHolder.
 package androidx.activity.compose;
 
-/** Stand-in: activity-compose's ActivityResultLauncherHolder: a is the registry's launcher, null until registered. */
+/** Stand-in: activity-compose's ActivityResultLauncherHolder: launcher is the registry's launcher, null until registered. */
 public final class ActivityResultLauncherHolder {
-    public androidx.activity.result.ActivityResultLauncher a;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 }

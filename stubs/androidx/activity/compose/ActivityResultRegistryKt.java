@@ -31,7 +31,7 @@ public final class ActivityResultRegistryKt {
         androidx.activity.result.ActivityResultRegistry registry = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
         String registered = (String) key;
         androidx.compose.runtime.Updater.DisposableEffect(registry, scope -> {
-            launcher.holder.a = registry.register(registered, contract,
+            launcher.holder.launcher = registry.register(registered, contract,
                     result -> ((Function1) currentOnResult.getValue()).invoke(result));
             return new app.dispatch.CleanupTask(2, launcher.holder);
         }, c);

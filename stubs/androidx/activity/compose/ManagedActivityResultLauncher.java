@@ -8,9 +8,9 @@ public final class ManagedActivityResultLauncher {
     public final ActivityResultLauncherHolder holder = new ActivityResultLauncherHolder();
 
     public final void launch(Object input) {
-        if (holder.a == null) {
+        if (holder.launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        holder.a.launch(input);
+        holder.launcher.launch(input);
     }
 }

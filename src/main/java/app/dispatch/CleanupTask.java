@@ -41,7 +41,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 2: {
                 // A launcher that was never set cannot be unregistered, so disposing fails with
                 // IllegalStateException.
-                androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).a;
+                androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).launcher;
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
