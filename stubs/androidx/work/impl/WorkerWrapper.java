@@ -1,10 +1,10 @@
 package androidx.work.impl;
 
-/** Stand-in: androidx.work's WorkerWrapper; a_3 is its WorkSpec. */
+/** Stand-in: androidx.work's WorkerWrapper; workSpec is its WorkSpec. */
 public final class WorkerWrapper {
-    public final androidx.work.impl.model.WorkSpec a_3;
+    public final androidx.work.impl.model.WorkSpec workSpec;
 
     public WorkerWrapper(androidx.work.impl.model.WorkSpec workSpec) {
-        this.a_3 = workSpec;
+        this.workSpec = workSpec;
     }
 }

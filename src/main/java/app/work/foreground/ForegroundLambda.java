@@ -100,7 +100,7 @@ public final class ForegroundLambda implements Function0<Object> {
                             wakeLock.acquire();
                         }
                         processor.f.put(workSpecId, workerWrapper);
-                        Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, w4.s_2.w(workerWrapper.a_3), foregroundInfo);
+                        Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, w4.s_2.w(workerWrapper.workSpec), foregroundInfo);
                         processor.b.startForegroundService(startIntent);
                     }
                 }

@@ -16,7 +16,7 @@ public final class WorkForegroundUpdater {
     public WorkForegroundUpdater(WorkDatabase workDatabase, androidx.work.impl.Processor processor, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor) {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.u();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 
     public final androidx.work.impl.Processor processor;

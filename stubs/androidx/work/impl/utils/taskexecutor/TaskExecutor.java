@@ -2,11 +2,11 @@ package androidx.work.impl.utils.taskexecutor;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in: androidx.work's TaskExecutor; a is its serial background executor. */
+/** Stand-in: androidx.work's TaskExecutor; mBackgroundExecutor is its serial background executor. */
 public class TaskExecutor {
-    public final Executor a;
+    public final Executor mBackgroundExecutor;
 
     public TaskExecutor(Executor serialExecutor) {
-        this.a = serialExecutor;
+        this.mBackgroundExecutor = serialExecutor;
     }
 }
