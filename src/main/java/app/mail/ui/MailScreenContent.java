@@ -119,7 +119,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         HashMap iconCache = app.mail.ui2.MailIcons.iconCache;
                         // Each row's content captures its own index and folder together with both
                         // states.
-                        ButtonKt.listRow(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, ComposableLambdaKt.c(981819476, new FolderEditControls(index, folder, order, hidden), composer), composer, 12582912, 118);
+                        ButtonKt.listRow(title, null, null, app.mail.ui2.MailIcons.folderIcon(folder.type), false, null, ComposableLambdaKt.rememberComposableLambda(981819476, new FolderEditControls(index, folder, order, hidden), composer), composer, 12582912, 118);
                         index = nextIndex;
                     }
                 } else {
@@ -145,7 +145,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-532273682);
-                        ButtonKt.emptyState("Папок пока нет", "Проверьте связь и обновите.", null, ComposableLambdaKt.c(-1563648411, new app.mail.ui2.ScreenContent(5, controller, repository), composer), composer, 3126, 4);
+                        ButtonKt.emptyState("Папок пока нет", "Проверьте связь и обновите.", null, ComposableLambdaKt.rememberComposableLambda(-1563648411, new app.mail.ui2.ScreenContent(5, controller, repository), composer), composer, 3126, 4);
                         composer.end(false);
                     }
                 } else {
@@ -200,7 +200,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ButtonKt.listRow("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, ComposableLambdaKt.c(-243283950, new NotifySwitchContent(repository, permissionLauncher, notify, 4), composer), composer, 12582966, 124);
+                    ButtonKt.listRow("Новые письма", "Android проверяет почту в фоне раз в 15 минут и реже, когда экономит заряд", null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-243283950, new NotifySwitchContent(repository, permissionLauncher, notify, 4), composer), composer, 12582966, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,7 +26,7 @@ public final class AnimatedScreenContent implements Function4<Object, Object, Ob
         Intrinsics.checkNotNullParameter(screen, "screen");
         // Screens are keyed by toString(), so two screens with equal strings get the same key.
         String key = screen.toString();
-        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = androidx.compose.runtime.internal.ComposableLambdaKt.c(224654282, new ScreenContent(12, screen, controller), comp);
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(224654282, new ScreenContent(12, screen, controller), comp);
         content.render(key, lambda, comp, 48);
         return kotlin.Unit.INSTANCE;
     }

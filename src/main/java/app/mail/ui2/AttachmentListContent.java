@@ -58,7 +58,7 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                         }
                         composer.end(false);
                         // The size label comes from the byte length of the attachment data.
-                        app.mail.ui.ButtonKt.listRow(dataPart.name, DisplayComponents.formatFileSize(dataPart.data.length), null, MailIcons.buildIcon("clip", "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(916398588, new ScreenContent(8, composeState, dataPart), composer), composer, 12582912, 116);
+                        app.mail.ui.ButtonKt.listRow(dataPart.name, DisplayComponents.formatFileSize(dataPart.data.length), null, MailIcons.buildIcon("clip", "M19 11.500l-7.500 7.500a4.500 4.500 0 0 1-6.400-6.400l8-8a3 3 0 0 1 4.300 4.300l-8 8a1.500 1.500 0 0 1-2.100-2.100l7.200-7.300"), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(916398588, new ScreenContent(8, composeState, dataPart), composer), composer, 12582912, 116);
                         index = nextIndex;
                     }
                 } else {
@@ -73,7 +73,7 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     ComposeState composeState2 = this.composeState;
                     // The quoted text is passed through StringsKt.take with 600 before it is shown.
-                    app.mail.ui.ButtonKt.listRow(StringsKt.take(composeState2.quotedText, 600), null, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1374400594, new ToggleAndLabelContent(15, composeState2), composer2), composer2, 12582912, 126);
+                    app.mail.ui.ButtonKt.listRow(StringsKt.take(composeState2.quotedText, 600), null, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1374400594, new ToggleAndLabelContent(15, composeState2), composer2), composer2, 12582912, 126);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -40,7 +40,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.runtime.MutableState ascending = this.ascending;
-            androidx.compose.runtime.internal.ComposableLambdaImpl toggleLabel = androidx.compose.runtime.internal.ComposableLambdaKt.c(1762758549, new MailActionLambda(ascending, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl toggleLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1762758549, new MailActionLambda(ascending, 3), composer);
             boolean ascendingChanged = composer.changed(ascending);
             Object toggleAction = composer.rememberedValue();
             androidx.compose.runtime.MutableState menuOpen = this.menuOpen;
@@ -74,7 +74,7 @@ public final class FolderMenuContent implements Function3<Object, Object, Object
             if (canEmpty && (messages = this.messages) != null && !messages.isEmpty()) {
                 composer.startReplaceGroup(-1484645036);
                 // The empty-folder label is built from folder, which this branch does not check for null.
-                androidx.compose.runtime.internal.ComposableLambdaImpl emptyLabel = androidx.compose.runtime.internal.ComposableLambdaKt.c(172361987, new FolderActionLambda(folder, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl emptyLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(172361987, new FolderActionLambda(folder, 1), composer);
                 Object emptyAction = composer.rememberedValue();
                 // This action is not keyed on any input, so it is created once and then always
                 // reused.

@@ -37,7 +37,7 @@ public final class IncomingRequestsContent implements Function3<Object, Object, 
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    app.mail.ui.ButtonKt.group(null, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(1562892446, new IncomingRequestsContent(this.folder, this.controller, this.outbox, 1), composer), composer, 3072, 7);
+                    app.mail.ui.ButtonKt.group(null, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1562892446, new IncomingRequestsContent(this.folder, this.controller, this.outbox, 1), composer), composer, 3072, 7);
                     androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 20), composer);
                 } else {
                     composer.skipToGroupEnd();

@@ -89,7 +89,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
                     // An empty status is replaced by the waiting text plus the recipients joined
                     // with ", ". A null status throws NullPointerException here.
                     ButtonKt.listRow(title, status.length() == 0 ? "Ждёт связи · " + CollectionsKt.joinToString(message.recipients, ", ", "", "", -1, "...", null) : status, null, null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(-485362456, new ScreenSlots(0, message, (MailRepository) this.extra), composer), composer, 12582912, 124);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-485362456, new ScreenSlots(0, message, (MailRepository) this.extra), composer), composer, 12582912, 124);
                     ButtonKt.divider(0.0f, composer, 0, 1);
                     composer.end(false);
                 } else {

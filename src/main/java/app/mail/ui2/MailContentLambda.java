@@ -104,7 +104,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                         // With no account loaded, the callee gets null data instead of this lambda
                         // throwing.
                         app.mail.ui.ButtonKt.accountHeader(value != null ? value.email : null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.c(518978279,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518978279,
                                         new FolderListContent(repository, menuState, hidden, order, folders, controller),
                                         composer),
                                 composer, 390);
@@ -224,7 +224,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             // folderType, which can be null when the folder was not found.
                             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0<Object>) dismissMenu, null, 0L, null, null, null, MailColors.Background,
                                     0.0F, 0.0F,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-673486748,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-673486748,
                                             new ToolbarActionsContent(repository, message, controller, folderType,
                                                     expanded, selected),
                                             composer),
@@ -296,7 +296,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             ActionBarContent menuContent = new ActionBarContent(launcher, repository,
                                     attachment, message, controller, scope, menuState);
                             app.mail.ui.ButtonKt.listRow(name, size, null, clipIcon, false, onOpen,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1683747268, menuContent, composer), composer, 12582912, 84);
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1683747268, menuContent, composer), composer, 12582912, 84);
                             index = nextIndex;
                         }
                     } else {

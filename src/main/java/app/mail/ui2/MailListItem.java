@@ -154,7 +154,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
             $composer.updateRememberedValue(created6);
             value$iv6 = created6;
         }
-        DisplayComponents.showSwipeRow(read, swipeItems, notSelecting, clickAction, (Function0<Object>) value$iv6, ComposableLambdaKt.c(-287750221, new StyledContentWrapper(mail, this.selectedIds, this.selectionMode, 0), $composer), $composer, 196608);
+        DisplayComponents.showSwipeRow(read, swipeItems, notSelecting, clickAction, (Function0<Object>) value$iv6, ComposableLambdaKt.rememberComposableLambda(-287750221, new StyledContentWrapper(mail, this.selectedIds, this.selectionMode, 0), $composer), $composer, 196608);
         ButtonKt.divider(68, $composer, 6, 0);
         $composer.end(false);
     }

@@ -109,7 +109,7 @@ public abstract class MailScreenKt {
         // sets 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, MailColors.Surface, 0L, 0.0F, 0L, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,7 +184,7 @@ public abstract class MailScreenKt {
                 composer.updateRememberedValue(nextSlot);
             }
             androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) nextSlot;
-            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -349,7 +349,7 @@ public abstract class MailScreenKt {
             Function0<Object> onBack = (Function0<Object>) nextSlot15;
             MailContentLambda topBar = new MailContentLambda(message, repository, controller, foldersState, folder, menuExpandedState,
                     moveSheetState);
-            DisplayComponents.showTopBar(onBack, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-942718934, topBar, composer), composer, 384, 2);
+            DisplayComponents.showTopBar(onBack, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-942718934, topBar, composer), composer, 384, 2);
             // A null message means "gone" only after loadedState turns true. Before that, the else
             // branch below draws an empty spacer instead of the alert saying the message was moved
             // or deleted.
@@ -484,7 +484,7 @@ public abstract class MailScreenKt {
                     composer.startReplaceGroup(-1597911842);
                     androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, verticalPadding), composer);
                     ButtonKt.group("Вложения: " + attachments.size(), null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
                 } else {
                     composer.startReplaceGroup(-1609308837);
@@ -499,7 +499,7 @@ public abstract class MailScreenKt {
                     composer.startReplaceGroup(-744238098);
                     String errorText = (String) bodyErrorState.getValue();
                     ButtonKt.emptyState("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
                     composer.end(false);
                 } else if (!bodyLoaded) {
                     composer.startReplaceGroup(-744232481);

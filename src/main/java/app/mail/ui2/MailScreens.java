@@ -417,7 +417,7 @@ public final class MailScreens {
                 androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl(new MailScreenContent(sync, controller, repository, 2), true, -1432461372));
             } else if (edit) {
                 androidx.compose.foundation.lazy.LazyListIntervalContent.item(list, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function3<Object, Object, Object, Object>) (item, c, flags) -> {
-                    ButtonKt.group("Папки", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (Composer) c), (Composer) c, 3078, 6);
+                    ButtonKt.group("Папки", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1402977439, new MailScreenContent(sorted, order, hidden, 1), (Composer) c), (Composer) c, 3078, 6);
                     return Unit.INSTANCE;
                 }, true, 1930853212));
             } else {
@@ -444,9 +444,9 @@ public final class MailScreens {
             }
             // The confirm button (FolderListContent mode 1) creates the folder on the server and
             // closes the dialog; a refusal shows as a snackbar.
-            AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1134215316, new FolderListContent(scope, repository, controller, name, busy, creating), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1797420052, new MailActionLambda(creating, 0), composer), null,
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(6, (byte) 0), false, 1290137541), androidx.compose.runtime.internal.ComposableLambdaKt.c(-1411575749, new MailActionLambda(name, 1), composer),
+            AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1134215316, new FolderListContent(scope, repository, controller, name, busy, creating), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1797420052, new MailActionLambda(creating, 0), composer), null,
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(6, (byte) 0), false, 1290137541), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1411575749, new MailActionLambda(name, 1), composer),
                     composer, 0);
         } else {
             composer.startReplaceGroup(1457285118);
@@ -571,7 +571,7 @@ public final class MailScreens {
             ButtonKt.emptyState("Исходящих нет", "Письма, которые не ушли без связи, ждут здесь.", null, null, composer, 54, 12);
         } else {
             composer.startReplaceGroup(1201951027);
-            androidx.compose.runtime.internal.ComposableLambdaImpl rows = androidx.compose.runtime.internal.ComposableLambdaKt.c(-335480733, new ItemRowContent(outbox, repository, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rows = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-335480733, new ItemRowContent(outbox, repository, 1), composer);
             ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
                 return Unit.INSTANCE;
@@ -631,13 +631,13 @@ public final class MailScreens {
                 stack.add(new FolderDestination("INBOX"));
                 return Unit.INSTANCE;
             };
-            AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
+            AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004417446, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.TextButton(leave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             TextKt.b("Выйти", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
-                    }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1004405212, new MailActionLambda(askSignOut, 4), composer), null,
+                    }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004405212, new MailActionLambda(askSignOut, 4), composer), null,
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(15, (byte) 0), false, -1004398511), new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(16, (byte) 0), false, -1004394188),
                     composer, 0);
         } else {
@@ -714,7 +714,7 @@ public final class MailScreens {
         }
         androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0<Object>) close, composer, 0, 0);
         UiNode.open(composer, "Column", androidx.compose.ui.Modifier.Companion.a);
-        DisplayComponents.showTopBar((Function0<Object>) close, "Письмо", androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163408519,
+        DisplayComponents.showTopBar((Function0<Object>) close, "Письмо", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1163408519,
                 new ToolbarActionsContent(picker, form, scope, controller, sending, error), composer), composer, 432, 0);
         field(form.toState, "Кому", composer);
         if ((Boolean) form.hasCcState.getValue()) {
@@ -743,14 +743,14 @@ public final class MailScreens {
         composer.end(false);
         if (!form.attachments.isEmpty()) {
             composer.startReplaceGroup(-1163378032);
-            ButtonKt.group("Вложения: " + form.attachments.size(), null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163375148, new AttachmentListContent(form, 0), composer), composer, 0, 6);
+            ButtonKt.group("Вложения: " + form.attachments.size(), null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1163375148, new AttachmentListContent(form, 0), composer), composer, 0, 6);
         } else {
             composer.startReplaceGroup(-1163370923);
         }
         composer.end(false);
         if ((Boolean) form.hasQuotedState.getValue()) {
             composer.startReplaceGroup(-1163367630);
-            ButtonKt.group("Цитата", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163365024, new AttachmentListContent(form, 1), composer), composer, 6, 6);
+            ButtonKt.group("Цитата", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1163365024, new AttachmentListContent(form, 1), composer), composer, 6, 6);
         } else {
             composer.startReplaceGroup(-1163361161);
         }
@@ -768,13 +768,13 @@ public final class MailScreens {
                 controller.queue.back();
                 return Unit.INSTANCE;
             };
-            AlertDialogKt.AlertDialog(discard, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
+            AlertDialogKt.AlertDialog(discard, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1163347705, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.TextButton(onKeep, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             TextKt.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
                         }, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
-                    }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
+                    }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1163339262, (Function2<Object, Object, Object>) (c, flags) -> {
                         androidx.compose.material3.ButtonKt.TextButton(discard, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                             TextKt.b("Не сохранять", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                             return Unit.INSTANCE;
@@ -1039,14 +1039,14 @@ public final class MailScreens {
             composer.updateRememberedValue(empty);
         }
         Function0<Object> onEmpty = (Function0<Object>) empty;
-        AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
+        AlertDialogKt.AlertDialog((Function0<Object>) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1560890114, (Function2<Object, Object, Object>) (c, flags) -> {
                     androidx.compose.material3.ButtonKt.TextButton(onEmpty, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
                         TextKt.b("Очистить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);
                         return Unit.INSTANCE;
                     }, (Composer) c, 805306368, 510);
                     return Unit.INSTANCE;
-                }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560881922, new MailActionLambda(askEmpty, 2), composer), null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(12, (byte) 0), false, -1560877826), androidx.compose.runtime.internal.ComposableLambdaKt.c(-1560873730, new FolderActionLambda(folder, 0), composer),
+                }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1560881922, new MailActionLambda(askEmpty, 2), composer), null,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(new ContentLambda(12, (byte) 0), false, -1560877826), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1560873730, new FolderActionLambda(folder, 0), composer),
                 composer, 0);
     }
 

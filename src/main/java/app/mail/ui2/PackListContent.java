@@ -33,7 +33,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Kind 0 wraps a copy of this object with kind 1 that shares the same folders
                     // list and controller.
-                    app.mail.ui.ButtonKt.group("Папки", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(958649571, new PackListContent(this.folders, this.controller, 1), composer), composer, 3078, 6);
+                    app.mail.ui.ButtonKt.group("Папки", null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(958649571, new PackListContent(this.folders, this.controller, 1), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

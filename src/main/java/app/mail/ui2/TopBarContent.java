@@ -94,7 +94,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
                 dismissMenu = new ValueAction(menuOpen, 11);
                 composer.updateRememberedValue(dismissMenu);
             }
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(open, (Function0<Object>) dismissMenu, null, 0L, null, null, null, MailColors.SurfaceVariant, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(119125349, new FolderMenuContent(this.ascending, this.unreadCount, this.folder, this.repository, this.canEmpty, this.messages, menuOpen, this.askEmpty), composer), composer, 48);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(open, (Function0<Object>) dismissMenu, null, 0L, null, null, null, MailColors.SurfaceVariant, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119125349, new FolderMenuContent(this.ascending, this.unreadCount, this.folder, this.repository, this.canEmpty, this.messages, menuOpen, this.askEmpty), composer), composer, 48);
             // Passing true closes the node opened by startReusableNode.
             composer.end(true);
         } else {

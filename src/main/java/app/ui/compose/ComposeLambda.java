@@ -23,7 +23,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            androidx.compose.runtime.internal.ComposableLambdaImpl rows = androidx.compose.runtime.internal.ComposableLambdaKt.c(-1192716570, new ItemRowContent(list, onPick, 2), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rows = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1192716570, new ItemRowContent(list, onPick, 2), composer);
             app.mail.ui.ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).b(list.size(), null, null, rows);
                 return kotlin.Unit.INSTANCE;
