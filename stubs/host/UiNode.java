@@ -54,7 +54,7 @@ public class UiNode {
     public static UiNode open(androidx.compose.runtime.Composer c, String kind, Object modifier) {
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(androidx.compose.ui.node.ComposeUiNode.b);
+            c.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
         } else {
             c.useNode();
         }

@@ -1,8 +1,8 @@
 package androidx.compose.ui;
 
-/** Stand-in: Compose UI's ComposedModifierKt; c is materializeModifier (nothing to compose here). */
+/** Stand-in: Compose UI's ComposedModifierKt, with materializeModifier (nothing to compose here). */
 public final class ComposedModifierKt {
-    public static Modifier c(Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static Modifier materializeModifier(Modifier modifier, androidx.compose.runtime.Composer composer) {
         return modifier;
     }
 }

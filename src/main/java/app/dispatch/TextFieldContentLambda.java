@@ -76,9 +76,9 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion.a, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-                    g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by inserting; the five property
                     // writes after it run in both cases, before end(true).
                     composer.startReusableNode();
@@ -87,11 +87,11 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, localMap, composer);
-                    androidx.compose.runtime.Updater.init(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
-                    androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+                    androidx.compose.runtime.Updater.init(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                    androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier, composer);
                     composer.end(true);
                     
                     boolean hasFocus;

@@ -161,10 +161,10 @@ public abstract class DisplayComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modBg, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modBg, composer);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -173,20 +173,20 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setLocals, locals, composer);
 
-            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             Integer keyHashValue = Integer.valueOf(keyHash);
             androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setModifier, modifier, composer);
 
             long textColor = MailColors.Foreground;
@@ -296,10 +296,10 @@ public abstract class DisplayComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals_1 = composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.Modifier modRoot2 = androidx.compose.ui.ComposedModifierKt.c(modRoot, composer);
+            androidx.compose.ui.Modifier modRoot2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modRoot, composer);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -308,20 +308,20 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, rowMeasure, composer);
 
-            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setLocals, locals_1, composer);
 
             Integer keyHashValue = keyHash;
-            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setModifier, modRoot2, composer);
 
             // In check mode the avatar is replaced by a checkbox. Its circle is tinted with the
@@ -335,7 +335,7 @@ public abstract class DisplayComponents {
 
                 int checkBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals_2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modBoxFinal = androidx.compose.ui.ComposedModifierKt.c(modCheckBox, composer);
+                androidx.compose.ui.Modifier modBoxFinal = androidx.compose.ui.ComposedModifierKt.materializeModifier(modCheckBox, composer);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -344,20 +344,20 @@ public abstract class DisplayComponents {
                     composer.useNode();
                 }
 
-                g2.e_2 setCheckBoxPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                g2.e_2 setCheckBoxPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                 androidx.compose.runtime.Updater.set(setCheckBoxPolicy, checkBoxPolicy, composer);
 
-                g2.e_2 setCheckBoxLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                g2.e_2 setCheckBoxLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
                 androidx.compose.runtime.Updater.set(setCheckBoxLocals, locals_2, composer);
 
-                g2.e_2 setCheckBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                g2.e_2 setCheckBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 Integer checkBoxKeyHashValue = checkBoxKeyHash;
                 androidx.compose.runtime.Updater.init(composer, checkBoxKeyHashValue, setCheckBoxKeyHash);
 
-                g2.d_2 applyCheckBoxAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+                g2.d_2 applyCheckBoxAssertion = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 androidx.compose.runtime.Updater.reconcile(composer, applyCheckBoxAssertion);
 
-                g2.e_2 setCheckBoxModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                g2.e_2 setCheckBoxModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                 androidx.compose.runtime.Updater.set(setCheckBoxModifier, modBoxFinal, composer);
 
                 androidx.compose.ui.Modifier modCheckIcon = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
@@ -376,7 +376,7 @@ public abstract class DisplayComponents {
                 androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignCheck, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals_icon = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modIconBox = androidx.compose.ui.ComposedModifierKt.c(modCheckIconFinal, composer);
+                androidx.compose.ui.Modifier modIconBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(modCheckIconFinal, composer);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -385,11 +385,11 @@ public abstract class DisplayComponents {
                     composer.useNode();
                 }
 
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, iconPolicy, composer);
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals_icon, composer);
-                androidx.compose.runtime.Updater.init(composer, Integer.valueOf(iconKeyHash), androidx.compose.ui.node.ComposeUiNode.f);
-                androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, modIconBox, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, iconPolicy, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals_icon, composer);
+                androidx.compose.runtime.Updater.init(composer, Integer.valueOf(iconKeyHash), androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, modIconBox, composer);
 
                 // The check mark path is built only for checked rows. Unchecked rows keep just the
                 // tinted circle.
@@ -424,7 +424,7 @@ public abstract class DisplayComponents {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals_3 = composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.Modifier modColumn = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier modColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -433,26 +433,26 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setColumnPolicy, colMeasurePolicy, composer);
 
-            g2.e_2 setColumnLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setColumnLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setColumnLocals, locals_3, composer);
 
-            g2.e_2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             Integer columnKeyHashValue = columnKeyHash;
             androidx.compose.runtime.Updater.init(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 applyColumnAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 applyColumnAssertion = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, applyColumnAssertion);
 
-            g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setColumnModifier, modColumn, composer);
 
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals_4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier flatModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            androidx.compose.ui.Modifier flatModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion.a, composer);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,20 +461,20 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setHeaderPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setHeaderPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setHeaderPolicy, headerPolicy, composer);
 
-            g2.e_2 setHeaderLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setHeaderLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setHeaderLocals, locals_4, composer);
 
-            g2.e_2 setHeaderKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setHeaderKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             Integer headerKeyHashValue = headerKeyHash;
             androidx.compose.runtime.Updater.init(composer, headerKeyHashValue, setHeaderKeyHash);
 
-            g2.d_2 applyHeaderAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 applyHeaderAssertion = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, applyHeaderAssertion);
 
-            g2.e_2 setHeaderModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setHeaderModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setHeaderModifier, flatModifier, composer);
 
             // unread marker dot
@@ -755,11 +755,11 @@ public abstract class DisplayComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.Modifier modRoot = androidx.compose.ui.ComposedModifierKt.c(modFinal, composer);
+            androidx.compose.ui.Modifier modRoot = androidx.compose.ui.ComposedModifierKt.materializeModifier(modFinal, composer);
 
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion.a;
             companion.getClass();
-            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -768,20 +768,20 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, measurePolicy, composer);
 
-            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setLocals, locals, composer);
 
-            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             Integer keyHashValue = keyHash;
             androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
 
-            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setModifier, modRoot, composer);
 
             androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
@@ -904,11 +904,11 @@ public abstract class DisplayComponents {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
 
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion.a;
             companion.getClass();
-            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,21 +918,21 @@ public abstract class DisplayComponents {
             }
 
 
-            g2.e_2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setColumnPolicy, columnPolicy, composer);
 
 
-            g2.e_2 setColumnLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setColumnLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setColumnLocals, columnLocals, composer);
 
-            g2.e_2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             Integer columnKeyHashValue = columnKeyHash;
             androidx.compose.runtime.Updater.init(composer, columnKeyHashValue, setColumnKeyHash);
 
-            g2.d_2 applyColumnAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 applyColumnAssertion = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, applyColumnAssertion);
 
-            g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setColumnModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setColumnModifier, materializedColumn, composer);
 
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.BoxScopeInstance.a.b(),
@@ -942,7 +942,7 @@ public abstract class DisplayComponents {
             androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, boxAlignCenter, composer, 0);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxRoot = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier boxRoot = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -950,19 +950,19 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setBoxPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setBoxPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setBoxPolicy, boxPolicy, composer);
 
-            g2.e_2 setBoxLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setBoxLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setBoxLocals, boxLocals, composer);
-            g2.e_2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             Integer boxKeyHashValue = boxKeyHash;
             androidx.compose.runtime.Updater.init(composer, boxKeyHashValue, setBoxKeyHash);
 
-            g2.d_2 applyBoxAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 applyBoxAssertion = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, applyBoxAssertion);
 
-            g2.e_2 setBoxModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setBoxModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setBoxModifier, boxRoot, composer);
             composer.startReplaceGroup(1150901156);
             // leadingItem gets ActionDispatcher mode 0, while the items in the loop below get
@@ -1081,9 +1081,9 @@ public abstract class DisplayComponents {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(clickableModifier, composer);
             companion.getClass();
-            g2.a0_2 rowFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            g2.a0_2 rowFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1092,19 +1092,19 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setRowPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setRowPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setRowPolicy, rowPolicy, composer);
 
-            g2.e_2 setRowLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setRowLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setRowLocals, rowLocals, composer);
             Integer rowKeyHashValue = rowKeyHash;
 
-            g2.e_2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             androidx.compose.runtime.Updater.init(composer, rowKeyHashValue, setRowKeyHash);
-            g2.d_2 applyRowAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 applyRowAssertion = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, applyRowAssertion);
 
-            g2.e_2 setRowModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setRowModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setRowModifier, rowModifier, composer);
             // content is drawn inside the last box, after the swipe and tap modifiers are applied.
             content.invoke(composer, 6);
@@ -1176,9 +1176,9 @@ public abstract class DisplayComponents {
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1187,19 +1187,19 @@ public abstract class DisplayComponents {
                 composer.useNode();
             }
 
-            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
 
 
-            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setLocals, locals, composer);
-            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             Integer keyHashValue = keyHash;
             androidx.compose.runtime.Updater.init(composer, keyHashValue, setKeyHash);
-            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 applyAssertion = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, applyAssertion);
 
-            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setModifier, modifier, composer);
 
             // The back chevron, described as "Назад", appears only when onBack is non-null.

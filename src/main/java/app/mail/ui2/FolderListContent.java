@@ -87,9 +87,9 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion.a, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-                        g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+                        g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         // Either createNode(factory) or useNode() runs, chosen by composer.inserting, and the five
                         // setter calls below follow in both cases.
                         composer.startReusableNode();
@@ -98,11 +98,11 @@ public final class FolderListContent implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy, composer);
-                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
-                        androidx.compose.runtime.Updater.init(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
-                        androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
-                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+                        androidx.compose.runtime.Updater.init(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier, composer);
                         // The search over every folder: no folder is passed.
                         boolean searchChanged = composer.changedInstance(this.controller);
                         Object searchAction = composer.rememberedValue();

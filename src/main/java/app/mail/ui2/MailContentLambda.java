@@ -187,9 +187,9 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion.a, composer);
                             androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-                            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+                            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                             // On first insertion (inserting true) the box node is created from the
                             // factory; otherwise the existing node is reused. The setters that
                             // follow then apply the policy, locals, key hash and modifier.
@@ -199,11 +199,11 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
-                            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
-                            androidx.compose.runtime.Updater.init(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
-                            androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
-                            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, modifier, composer);
+                            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+                            androidx.compose.runtime.Updater.init(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                            androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier, composer);
                             androidx.compose.ui.graphics.vector.ImageVector moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
                             Object openMenu = composer.rememberedValue();
                             androidx.compose.runtime.MutableState expanded = menuState;

@@ -321,24 +321,24 @@ public abstract class MailScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
-            g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rootModifier, composer);
+            g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, rootPolicy, composer);
-            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setLocals, rootLocals, composer);
             Integer rootKeyHashBoxed = rootKeyHash;
-            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             androidx.compose.runtime.Updater.init(composer, rootKeyHashBoxed, setKeyHash);
-            g2.d_2 initNode = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 initNode = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, initNode);
-            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setModifier, rootMaterialized, composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object nextSlot15 = composer.rememberedValue();
@@ -368,7 +368,7 @@ public abstract class MailScreenKt {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+                androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -398,7 +398,7 @@ public abstract class MailScreenKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -414,7 +414,7 @@ public abstract class MailScreenKt {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy senderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int senderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap senderLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier senderMaterialized = androidx.compose.ui.ComposedModifierKt.c(senderModifier, composer);
+                androidx.compose.ui.Modifier senderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(senderModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -447,7 +447,7 @@ public abstract class MailScreenKt {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(2), start, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.c(detailsModifier, composer);
+                    androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(detailsModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -598,19 +598,19 @@ public abstract class MailScreenKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(verticalPadding), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(actionsModifier, composer);
-                g2.a0_2 actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(actionsModifier, composer);
+                g2.a0_2 actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(actionsNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, actionsPolicy, composer);
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, actionsLocals, composer);
-                androidx.compose.runtime.Updater.init(composer, actionsKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
-                androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, actionsMaterialized, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, actionsPolicy, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, actionsLocals, composer);
+                androidx.compose.runtime.Updater.init(composer, actionsKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, actionsMaterialized, composer);
                 Iterator iterator = ((List) foldersState.getValue()).iterator();
                 Object found;
                 do {

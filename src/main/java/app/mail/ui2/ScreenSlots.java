@@ -49,22 +49,22 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion.a, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-                    g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+                    g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy, composer);
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
-                    androidx.compose.runtime.Updater.init(composer, hash, androidx.compose.ui.node.ComposeUiNode.f);
-                    androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+                    androidx.compose.runtime.Updater.init(composer, hash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                    androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     // This kind writes the key hash on every pass. Kinds 1, 4 and the default
                     // write it only when it differs.
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized, composer);
                     // Retry is only offered for entries that carry an error.
                     if (outboxEntry.error.length() > 0) {
                         // Both branches open a replace group with distinct keys, so the single
@@ -112,24 +112,24 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-                    g2.a0_2 factory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    g2.a0_2 factory2 = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, rowPolicy2, composer2);
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals2, composer2);
-                    g2.e_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy2, composer2);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals2, composer2);
+                    g2.e_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only when inserting or when the remembered value
                     // differs. This skips the write on recompositions with an unchanged key.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         a6.a_2.p(hash2, composer2, hash2, keyHashSetter);
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized2, composer2);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized2, composer2);
                     // The content receives RowScope.INSTANCE as its receiver.
                     function3.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer2, 6);
                     composer2.end(true);
@@ -181,22 +181,22 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     androidx.compose.ui.layout.MeasurePolicy route = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int hash3 = Long.hashCode(composer5.compoundKeyHash);
                     PersistentCompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(measured, composer5);
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(measured, composer5);
                     androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-                    g2.a0_2 factory3 = androidx.compose.ui.node.ComposeUiNode.b;
+                    g2.a0_2 factory3 = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory3);
                     } else {
                         composer5.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, route, composer5);
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals3, composer5);
-                    g2.e_2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, route, composer5);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals3, composer5);
+                    g2.e_2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash3))) {
                         a6.a_2.p(hash3, composer5, hash3, keyHashSetter2);
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized3, composer5);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized3, composer5);
                     composableLambda2.invoke(composer5, 0);
                     composer5.end(true);
                 } else {
@@ -222,22 +222,22 @@ public final class ScreenSlots implements Function2<Object, Object, Object> {
                     androidx.compose.ui.layout.MeasurePolicy route2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int hash4 = Long.hashCode(composer6.compoundKeyHash);
                     PersistentCompositionLocalMap locals4 = composer6.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.c(withSemantics, composer6);
+                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(withSemantics, composer6);
                     androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-                    g2.a0_2 factory4 = androidx.compose.ui.node.ComposeUiNode.b;
+                    g2.a0_2 factory4 = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory4);
                     } else {
                         composer6.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, route2, composer6);
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals4, composer6);
-                    g2.e_2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, route2, composer6);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals4, composer6);
+                    g2.e_2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash4))) {
                         a6.a_2.p(hash4, composer6, hash4, keyHashSetter3);
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized4, composer6);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized4, composer6);
                     composableLambda3.invoke(composer6, 0);
                     composer6.end(true);
                 } else {

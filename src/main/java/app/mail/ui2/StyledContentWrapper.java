@@ -49,9 +49,9 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer2);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-                    g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
                     composer2.startReusableNode();
                     // When inserting is true, a new node is created from nodeFactory. Otherwise useNode is
@@ -61,15 +61,15 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer2);
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer2);
-                    g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer2);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals, composer2);
+                    g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting is true or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         a6.a_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer2);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized, composer2);
                     Integer contentChanged = 6;
                     // The content receives androidx.compose.foundation.layout.ColumnScopeInstance.a as its receiver and 6 as its changed flags.
                     content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer2, contentChanged);
@@ -92,9 +92,9 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(modifier2, composer3);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier2, composer3);
                     androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-                    g2.a0_2 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    g2.a0_2 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     // emit the layout node, then set its measure policy, locals, key hash and modifier
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -102,13 +102,13 @@ public final class StyledContentWrapper implements Function2<Object, Object, Obj
                     } else {
                         composer3.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy2, composer3);
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals2, composer3);
-                    g2.e_2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.f;
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy2, composer3);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals2, composer3);
+                    g2.e_2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         a6.a_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
-                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized2, composer3);
+                    androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized2, composer3);
                     content2.invoke(contentArg, composer3, 6);
                     // This end(true) closes the node opened by startReusableNode above. The two calls must stay
                     // paired.

@@ -64,20 +64,20 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             // example, 0x1_00000002 gives 3.
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion.a, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
-            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            g2.a0_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, measurePolicy, composer);
-            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, locals, composer);
-            androidx.compose.runtime.Updater.init(composer, hash, androidx.compose.ui.node.ComposeUiNode.f);
-            androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
-            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, materialized, composer);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+            androidx.compose.runtime.Updater.init(composer, hash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+            androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized, composer);
             androidx.compose.ui.graphics.vector.ImageVector moreIcon = MailIcons.buildIcon("more", "M5 12h.01", "M12 12h.01", "M19 12h.01");
             Object openMenu = composer.rememberedValue();
             MutableState menuOpen = this.menuOpen;
