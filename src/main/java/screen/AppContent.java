@@ -77,7 +77,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         Updater.LaunchedEffect(lifecycle, repository, null, (s, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED,
                 (started, c) -> BuildersKt.withContext(Dispatchers.getIO(), (io, c2) -> PeriodicRefreshKt.refreshPeriodically(repository, (Continuation) c2), (Continuation) c),
                 (Continuation) continuation), composer);
-        Account account = (Account) androidx.compose.ui.unit.TextUnitKt.g(repository.account, composer).getValue();
+        Account account = (Account) androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.account, composer).getValue();
         Object top = folders.stack.get(folders.stack.size() - 1);
         // Back closes the screen on top (the inbox goes back to the folders); on the folders or
         // the login screen it leaves the app.

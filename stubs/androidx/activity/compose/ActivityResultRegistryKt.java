@@ -28,7 +28,7 @@ public final class ActivityResultRegistryKt {
             c.updateRememberedValue(held);
         }
         androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) held;
-        androidx.activity.result.ActivityResultRegistry registry = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = activity((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).getActivityResultRegistry();
         String registered = (String) key;
         androidx.compose.runtime.Updater.DisposableEffect(registry, scope -> {
             launcher.holder.a = registry.register(registered, contract,

@@ -30,7 +30,7 @@ public final class BackHandlerKt {
             callback.setEnabled(isEnabled);
             return kotlin.Unit.INSTANCE;
         }, c);
-        androidx.activity.ComponentActivity owner = activity((Context) c.consume(AndroidCompositionLocals_androidKt.b));
+        androidx.activity.ComponentActivity owner = activity((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
         androidx.compose.runtime.Updater.DisposableEffect(owner, scope -> {
             owner.getOnBackPressedDispatcher().addCallback(owner, callback);
             return (DisposableEffectResult) callback::remove;

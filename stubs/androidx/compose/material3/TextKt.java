@@ -21,7 +21,7 @@ public final class TextKt {
         node.style = style;
         Object context;
         try {
-            context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         } catch (IllegalStateException noContext) {
             context = null;
         }

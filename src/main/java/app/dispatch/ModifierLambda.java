@@ -27,7 +27,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).getClass();
                 composer.startReplaceGroup(-2137546592);
-                boolean isRtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? true : false;
+                boolean isRtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl ? true : false;
                 // True when orientation is Vertical or the layout direction is not Rtl.
                 boolean verticalOrLtr = (((androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical) || !isRtl;
                 boolean stateChanged = composer.changed(stateHolder2);

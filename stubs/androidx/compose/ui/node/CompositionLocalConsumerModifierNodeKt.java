@@ -6,7 +6,7 @@ package androidx.compose.ui.node;
  */
 public final class CompositionLocalConsumerModifierNodeKt {
     public static Object currentValueOf(Object node, Object local) {
-        return local == androidx.compose.ui.platform.CompositionLocalsKt.s ? new androidx.compose.ui.platform.ViewConfiguration() : null;
+        return local == androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration ? new androidx.compose.ui.platform.ViewConfiguration() : null;
     }
 
     /** invalidateSemantics of a node: nothing is kept to invalidate here. */

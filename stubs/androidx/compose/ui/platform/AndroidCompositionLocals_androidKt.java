@@ -2,8 +2,8 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-/** Stand-in: Compose UI's Android composition locals; b is LocalContext, f is LocalView. */
+/** Stand-in: Compose UI's Android composition locals: LocalContext and LocalView. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(null);
-    public static final StaticProvidableCompositionLocal f = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal LocalContext = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal LocalView = new StaticProvidableCompositionLocal(null);
 }

@@ -37,10 +37,10 @@ public class ComposeView extends View {
 
     private void compose() {
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.with(
-                new ProvidedValue(AndroidCompositionLocals_androidKt.b, getContext()),
-                new ProvidedValue(AndroidCompositionLocals_androidKt.f, this),
-                new ProvidedValue(androidx.compose.ui.platform.CompositionLocalsKt.h, (androidx.compose.ui.unit.Density) dp -> dp * getResources().getDisplayMetrics().density),
-                new ProvidedValue(androidx.compose.ui.platform.CompositionLocalsKt.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
+                new ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, getContext()),
+                new ProvidedValue(AndroidCompositionLocals_androidKt.LocalView, this),
+                new ProvidedValue(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, (androidx.compose.ui.unit.Density) dp -> dp * getResources().getDisplayMetrics().density),
+                new ProvidedValue(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
         composition = new CompositionImpl(new UiNode("Window"), locals);
         composition.setContent(content);
     }

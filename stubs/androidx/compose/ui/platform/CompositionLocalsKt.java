@@ -2,9 +2,9 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-/** Stand-in: Compose UI's CompositionLocalsKt; h is LocalDensity, n LocalLayoutDirection, s LocalViewConfiguration. */
+/** Stand-in: Compose UI's CompositionLocalsKt: LocalDensity, LocalLayoutDirection, LocalViewConfiguration. */
 public final class CompositionLocalsKt {
-    public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal(null);
-    public static final StaticProvidableCompositionLocal n = new StaticProvidableCompositionLocal(null);
-    public static final Object s = new Object();
+    public static final StaticProvidableCompositionLocal LocalDensity = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal LocalLayoutDirection = new StaticProvidableCompositionLocal(null);
+    public static final Object LocalViewConfiguration = new Object();
 }

@@ -2,22 +2,22 @@ package androidx.compose.ui.unit;
 
 /**
  * Stand-in for a class R8 merged from several facades, named for the one most of its members
- * belong to: Compose ui-unit's TextUnitKt (r is Int.sp, w packs a value with its unit type), with
- * the runtime's collectAsState (g).
+ * belong to: Compose ui-unit's TextUnitKt (getSp is Int.sp, pack packs a value with its unit type), with
+ * the runtime's collectAsState.
  */
 public final class TextUnitKt {
     /** Int.sp */
-    public static long r(int value) {
-        return w((float) value, 0x100000000L);
+    public static long getSp(int value) {
+        return pack((float) value, 0x100000000L);
     }
 
     /** pack(value, unitType): the unit type in the high word, the float's bits in the low one. */
-    public static long w(float value, long unitType) {
+    public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** StateFlow.collectAsState(): a state that follows the flow while it is in the composition. */
-    public static androidx.compose.runtime.MutableState g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) {
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) {
         boolean changed = c.changed(flow);
         Object held = c.rememberedValue();
         if (changed || held == androidx.compose.runtime.Composer.Companion.Empty) {

@@ -16,7 +16,7 @@ public final class AndroidView_androidKt {
     public static void a(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 onRelease, Function1 update, androidx.compose.runtime.Composer c, int changed) {
         Object held = c.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Companion.Empty) {
-            View view = (View) factory.invoke((Context) c.consume(AndroidCompositionLocals_androidKt.b));
+            View view = (View) factory.invoke((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
             held = new Holder(view, onRelease);
             c.updateRememberedValue(held);
         }

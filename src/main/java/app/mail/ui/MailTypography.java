@@ -21,39 +21,39 @@ public abstract class MailTypography {
         FontWeight displayWeight = new FontWeight(600);
         // Sizes step down 30, 22, 17, 15, 13, 11, each with its own line height, for example 30
         // over 36.
-        long displaySize = androidx.compose.ui.unit.TextUnitKt.r(30);
-        long displayLineHeight = androidx.compose.ui.unit.TextUnitKt.r(36);
+        long displaySize = androidx.compose.ui.unit.TextUnitKt.getSp(30);
+        long displayLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(36);
         // Only the two heading styles tighten spacing, -0.05 for display and -0.04 for headline.
         // The others pass 0L.
-        long displaySpacing = androidx.compose.ui.unit.TextUnitKt.w(-0.05f, 8589934592L);
+        long displaySpacing = androidx.compose.ui.unit.TextUnitKt.pack(-0.05f, 8589934592L);
         // Display, headline, label and caption all take MailColors.Foreground. Body and title take
         // MailColors.Muted.
         long mainColor = MailColors.Foreground;
         displayStyle = new TextStyle(mainColor, displaySize, displayWeight, headingFont, displaySpacing, 0, displayLineHeight, 16645976);
         FontWeight headlineWeight = new FontWeight(600);
-        long headlineSize = androidx.compose.ui.unit.TextUnitKt.r(22);
-        long headlineLineHeight = androidx.compose.ui.unit.TextUnitKt.r(28);
-        long headlineSpacing = androidx.compose.ui.unit.TextUnitKt.w(-0.04f, 8589934592L);
+        long headlineSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
+        long headlineLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(28);
+        long headlineSpacing = androidx.compose.ui.unit.TextUnitKt.pack(-0.04f, 8589934592L);
         headlineStyle = new TextStyle(mainColor, headlineSize, headlineWeight, headingFont, headlineSpacing, 0, headlineLineHeight, 16645976);
         FontFamily textFont = MailFonts.textFamily;
         FontWeight labelWeight = new FontWeight(700);
-        long labelSize = androidx.compose.ui.unit.TextUnitKt.r(17);
-        long labelLineHeight = androidx.compose.ui.unit.TextUnitKt.r(23);
+        long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+        long labelLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(23);
         // The final argument differs between the styles that pass letter spacing and those that
         // pass 0L. Keep it paired with that choice.
         labelStyle = new TextStyle(mainColor, labelSize, labelWeight, textFont, 0L, 0, labelLineHeight, 16646104);
         FontWeight captionWeight = new FontWeight(500);
-        long captionSize = androidx.compose.ui.unit.TextUnitKt.r(15);
-        long captionLineHeight = androidx.compose.ui.unit.TextUnitKt.r(21);
+        long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
+        long captionLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
         captionStyle = new TextStyle(mainColor, captionSize, captionWeight, textFont, 0L, 0, captionLineHeight, 16646104);
         FontWeight bodyWeight = new FontWeight(500);
-        long bodySize = androidx.compose.ui.unit.TextUnitKt.r(13);
-        long bodyLineHeight = androidx.compose.ui.unit.TextUnitKt.r(18);
+        long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+        long bodyLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
         long mutedColor = MailColors.Muted;
         bodyStyle = new TextStyle(mutedColor, bodySize, bodyWeight, textFont, 0L, 0, bodyLineHeight, 16646104);
         FontWeight titleWeight = new FontWeight(600);
-        long titleSize = androidx.compose.ui.unit.TextUnitKt.r(11);
-        long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.r(14);
+        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+        long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14);
         titleStyle = new TextStyle(mutedColor, titleSize, titleWeight, textFont, 0L, 0, titleLineHeight, 16646104);
     }
 }

@@ -862,7 +862,7 @@ public abstract class DisplayComponents {
         } else {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.TopStart;
 
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
             // in menuItems has exactly that height; three entries, for example, give 3 ×
             // itemHeightPx.
@@ -1275,7 +1275,7 @@ public abstract class DisplayComponents {
             composer.updateRememberedValue(scope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
 
         boolean offsetsChanged = composer.changedInstance(verticalOffset) | composer.changedInstance(horizontalOffset);
         Object storedLayer = composer.rememberedValue();

@@ -206,9 +206,9 @@ public abstract class MailScreenKt {
         int changed = flags | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(folder) ? 32 : 16) | (composer.changed(uid) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             MailRepository repository = controller.repository;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            State refreshState = androidx.compose.ui.unit.TextUnitKt.g(repository.refreshCount, composer);
-            androidx.compose.runtime.MutableState foldersState = androidx.compose.ui.unit.TextUnitKt.g(repository.folders, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            State refreshState = androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.refreshCount, composer);
+            androidx.compose.runtime.MutableState foldersState = androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.folders, composer);
             Object nextSlot = composer.rememberedValue();
             androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (nextSlot == empty) {

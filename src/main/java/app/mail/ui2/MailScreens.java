@@ -240,7 +240,7 @@ public final class MailScreens {
      */
     public static final void SignUpScreen(MutableState open, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1532917306);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState name = state("", composer);
         MutableState busy = state(Boolean.FALSE, composer);
         // The last answer: a refusal's text, ApiClient.NameAvailable, NameUnavailable or NameReservation.
@@ -365,10 +365,10 @@ public final class MailScreens {
     public static final void MailboxContent(MailController controller, Composer composer, int changed) {
         composer = composer.startRestartGroup(1457260312);
         MailRepository repository = controller.repository;
-        List folders = (List) androidx.compose.ui.unit.TextUnitKt.g(repository.folders, composer).getValue();
-        MutableState sync = androidx.compose.ui.unit.TextUnitKt.g(repository.syncState, composer);
-        MutableState account = androidx.compose.ui.unit.TextUnitKt.g(repository.account, composer);
-        MutableState outbox = androidx.compose.ui.unit.TextUnitKt.g(repository.outboxFlow, composer);
+        List folders = (List) androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.folders, composer).getValue();
+        MutableState sync = androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.syncState, composer);
+        MutableState account = androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.account, composer);
+        MutableState outbox = androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.outboxFlow, composer);
         MutableState editing = state(Boolean.FALSE, composer);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
@@ -526,8 +526,8 @@ public final class MailScreens {
     public static final void OfflineBanner(MailController controller, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1921403518);
         MailRepository repository = controller.repository;
-        SyncState sync = (SyncState) androidx.compose.ui.unit.TextUnitKt.g(repository.syncState, composer).getValue();
-        androidx.compose.runtime.MutableState accountState = androidx.compose.ui.unit.TextUnitKt.g(repository.account, composer);
+        SyncState sync = (SyncState) androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.syncState, composer).getValue();
+        androidx.compose.runtime.MutableState accountState = androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.account, composer);
         if (sync.authFailed) {
             composer.startReplaceGroup(-1921398342);
             Object relogin = composer.rememberedValue();
@@ -558,7 +558,7 @@ public final class MailScreens {
     public static final void OutboxScreen(MailController controller, Composer composer, int changed) {
         composer = composer.startRestartGroup(1201935622);
         MailRepository repository = controller.repository;
-        List outbox = (List) androidx.compose.ui.unit.TextUnitKt.g(repository.outboxFlow, composer).getValue();
+        List outbox = (List) androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.outboxFlow, composer).getValue();
         Object back = composer.rememberedValue();
         if (composer.changedInstance(controller) || back == Composer.Companion.Empty) {
             back = new ActionHandler(controller, 6);
@@ -691,7 +691,7 @@ public final class MailScreens {
      */
     public static final void ComposeScreen(MailController controller, ComposeState form, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1163427785);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState error = state(null, composer);
         MutableState sending = state(Boolean.FALSE, composer);
         MutableState askSave = state(Boolean.FALSE, composer);
@@ -811,7 +811,7 @@ public final class MailScreens {
      */
     public static final void folderActions(MailController controller, String folderId, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1934473120);
-        Folder folder = findFolder((List) androidx.compose.ui.unit.TextUnitKt.g(controller.repository.folders, composer).getValue(), folderId);
+        Folder folder = findFolder((List) androidx.compose.ui.unit.TextUnitKt.collectAsState(controller.repository.folders, composer).getValue(), folderId);
         boolean invalid = composer.changedInstance(controller);
         Object onBack = composer.rememberedValue();
         if (invalid || onBack == Composer.Companion.Empty) {
@@ -855,7 +855,7 @@ public final class MailScreens {
     public static final void SearchScreen(MailController controller, String folder, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1371944512);
         MailRepository repository = controller.repository;
-        List folders = (List) androidx.compose.ui.unit.TextUnitKt.g(repository.folders, composer).getValue();
+        List folders = (List) androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.folders, composer).getValue();
         MutableState query = state("", composer);
         MutableState results = state(CollectionsKt.emptyList(), composer);
         MutableState busy = state(Boolean.FALSE, composer);
@@ -934,9 +934,9 @@ public final class MailScreens {
     public static final void folderSection(MailController controller, String folderId, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1561012848);
         MailRepository repository = controller.repository;
-        List folders = (List) androidx.compose.ui.unit.TextUnitKt.g(repository.folders, composer).getValue();
-        int refreshes = (Integer) androidx.compose.ui.unit.TextUnitKt.g(repository.refreshCount, composer).getValue();
-        MutableState sync = androidx.compose.ui.unit.TextUnitKt.g(repository.syncState, composer);
+        List folders = (List) androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.folders, composer).getValue();
+        int refreshes = (Integer) androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.refreshCount, composer).getValue();
+        MutableState sync = androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.syncState, composer);
         Folder folder = findFolder(folders, folderId);
         String path = folder != null ? folder.path : folderId;
         MutableState filter = state(MessageFilter.All, composer);

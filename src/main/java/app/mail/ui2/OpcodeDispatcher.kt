@@ -140,8 +140,8 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             16 -> {
                 val scope = arg as androidx.compose.runtime.PersistentCompositionLocalMap
-                val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.b) as Context
-                val density = androidx.compose.runtime.Updater.read(scope, androidx.compose.ui.platform.CompositionLocalsKt.h) as androidx.compose.ui.unit.Density
+                val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.LocalContext) as Context
+                val density = androidx.compose.runtime.Updater.read(scope, androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
                 val configuration = androidx.compose.runtime.Updater.read(scope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
                 if (configuration != null) {
                     androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, density, configuration.a, configuration.b)
@@ -198,7 +198,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             23 -> {
                 val scope = arg as androidx.compose.runtime.PersistentCompositionLocalMap
-                val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.b) as Context
+                val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.LocalContext) as Context
                 // Leanback (TV) devices get their own spec
                 if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
                     androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.c
