@@ -78,7 +78,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     remembered = new m0.g_2(packedValue, action, enabled);
                     composer.updateRememberedValue(remembered);
                 }
-                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.ClipKt.d(modifier, (Function1<Object, Object>) remembered);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.ClipKt.drawWithContent(modifier, (Function1<Object, Object>) remembered);
                 composer.end(false);
                 return result;
             }

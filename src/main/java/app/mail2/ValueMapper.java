@@ -110,7 +110,7 @@ public final class ValueMapper implements Function1<Object, Object> {
             case 23 -> {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.b(receiver, "Не прочитано");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, "Не прочитано");
                 Unit unit = Unit.INSTANCE;
                 yield unit;
             }

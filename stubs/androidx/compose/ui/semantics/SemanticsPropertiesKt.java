@@ -5,15 +5,15 @@ import java.util.Collections;
 /** Stand-in: Compose UI's SemanticsPropertiesKt setters. */
 public final class SemanticsPropertiesKt {
     /** The delegated semantics properties (KProperty[]); none is read here. */
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[0];
 
     /** contentDescription = value */
-    public static void b(SemanticsPropertyReceiver receiver, String value) {
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
         receiver.a(SemanticsProperties.ContentDescription, Collections.singletonList(value));
     }
 
     /** role = value */
-    public static void d(SemanticsPropertyReceiver receiver, int value) {
+    public static void setRole(SemanticsPropertyReceiver receiver, int value) {
         receiver.a(SemanticsProperties.Role, value);
     }
 

@@ -34,9 +34,9 @@ public final class AnimationSpec implements Function1<Object, Object> {
             case 0:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+                kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
                 SemanticsPropertyKey key = SemanticsProperties.IsContainer;
-                kotlin.reflect.KProperty property = SemanticsPropertiesKt.a[22];
+                kotlin.reflect.KProperty property = SemanticsPropertiesKt.$$delegatedProperties[22];
                 receiver.a(key, this.animated);
                 return kotlin.Unit.INSTANCE;
         }

@@ -151,7 +151,7 @@ public abstract class DisplayComponents {
             String upperInitials = initials.toUpperCase(rootLocale);
 
             androidx.compose.ui.Modifier modSize = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 40);
-            androidx.compose.ui.Modifier modClip = androidx.compose.ui.draw.ClipKt.a(modSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+            androidx.compose.ui.Modifier modClip = androidx.compose.ui.draw.ClipKt.clip(modSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
 
             long bgColor = MailColors.SurfaceVariant;
             n1.f0_2 shape = androidx.compose.ui.graphics.ColorKt.RectangleShape;
@@ -360,7 +360,7 @@ public abstract class DisplayComponents {
                 g2.e_2 setCheckBoxModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                 androidx.compose.runtime.Updater.set(setCheckBoxModifier, modBoxFinal, composer);
 
-                androidx.compose.ui.Modifier modCheckIcon = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                androidx.compose.ui.Modifier modCheckIcon = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 long iconTint;
                 if (isChecked) {
                     composer.startReplaceGroup(1665123408);
@@ -482,7 +482,7 @@ public abstract class DisplayComponents {
                 composer.startReplaceGroup(-748196671);
 
                 androidx.compose.ui.Modifier modCanvas = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 8);
-                modCanvas = androidx.compose.ui.draw.ClipKt.a(modCanvas, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                modCanvas = androidx.compose.ui.draw.ClipKt.clip(modCanvas, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 long dotColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
                 modCanvas = androidx.compose.foundation.BackgroundKt.background(modCanvas, dotColor, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 

@@ -80,7 +80,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             7 -> {
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver, 0)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver, 0)
                 Unit
             }
 
