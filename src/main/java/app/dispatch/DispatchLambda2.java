@@ -138,7 +138,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 canvas.g(layout.i(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(deletionPreview)) {
-              long textColor = layoutInput.b.b();
+              long textColor = layoutInput.b.getColor();
               androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
               if (textColor == 16L) {
                 color = null;

@@ -36,7 +36,7 @@ public final class TextStyle {
     }
 
     /** The colour (getColor). */
-    public final long b() {
+    public final long getColor() {
         return color;
     }
 
