@@ -145,12 +145,12 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               long baseColor;
               if (color != null) {
-                baseColor = color.a;
+                baseColor = color.value;
               } else {
                 baseColor = androidx.compose.ui.graphics.Color.Black;
               }
               // the deletion preview is drawn with the text colour at 20% alpha
-              paint.e(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.d(baseColor) * 0.2F, baseColor));
+              paint.e(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.getAlpha(baseColor) * 0.2F, baseColor));
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(deletionPreview));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(deletionPreview));
               if (start != end) {

@@ -1,23 +1,23 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in: Compose UI graphics' Color, a packed colour in a. */
+/** Stand-in: Compose UI graphics' Color, a packed colour in value. */
 public final class Color {
     public static final long Black = ColorKt.Color(0xFF000000L);
     public static final long Unspecified = 16L;
 
-    public final long a;
+    public final long value;
 
     public Color(long value) {
-        a = value;
+        this.value = value;
     }
 
     /** alpha */
-    public static float d(long color) {
+    public static float getAlpha(long color) {
         return ((argb(color) >>> 24) & 0xFF) / 255f;
     }
 
     /** copy(alpha = alpha) */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ColorKt.Color((argb(color) & 0x00FFFFFF) | (a << 24));
     }
@@ -29,16 +29,16 @@ public final class Color {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).a == a;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return String.format("Color(#%08X)", argb(a));
+        return String.format("Color(#%08X)", argb(value));
     }
 }

@@ -364,7 +364,7 @@ public abstract class DisplayComponents {
                 long iconTint;
                 if (isChecked) {
                     composer.startReplaceGroup(1665123408);
-                    iconTint = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                    iconTint = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).value;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1665124148);
@@ -483,7 +483,7 @@ public abstract class DisplayComponents {
 
                 androidx.compose.ui.Modifier modCanvas = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 8);
                 modCanvas = androidx.compose.ui.draw.ClipKt.clip(modCanvas, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
-                long dotColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                long dotColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).value;
                 modCanvas = androidx.compose.foundation.BackgroundKt.background(modCanvas, dotColor, androidx.compose.ui.graphics.ColorKt.RectangleShape);
 
                 Object storedDraw = composer.rememberedValue();
@@ -541,7 +541,7 @@ public abstract class DisplayComponents {
             if (item.isFlagged) {
                 composer.startReplaceGroup(-748184555);
                 androidx.compose.ui.Modifier modFlag = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 14);
-                long flagColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                long flagColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).value;
                 androidx.compose.material3.IconKt.Icon(
                         MailIcons.buildIcon("flag", "M6 21V4h12l-3 4.500l3 4.500H6"),
                         "Важное",
@@ -739,7 +739,7 @@ public abstract class DisplayComponents {
             long bgColor;
             if (item.enabled) {
                 composer.startReplaceGroup(407716688);
-                bgColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).a;
+                bgColor = ((androidx.compose.ui.graphics.Color) composer.consume(ThemeLocals.LocalAccentColor)).value;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(407717428);

@@ -127,7 +127,7 @@ public abstract class MailScreenKt {
         composer.startRestartGroup(518553028);
         int changed = (composer.changed(text) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long linkColor = ((androidx.compose.ui.graphics.Color) composer.consume(LinkColors.LocalLinkColor)).a;
+            long linkColor = ((androidx.compose.ui.graphics.Color) composer.consume(LinkColors.LocalLinkColor)).value;
             boolean textChanged = (changed & 0xe) == 4 | composer.changed(linkColor);
             Object nextSlot = composer.rememberedValue();
             // The annotated text is cached against the text and the link color.
