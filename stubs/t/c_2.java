@@ -5,6 +5,6 @@ import android.content.ClipData;
 /** Stand-in: Compose ui's AnnotatedString to clip entry (renamed a). */
 public final class c_2 {
     public static ClipData a(androidx.compose.ui.text.AnnotatedString text) {
-        return ClipData.newPlainText("", text.e);
+        return ClipData.newPlainText("", text.text);
     }
 }

@@ -17,7 +17,7 @@ public final class TextKt {
     /** Text(AnnotatedString) */
     public static void b(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer c, int changed, int changed1, int defaults) {
         UiNode node = UiNode.open(c, "Text", modifier);
-        node.text = text.e;
+        node.text = text.text;
         node.style = style;
         Object context;
         try {
@@ -28,7 +28,7 @@ public final class TextKt {
         for (androidx.compose.ui.text.AnnotatedString.Range link : text.links()) {
             c.startReplaceGroup(-1004420154);
             UiNode linkNode = UiNode.open(c, "Link", androidx.compose.ui.Modifier.Companion.a);
-            linkNode.text = text.e.substring(link.b, link.c);
+            linkNode.text = text.text.substring(link.b, link.c);
             if (link.a instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                 String url = ((androidx.compose.ui.text.LinkAnnotation.Url) link.a).a;
                 android.content.Context from = (android.content.Context) context;

@@ -373,7 +373,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 				AnnotatedString text = (AnnotatedString) b;
 				// Element 0 is the content and element 1 the saved spans. Whatever reads this list
 				// must use the same positions.
-				saved[0] = text.e;
+				saved[0] = text.text;
 				saved[1] = SaversKt.save(text.annotations, SaversKt.SPANS, scope);
 				return ArraysKt.asList(saved);
 			}

@@ -274,7 +274,7 @@ public final class DispatchLambda implements Function0<Object> {
                         androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.m();
                         // adjusted stays at the empty value unless there is a drag position,
                         // non-empty text, a dragged handle and a laid-out caret.
-                        if (fieldText != null && fieldText.e.length() != 0) {
+                        if (fieldText != null && fieldText.text.length() != 0) {
                             androidx.compose.foundation.text.Handle draggedHandle = (androidx.compose.foundation.text.Handle) fieldManager.r.getValue();
                             int handleIndex = draggedHandle == null ? -1 : m0.y1_2.$SwitchMap$androidx$compose$foundation$text$Handle[draggedHandle.ordinal()];
                             if (handleIndex != -1) {
@@ -304,7 +304,7 @@ public final class DispatchLambda implements Function0<Object> {
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
-                                                int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.e.length());
+                                                int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.text.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
                                                 androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
                                                 androidx.compose.ui.text.MultiParagraph lineNumber = pos.b;

@@ -107,11 +107,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) arg3;
           androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) input;
           valueState.setValue(newValue);
-          boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.e);
+          boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.text);
           androidx.compose.ui.text.AnnotatedString annotated = newValue.a;
-          textState.setValue(annotated.e);
+          textState.setValue(annotated.text);
           if (!unchanged) {
-            onTextChange.invoke(annotated.e);
+            onTextChange.invoke(annotated.text);
           }
           return unit;
         }
@@ -249,7 +249,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           switch (command.ordinal()) {
             case 0:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (androidx.compose.ui.text.TextRange.getCollapsed(selection.f)) {
                   selection.i();
                   break;
@@ -265,7 +265,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 1:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (androidx.compose.ui.text.TextRange.getCollapsed(selection.f)) {
                   selection.m();
                   break;
@@ -282,7 +282,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 2: {
               androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
-              String text = selection.g.e;
+              String text = selection.g.text;
               if (text.length() > 0) {
                 if (selection.f()) {
                   cache.a = null;
@@ -309,7 +309,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 3: {
               androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
-              String text = selection.g.e;
+              String text = selection.g.text;
               if (text.length() > 0) {
                 if (selection.f()) {
                   cache.a = null;
@@ -347,7 +347,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 8:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (selection.f()) {
                   selection.o();
                   break;
@@ -357,7 +357,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 9:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (selection.f()) {
                   selection.n();
                   break;
@@ -366,7 +366,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               break;
             case 10:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, -1);
@@ -375,7 +375,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               break;
             case 11:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, 1);
@@ -387,7 +387,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 48:
               break;
             case 13:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, -1);
@@ -396,7 +396,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               break;
             case 14:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, 1);
@@ -406,15 +406,15 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 15:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 selection.q(0, 0);
               }
               break;
             case 16: {
               selection.e.a = null;
               androidx.compose.ui.text.AnnotatedString annotated = selection.g;
-              if (annotated.e.length() > 0) {
-                int length = annotated.e.length();
+              if (annotated.text.length() > 0) {
+                int length = annotated.text.length();
                 selection.q(length, length);
               }
               break;
@@ -473,8 +473,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 26: {
               selection.e.a = null;
               androidx.compose.ui.text.AnnotatedString annotated = selection.g;
-              if (annotated.e.length() > 0) {
-                selection.q(0, annotated.e.length());
+              if (annotated.text.length() > 0) {
+                selection.q(0, annotated.text.length());
               }
               break;
             }
@@ -487,7 +487,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               selection.p();
               break;
             case 29:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, -1);
@@ -497,7 +497,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               selection.p();
               break;
             case 30:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, 1);
@@ -507,7 +507,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               selection.p();
               break;
             case 31:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, -1);
@@ -517,7 +517,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               selection.p();
               break;
             case 32:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, 1);
@@ -528,7 +528,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 33:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 selection.q(0, 0);
               }
               selection.p();
@@ -536,8 +536,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 34: {
               selection.e.a = null;
               androidx.compose.ui.text.AnnotatedString annotated = selection.g;
-              if (annotated.e.length() > 0) {
-                int length = annotated.e.length();
+              if (annotated.text.length() > 0) {
+                int length = annotated.text.length();
                 selection.q(length, length);
               }
               selection.p();
@@ -546,7 +546,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 35: {
               androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
-              String text = selection.g.e;
+              String text = selection.g.text;
               if (text.length() > 0) {
                 if (selection.f()) {
                   cache.a = null;
@@ -574,7 +574,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 36: {
               androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
-              String text = selection.g.e;
+              String text = selection.g.text;
               if (text.length() > 0) {
                 if (selection.f()) {
                   cache.a = null;
@@ -617,7 +617,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 41:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (selection.f()) {
                   selection.o();
                 } else {
@@ -628,7 +628,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 42:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (selection.f()) {
                   selection.n();
                 } else {
@@ -639,7 +639,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 43:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 long range = selection.f;
                 int rangeCompanion = androidx.compose.ui.text.TextRange.c;
                 int end = (int) (range & 0xffffffffL);
@@ -675,7 +675,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 androidx.compose.ui.text.input.TextFieldValue restored;
                 if (undoTop != null && (previous = (e5.e_2) undoTop.e) != null) {
                   history.a = previous;
-                  history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.f).a.e.length();
+                  history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.f).a.text.length();
                   androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.f;
                   e5.e_2 redoTop = history.b;
                   history.b = new e5.e_2(1, redoTop, undone);
@@ -700,7 +700,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                   e5.e_2 undoTop = history.a;
                   history.a = new e5.e_2(1, undoTop, redone);
                   int stored = history.c;
-                  history.c = redone.a.e.length() + stored;
+                  history.c = redone.a.text.length() + stored;
                   restored = (androidx.compose.ui.text.input.TextFieldValue) redoTop.f;
                 } else {
                   restored = null;
@@ -839,7 +839,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = pasteResources.getString(android.R.string.paste);
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.c, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
-          boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.n().b) != manager.n().a.e.length();
+          boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.n().b) != manager.n().a.text.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
           m0.z1_2 selectAllAction = new m0.z1_2(manager, 1);
           Resources selectAllResources = context.getResources();

@@ -9,6 +9,6 @@ public class UndoManager {
 
     public void a(androidx.compose.ui.text.input.TextFieldValue value) {
         a = new e5.e_2(1, a, value);
-        c += value.a.e.length();
+        c += value.a.text.length();
     }
 }

@@ -7,11 +7,11 @@ import java.util.Objects;
 /** Stand-in: Compose UI text's AnnotatedString: the text and its annotations (links, spans). */
 public final class AnnotatedString implements CharSequence {
     /** The text. */
-    public final String e;
+    public final String text;
     public final List<AnnotatedString.Range> annotations;
 
     public AnnotatedString(String text, List<AnnotatedString.Range> annotations) {
-        this.e = text;
+        this.text = text;
         this.annotations = annotations;
     }
 
@@ -32,36 +32,36 @@ public final class AnnotatedString implements CharSequence {
 
     @Override
     public int length() {
-        return e.length();
+        return text.length();
     }
 
     @Override
     public char charAt(int index) {
-        return e.charAt(index);
+        return text.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return e.subSequence(start, end);
+        return text.subSequence(start, end);
     }
 
     @Override
     public String toString() {
-        return e;
+        return text;
     }
 
-    /** Stand-in: Compose UI text's AnnotatedString.Builder: d the text, e every annotation, f the open ones; c(index) closes one, d() builds. */
+    /** Stand-in: Compose UI text's AnnotatedString.Builder: the text, every annotation, and the open ones in styleStack. */
     public static final class Builder {
-        public final StringBuilder d = new StringBuilder();
-        public final ArrayList e = new ArrayList();
-        public final ArrayList f = new ArrayList();
+        public final StringBuilder text = new StringBuilder();
+        public final ArrayList annotations = new ArrayList();
+        public final ArrayList styleStack = new ArrayList();
 
-        /** pop(index): closes the open annotation at this index of e, and those opened after it. */
-        public final void c(int index) {
-            Builder.MutableRange range = (Builder.MutableRange) e.get(index);
-            while (!f.isEmpty()) {
-                Builder.MutableRange top = (Builder.MutableRange) f.remove(f.size() - 1);
-                top.c = d.length();
+        /** pop(index): closes the open annotation at this index of annotations, and those opened after it. */
+        public final void pop(int index) {
+            Builder.MutableRange range = (Builder.MutableRange) annotations.get(index);
+            while (!styleStack.isEmpty()) {
+                Builder.MutableRange top = (Builder.MutableRange) styleStack.remove(styleStack.size() - 1);
+                top.c = text.length();
                 if (top == range) {
                     break;
                 }
@@ -69,13 +69,13 @@ public final class AnnotatedString implements CharSequence {
         }
 
         /** toAnnotatedString */
-        public final AnnotatedString d() {
+        public final AnnotatedString toAnnotatedString() {
             ArrayList<AnnotatedString.Range> ranges = new ArrayList<>();
-            for (Object o : e) {
+            for (Object o : annotations) {
                 Builder.MutableRange range = (Builder.MutableRange) o;
-                ranges.add(new AnnotatedString.Range(range.a, range.b, range.c == Integer.MIN_VALUE ? d.length() : range.c, range.d));
+                ranges.add(new AnnotatedString.Range(range.a, range.b, range.c == Integer.MIN_VALUE ? text.length() : range.c, range.d));
             }
-            return new AnnotatedString(d.toString(), ranges);
+            return new AnnotatedString(text.toString(), ranges);
         }
 
         /** Stand-in: Compose UI text's AnnotatedString.Builder.MutableRange: an annotation from a to c (open while c is Integer.MIN_VALUE). */

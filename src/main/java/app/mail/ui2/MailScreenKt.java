@@ -139,7 +139,7 @@ public abstract class MailScreenKt {
                 StringBuilder sb;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    sb = annotatedBuilder.d;
+                    sb = annotatedBuilder.text;
                     if (!hasNext) {
                         break;
                     }
@@ -160,17 +160,17 @@ public abstract class MailScreenKt {
                     androidx.compose.ui.text.LinkAnnotation.Url linkAnnotation = new androidx.compose.ui.text.LinkAnnotation.Url(url, linkStyles);
                     int length = sb.length();
                     // The range opens at sb.length() before the url is appended and is closed by
-                    // annotatedBuilder.c(index) in the finally block, so the link annotation spans
+                    // annotatedBuilder.pop(index) in the finally block, so the link annotation spans
                     // exactly the url's characters and is closed even if the append throws.
                     androidx.compose.ui.text.AnnotatedString.Builder.MutableRange range = new androidx.compose.ui.text.AnnotatedString.Builder.MutableRange(linkAnnotation, length, 0, 12);
-                    ArrayList ranges = annotatedBuilder.e;
+                    ArrayList ranges = annotatedBuilder.annotations;
                     ranges.add(range);
-                    annotatedBuilder.f.add(range);
+                    annotatedBuilder.styleStack.add(range);
                     int index = ranges.size() - 1;
                     try {
                         sb.append(url);
                     } finally {
-                        annotatedBuilder.c(index);
+                        annotatedBuilder.pop(index);
                     }
                     int matchStart = match.getRange().getFirst();
                     position = url.length() + matchStart;
@@ -180,7 +180,7 @@ public abstract class MailScreenKt {
                 String rest = text.substring(position);
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 sb.append(rest);
-                nextSlot = annotatedBuilder.d();
+                nextSlot = annotatedBuilder.toAnnotatedString();
                 composer.updateRememberedValue(nextSlot);
             }
             androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) nextSlot;
