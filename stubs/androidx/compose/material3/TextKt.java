@@ -28,9 +28,9 @@ public final class TextKt {
         for (androidx.compose.ui.text.AnnotatedString.Range link : text.links()) {
             c.startReplaceGroup(-1004420154);
             UiNode linkNode = UiNode.open(c, "Link", androidx.compose.ui.Modifier.Companion.a);
-            linkNode.text = text.text.substring(link.b, link.c);
-            if (link.a instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
-                String url = ((androidx.compose.ui.text.LinkAnnotation.Url) link.a).a;
+            linkNode.text = text.text.substring(link.start, link.end);
+            if (link.item instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
+                String url = ((androidx.compose.ui.text.LinkAnnotation.Url) link.item).a;
                 android.content.Context from = (android.content.Context) context;
                 linkNode.description = url;
                 linkNode.onClick = () -> {

@@ -109,7 +109,7 @@ public final class DispatchLambda implements Function0<Object> {
                 case 2:
                     androidx.compose.ui.text.AnnotatedString.Range linkRange = (androidx.compose.ui.text.AnnotatedString.Range) this.first;
                     androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.second;
-                    androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) linkRange.a;
+                    androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) linkRange.item;
                     // Links of any other type are ignored, and an IllegalArgumentException from
                     // uriHandler.openUri is dropped.
                     if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url) {

@@ -211,10 +211,10 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) input;
           androidx.compose.ui.text.AnnotatedString.Range result;
           if (matched.element) {
-            Object item = range.a;
-            int end = range.c;
-            int start = range.b;
-            if (item instanceof androidx.compose.ui.text.SpanStyle && start == target.b && end == target.c) {
+            Object item = range.item;
+            int end = range.end;
+            int start = range.start;
+            if (item instanceof androidx.compose.ui.text.SpanStyle && start == target.start && end == target.end) {
               result = new androidx.compose.ui.text.AnnotatedString.Range(start, end,
                   style == null
                       ? new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,

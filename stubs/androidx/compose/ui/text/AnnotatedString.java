@@ -23,7 +23,7 @@ public final class AnnotatedString implements CharSequence {
     public final List<AnnotatedString.Range> links() {
         List<AnnotatedString.Range> links = new ArrayList<>();
         for (AnnotatedString.Range range : annotations) {
-            if (range.a instanceof LinkAnnotation) {
+            if (range.item instanceof LinkAnnotation) {
                 links.add(range);
             }
         }
@@ -61,7 +61,7 @@ public final class AnnotatedString implements CharSequence {
             Builder.MutableRange range = (Builder.MutableRange) annotations.get(index);
             while (!styleStack.isEmpty()) {
                 Builder.MutableRange top = (Builder.MutableRange) styleStack.remove(styleStack.size() - 1);
-                top.c = text.length();
+                top.end = text.length();
                 if (top == range) {
                     break;
                 }
@@ -73,23 +73,23 @@ public final class AnnotatedString implements CharSequence {
             ArrayList<AnnotatedString.Range> ranges = new ArrayList<>();
             for (Object o : annotations) {
                 Builder.MutableRange range = (Builder.MutableRange) o;
-                ranges.add(new AnnotatedString.Range(range.a, range.b, range.c == Integer.MIN_VALUE ? text.length() : range.c, range.d));
+                ranges.add(new AnnotatedString.Range(range.item, range.start, range.end == Integer.MIN_VALUE ? text.length() : range.end, range.tag));
             }
             return new AnnotatedString(text.toString(), ranges);
         }
 
-        /** Stand-in: Compose UI text's AnnotatedString.Builder.MutableRange: an annotation from a to c (open while c is Integer.MIN_VALUE). */
+        /** Stand-in: Compose UI text's AnnotatedString.Builder.MutableRange: an annotation from start to end (open while end is Integer.MIN_VALUE). */
         public static final class MutableRange {
-            public final Object a;
-            public final int b;
-            public int c;
-            public final String d;
+            public final Object item;
+            public final int start;
+            public int end;
+            public final String tag;
 
             public MutableRange(Object item, int start, int end, int mask) {
-                a = item;
-                b = start;
-                c = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
-                d = "";
+                this.item = item;
+                this.start = start;
+                this.end = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
+                tag = "";
             }
         }
     }
@@ -98,18 +98,18 @@ public final class AnnotatedString implements CharSequence {
     public interface Annotation {
     }
 
-    /** Stand-in: Compose UI text's AnnotatedString.Range: a the item, b its start, c its end, d its tag. */
+    /** Stand-in: Compose UI text's AnnotatedString.Range: the item, its start, its end, its tag. */
     public static final class Range {
-        public final Object a;
-        public final int b;
-        public final int c;
-        public final String d;
+        public final Object item;
+        public final int start;
+        public final int end;
+        public final String tag;
 
         public Range(Object item, int start, int end, String tag) {
-            a = item;
-            b = start;
-            c = end;
-            d = tag;
+            this.item = item;
+            this.start = start;
+            this.end = end;
+            this.tag = tag;
         }
 
         public Range(int start, int end, Object item) {
@@ -122,12 +122,12 @@ public final class AnnotatedString implements CharSequence {
                 return false;
             }
             Range range = (Range) other;
-            return Objects.equals(a, range.a) && b == range.b && c == range.c && Objects.equals(d, range.d);
+            return Objects.equals(item, range.item) && start == range.start && end == range.end && Objects.equals(tag, range.tag);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(a, b, c, d);
+            return Objects.hash(item, start, end, tag);
         }
     }
 }
