@@ -17,7 +17,7 @@ public final class BackgroundKt {
     /** clickable(enabled, onClickLabel, role, onClick) with the defaults mask */
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
-        return modifier.f(new androidx.compose.ui.Modifier() {
+        return modifier.then(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(UiNode node) {
                 node.onClick = onClick;
@@ -28,7 +28,7 @@ public final class BackgroundKt {
 
     /** combinedClickable(onLongClick, onClick) as R8 kept it: both land on the node */
     public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, Function0 onLongClick, Function0 onClick) {
-        return modifier.f(new androidx.compose.ui.Modifier() {
+        return modifier.then(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(UiNode node) {
                 node.onClick = onClick;

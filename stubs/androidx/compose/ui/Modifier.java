@@ -3,12 +3,12 @@ package androidx.compose.ui;
 import host.UiNode;
 
 /**
- * Stand-in: Compose UI's Modifier; f is then. Nothing is drawn or measured: a modifier
+ * Stand-in: Compose UI's Modifier. Nothing is drawn or measured: a modifier
  * element that matters to a user (clickable, semantics, testTag) writes its data onto the node.
  */
 public interface Modifier {
     /** then */
-    default Modifier f(Modifier other) {
+    default Modifier then(Modifier other) {
         if (other == null || other == Modifier.Companion.a) {
             return this;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in: Compose UI's SemanticsModifierKt: in semantics, the properties it sets that a user meets (content description) land on the node. */
 public final class SemanticsModifierKt {
     public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.f(new androidx.compose.ui.Modifier() {
+        return modifier.then(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(UiNode node) {
                 properties.invoke((SemanticsPropertyReceiver) (key, value) -> {

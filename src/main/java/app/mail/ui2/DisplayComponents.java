@@ -734,7 +734,7 @@ public abstract class DisplayComponents {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modBgSize = androidx.compose.foundation.layout.SizeKt.k(72);
-            androidx.compose.ui.Modifier modBg = modBgSize.f(androidx.compose.foundation.layout.SizeKt.b);
+            androidx.compose.ui.Modifier modBg = modBgSize.then(androidx.compose.foundation.layout.SizeKt.b);
 
             long bgColor;
             if (item.enabled) {
@@ -1025,7 +1025,7 @@ public abstract class DisplayComponents {
             Function1<Object, Object> renderOffset = (Function1<Object, Object>) storedOffsetBlock;
 
             androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingKt.k(renderOffset);
-            androidx.compose.ui.Modifier filledModifier = offsetModifier.f(androidx.compose.foundation.layout.SizeKt.a);
+            androidx.compose.ui.Modifier filledModifier = offsetModifier.then(androidx.compose.foundation.layout.SizeKt.a);
             long coverColor = MailColors.Background;
             androidx.compose.ui.Modifier coveredModifier = androidx.compose.foundation.BackgroundKt.background(filledModifier,
                     coverColor,
@@ -1058,7 +1058,7 @@ public abstract class DisplayComponents {
             androidx.compose.ui.input.pointer.PointerEvent flex = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.EmptyPointerEvent;
 
             int pointerInputMask = 3;
-            androidx.compose.ui.Modifier swipeModifier = coveredModifier.f(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
+            androidx.compose.ui.Modifier swipeModifier = coveredModifier.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
                     null, null, swipeKeys, swipeHandler,
                     pointerInputMask));
 

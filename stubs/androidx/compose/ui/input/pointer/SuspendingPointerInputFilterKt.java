@@ -10,6 +10,6 @@ public final class SuspendingPointerInputFilterKt {
 
     /** pointerInput(key1, handler): the handler is kept on the modifier */
     public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key1, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return modifier.f(new SuspendPointerInputElement(key1, null, null, handler, 2));
+        return modifier.then(new SuspendPointerInputElement(key1, null, null, handler, 2));
     }
 }
