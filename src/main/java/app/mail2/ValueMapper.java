@@ -147,7 +147,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield (int) ((androidx.compose.animation.core.AnimationVector1D) it).a;
             }
             case 8 -> {
-                float value = ((androidx.compose.ui.unit.Dp) it).d;
+                float value = ((androidx.compose.ui.unit.Dp) it).value;
                 yield new androidx.compose.animation.core.AnimationVector1D(value);
             }
             case 9 -> {

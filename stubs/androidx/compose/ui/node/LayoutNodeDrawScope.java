@@ -2,13 +2,13 @@ package androidx.compose.ui.node;
 
 /**
  * Stand-in: Compose UI's LayoutNodeDrawScope: d is its canvas draw scope (whose e is the
- * draw context, d() the size), a draws the content; it is the Density too. Nothing is drawn here.
+ * draw context, d() the size), drawContent draws the content; it is the Density too. Nothing is drawn here.
  */
 public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
     public final CanvasScope d = new CanvasScope();
 
     /** drawContent */
-    public void a() {
+    public void drawContent() {
     }
 
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
@@ -16,7 +16,7 @@ public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
     }
 
     @Override
-    public float A(float dp) {
+    public float toPx(float dp) {
         return dp;
     }
 

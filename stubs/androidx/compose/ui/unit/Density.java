@@ -1,10 +1,10 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in: Compose ui's Density: A is Dp.toPx, c the density (pixels in a dp). */
+/** Stand-in: Compose ui's Density: toPx is Dp.toPx, getDensity the density (pixels in a dp). */
 public interface Density {
-    float A(float dp);
+    float toPx(float dp);
 
-    default float c() {
-        return A(1.0f);
+    default float getDensity() {
+        return toPx(1.0f);
     }
 }

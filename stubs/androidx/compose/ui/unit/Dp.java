@@ -1,10 +1,10 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in: Compose unit's Dp: d is the value in dp. */
+/** Stand-in: Compose unit's Dp: value is the value in dp. */
 public final class Dp {
-    public final float d;
+    public final float value;
 
     public Dp(float value) {
-        d = value;
+        this.value = value;
     }
 }

@@ -1061,8 +1061,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val event = received as DragEvent
                   val density = gestures.e as androidx.compose.ui.unit.Density
                   // Both density values are recomputed for each event.
-                  val first = density.A(g1_2.a)
-                  val second = density.A(g1_2.b)
+                  val first = density.toPx(g1_2.a)
+                  val second = density.toPx(g1_2.b)
                   val scrollable = gestures.b as ScrollingLogic
                   arg1 = scope
                   label = 2

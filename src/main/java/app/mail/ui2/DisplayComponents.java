@@ -866,7 +866,7 @@ public abstract class DisplayComponents {
             // 72 matches the tile size used in showSwipeAction. contentHeight assumes every entry
             // in menuItems has exactly that height; three entries, for example, give 3 ×
             // itemHeightPx.
-            float itemHeightPx = density.A(72);
+            float itemHeightPx = density.toPx(72);
 
             float contentHeight = itemHeightPx * (float) menuItems.size();
 

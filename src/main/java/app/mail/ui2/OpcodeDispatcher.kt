@@ -129,7 +129,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             14 -> {
-                (arg as androidx.compose.ui.node.LayoutNodeDrawScope).a()
+                (arg as androidx.compose.ui.node.LayoutNodeDrawScope).drawContent()
                 Unit
             }
 
@@ -184,7 +184,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 try {
                     ((drawContext.a as a2.b0_2).e as e5.m_2).d()
                         .j(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
-                    scope.a()
+                    scope.drawContent()
                 } finally {
                     a6.a_2.s(drawContext, previousSize)
                 }
