@@ -63,7 +63,7 @@ public final class BoundsClamper {
         if (clamp) {
             offset = clampPoint(offset);
         }
-        return this.scale.b.g(toLocal(offset));
+        return this.scale.multiParagraph.getOffsetForPosition(toLocal(offset));
     }
 
     /**
@@ -74,9 +74,9 @@ public final class BoundsClamper {
         long local = toLocal(clampPoint(offset));
         float y = Float.intBitsToFloat((int) (0xffffffffL & local));
         androidx.compose.ui.text.TextLayoutResult layoutResult = this.scale;
-        int line = layoutResult.b.e(y);
+        int line = layoutResult.multiParagraph.getLineForVerticalPosition(y);
         int xBits = (int) (local >> 32);
-        return Float.intBitsToFloat(xBits) >= layoutResult.e(line) && Float.intBitsToFloat(xBits) <= layoutResult.f(line);
+        return Float.intBitsToFloat(xBits) >= layoutResult.getLineLeft(line) && Float.intBitsToFloat(xBits) <= layoutResult.getLineRight(line);
     }
 
     /**

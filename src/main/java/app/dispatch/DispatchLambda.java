@@ -307,10 +307,10 @@ public final class DispatchLambda implements Function0<Object> {
                                                 int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.text.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
                                                 androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
-                                                androidx.compose.ui.text.MultiParagraph lineNumber = pos.b;
-                                                int line = lineNumber.d(lineRange);
-                                                float lineStart = pos.e(line);
-                                                float lineEnd = pos.f(line);
+                                                androidx.compose.ui.text.MultiParagraph lineNumber = pos.multiParagraph;
+                                                int line = lineNumber.getLineForOffset(lineRange);
+                                                float lineStart = pos.getLineLeft(line);
+                                                float lineEnd = pos.getLineRight(line);
                                                 // The drag's x is clamped between the line's left
                                                 // and right edges, whatever their order.
                                                 float clampedX = v4.b0_2.w(visualX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
@@ -319,8 +319,8 @@ public final class DispatchLambda implements Function0<Object> {
                                                 // width of it. For a width of 201, integer division
                                                 // makes the limit 100.
                                                 if (androidx.compose.ui.unit.IntSize.a(fieldSize, 0L) || !(Math.abs(visualX - clampedX) > (int) (fieldSize >> 32) / 2)) {
-                                                    float lineTop = lineNumber.f(line);
-                                                    float centerY = (lineNumber.b(line) - lineTop) / 2 + lineTop;
+                                                    float lineTop = lineNumber.getLineTop(line);
+                                                    float centerY = (lineNumber.getLineBottom(line) - lineTop) / 2 + lineTop;
                                                     // Packs clampedX into the high 32 bits and the
                                                     // line's vertical centre into the low 32 bits.
                                                     adjusted = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;

@@ -126,8 +126,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             long previewSelection = ((androidx.compose.ui.text.TextRange) state.dragOffset.getValue()).a;
             long deletionPreview = ((androidx.compose.ui.text.TextRange) state.pressOffset.getValue()).a;
             androidx.compose.ui.text.TextLayoutResult layout = layoutProxy.scale;
-            androidx.compose.ui.text.MultiParagraph paragraph = layout.b;
-            androidx.compose.ui.text.TextLayoutInput layoutInput = layout.a;
+            androidx.compose.ui.text.MultiParagraph paragraph = layout.multiParagraph;
+            androidx.compose.ui.text.TextLayoutInput layoutInput = layout.layoutInput;
             androidx.compose.ui.graphics.Paint paint = state.selectionColor;
             long highlightColor = state.defaultColor;
             if (!androidx.compose.ui.text.TextRange.getCollapsed(previewSelection)) {
@@ -135,7 +135,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(previewSelection));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(previewSelection));
               if (start != end) {
-                canvas.g(layout.i(start, end), paint);
+                canvas.g(layout.getPathForRange(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(deletionPreview)) {
               long textColor = layoutInput.b.getColor();
@@ -154,19 +154,19 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(deletionPreview));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(deletionPreview));
               if (start != end) {
-                canvas.g(layout.i(start, end), paint);
+                canvas.g(layout.getPathForRange(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
               paint.e(highlightColor);
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(selection));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(selection));
               if (start != end) {
-                canvas.g(layout.i(start, end), paint);
+                canvas.g(layout.getPathForRange(start, end), paint);
               }
             }
-            boolean clip = layout.d() && layoutInput.f != 3;
+            boolean clip = layout.getHasVisualOverflow() && layoutInput.f != 3;
             if (clip) {
-              long size = layout.c;
+              long size = layout.size;
               long width = Float.floatToRawIntBits((int) (size >> 32));
               androidx.compose.ui.geometry.Rect bounds = w4.s_2.e(0L,
                   Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               androidx.compose.ui.graphics.Brush brush = foreground.c();
               androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
               if (brush != null) {
-                androidx.compose.ui.text.MultiParagraph.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
+                androidx.compose.ui.text.MultiParagraph.paint(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
                     decoration, drawStyle);
               } else {
                 long color;
@@ -194,7 +194,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 } else {
                   color = androidx.compose.ui.graphics.Color.Black;
                 }
-                androidx.compose.ui.text.MultiParagraph.i(paragraph, canvas, color, shadow, decoration, drawStyle);
+                androidx.compose.ui.text.MultiParagraph.paint(paragraph, canvas, color, shadow, decoration, drawStyle);
               }
             } finally {
               if (clip) {
