@@ -201,7 +201,7 @@ class SuspendBlock private constructor(
                     null
                 } else {
                     val text = textRef.element as CharSequence
-                    val selection = (rangeRef.element as androidx.compose.ui.text.TextRange).a
+                    val selection = (rangeRef.element as androidx.compose.ui.text.TextRange).packedValue
                     // No lookup is made for empty text or when androidx.compose.ui.text.TextRange.getCollapsed reports the selection;
                     // the range stays null.
                     if (text.length == 0 || androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
@@ -212,7 +212,7 @@ class SuspendBlock private constructor(
                     } as androidx.compose.ui.text.TextRange?
                 }
                 if (range != null) {
-                    val packed = range.a
+                    val packed = range.packedValue
                     // Nothing changes when the returned range equals the current value of
                     // rangeRef.
                     if (!androidx.compose.ui.text.TextRange.a(packed, rangeRef.element)) {

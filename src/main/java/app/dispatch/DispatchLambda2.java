@@ -123,8 +123,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
             androidx.compose.ui.graphics.Canvas canvas = drawScope.G().d();
-            long previewSelection = ((androidx.compose.ui.text.TextRange) state.dragOffset.getValue()).a;
-            long deletionPreview = ((androidx.compose.ui.text.TextRange) state.pressOffset.getValue()).a;
+            long previewSelection = ((androidx.compose.ui.text.TextRange) state.dragOffset.getValue()).packedValue;
+            long deletionPreview = ((androidx.compose.ui.text.TextRange) state.pressOffset.getValue()).packedValue;
             androidx.compose.ui.text.TextLayoutResult layout = layoutProxy.scale;
             androidx.compose.ui.text.MultiParagraph paragraph = layout.multiParagraph;
             androidx.compose.ui.text.TextLayoutInput layoutInput = layout.layoutInput;

@@ -16,14 +16,14 @@ internal class SuspendTask(private val kind: Int, private val target: Any) {
                 // With no current selection, nothing is handled.
                 val currentSelection = state.selection() ?: return
                 val handler = state.handler
-                handler?.handle(currentSelection.first, currentSelection.second.a)
+                handler?.handle(currentSelection.first, currentSelection.second.packedValue)
             }
             1 -> {
                 val session = target as SelectionSession
                 session.settle()
                 val sessionSelection = SelectionSession.currentSelection(session)
                 if (sessionSelection != null) {
-                    session.handler?.handle(sessionSelection.first, sessionSelection.second.a)
+                    session.handler?.handle(sessionSelection.first, sessionSelection.second.packedValue)
                 }
                 // Set even when no selection was found, so done marks the attempt as finished, not a
                 // completed hand-over.

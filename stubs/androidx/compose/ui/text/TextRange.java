@@ -1,7 +1,7 @@
 package androidx.compose.ui.text;
 
 /**
- * Stand-in: Compose ui text's TextRange: a is start and end packed in one long; Zero is
+ * Stand-in: Compose ui text's TextRange: packedValue is start and end packed in one long; Zero is
  * TextRange.Zero packed; c a companion constant the text field code reads and drops.
  */
 public final class TextRange {
@@ -10,7 +10,7 @@ public final class TextRange {
     /** The companion's marker, read and not used by the compiled code. */
     public static final int c = 0;
 
-    public final long a;
+    public final long packedValue;
 
     /** equals of two packed ranges */
     public static boolean b(long first, long second) {
@@ -38,21 +38,21 @@ public final class TextRange {
     }
 
     public TextRange(long packed) {
-        a = packed;
+        packedValue = packed;
     }
 
     /** equals of a packed range and a boxed one. */
     public static boolean a(long packed, Object other) {
-        return other instanceof TextRange && ((TextRange) other).a == packed;
+        return other instanceof TextRange && ((TextRange) other).packedValue == packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextRange && ((TextRange) other).a == a;
+        return other instanceof TextRange && ((TextRange) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

@@ -210,7 +210,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // suspending.
                         if (selection != null) {
                             val text = selection.d as androidx.compose.ui.text.AnnotatedString
-                            val range = (selection.e as androidx.compose.ui.text.TextRange).a
+                            val range = (selection.e as androidx.compose.ui.text.TextRange).packedValue
                             val function2 = j3.w
                             if (function2 != null) {
                                 this.resumeLabel = 1
