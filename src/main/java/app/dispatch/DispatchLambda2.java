@@ -135,7 +135,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(previewSelection));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(previewSelection));
               if (start != end) {
-                canvas.g(layout.getPathForRange(start, end), paint);
+                canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(deletionPreview)) {
               long textColor = layoutInput.b.getColor();
@@ -154,14 +154,14 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(deletionPreview));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(deletionPreview));
               if (start != end) {
-                canvas.g(layout.getPathForRange(start, end), paint);
+                canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
               paint.e(highlightColor);
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(selection));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(selection));
               if (start != end) {
-                canvas.g(layout.getPathForRange(start, end), paint);
+                canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             }
             boolean clip = layout.getHasVisualOverflow() && layoutInput.f != 3;
@@ -170,8 +170,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               long width = Float.floatToRawIntBits((int) (size >> 32));
               androidx.compose.ui.geometry.Rect bounds = w4.s_2.e(0L,
                   Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
-              canvas.n();
-              androidx.compose.ui.graphics.Canvas.b(canvas, bounds);
+              canvas.save();
+              androidx.compose.ui.graphics.Canvas.clipRect(canvas, bounds);
             }
             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
             androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.m;
@@ -198,7 +198,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
             } finally {
               if (clip) {
-                canvas.m();
+                canvas.restore();
               }
             }
           }

@@ -1,17 +1,17 @@
 // Stand-in: Compose UI graphics' Canvas.
 package androidx.compose.ui.graphics;
 
-/** Canvas: g draws a path, n saves, m restores, b clips to a rect; nothing is drawn here. */
+/** Canvas: drawPath, save, restore, clipRect; nothing is drawn here. */
 public class Canvas {
-    public void g(Object path, Paint paint) {
+    public void drawPath(Object path, Paint paint) {
     }
 
-    public void n() {
+    public void save() {
     }
 
-    public void m() {
+    public void restore() {
     }
 
-    public static void b(Canvas canvas, androidx.compose.ui.geometry.Rect rect) {
+    public static void clipRect(Canvas canvas, androidx.compose.ui.geometry.Rect rect) {
     }
 }
