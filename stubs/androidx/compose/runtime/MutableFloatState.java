@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's MutableFloatState (mutableFloatStateOf): h reads the float, i writes it.
+// Stand-in: Compose runtime's MutableFloatState (mutableFloatStateOf): getFloatValue reads the float, setFloatValue writes it.
 package androidx.compose.runtime;
 
 public final class MutableFloatState extends SnapshotMutableStateImpl {
@@ -6,11 +6,11 @@ public final class MutableFloatState extends SnapshotMutableStateImpl {
         super(initial);
     }
 
-    public float h() {
+    public float getFloatValue() {
         return (Float) getValue();
     }
 
-    public void i(float value) {
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

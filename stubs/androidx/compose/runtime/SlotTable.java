@@ -2,14 +2,14 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in: Compose runtime's SlotTable, as tooling reads it: e the number of groups, c
+ * Stand-in: Compose runtime's SlotTable, as tooling reads it: groupsSize the number of groups, openReader
  * opens a reader. The stand-in composer keeps its slots in a group tree, not here, so the table is
  * empty.
  */
 public final class SlotTable {
-    public int e;
+    public int groupsSize;
 
-    public SlotReader c() {
+    public SlotReader openReader() {
         return new SlotReader();
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: Compose runtime's SlotTableKt.
 package androidx.compose.runtime;
 
-/** Stand-in: Compose runtime's SlotTableKt; c is a group's first slot (dataAnchor). */
+/** Stand-in: Compose runtime's SlotTableKt; dataAnchor is a group's first slot. */
 public final class SlotTableKt {
-    public static int c(int[] groups, int group) {
+    public static int dataAnchor(int[] groups, int group) {
         return groups[group * 5 + 4];
     }
 }

@@ -128,13 +128,13 @@ public final class DispatchLambda implements Function0<Object> {
                     // Scans groups in order and stops at the first one holding target, either
                     // directly or as the a field of an androidx.compose.runtime.RememberObserverHolder wrapper. Identity (!=) is used, not
                     // equals.
-                    androidx.compose.runtime.SlotReader reader = table.c();
+                    androidx.compose.runtime.SlotReader reader = table.openReader();
                     f1.i_2 match = null;
                     int groupIndex = 0;
                     try {
                         int index;
                         search:
-                        for (; groupIndex < table.e; groupIndex = index) {
+                        for (; groupIndex < table.groupsSize; groupIndex = index) {
                             groupCheck:
                             {
                                 // A match on the group's node gives a null slot index; a match in
@@ -157,7 +157,7 @@ public final class DispatchLambda implements Function0<Object> {
                                 }
                             }
                             int[] groups = reader.b;
-                            int key = androidx.compose.runtime.SlotTableKt.c(groups, groupIndex);
+                            int key = androidx.compose.runtime.SlotTableKt.dataAnchor(groups, groupIndex);
                             index = groupIndex + 1;
                             // Slot count is the next group's start, or reader.e for the last
                             // group, minus this group's start. If this group starts at 10 and the
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function0<Object> {
                     // With no match, an empty list is returned.
                     List observeWrites = CollectionsKt.emptyList();
                     if (match != null) {
-                        androidx.compose.runtime.SlotReader reader2 = table.c();
+                        androidx.compose.runtime.SlotReader reader2 = table.openReader();
                         ArrayList found;
                         try {
                             found = v4.b0_2.k0(reader2, match.a, match.b);

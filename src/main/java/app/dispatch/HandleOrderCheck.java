@@ -17,8 +17,8 @@ public final class HandleOrderCheck implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            return Boolean.valueOf(this.bounds.a.h() > 0.0f);
+            return Boolean.valueOf(this.bounds.a.getFloatValue() > 0.0f);
         }
-        return Boolean.valueOf(this.bounds.a.h() < this.bounds.b.h());
+        return Boolean.valueOf(this.bounds.a.getFloatValue() < this.bounds.b.getFloatValue());
     }
 }

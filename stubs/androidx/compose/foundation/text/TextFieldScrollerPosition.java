@@ -17,7 +17,7 @@ public final class TextFieldScrollerPosition {
     public final androidx.compose.runtime.MutableState orientation;
 
     public TextFieldScrollerPosition(androidx.compose.foundation.gestures.Orientation orientation) {
-        this.scroll = a::h;
+        this.scroll = a::getFloatValue;
         this.orientation = new androidx.compose.runtime.SnapshotMutableStateImpl(orientation);
     }
 
