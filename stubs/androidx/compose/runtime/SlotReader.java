@@ -2,26 +2,26 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in: Compose runtime's SlotReader over an empty table: b the group fields, c the
- * group count, e the slot count; l whether a group is a node, n its node, h a slot, c() closes.
+ * Stand-in: Compose runtime's SlotReader over an empty table: the group fields, the
+ * group count, the slot count; whether a group is a node, its node, a slot, close().
  */
 public final class SlotReader {
-    public final int[] b = new int[0];
-    public int c;
-    public int e;
+    public final int[] groups = new int[0];
+    public int groupsSize;
+    public int slotsSize;
 
-    public boolean l(int group) {
+    public boolean isNode(int group) {
         return false;
     }
 
-    public Object n(int group) {
+    public Object node(int group) {
         return null;
     }
 
-    public Object h(int group, int slot) {
+    public Object groupGet(int group, int slot) {
         return null;
     }
 
-    public void c() {
+    public void close() {
     }
 }

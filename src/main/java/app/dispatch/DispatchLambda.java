@@ -139,8 +139,8 @@ public final class DispatchLambda implements Function0<Object> {
                             {
                                 // A match on the group's node gives a null slot index; a match in
                                 // its slot list gives the slot position.
-                                if (reader.l(groupIndex)) {
-                                    Object slot = reader.n(groupIndex);
+                                if (reader.isNode(groupIndex)) {
+                                    Object slot = reader.node(groupIndex);
                                     if (slot != target) {
                                         androidx.compose.runtime.RememberObserverHolder marker;
                                         if (slot instanceof androidx.compose.runtime.RememberObserverHolder) {
@@ -156,16 +156,16 @@ public final class DispatchLambda implements Function0<Object> {
                                     break search;
                                 }
                             }
-                            int[] groups = reader.b;
+                            int[] groups = reader.groups;
                             int key = androidx.compose.runtime.SlotTableKt.dataAnchor(groups, groupIndex);
                             index = groupIndex + 1;
                             // Slot count is the next group's start, or reader.e for the last
                             // group, minus this group's start. If this group starts at 10 and the
                             // next at 14, slots 0 to 3 are checked.
-                            int size = (index < reader.c ? groups[index * 5 + 4] : reader.e) - key;
+                            int size = (index < reader.groupsSize ? groups[index * 5 + 4] : reader.slotsSize) - key;
                             int j = 0;
                             while (j < size) {
-                                Object slot2 = reader.h(groupIndex, j);
+                                Object slot2 = reader.groupGet(groupIndex, j);
                                 if (slot2 != target) {
                                     androidx.compose.runtime.RememberObserverHolder marker2;
                                     if (slot2 instanceof androidx.compose.runtime.RememberObserverHolder) {
@@ -185,7 +185,7 @@ public final class DispatchLambda implements Function0<Object> {
                     } finally {
                         // The reader is closed even when the scan throws; the second reader below
                         // is also closed in its own finally block.
-                        reader.c();
+                        reader.close();
                     }
                     // With no match, an empty list is returned.
                     List observeWrites = CollectionsKt.emptyList();
@@ -195,7 +195,7 @@ public final class DispatchLambda implements Function0<Object> {
                         try {
                             found = v4.b0_2.k0(reader2, match.a, match.b);
                         } finally {
-                            reader2.c();
+                            reader2.close();
                         }
                         observeWrites = CollectionsKt.plus(found, composer.E());
                     }
