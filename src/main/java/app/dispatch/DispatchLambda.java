@@ -109,7 +109,7 @@ public final class DispatchLambda implements Function0<Object> {
                 case 2:
                     androidx.compose.ui.text.AnnotatedString.Range linkRange = (androidx.compose.ui.text.AnnotatedString.Range) this.first;
                     androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.second;
-                    androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) linkRange.a;
+                    androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) linkRange.item;
                     // Links of any other type are ignored, and an IllegalArgumentException from
                     // uriHandler.openUri is dropped.
                     if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
@@ -128,19 +128,19 @@ public final class DispatchLambda implements Function0<Object> {
                     // Scans groups in order and stops at the first one holding target, either
                     // directly or as the a field of an androidx.compose.runtime.RememberObserverHolder wrapper. Identity (!=) is used, not
                     // equals.
-                    androidx.compose.runtime.SlotReader reader = table.c();
+                    androidx.compose.runtime.SlotReader reader = table.openReader();
                     f1.i_2 match = null;
                     int groupIndex = 0;
                     try {
                         int index;
                         search:
-                        for (; groupIndex < table.e; groupIndex = index) {
+                        for (; groupIndex < table.groupsSize; groupIndex = index) {
                             groupCheck:
                             {
                                 // A match on the group's node gives a null slot index; a match in
                                 // its slot list gives the slot position.
-                                if (reader.l(groupIndex)) {
-                                    Object slot = reader.n(groupIndex);
+                                if (reader.isNode(groupIndex)) {
+                                    Object slot = reader.node(groupIndex);
                                     if (slot != target) {
                                         androidx.compose.runtime.RememberObserverHolder marker;
                                         if (slot instanceof androidx.compose.runtime.RememberObserverHolder) {
@@ -156,16 +156,16 @@ public final class DispatchLambda implements Function0<Object> {
                                     break search;
                                 }
                             }
-                            int[] groups = reader.b;
-                            int key = androidx.compose.runtime.SlotTableKt.c(groups, groupIndex);
+                            int[] groups = reader.groups;
+                            int key = androidx.compose.runtime.SlotTableKt.dataAnchor(groups, groupIndex);
                             index = groupIndex + 1;
                             // Slot count is the next group's start, or reader.e for the last
                             // group, minus this group's start. If this group starts at 10 and the
                             // next at 14, slots 0 to 3 are checked.
-                            int size = (index < reader.c ? groups[index * 5 + 4] : reader.e) - key;
+                            int size = (index < reader.groupsSize ? groups[index * 5 + 4] : reader.slotsSize) - key;
                             int j = 0;
                             while (j < size) {
-                                Object slot2 = reader.h(groupIndex, j);
+                                Object slot2 = reader.groupGet(groupIndex, j);
                                 if (slot2 != target) {
                                     androidx.compose.runtime.RememberObserverHolder marker2;
                                     if (slot2 instanceof androidx.compose.runtime.RememberObserverHolder) {
@@ -185,17 +185,17 @@ public final class DispatchLambda implements Function0<Object> {
                     } finally {
                         // The reader is closed even when the scan throws; the second reader below
                         // is also closed in its own finally block.
-                        reader.c();
+                        reader.close();
                     }
                     // With no match, an empty list is returned.
                     List observeWrites = CollectionsKt.emptyList();
                     if (match != null) {
-                        androidx.compose.runtime.SlotReader reader2 = table.c();
+                        androidx.compose.runtime.SlotReader reader2 = table.openReader();
                         ArrayList found;
                         try {
                             found = v4.b0_2.k0(reader2, match.a, match.b);
                         } finally {
-                            reader2.c();
+                            reader2.close();
                         }
                         observeWrites = CollectionsKt.plus(found, composer.E());
                     }
@@ -274,7 +274,7 @@ public final class DispatchLambda implements Function0<Object> {
                         androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.m();
                         // adjusted stays at the empty value unless there is a drag position,
                         // non-empty text, a dragged handle and a laid-out caret.
-                        if (fieldText != null && fieldText.e.length() != 0) {
+                        if (fieldText != null && fieldText.text.length() != 0) {
                             androidx.compose.foundation.text.Handle draggedHandle = (androidx.compose.foundation.text.Handle) fieldManager.r.getValue();
                             int handleIndex = draggedHandle == null ? -1 : m0.y1_2.$SwitchMap$androidx$compose$foundation$text$Handle[draggedHandle.ordinal()];
                             if (handleIndex != -1) {
@@ -304,13 +304,13 @@ public final class DispatchLambda implements Function0<Object> {
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
-                                                int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.e.length());
+                                                int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.text.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
                                                 androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
-                                                androidx.compose.ui.text.MultiParagraph lineNumber = pos.b;
-                                                int line = lineNumber.d(lineRange);
-                                                float lineStart = pos.e(line);
-                                                float lineEnd = pos.f(line);
+                                                androidx.compose.ui.text.MultiParagraph lineNumber = pos.multiParagraph;
+                                                int line = lineNumber.getLineForOffset(lineRange);
+                                                float lineStart = pos.getLineLeft(line);
+                                                float lineEnd = pos.getLineRight(line);
                                                 // The drag's x is clamped between the line's left
                                                 // and right edges, whatever their order.
                                                 float clampedX = v4.b0_2.w(visualX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
@@ -319,8 +319,8 @@ public final class DispatchLambda implements Function0<Object> {
                                                 // width of it. For a width of 201, integer division
                                                 // makes the limit 100.
                                                 if (androidx.compose.ui.unit.IntSize.a(fieldSize, 0L) || !(Math.abs(visualX - clampedX) > (int) (fieldSize >> 32) / 2)) {
-                                                    float lineTop = lineNumber.f(line);
-                                                    float centerY = (lineNumber.b(line) - lineTop) / 2 + lineTop;
+                                                    float lineTop = lineNumber.getLineTop(line);
+                                                    float centerY = (lineNumber.getLineBottom(line) - lineTop) / 2 + lineTop;
                                                     // Packs clampedX into the high 32 bits and the
                                                     // line's vertical centre into the low 32 bits.
                                                     adjusted = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;

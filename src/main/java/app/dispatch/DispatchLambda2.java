@@ -107,11 +107,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) arg3;
           androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) input;
           valueState.setValue(newValue);
-          boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.e);
+          boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.text);
           androidx.compose.ui.text.AnnotatedString annotated = newValue.a;
-          textState.setValue(annotated.e);
+          textState.setValue(annotated.text);
           if (!unchanged) {
-            onTextChange.invoke(annotated.e);
+            onTextChange.invoke(annotated.text);
           }
           return unit;
         }
@@ -123,11 +123,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
             androidx.compose.ui.graphics.Canvas canvas = drawScope.G().d();
-            long previewSelection = ((androidx.compose.ui.text.TextRange) state.dragOffset.getValue()).a;
-            long deletionPreview = ((androidx.compose.ui.text.TextRange) state.pressOffset.getValue()).a;
+            long previewSelection = ((androidx.compose.ui.text.TextRange) state.dragOffset.getValue()).packedValue;
+            long deletionPreview = ((androidx.compose.ui.text.TextRange) state.pressOffset.getValue()).packedValue;
             androidx.compose.ui.text.TextLayoutResult layout = layoutProxy.scale;
-            androidx.compose.ui.text.MultiParagraph paragraph = layout.b;
-            androidx.compose.ui.text.TextLayoutInput layoutInput = layout.a;
+            androidx.compose.ui.text.MultiParagraph paragraph = layout.multiParagraph;
+            androidx.compose.ui.text.TextLayoutInput layoutInput = layout.layoutInput;
             androidx.compose.ui.graphics.Paint paint = state.selectionColor;
             long highlightColor = state.defaultColor;
             if (!androidx.compose.ui.text.TextRange.getCollapsed(previewSelection)) {
@@ -135,43 +135,43 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(previewSelection));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(previewSelection));
               if (start != end) {
-                canvas.g(layout.i(start, end), paint);
+                canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(deletionPreview)) {
-              long textColor = layoutInput.b.b();
+              long textColor = layoutInput.b.getColor();
               androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
               if (textColor == 16L) {
                 color = null;
               }
               long baseColor;
               if (color != null) {
-                baseColor = color.a;
+                baseColor = color.value;
               } else {
                 baseColor = androidx.compose.ui.graphics.Color.Black;
               }
               // the deletion preview is drawn with the text colour at 20% alpha
-              paint.e(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.d(baseColor) * 0.2F, baseColor));
+              paint.e(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.getAlpha(baseColor) * 0.2F, baseColor));
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(deletionPreview));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(deletionPreview));
               if (start != end) {
-                canvas.g(layout.i(start, end), paint);
+                canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
               paint.e(highlightColor);
               int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(selection));
               int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(selection));
               if (start != end) {
-                canvas.g(layout.i(start, end), paint);
+                canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             }
-            boolean clip = layout.d() && layoutInput.f != 3;
+            boolean clip = layout.getHasVisualOverflow() && layoutInput.f != 3;
             if (clip) {
-              long size = layout.c;
+              long size = layout.size;
               long width = Float.floatToRawIntBits((int) (size >> 32));
               androidx.compose.ui.geometry.Rect bounds = w4.s_2.e(0L,
                   Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
-              canvas.n();
-              androidx.compose.ui.graphics.Canvas.b(canvas, bounds);
+              canvas.save();
+              androidx.compose.ui.graphics.Canvas.clipRect(canvas, bounds);
             }
             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
             androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.m;
@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               androidx.compose.ui.graphics.Brush brush = foreground.c();
               androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
               if (brush != null) {
-                androidx.compose.ui.text.MultiParagraph.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
+                androidx.compose.ui.text.MultiParagraph.paint(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
                     decoration, drawStyle);
               } else {
                 long color;
@@ -194,11 +194,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 } else {
                   color = androidx.compose.ui.graphics.Color.Black;
                 }
-                androidx.compose.ui.text.MultiParagraph.i(paragraph, canvas, color, shadow, decoration, drawStyle);
+                androidx.compose.ui.text.MultiParagraph.paint(paragraph, canvas, color, shadow, decoration, drawStyle);
               }
             } finally {
               if (clip) {
-                canvas.m();
+                canvas.restore();
               }
             }
           }
@@ -211,10 +211,10 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) input;
           androidx.compose.ui.text.AnnotatedString.Range result;
           if (matched.element) {
-            Object item = range.a;
-            int end = range.c;
-            int start = range.b;
-            if (item instanceof androidx.compose.ui.text.SpanStyle && start == target.b && end == target.c) {
+            Object item = range.item;
+            int end = range.end;
+            int start = range.start;
+            if (item instanceof androidx.compose.ui.text.SpanStyle && start == target.start && end == target.end) {
               result = new androidx.compose.ui.text.AnnotatedString.Range(start, end,
                   style == null
                       ? new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -249,7 +249,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           switch (command.ordinal()) {
             case 0:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (androidx.compose.ui.text.TextRange.getCollapsed(selection.f)) {
                   selection.i();
                   break;
@@ -265,7 +265,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 1:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (androidx.compose.ui.text.TextRange.getCollapsed(selection.f)) {
                   selection.m();
                   break;
@@ -282,7 +282,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 2: {
               androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
-              String text = selection.g.e;
+              String text = selection.g.text;
               if (text.length() > 0) {
                 if (selection.f()) {
                   cache.a = null;
@@ -309,7 +309,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 3: {
               androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
-              String text = selection.g.e;
+              String text = selection.g.text;
               if (text.length() > 0) {
                 if (selection.f()) {
                   cache.a = null;
@@ -347,7 +347,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 8:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (selection.f()) {
                   selection.o();
                   break;
@@ -357,7 +357,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 9:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (selection.f()) {
                   selection.n();
                   break;
@@ -366,7 +366,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               break;
             case 10:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, -1);
@@ -375,7 +375,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               break;
             case 11:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, 1);
@@ -387,7 +387,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 48:
               break;
             case 13:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, -1);
@@ -396,7 +396,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               break;
             case 14:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, 1);
@@ -406,15 +406,15 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 15:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 selection.q(0, 0);
               }
               break;
             case 16: {
               selection.e.a = null;
               androidx.compose.ui.text.AnnotatedString annotated = selection.g;
-              if (annotated.e.length() > 0) {
-                int length = annotated.e.length();
+              if (annotated.text.length() > 0) {
+                int length = annotated.text.length();
                 selection.q(length, length);
               }
               break;
@@ -473,8 +473,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 26: {
               selection.e.a = null;
               androidx.compose.ui.text.AnnotatedString annotated = selection.g;
-              if (annotated.e.length() > 0) {
-                selection.q(0, annotated.e.length());
+              if (annotated.text.length() > 0) {
+                selection.q(0, annotated.text.length());
               }
               break;
             }
@@ -487,7 +487,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               selection.p();
               break;
             case 29:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, -1);
@@ -497,7 +497,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               selection.p();
               break;
             case 30:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                 if (layout != null) {
                   int target = selection.g(layout, 1);
@@ -507,7 +507,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               selection.p();
               break;
             case 31:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, -1);
@@ -517,7 +517,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               selection.p();
               break;
             case 32:
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 BoundsClamper layoutProxy = selection.i;
                 if (layoutProxy != null) {
                   int target = selection.h(layoutProxy, 1);
@@ -528,7 +528,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 33:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 selection.q(0, 0);
               }
               selection.p();
@@ -536,8 +536,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 34: {
               selection.e.a = null;
               androidx.compose.ui.text.AnnotatedString annotated = selection.g;
-              if (annotated.e.length() > 0) {
-                int length = annotated.e.length();
+              if (annotated.text.length() > 0) {
+                int length = annotated.text.length();
                 selection.q(length, length);
               }
               selection.p();
@@ -546,7 +546,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 35: {
               androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
-              String text = selection.g.e;
+              String text = selection.g.text;
               if (text.length() > 0) {
                 if (selection.f()) {
                   cache.a = null;
@@ -574,7 +574,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 36: {
               androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
               cache.a = null;
-              String text = selection.g.e;
+              String text = selection.g.text;
               if (text.length() > 0) {
                 if (selection.f()) {
                   cache.a = null;
@@ -617,7 +617,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 41:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (selection.f()) {
                   selection.o();
                 } else {
@@ -628,7 +628,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 42:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 if (selection.f()) {
                   selection.n();
                 } else {
@@ -639,7 +639,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 43:
               selection.e.a = null;
-              if (selection.g.e.length() > 0) {
+              if (selection.g.text.length() > 0) {
                 long range = selection.f;
                 int rangeCompanion = androidx.compose.ui.text.TextRange.c;
                 int end = (int) (range & 0xffffffffL);
@@ -675,7 +675,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 androidx.compose.ui.text.input.TextFieldValue restored;
                 if (undoTop != null && (previous = (e5.e_2) undoTop.e) != null) {
                   history.a = previous;
-                  history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.f).a.e.length();
+                  history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.f).a.text.length();
                   androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.f;
                   e5.e_2 redoTop = history.b;
                   history.b = new e5.e_2(1, redoTop, undone);
@@ -700,7 +700,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                   e5.e_2 undoTop = history.a;
                   history.a = new e5.e_2(1, undoTop, redone);
                   int stored = history.c;
-                  history.c = redone.a.e.length() + stored;
+                  history.c = redone.a.text.length() + stored;
                   restored = (androidx.compose.ui.text.input.TextFieldValue) redoTop.f;
                 } else {
                   restored = null;
@@ -839,7 +839,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = pasteResources.getString(android.R.string.paste);
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.c, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
-          boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.n().b) != manager.n().a.e.length();
+          boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.n().b) != manager.n().a.text.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
           m0.z1_2 selectAllAction = new m0.z1_2(manager, 1);
           Resources selectAllResources = context.getResources();
@@ -946,7 +946,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           o0.e4_2 targetState = (o0.e4_2) arg3;
           androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
           DispatchLambda onClick = new DispatchLambda(29, scope, targetState);
-          kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+          kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
           semantics.a(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(label, onClick));
           return unit;
         }

@@ -27,7 +27,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).getClass();
                 composer.startReplaceGroup(-2137546592);
-                boolean isRtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? true : false;
+                boolean isRtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl ? true : false;
                 // True when orientation is Vertical or the layout direction is not Rtl.
                 boolean verticalOrLtr = (((androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical) || !isRtl;
                 boolean stateChanged = composer.changed(stateHolder2);
@@ -57,7 +57,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     composer.updateRememberedValue(rememberedBinding);
                 }
                 // Passes false when this.enabled is false or range.h() is exactly 0.0f.
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.ScrollableKt.scrollable((LazyDelegateState) rememberedBinding, (androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue(), !this.enabled || stateHolder2.b.h() == 0.0f ? false : true, verticalOrLtr);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.ScrollableKt.scrollable((LazyDelegateState) rememberedBinding, (androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue(), !this.enabled || stateHolder2.b.getFloatValue() == 0.0f ? false : true, verticalOrLtr);
                 composer.end(false);
                 return result;
             }
@@ -78,7 +78,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     remembered = new m0.g_2(packedValue, action, enabled);
                     composer.updateRememberedValue(remembered);
                 }
-                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.ClipKt.d(modifier, (Function1<Object, Object>) remembered);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.ClipKt.drawWithContent(modifier, (Function1<Object, Object>) remembered);
                 composer.end(false);
                 return result;
             }

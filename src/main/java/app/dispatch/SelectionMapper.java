@@ -60,7 +60,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                         BoundsClamper cursorRect = fieldState.getSelection();
                         float localLeft = 0.0f;
                         if (cursorRect != null) {
-                            localLeft = cursorRect.scale.c(lineL).b;
+                            localLeft = cursorRect.scale.getBoundingBox(lineL).b;
                         }
                         // Packs (0, localLeft) and keeps only the low (y) half of the transformed
                         // point. Despite their names, leftX and rightX hold y values for lines
@@ -74,7 +74,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                         BoundsClamper cursorRect2 = fieldState.getSelection();
                         float localLeft2 = 0.0f;
                         if (cursorRect2 != null) {
-                            localLeft2 = cursorRect2.scale.c(lineR).b;
+                            localLeft2 = cursorRect2.scale.getBoundingBox(lineR).b;
                         }
                         long anchored2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft2));
                         rightX = Float.intBitsToFloat((int) (layoutCoordinates.T(anchored2) & 4294967295L));
@@ -86,7 +86,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                     float minRowTop = Math.min(leftX, rightX);
                     float maxRowBottom = Math.max(Float.intBitsToFloat((int) (startRaw & 4294967295L)), Float.intBitsToFloat((int) (endRaw & 4294967295L)));
                     // The bottom edge is pushed down by 25 times g.c().
-                    float minExt = fieldState.host.g.c() * 25;
+                    float minExt = fieldState.host.g.getDensity() * 25;
                     cachedRects = new androidx.compose.ui.geometry.Rect(xMin, minRowTop, xMax, maxRowBottom + minExt);
                 } else {
                     cachedRects = androidx.compose.ui.geometry.Rect.Zero;

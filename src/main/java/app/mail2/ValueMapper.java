@@ -110,7 +110,7 @@ public final class ValueMapper implements Function1<Object, Object> {
             case 23 -> {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.b(receiver, "Не прочитано");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, "Не прочитано");
                 Unit unit = Unit.INSTANCE;
                 yield unit;
             }
@@ -147,7 +147,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield (int) ((androidx.compose.animation.core.AnimationVector1D) it).a;
             }
             case 8 -> {
-                float value = ((androidx.compose.ui.unit.Dp) it).d;
+                float value = ((androidx.compose.ui.unit.Dp) it).value;
                 yield new androidx.compose.animation.core.AnimationVector1D(value);
             }
             case 9 -> {

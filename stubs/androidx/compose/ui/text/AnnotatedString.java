@@ -7,11 +7,11 @@ import java.util.Objects;
 /** Stand-in: Compose UI text's AnnotatedString: the text and its annotations (links, spans). */
 public final class AnnotatedString implements CharSequence {
     /** The text. */
-    public final String e;
+    public final String text;
     public final List<AnnotatedString.Range> annotations;
 
     public AnnotatedString(String text, List<AnnotatedString.Range> annotations) {
-        this.e = text;
+        this.text = text;
         this.annotations = annotations;
     }
 
@@ -23,7 +23,7 @@ public final class AnnotatedString implements CharSequence {
     public final List<AnnotatedString.Range> links() {
         List<AnnotatedString.Range> links = new ArrayList<>();
         for (AnnotatedString.Range range : annotations) {
-            if (range.a instanceof LinkAnnotation) {
+            if (range.item instanceof LinkAnnotation) {
                 links.add(range);
             }
         }
@@ -32,36 +32,36 @@ public final class AnnotatedString implements CharSequence {
 
     @Override
     public int length() {
-        return e.length();
+        return text.length();
     }
 
     @Override
     public char charAt(int index) {
-        return e.charAt(index);
+        return text.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return e.subSequence(start, end);
+        return text.subSequence(start, end);
     }
 
     @Override
     public String toString() {
-        return e;
+        return text;
     }
 
-    /** Stand-in: Compose UI text's AnnotatedString.Builder: d the text, e every annotation, f the open ones; c(index) closes one, d() builds. */
+    /** Stand-in: Compose UI text's AnnotatedString.Builder: the text, every annotation, and the open ones in styleStack. */
     public static final class Builder {
-        public final StringBuilder d = new StringBuilder();
-        public final ArrayList e = new ArrayList();
-        public final ArrayList f = new ArrayList();
+        public final StringBuilder text = new StringBuilder();
+        public final ArrayList annotations = new ArrayList();
+        public final ArrayList styleStack = new ArrayList();
 
-        /** pop(index): closes the open annotation at this index of e, and those opened after it. */
-        public final void c(int index) {
-            Builder.MutableRange range = (Builder.MutableRange) e.get(index);
-            while (!f.isEmpty()) {
-                Builder.MutableRange top = (Builder.MutableRange) f.remove(f.size() - 1);
-                top.c = d.length();
+        /** pop(index): closes the open annotation at this index of annotations, and those opened after it. */
+        public final void pop(int index) {
+            Builder.MutableRange range = (Builder.MutableRange) annotations.get(index);
+            while (!styleStack.isEmpty()) {
+                Builder.MutableRange top = (Builder.MutableRange) styleStack.remove(styleStack.size() - 1);
+                top.end = text.length();
                 if (top == range) {
                     break;
                 }
@@ -69,27 +69,27 @@ public final class AnnotatedString implements CharSequence {
         }
 
         /** toAnnotatedString */
-        public final AnnotatedString d() {
+        public final AnnotatedString toAnnotatedString() {
             ArrayList<AnnotatedString.Range> ranges = new ArrayList<>();
-            for (Object o : e) {
+            for (Object o : annotations) {
                 Builder.MutableRange range = (Builder.MutableRange) o;
-                ranges.add(new AnnotatedString.Range(range.a, range.b, range.c == Integer.MIN_VALUE ? d.length() : range.c, range.d));
+                ranges.add(new AnnotatedString.Range(range.item, range.start, range.end == Integer.MIN_VALUE ? text.length() : range.end, range.tag));
             }
-            return new AnnotatedString(d.toString(), ranges);
+            return new AnnotatedString(text.toString(), ranges);
         }
 
-        /** Stand-in: Compose UI text's AnnotatedString.Builder.MutableRange: an annotation from a to c (open while c is Integer.MIN_VALUE). */
+        /** Stand-in: Compose UI text's AnnotatedString.Builder.MutableRange: an annotation from start to end (open while end is Integer.MIN_VALUE). */
         public static final class MutableRange {
-            public final Object a;
-            public final int b;
-            public int c;
-            public final String d;
+            public final Object item;
+            public final int start;
+            public int end;
+            public final String tag;
 
             public MutableRange(Object item, int start, int end, int mask) {
-                a = item;
-                b = start;
-                c = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
-                d = "";
+                this.item = item;
+                this.start = start;
+                this.end = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
+                tag = "";
             }
         }
     }
@@ -98,18 +98,18 @@ public final class AnnotatedString implements CharSequence {
     public interface Annotation {
     }
 
-    /** Stand-in: Compose UI text's AnnotatedString.Range: a the item, b its start, c its end, d its tag. */
+    /** Stand-in: Compose UI text's AnnotatedString.Range: the item, its start, its end, its tag. */
     public static final class Range {
-        public final Object a;
-        public final int b;
-        public final int c;
-        public final String d;
+        public final Object item;
+        public final int start;
+        public final int end;
+        public final String tag;
 
         public Range(Object item, int start, int end, String tag) {
-            a = item;
-            b = start;
-            c = end;
-            d = tag;
+            this.item = item;
+            this.start = start;
+            this.end = end;
+            this.tag = tag;
         }
 
         public Range(int start, int end, Object item) {
@@ -122,12 +122,12 @@ public final class AnnotatedString implements CharSequence {
                 return false;
             }
             Range range = (Range) other;
-            return Objects.equals(a, range.a) && b == range.b && c == range.c && Objects.equals(d, range.d);
+            return Objects.equals(item, range.item) && start == range.start && end == range.end && Objects.equals(tag, range.tag);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(a, b, c, d);
+            return Objects.hash(item, start, end, tag);
         }
     }
 }

@@ -109,7 +109,7 @@ public abstract class MailScreenKt {
         // sets 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, MailColors.Surface, 0L, 0.0F, 0L, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1462733691, new ComposeLambda(3, list, onPick), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,7 +127,7 @@ public abstract class MailScreenKt {
         composer.startRestartGroup(518553028);
         int changed = (composer.changed(text) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long linkColor = ((androidx.compose.ui.graphics.Color) composer.consume(LinkColors.LocalLinkColor)).a;
+            long linkColor = ((androidx.compose.ui.graphics.Color) composer.consume(LinkColors.LocalLinkColor)).value;
             boolean textChanged = (changed & 0xe) == 4 | composer.changed(linkColor);
             Object nextSlot = composer.rememberedValue();
             // The annotated text is cached against the text and the link color.
@@ -139,7 +139,7 @@ public abstract class MailScreenKt {
                 StringBuilder sb;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    sb = annotatedBuilder.d;
+                    sb = annotatedBuilder.text;
                     if (!hasNext) {
                         break;
                     }
@@ -160,17 +160,17 @@ public abstract class MailScreenKt {
                     androidx.compose.ui.text.LinkAnnotation.Url linkAnnotation = new androidx.compose.ui.text.LinkAnnotation.Url(url, linkStyles);
                     int length = sb.length();
                     // The range opens at sb.length() before the url is appended and is closed by
-                    // annotatedBuilder.c(index) in the finally block, so the link annotation spans
+                    // annotatedBuilder.pop(index) in the finally block, so the link annotation spans
                     // exactly the url's characters and is closed even if the append throws.
                     androidx.compose.ui.text.AnnotatedString.Builder.MutableRange range = new androidx.compose.ui.text.AnnotatedString.Builder.MutableRange(linkAnnotation, length, 0, 12);
-                    ArrayList ranges = annotatedBuilder.e;
+                    ArrayList ranges = annotatedBuilder.annotations;
                     ranges.add(range);
-                    annotatedBuilder.f.add(range);
+                    annotatedBuilder.styleStack.add(range);
                     int index = ranges.size() - 1;
                     try {
                         sb.append(url);
                     } finally {
-                        annotatedBuilder.c(index);
+                        annotatedBuilder.pop(index);
                     }
                     int matchStart = match.getRange().getFirst();
                     position = url.length() + matchStart;
@@ -180,11 +180,11 @@ public abstract class MailScreenKt {
                 String rest = text.substring(position);
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 sb.append(rest);
-                nextSlot = annotatedBuilder.d();
+                nextSlot = annotatedBuilder.toAnnotatedString();
                 composer.updateRememberedValue(nextSlot);
             }
             androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) nextSlot;
-            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1459399681, new LinkedTextInvoker(16, annotatedText), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -206,9 +206,9 @@ public abstract class MailScreenKt {
         int changed = flags | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(folder) ? 32 : 16) | (composer.changed(uid) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             MailRepository repository = controller.repository;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            State refreshState = androidx.compose.ui.unit.TextUnitKt.g(repository.refreshCount, composer);
-            androidx.compose.runtime.MutableState foldersState = androidx.compose.ui.unit.TextUnitKt.g(repository.folders, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            State refreshState = androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.refreshCount, composer);
+            androidx.compose.runtime.MutableState foldersState = androidx.compose.ui.unit.TextUnitKt.collectAsState(repository.folders, composer);
             Object nextSlot = composer.rememberedValue();
             androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (nextSlot == empty) {
@@ -321,24 +321,24 @@ public abstract class MailScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
-            g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rootModifier, composer);
+            g2.a0_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            g2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, rootPolicy, composer);
-            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            g2.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setLocals, rootLocals, composer);
             Integer rootKeyHashBoxed = rootKeyHash;
-            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            g2.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             androidx.compose.runtime.Updater.init(composer, rootKeyHashBoxed, setKeyHash);
-            g2.d_2 initNode = androidx.compose.ui.node.ComposeUiNode.g;
+            g2.d_2 initNode = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.Updater.reconcile(composer, initNode);
-            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            g2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(setModifier, rootMaterialized, composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object nextSlot15 = composer.rememberedValue();
@@ -349,7 +349,7 @@ public abstract class MailScreenKt {
             Function0<Object> onBack = (Function0<Object>) nextSlot15;
             MailContentLambda topBar = new MailContentLambda(message, repository, controller, foldersState, folder, menuExpandedState,
                     moveSheetState);
-            DisplayComponents.showTopBar(onBack, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-942718934, topBar, composer), composer, 384, 2);
+            DisplayComponents.showTopBar(onBack, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-942718934, topBar, composer), composer, 384, 2);
             // A null message means "gone" only after loadedState turns true. Before that, the else
             // branch below draws an empty spacer instead of the alert saying the message was moved
             // or deleted.
@@ -368,7 +368,7 @@ public abstract class MailScreenKt {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+                androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -398,7 +398,7 @@ public abstract class MailScreenKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -414,7 +414,7 @@ public abstract class MailScreenKt {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy senderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int senderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap senderLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier senderMaterialized = androidx.compose.ui.ComposedModifierKt.c(senderModifier, composer);
+                androidx.compose.ui.Modifier senderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(senderModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -447,7 +447,7 @@ public abstract class MailScreenKt {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(2), start, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.c(detailsModifier, composer);
+                    androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(detailsModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -484,7 +484,7 @@ public abstract class MailScreenKt {
                     composer.startReplaceGroup(-1597911842);
                     androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, verticalPadding), composer);
                     ButtonKt.group("Вложения: " + attachments.size(), null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1925824221, new MailContentLambda(message, coroutineScope, repository, controller, context,
                                     launcher, pendingSaveState), composer), composer, 3072, 6);
                 } else {
                     composer.startReplaceGroup(-1609308837);
@@ -499,7 +499,7 @@ public abstract class MailScreenKt {
                     composer.startReplaceGroup(-744238098);
                     String errorText = (String) bodyErrorState.getValue();
                     ButtonKt.emptyState("Письмо не загрузилось", errorText != null ? errorText : bodyText, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(826081343, new LinkedTextInvoker(17, retryCounter), composer), composer, 3078, 4);
                     composer.end(false);
                 } else if (!bodyLoaded) {
                     composer.startReplaceGroup(-744232481);
@@ -598,19 +598,19 @@ public abstract class MailScreenKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(verticalPadding), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(actionsModifier, composer);
-                g2.a0_2 actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(actionsModifier, composer);
+                g2.a0_2 actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(actionsNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.e, actionsPolicy, composer);
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.d, actionsLocals, composer);
-                androidx.compose.runtime.Updater.init(composer, actionsKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
-                androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.g);
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.c, actionsMaterialized, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, actionsPolicy, composer);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, actionsLocals, composer);
+                androidx.compose.runtime.Updater.init(composer, actionsKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                androidx.compose.runtime.Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, actionsMaterialized, composer);
                 Iterator iterator = ((List) foldersState.getValue()).iterator();
                 Object found;
                 do {

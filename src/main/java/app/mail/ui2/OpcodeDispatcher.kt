@@ -80,7 +80,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             7 -> {
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver, 0)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver, 0)
                 Unit
             }
 
@@ -129,7 +129,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             14 -> {
-                (arg as androidx.compose.ui.node.LayoutNodeDrawScope).a()
+                (arg as androidx.compose.ui.node.LayoutNodeDrawScope).drawContent()
                 Unit
             }
 
@@ -140,8 +140,8 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             16 -> {
                 val scope = arg as androidx.compose.runtime.PersistentCompositionLocalMap
-                val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.b) as Context
-                val density = androidx.compose.runtime.Updater.read(scope, androidx.compose.ui.platform.CompositionLocalsKt.h) as androidx.compose.ui.unit.Density
+                val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.LocalContext) as Context
+                val density = androidx.compose.runtime.Updater.read(scope, androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
                 val configuration = androidx.compose.runtime.Updater.read(scope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
                 if (configuration != null) {
                     androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, density, configuration.a, configuration.b)
@@ -184,7 +184,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 try {
                     ((drawContext.a as a2.b0_2).e as e5.m_2).d()
                         .j(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
-                    scope.a()
+                    scope.drawContent()
                 } finally {
                     a6.a_2.s(drawContext, previousSize)
                 }
@@ -198,7 +198,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             23 -> {
                 val scope = arg as androidx.compose.runtime.PersistentCompositionLocalMap
-                val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.b) as Context
+                val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.LocalContext) as Context
                 // Leanback (TV) devices get their own spec
                 if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
                     androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.c
