@@ -10,7 +10,6 @@ import app.ui.tasks.SecretStore;
 
 import org.json.JSONObject;
 
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v4.b0_2;
