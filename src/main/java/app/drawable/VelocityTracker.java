@@ -1,6 +1,7 @@
 package app.drawable;
 
 import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 /**
  * Keeps the last 20 samples in a ring and estimates velocity per second from the recent ones.
@@ -8,19 +9,19 @@ import androidx.compose.ui.input.pointer.util.DataPointAtTime;
 public final class VelocityTracker {
     public int index;
     public final boolean differential;
-    public final VelocityStrategy strategy;
+    public final VelocityTracker1D.Strategy strategy;
     public final int numPoints;
     public final DataPointAtTime[] pointCache;
     public final float[] positions;
     public final float[] times;
     public final float[] scratch;
 
-    public VelocityTracker(boolean differential, VelocityStrategy strategy) {
+    public VelocityTracker(boolean differential, VelocityTracker1D.Strategy strategy) {
         this.differential = differential;
         this.strategy = strategy;
 
         // Lsq2 is rejected for differential axes before any arrays are built.
-        if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
+        if (differential && strategy.equals(VelocityTracker1D.Strategy.Lsq2)) {
             throw new IllegalStateException("Lsq2 not (yet) supported for differential axes");
         }
 
@@ -46,7 +47,7 @@ public final class VelocityTracker {
     }
 
     public VelocityTracker() {
-        this(false, VelocityStrategy.Lsq2);
+        this(false, VelocityTracker1D.Strategy.Lsq2);
     }
 
     public final void addSample(float position, long time) {
@@ -96,7 +97,7 @@ public final class VelocityTracker {
                 float timeGap = sample.time - currentSample.time;
                 float spaceGap = Math.abs(currentSample.time - previousSample.time);
 
-                if (strategy == VelocityStrategy.Lsq2 || differential) {
+                if (strategy == VelocityTracker1D.Strategy.Lsq2 || differential) {
                     previousSample = currentSample;
                 } else {
                     previousSample = sample;
@@ -176,6 +177,6 @@ public final class VelocityTracker {
      * marker is ignored; this always builds a differential Impulse tracker.
      */
     public VelocityTracker(int marker) {
-        this(true, VelocityStrategy.Impulse);
+        this(true, VelocityTracker1D.Strategy.Impulse);
     }
 }
