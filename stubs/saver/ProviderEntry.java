@@ -1,9 +1,9 @@
 package saver;
 
-import app.state.RegistryEntry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /** Stand-in: the Entry SaveableStateRegistryImpl.registerProvider hands back; unregister removes the provider. */
-public final class ProviderEntry implements RegistryEntry {
+public final class ProviderEntry implements SaveableStateRegistry.Entry {
     private final Runnable remove;
 
     public ProviderEntry(Runnable remove) {

@@ -1,5 +1,6 @@
 package app.state;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class ScopedRegistry implements StateRegistry {
     }
 
     @Override
-    public RegistryEntry registerProvider(String key, Function0<Object> provider) {
+    public SaveableStateRegistry.Entry registerProvider(String key, Function0<Object> provider) {
         return registry.registerProvider(key, provider);
     }
 

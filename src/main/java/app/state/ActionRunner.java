@@ -2,6 +2,7 @@ package app.state;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class ActionRunner implements Function0<Object> {
                     holder.saver = saver;
                     holder.value = target;
                     holder.inputs = inputs;
-                    RegistryEntry entry = holder.entry;
+                    SaveableStateRegistry.Entry entry = holder.entry;
                     // Re-registers only when an entry already exists; without one, the new
                     // registry and key are just stored.
                     if (entry != null && changed) {

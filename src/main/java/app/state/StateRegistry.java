@@ -1,5 +1,6 @@
 package app.state;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
@@ -10,7 +11,7 @@ import java.util.Map;
 public interface StateRegistry {
 
     /** Регистрирует провайдер значения, возвращает запись для снятия регистрации. */
-    RegistryEntry registerProvider(String key, Function0<Object> provider);
+    SaveableStateRegistry.Entry registerProvider(String key, Function0<Object> provider);
 
     /** Можно ли сохранить значение в этом реестре. */
     boolean canSave(Object value);

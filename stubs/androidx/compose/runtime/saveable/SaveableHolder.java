@@ -1,6 +1,5 @@
 package androidx.compose.runtime.saveable;
 
-import app.state.RegistryEntry;
 import app.state.StateRegistry;
 import java.util.Objects;
 
@@ -18,7 +17,7 @@ public final class SaveableHolder implements SaverScope, RememberObserver, Funct
     public String key;
     public Object value;
     public Object[] inputs;
-    public RegistryEntry entry;
+    public SaveableStateRegistry.Entry entry;
 
     public SaveableHolder(Saver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;

@@ -1,6 +1,5 @@
 package androidx.compose.runtime.saveable;
 
-import app.state.RegistryEntry;
 import app.state.StateRegistry;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +32,7 @@ public final class SaveableStateRegistryImpl implements StateRegistry {
     }
 
     @Override
-    public RegistryEntry registerProvider(String key, Function0<Object> provider) {
+    public SaveableStateRegistry.Entry registerProvider(String key, Function0<Object> provider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
