@@ -1,8 +1,11 @@
-package app.work.foreground;
+package androidx.work.impl.utils;
 
-/**
- * Stand-in: androidx.work's WorkTimer.WorkTimerRunnable, parked by R8 beside WorkTimer; only its
- * type is used.
- */
-public final class u_2 {
+/** Stand-in: androidx.work's WorkTimer; here only what nests in it. */
+public final class WorkTimer {
+    private WorkTimer() {
+    }
+
+    /** Stand-in: androidx.work's WorkTimer.WorkTimerRunnable; only its type is used. */
+    public static final class WorkTimerRunnable {
+    }
 }

@@ -23,7 +23,7 @@ public final class WorkTimer {
      */
     public final void stopTimer(androidx.work.impl.model.WorkGenerationalId workGenerationalId) {
         synchronized (this.lock) {
-            u_2 timerRunnable = (u_2) this.timerMap.remove(workGenerationalId);
+            androidx.work.impl.utils.WorkTimer.WorkTimerRunnable timerRunnable = (androidx.work.impl.utils.WorkTimer.WorkTimerRunnable) this.timerMap.remove(workGenerationalId);
             if (timerRunnable != null) {
                 androidx.work.Logger.get().debug(TAG, "Stopping timer for " + workGenerationalId);
                 this.listeners.remove(workGenerationalId);
