@@ -176,11 +176,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.spanStyle;
             androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.m;
             androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
-            androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.b : styleDecoration;
+            androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.None : styleDecoration;
             androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.n;
-            androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.d : styleShadow;
+            androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.None : styleShadow;
             androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.o;
-            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.b : styleDrawStyle;
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : styleDrawStyle;
             try {
               androidx.compose.ui.graphics.Brush brush = foreground.c();
               androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;

@@ -403,7 +403,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   // scope is kept in arg1 across the wait so a resume at label 1 can read it back.
                   arg1 = scope
                   label = 1
-                  if (callContext[InfiniteAnimationPolicy.d] != null) {
+                  if (callContext[InfiniteAnimationPolicy.Key] != null) {
                      throw ClassCastException()
                   }
                   if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
@@ -423,14 +423,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // on every frame, reposition the popup when its anchor moved on screen
             while (true) {
                val popup = arg2 as PopupLayout
-               val location = popup.E
+               val location = popup.locationOnScreen
                if (popup.isAttachedToWindow) {
-                  // location is popup.E itself. The old coordinates are copied out before
+                  // location is popup.locationOnScreen itself. The old coordinates are copied out before
                   // getLocationOnScreen overwrites the array in place, and m runs only when either
                   // one changed.
                   val oldX = location[0]
                   val oldY = location[1]
-                  popup.o.getLocationOnScreen(location)
+                  popup.composeView.getLocationOnScreen(location)
                   if (oldX != location[0] || oldY != location[1]) {
                      popup.m()
                   }
@@ -443,7 +443,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                val frameCallback = h3.c_2.g
                arg1 = scope
                label = 1
-               if (callContext[InfiniteAnimationPolicy.d] != null) {
+               if (callContext[InfiniteAnimationPolicy.Key] != null) {
                   throw ClassCastException()
                }
                if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
