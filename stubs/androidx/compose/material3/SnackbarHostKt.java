@@ -9,9 +9,9 @@ public final class SnackbarHostKt {
         if (shown != null) {
             c.startReplaceGroup(-1931475162);
             UiNode snackbar = UiNode.open(c, "Snackbar", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a);
-            snackbar.text = shown.visuals.a;
+            snackbar.text = shown.visuals.message;
             snackbar.onDismiss = () -> {
-                shown.a();
+                shown.dismiss();
                 return kotlin.Unit.INSTANCE;
             };
             UiNode.close(c);

@@ -896,7 +896,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           b0.d1_2 key = new b0.d1_2(5, keySelector, items);
           OpcodeDispatcher contentType = new OpcodeDispatcher(3, items);
           MessageItemContent content = new MessageItemContent(items, controller, stateMap);
-          listScope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, 802480018));
+          listScope.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, 802480018));
           return unit;
         }
         case 13: {

@@ -53,7 +53,7 @@ import androidx.compose.material3.SnackbarData
 import p6.m
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
-import androidx.compose.material3.a
+import androidx.compose.material3.showSnackbar
 import q6.a
 import kotlinx.coroutines.channels.ProducerScope
 import q6.a0_2
@@ -828,10 +828,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val current = host.b.value as SnackbarData?
-                  current?.a()
+                  current?.dismiss()
                   val text = arg2 as String
                   label = 1
-                  if (host.a(androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl(text), this) === suspended) {
+                  if (host.showSnackbar(androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl(text), this) === suspended) {
                      return suspended
                   }
                }
@@ -893,7 +893,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      if (v_2.f(timeout, this) === suspended) {
                         return suspended
                      }
-                     snackbar.a()
+                     snackbar.dismiss()
                   }
                }
 
@@ -901,7 +901,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   // Label 1 is set only after the null check, so snackbar is non-null on this
                   // path.
-                  snackbar!!.a()
+                  snackbar!!.dismiss()
                }
 
                else -> error(

@@ -31,9 +31,9 @@ public final class MessageSink implements Function1<Object, Object> {
                 androidx.compose.material3.SnackbarData current = (androidx.compose.material3.SnackbarData) host.b.getValue();
                 // The previous message goes first, so a new message is never queued behind it.
                 if (current != null) {
-                    current.a();
+                    current.dismiss();
                 }
-                host.a(new androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl((String) value), new Continuation<Object>() {
+                host.showSnackbar(new androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl((String) value), new Continuation<Object>() {
                     @Override
                     public CoroutineContext getContext() {
                         return EmptyCoroutineContext.INSTANCE;
