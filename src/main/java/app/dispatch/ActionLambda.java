@@ -92,7 +92,7 @@ public final class ActionLambda implements Function1<Object, Object> {
             }
 
             animationScope.i.setValue(Boolean.FALSE);
-            animationScope.d.invoke();
+            animationScope.onCancel.invoke();
             moved.element = true;
          } else if (onDragStopped != null) {
             onDragStopped.invoke(animatable);
@@ -109,19 +109,19 @@ public final class ActionLambda implements Function1<Object, Object> {
 
          androidx.compose.runtime.State override = (androidx.compose.runtime.State)toolingOverride.getValue();
          long frameTime = override != null ? ((Number)override.getValue()).longValue() : frameTimeNanos;
-         long startTime = transition.c;
+         long startTime = transition.startTimeNanos;
          androidx.compose.runtime.collection.MutableVector vec = transition.a;
 
          // A start of Long.MIN_VALUE means no start was recorded yet. On that first frame, or when
          // the scale read from the scope's context changes, the start resets to this frame and every
          // animation is flagged to take a new offset.
          if (startTime == Long.MIN_VALUE || durationScale.element != androidx.compose.animation.core.SuspendAnimationKt.j(coroutineScope.getCoroutineContext())) {
-            transition.c = frameTimeNanos;
+            transition.startTimeNanos = frameTimeNanos;
             Object[] items = vec.d;
             int size = vec.f;
 
             for(int index = 0; index < size; ++index) {
-               ((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)items[index]).i = true;
+               ((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)items[index]).startOnTheNextFrame = true;
             }
 
             durationScale.element = androidx.compose.animation.core.SuspendAnimationKt.j(coroutineScope.getCoroutineContext());
@@ -135,35 +135,35 @@ public final class ActionLambda implements Function1<Object, Object> {
 
             for(int index = 0; index < size; ++index) {
                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animation = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)animations[index];
-               Object targetValue = animation.g.c;
+               Object targetValue = animation.animation.c;
                animation.f.setValue(targetValue);
-               animation.i = true;
+               animation.startOnTheNextFrame = true;
             }
          } else {
             // Elapsed time is divided by the scale, e.g. 1000 elapsed at scale 2.0 gives 500.
-            long frameDuration = (long)((frameTime - transition.c) / scale);
+            long frameDuration = (long)((frameTime - transition.startTimeNanos) / scale);
             Object[] animations = vec.d;
             int size = vec.f;
             boolean allFinished = true;
 
             for(int index = 0; index < size; ++index) {
                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState anim = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)animations[index];
-               if (!anim.h) {
+               if (!anim.isFinished) {
                   anim.k.b.setValue(Boolean.FALSE);
                   // A flagged animation takes the current frameDuration as its offset, so its
                   // playTime starts at 0.
-                  if (anim.i) {
-                     anim.i = false;
-                     anim.j = frameDuration;
+                  if (anim.startOnTheNextFrame) {
+                     anim.startOnTheNextFrame = false;
+                     anim.playTimeNanosOffset = frameDuration;
                   }
 
-                  long playTime = frameDuration - anim.j;
-                  Object newValue = anim.g.b(playTime);
+                  long playTime = frameDuration - anim.playTimeNanosOffset;
+                  Object newValue = anim.animation.getValueFromNanos(playTime);
                   anim.f.setValue(newValue);
-                  anim.h = anim.g.g(playTime);
+                  anim.isFinished = anim.animation.isFinishedFromNanos(playTime);
                }
 
-               if (!anim.h) {
+               if (!anim.isFinished) {
                   allFinished = false;
                }
             }
@@ -231,11 +231,11 @@ public final class ActionLambda implements Function1<Object, Object> {
          float remainder = finalTime.scrollBy(overallDrag);
          // Stores the current value so the next frame measures only the new change.
          dragState.element = ((Number)value.e.getValue()).floatValue();
-         channel.element = ((Number)((Function1<Object, Object>)value.a.e).invoke(value.f)).floatValue();
+         channel.element = ((Number)((Function1<Object, Object>)value.typeConverter.convertFromVector).invoke(value.velocityVector)).floatValue();
          // A gap over 0.5 ends the scope, e.g. overallDrag 10 with remainder 9.2 gives 0.8.
          if (Math.abs(overallDrag - remainder) > 0.5F) {
             value.i.setValue(Boolean.FALSE);
-            value.d.invoke();
+            value.onCancel.invoke();
          }
 
          return unit;
@@ -248,7 +248,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          androidx.compose.animation.core.AnimationScope swipeScope = (androidx.compose.animation.core.AnimationScope)scope;
 
          androidx.compose.runtime.SnapshotMutableStateImpl state = swipeScope.e;
-         Function0<Object> target = swipeScope.d;
+         Function0<Object> target = swipeScope.onCancel;
          androidx.compose.runtime.SnapshotMutableStateImpl progress = swipeScope.i;
          float delta = ((Number)state.getValue()).floatValue() - sliding.element;
          // If r.g1_2.a rejects delta, nothing is added and only the predicate runs. If it accepts

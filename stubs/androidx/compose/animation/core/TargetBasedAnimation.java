@@ -1,7 +1,10 @@
 // Stand-in: Compose animation's TargetBasedAnimation; no frames: it is at its target at once.
 package androidx.compose.animation.core;
 
-/** c the target; b(playTime) the value then, g(playTime) whether it has finished by then. */
+/**
+ * c the target; getValueFromNanos(playTime) the value then, isFinishedFromNanos(playTime) whether
+ * it has finished by then.
+ */
 public final class TargetBasedAnimation {
     public final Object c;
 
@@ -9,11 +12,11 @@ public final class TargetBasedAnimation {
         this.c = targetValue;
     }
 
-    public Object b(long playTimeNanos) {
+    public Object getValueFromNanos(long playTimeNanos) {
         return c;
     }
 
-    public boolean g(long playTimeNanos) {
+    public boolean isFinishedFromNanos(long playTimeNanos) {
         return true;
     }
 }

@@ -1,8 +1,8 @@
 package androidx.compose.animation.core;
 
 /**
- * Stand-in: Compose animation's Transition: d holds the target state, c() gives the
- * current one, b whether one of its animations changed and runs. No frames are played, so the
+ * Stand-in: Compose animation's Transition: d holds the target state, getCurrentState()
+ * gives the current one, b whether one of its animations changed and runs. No frames are played, so the
  * current state is the target at once.
  */
 public class Transition {
@@ -13,7 +13,7 @@ public class Transition {
         d = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState);
     }
 
-    public Object c() {
+    public Object getCurrentState() {
         return d.getValue();
     }
 }

@@ -125,13 +125,13 @@ public final class ForegroundLambda implements Function0<Object> {
                 FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) this.fourth;
                 // Only a changed start or target value rebuilds the animation, so repeated calls
                 // with the same pair leave a running animation alone.
-                if (!initialValue.equals(animationState.d) || !targetValue.equals(animationState.e)) {
-                    animationState.d = initialValue;
-                    animationState.e = targetValue;
-                    animationState.g = new TargetBasedAnimation(animationSpec, androidx.compose.animation.core.SuspendAnimationKt.j, initialValue, targetValue, null);
+                if (!initialValue.equals(animationState.initialValue) || !targetValue.equals(animationState.targetValue)) {
+                    animationState.initialValue = initialValue;
+                    animationState.targetValue = targetValue;
+                    animationState.animation = new TargetBasedAnimation(animationSpec, androidx.compose.animation.core.SuspendAnimationKt.j, initialValue, targetValue, null);
                     animationState.k.b.setValue(Boolean.TRUE);
-                    animationState.h = false;
-                    animationState.i = true;
+                    animationState.isFinished = false;
+                    animationState.startOnTheNextFrame = true;
                 }
                 return unit;
             case 2:
