@@ -42,7 +42,7 @@ public final class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return Unit.INSTANCE;
             case 2: {
                 androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) target;
-                sheet.c.g.setValue(sheet.c.h.getValue());
+                sheet.anchoredDraggableState.g.setValue(sheet.anchoredDraggableState.h.getValue());
                 return Unit.INSTANCE;
             }
             default:

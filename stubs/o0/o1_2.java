@@ -21,7 +21,7 @@ public final class o1_2 implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable cause) {
-        if (sheet.c.g.getValue() == SheetValue.Hidden) {
+        if (sheet.anchoredDraggableState.g.getValue() == SheetValue.Hidden) {
             onDismiss.invoke();
         }
         return Unit.INSTANCE;

@@ -356,7 +356,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 			}
 			case 25: {
 				SaverScope scope = (SaverScope) a;
-				return (SheetValue) ((SheetState) b).c.g.getValue();
+				return (SheetValue) ((SheetState) b).anchoredDraggableState.g.getValue();
 			}
 			case 26: {
 				SaverScope scope = (SaverScope) a;

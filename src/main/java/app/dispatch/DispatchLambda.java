@@ -471,18 +471,18 @@ public final class DispatchLambda implements Function0<Object> {
                     kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) this.second;
                     // Launches only when the lookup for PartiallyExpanded returns true. Both this
                     // case and the last branch always return TRUE.
-                    if (((Boolean) sheet2.c.d.i(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) sheet2.anchoredDraggableState.d.hasAnchorFor(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
                         BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o0.p1_2(sheet2, null, 7));
                     }
                     return Boolean.TRUE;
                 case 26:
                     androidx.compose.material3.SnackbarData value2 = (androidx.compose.material3.SnackbarData) this.first;
                     androidx.compose.material3.FadeInFadeOutState state4 = (androidx.compose.material3.FadeInFadeOutState) this.second;
-                    // Runs only when value2 differs from state4.a. It then updates b and, if group
+                    // Runs only when value2 differs from state4.current. It then updates items and, if group
                     // and its sink exist, notifies the sink with the group.
-                    if (!Intrinsics.areEqual(value2, state4.a)) {
-                        p5.r_2.d0(state4.b, new b0.a_2(16, value2));
-                        androidx.compose.runtime.RecomposeScopeImpl group = state4.c;
+                    if (!Intrinsics.areEqual(value2, state4.current)) {
+                        p5.r_2.d0(state4.items, new b0.a_2(16, value2));
+                        androidx.compose.runtime.RecomposeScopeImpl group = state4.scope;
                         if (group != null) {
                             androidx.compose.runtime.CompositionImpl sink = group.a;
                             if (sink != null) {

@@ -198,7 +198,7 @@ public final class ForegroundLambda implements Function0<Object> {
                 Function0<Object> onHidden = (Function0<Object>) this.fourth;
                 // When expanded with a partially expanded anchor available, the sheet is stepped
                 // down and onHidden is not attached.
-                if (((SheetValue) sheetState.c.g.getValue()) == SheetValue.Expanded && sheetState.c.d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                if (((SheetValue) sheetState.anchoredDraggableState.g.getValue()) == SheetValue.Expanded && sheetState.anchoredDraggableState.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToZero(animatable, null, 1));
                     BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p1_2(sheetState, null, 0));
                     return unit;
