@@ -956,7 +956,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) arg3;
           androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
           float offset;
-          if (coordinates.x()) {
+          if (coordinates.isLookingAhead()) {
             offset = field.state.getAnchors().positionOf(field.state.h.getValue());
           } else {
             offset = field.state.requireOffset();

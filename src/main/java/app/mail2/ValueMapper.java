@@ -45,7 +45,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield decoded;
             }
             case 10 -> {
-                long packed = ((androidx.compose.ui.unit.DpOffset) it).a;
+                long packed = ((androidx.compose.ui.unit.DpOffset) it).packedValue;
                 // The high 32 bits hold the first float and the low 32 bits the second, the
                 // inverse of the packing in branch 11.
                 yield new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
@@ -74,7 +74,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield new androidx.compose.ui.geometry.Offset(((long) Float.floatToRawIntBits(vector.v1) << 32) | (Float.floatToRawIntBits(vector.v2) & 4294967295L));
             }
             case 16 -> {
-                long packed = ((androidx.compose.ui.unit.IntOffset) it).a;
+                long packed = ((androidx.compose.ui.unit.IntOffset) it).packedValue;
                 yield new androidx.compose.animation.core.AnimationVector2D((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 17 -> {

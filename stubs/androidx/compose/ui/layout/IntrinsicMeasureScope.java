@@ -1,9 +1,9 @@
 // Stand-in: Compose UI layout's IntrinsicMeasureScope.
 package androidx.compose.ui.layout;
 
-/** IntrinsicMeasureScope: x is isLookingAhead. */
+/** IntrinsicMeasureScope: isLookingAhead. */
 public interface IntrinsicMeasureScope {
-    default boolean x() {
+    default boolean isLookingAhead() {
         return false;
     }
 }
