@@ -251,7 +251,7 @@ class SuspendBlock private constructor(
                 val spec = (second as State<Any?>).getValue() as androidx.compose.animation.core.AnimationSpec
                 suspendCoroutineUninterceptedOrReturn<Any?> { androidx.compose.animation.core.Animatable.c(animatable, subject, spec, null, it, 12) }
                 val onEnd = (third as State<Any?>).getValue() as ((Any?) -> Any?)?
-                onEnd?.invoke(animatable.d())
+                onEnd?.invoke(animatable.value)
                 Unit
             }
             9 -> {

@@ -14,14 +14,14 @@ val Float.Companion.VectorConverter: Any
 /**
  * Stand-in: Compose animation's Animatable. No frames are played: snapTo and animateTo
  * set the value at once (animateTo then runs its block once), and the value is state, so a
- * composable that reads it composes again. d is the value for Java callers, c its AnimationState.
+ * composable that reads it composes again. internalState is its AnimationState.
  */
 class Animatable<T, V>(initialValue: T) {
     @JvmField
-    val c = AnimationState(initialValue)
+    val internalState = AnimationState(initialValue)
 
     private val state: androidx.compose.runtime.SnapshotMutableStateImpl
-        get() = c.e
+        get() = internalState.e
 
     @Suppress("UNCHECKED_CAST")
     val value: T
@@ -29,8 +29,6 @@ class Animatable<T, V>(initialValue: T) {
 
     var targetValue: T = initialValue
         private set
-
-    fun d(): T = value
 
     /** The value as state. */
     val e: androidx.compose.runtime.State<Any?>

@@ -43,7 +43,7 @@ public final class ListTaps implements Function0<Object> {
             }
             default: {
                 androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable) this.first;
-                if (((Number) offset.d()).floatValue() != 0.0f) {
+                if (((Number) offset.getValue()).floatValue() != 0.0f) {
                     ((Function0<Object>) this.second).invoke();
                 } else {
                     ((Function0<Object>) this.third).invoke();

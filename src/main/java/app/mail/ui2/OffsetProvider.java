@@ -28,13 +28,13 @@ public final class OffsetProvider implements Function1<Object, Object> {
             case 0:
                 Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) obj, "$this$offset");
                 // x goes into the high 32 bits, y (always 0) into the low 32 bits
-                long packed = (long) MathKt.roundToInt(((Number) this.animatedValue.d()).floatValue()) << 32 | 0 & 0xffffffffL;
+                long packed = (long) MathKt.roundToInt(((Number) this.animatedValue.getValue()).floatValue()) << 32 | 0 & 0xffffffffL;
                 // For example, a current value of 2.6 rounds to 3, and the packed value is 3L <<
                 // 32. The shift binds tighter than the OR.
                 return new IntOffset(packed);
             default:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
-                float progress = ((Number) this.animatedValue.d()).floatValue();
+                float progress = ((Number) this.animatedValue.getValue()).floatValue();
                 float scaled = ScaleMath.scaledWidth(layerScope, progress);
                 float base = ScaleMath.baseWidth(layerScope, progress);
                 // A zero base width falls back to scale 1. Float division by zero would give

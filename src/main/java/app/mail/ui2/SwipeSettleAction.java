@@ -24,7 +24,7 @@ public final class SwipeSettleAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         androidx.compose.animation.core.Animatable animatable = this.animatable;
-        float offset = ((Number) animatable.d()).floatValue();
+        float offset = ((Number) animatable.getValue()).floatValue();
         float half = 2;
         // Snap to a bound once the drag passed half of it, otherwise back to zero
         float target = this.positiveBound;
