@@ -22,12 +22,12 @@ public final class BoundsClamper {
         androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.Zero;
         if (coords != null) {
             androidx.compose.ui.geometry.Rect visibleBounds;
-            // When coords.E() is false, or rootCoords is null, the default androidx.compose.ui.geometry.Rect.Zero bounds are
+            // When coords.isAttached() is false, or rootCoords is null, the default androidx.compose.ui.geometry.Rect.Zero bounds are
             // kept.
-            if (coords.E()) {
+            if (coords.isAttached()) {
                 androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
                 if (root != null) {
-                    visibleBounds = root.q(coords, true);
+                    visibleBounds = root.localBoundingBoxOf(coords, true);
                 } else {
                     visibleBounds = null;
                 }
@@ -85,9 +85,9 @@ public final class BoundsClamper {
      */
     public final long toGlobal(long offset) {
         androidx.compose.ui.layout.LayoutCoordinates inner = this.lastCoords;
-        if (inner != null && inner.E()) {
+        if (inner != null && inner.isAttached()) {
             androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
-            if (root != null && root.E()) {
+            if (root != null && root.isAttached()) {
                 offset = root.M(inner, offset);
             }
         }
@@ -96,9 +96,9 @@ public final class BoundsClamper {
 
     public final long toLocal(long offset) {
         androidx.compose.ui.layout.LayoutCoordinates inner = this.lastCoords;
-        if (inner != null && inner.E()) {
+        if (inner != null && inner.isAttached()) {
             androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
-            if (root != null && root.E()) {
+            if (root != null && root.isAttached()) {
                 offset = inner.M(root, offset);
             }
         }

@@ -2,15 +2,15 @@
 package androidx.compose.ui.layout;
 
 /**
- * Stand-in: Compose UI's LayoutCoordinates: E isAttached, M localPositionOf, T
- * localToRoot, q localBoundingBoxOf. Nothing is laid out, so no node hands one out.
+ * Stand-in: Compose UI's LayoutCoordinates: isAttached, M localPositionOf, T localToRoot,
+ * localBoundingBoxOf. Nothing is laid out, so no node hands one out.
  */
 public interface LayoutCoordinates {
-    boolean E();
+    boolean isAttached();
 
     long M(LayoutCoordinates source, long relativeToSource);
 
     long T(long relativeToLocal);
 
-    androidx.compose.ui.geometry.Rect q(LayoutCoordinates source, boolean clipBounds);
+    androidx.compose.ui.geometry.Rect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds);
 }
