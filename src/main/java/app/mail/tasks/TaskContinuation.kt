@@ -763,7 +763,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
 
          19 -> {
-            val sheet = arg1 as n2.d_2
+            val sheet = arg1 as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
             when (label) {
                0 -> {
                   result.getOrThrow()

@@ -1,15 +1,16 @@
-package n2;
+package androidx.compose.ui.scrollcapture;
 
 /**
- * Stand-in: Compose ui's scroll capture callback (renamed): f its scroller (b the scrolled amount,
- * b(delta) scrolls, continuation last), c.e the scrolling flag.
+ * Stand-in: Compose ui's ComposeScrollCaptureCallback: f its scroll tracker, a RelativeScroller (b the
+ * scrolled amount, b(delta) scrolls, continuation last), c its listener, the ScrollCapture whose e
+ * is the scrolling flag.
  */
-public class d_2 {
+public class ComposeScrollCaptureCallback {
     public final Scroller f = new Scroller();
     public final Holder c = new Holder();
 
     /** A scroll capture image request: the viewport, captured as it is (nothing scrolls here); continuation last. */
-    public static Object a(d_2 callback, android.view.ScrollCaptureSession session, androidx.compose.ui.unit.IntRect viewport, Object continuation) {
+    public static Object a(ComposeScrollCaptureCallback callback, android.view.ScrollCaptureSession session, androidx.compose.ui.unit.IntRect viewport, Object continuation) {
         return viewport;
     }
 
