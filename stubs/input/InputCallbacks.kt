@@ -1,4 +1,6 @@
-// Stand-in: Compose ui's callbacks of a platform text input session, made from its request.
+// Stand-in: Compose foundation's callbacks of a text input request, made from its text input modifier node.
 package input
 
-class InputCallbacks(val request: InputRequest)
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+
+class InputCallbacks(val node: LegacyAdaptingPlatformTextInputModifierNode)

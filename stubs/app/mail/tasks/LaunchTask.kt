@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** There is no keyboard here, so there is no cursor to follow. */
 class LaunchTask(
-    private val holder: input.SessionHolder,
+    private val holder: androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter,
     private val methodManager: androidx.compose.ui.text.input.InputMethodManagerImpl,
     completion: Any?,
     private val kind: Int,

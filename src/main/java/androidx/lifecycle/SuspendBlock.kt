@@ -163,7 +163,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             5 -> {
-                val block = app.mail.tasks.TaskCoroutine(value as androidx.compose.ui.platform.PlatformTextInputSession, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
+                val block = app.mail.tasks.TaskCoroutine(value as androidx.compose.ui.platform.PlatformTextInputSession, first as (Any?) -> Any?, second as androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter, third as androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode, null, 4)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
                 // This branch never returns normally: once the block finishes, it always throws
                 // NoWhenBranchMatchedException.

@@ -27,7 +27,7 @@ public final class ThunkAction implements Function0<Object> {
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         k0.b_2 owner = (k0.b_2)this.target;
+         androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter owner = (androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter)this.target;
          boolean flag = this.flag;
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          // Sends unit only when flag is set and the channel is non-null.

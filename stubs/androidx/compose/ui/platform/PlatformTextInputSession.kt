@@ -8,5 +8,5 @@ import kotlinx.coroutines.awaitCancellation
 interface PlatformTextInputSession {
     val view: View
 
-    suspend fun startInput(session: input.InputSession): Nothing = awaitCancellation()
+    suspend fun startInput(session: androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest): Nothing = awaitCancellation()
 }

@@ -29,7 +29,7 @@ import java.io.File
 import java.util.UUID
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import k0.l_2
-import k0.n_2
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
@@ -476,7 +476,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // If i returns null, the body ends after the first frame call without collecting
             // anything.
-            val flow = (arg1 as k0.b_2).i()
+            val flow = (arg1 as androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter).i()
             if (flow != null) {
                val state = arg2 as l_2
                val collector = y2_2(1, state)
@@ -585,7 +585,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                )
             }
             result.getOrThrow()
-            val owner = arg1 as n_2
+            val owner = arg1 as LegacyAdaptingPlatformTextInputModifierNode
             val lifecycle = arg2 as suspend (Any?) -> Any?
             label = 1
             // Suspension is reported whatever PlatformTextInputModifierNodeKt.establishTextInputSession returns, and a resume at label 1 throws.

@@ -22,9 +22,9 @@ import androidx.compose.foundation.gestures.ForEachGestureKt
 import app.db.DatabaseFactory
 import input.InputCallbacks
 import androidx.compose.ui.text.input.InputMethodManagerImpl
-import input.InputRequest
-import input.InputSession
-import input.SessionHolder
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -175,15 +175,15 @@ internal class TaskCoroutine(
                 (second as FlowCollector<Any?>).emitAll(results)
             }
             INPUT_SESSION -> {
-                val holder = third as SessionHolder
+                val holder = third as AndroidLegacyPlatformTextInputServiceAdapter
                 val host = first as PlatformTextInputSession
                 val methodManager = InputMethodManagerImpl(host.view)
-                val session = InputSession(host.view, InputCallbacks(fourth as InputRequest), methodManager)
+                val session = LegacyTextInputMethodRequest(host.view, InputCallbacks(fourth as LegacyAdaptingPlatformTextInputModifierNode), methodManager)
                 // The extra task is launched only when InputFlags.enabled is set.
                 if (InputFlags.enabled) {
                     (scope as CoroutineScope).launch(block = LaunchTask(holder, methodManager, null, 10))
                 }
-                (second as ((InputSession) -> Unit)?)?.invoke(session)
+                (second as ((LegacyTextInputMethodRequest) -> Unit)?)?.invoke(session)
                 // Published before input starts and cleared in finally, so holder.session is
                 // non-null only while startInput is running.
                 holder.session = session
