@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class InputChangeCollector(
     private val state: TextFieldState,
     private val service: androidx.compose.ui.text.input.TextInputService,
-    private val processor: editing.EditProcessor,
+    private val processor: androidx.compose.ui.text.input.EditProcessor,
     private val options: androidx.compose.ui.text.input.ImeOptions,
     private val kind: Int,
 ) : FlowCollector<Any?> {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
-import editing.EditProcessor
+import androidx.compose.ui.text.input.EditProcessor
 import flags.InputFlags
 import app.mail2.Attachment
 import app.mail2.MailTransport
