@@ -22,7 +22,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import room.QueryCall
+import java.util.concurrent.Callable
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 
 /**
@@ -76,7 +76,7 @@ class MessageSuspendBlock private constructor(
             1 -> {
                 // Every invalidation runs the query again and hands its result on.
                 for (signal in third as ReceiveChannel<Unit>) {
-                    (fifth as SendChannel<Any?>).send((fourth as QueryCall).call())
+                    (fifth as SendChannel<Any?>).send((fourth as Callable<*>).call())
                 }
             }
             2 -> {

@@ -155,7 +155,7 @@ class SuspendBlock private constructor(
                     first as WorkDatabase_Impl,
                     value as FlowCollector<Any?>,
                     second as Array<String>,
-                    third as room.QueryCall,
+                    third as java.util.concurrent.Callable<*>,
                     null,
                     3
                 )

@@ -50,7 +50,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import platform.FrameSource
 import androidx.compose.ui.platform.PlatformTextInputSession
 import androidx.compose.ui.input.pointer.PointerInputScope
-import room.QueryCall
+import java.util.concurrent.Callable
 import room.TableObserver
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
@@ -170,7 +170,7 @@ internal class TaskCoroutine(
                 val results = Channel<Any?>()
                 taskScope.launch(
                     dispatcher as CoroutineDispatcher,
-                    block = MessageSuspendBlock(database, observer, invalidations, fourth as QueryCall, results, null, 1) as suspend CoroutineScope.() -> Unit,
+                    block = MessageSuspendBlock(database, observer, invalidations, fourth as Callable<*>, results, null, 1) as suspend CoroutineScope.() -> Unit,
                 )
                 (second as FlowCollector<Any?>).emitAll(results)
             }
