@@ -56,7 +56,6 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Recomposer
-import runtime.RecomposerInfo
 import androidx.compose.runtime.Updater as SnapshotFlows
 import app.mail.ui2.ComposeState
 import app.mail.ui2.MailController
@@ -374,7 +373,7 @@ internal class TaskCoroutine(
                         }
                         recomposer.updateState()
                     }
-                    RecomposerInfo.unregister(recomposer.info)
+                    Recomposer.Companion.unregister(recomposer.info)
                 }
             }
         }
