@@ -155,7 +155,7 @@ class SuspendBlock private constructor(
                     first as WorkDatabase_Impl,
                     value as FlowCollector<Any?>,
                     second as Array<String>,
-                    third as room.QueryCall,
+                    third as java.util.concurrent.Callable<*>,
                     null,
                     3
                 )
@@ -163,7 +163,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             5 -> {
-                val block = app.mail.tasks.TaskCoroutine(value as androidx.compose.ui.platform.PlatformTextInputSession, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
+                val block = app.mail.tasks.TaskCoroutine(value as androidx.compose.ui.platform.PlatformTextInputSession, first as (Any?) -> Any?, second as androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter, third as androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode, null, 4)
                 suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
                 // This branch never returns normally: once the block finishes, it always throws
                 // NoWhenBranchMatchedException.
@@ -281,7 +281,7 @@ class SuspendBlock private constructor(
                 val rect = second as Rect
                 val viewport = androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 val captured = suspendCoroutineUninterceptedOrReturn<Any?> {
-                    n2.d_2.a(subject as n2.d_2, first as ScrollCaptureSession, viewport, it)
+                    androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback.a(subject as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback, first as ScrollCaptureSession, viewport, it)
                 } as androidx.compose.ui.unit.IntRect
                 @Suppress("UNCHECKED_CAST")
                 val callback = third as Consumer<Any?>

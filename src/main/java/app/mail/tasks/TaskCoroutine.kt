@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
-import editing.EditProcessor
+import androidx.compose.ui.text.input.EditProcessor
 import flags.InputFlags
 import app.mail2.Attachment
 import app.mail2.MailTransport
@@ -22,9 +22,9 @@ import androidx.compose.foundation.gestures.ForEachGestureKt
 import app.db.DatabaseFactory
 import input.InputCallbacks
 import androidx.compose.ui.text.input.InputMethodManagerImpl
-import input.InputRequest
-import input.InputSession
-import input.SessionHolder
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -50,13 +50,12 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import platform.FrameSource
 import androidx.compose.ui.platform.PlatformTextInputSession
 import androidx.compose.ui.input.pointer.PointerInputScope
-import room.QueryCall
+import java.util.concurrent.Callable
 import room.TableObserver
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Recomposer
-import runtime.RecomposerInfo
 import androidx.compose.runtime.Updater as SnapshotFlows
 import app.mail.ui2.ComposeState
 import app.mail.ui2.MailController
@@ -170,20 +169,20 @@ internal class TaskCoroutine(
                 val results = Channel<Any?>()
                 taskScope.launch(
                     dispatcher as CoroutineDispatcher,
-                    block = MessageSuspendBlock(database, observer, invalidations, fourth as QueryCall, results, null, 1) as suspend CoroutineScope.() -> Unit,
+                    block = MessageSuspendBlock(database, observer, invalidations, fourth as Callable<*>, results, null, 1) as suspend CoroutineScope.() -> Unit,
                 )
                 (second as FlowCollector<Any?>).emitAll(results)
             }
             INPUT_SESSION -> {
-                val holder = third as SessionHolder
+                val holder = third as AndroidLegacyPlatformTextInputServiceAdapter
                 val host = first as PlatformTextInputSession
                 val methodManager = InputMethodManagerImpl(host.view)
-                val session = InputSession(host.view, InputCallbacks(fourth as InputRequest), methodManager)
+                val session = LegacyTextInputMethodRequest(host.view, InputCallbacks(fourth as LegacyAdaptingPlatformTextInputModifierNode), methodManager)
                 // The extra task is launched only when InputFlags.enabled is set.
                 if (InputFlags.enabled) {
                     (scope as CoroutineScope).launch(block = LaunchTask(holder, methodManager, null, 10))
                 }
-                (second as ((InputSession) -> Unit)?)?.invoke(session)
+                (second as ((LegacyTextInputMethodRequest) -> Unit)?)?.invoke(session)
                 // Published before input starts and cleared in finally, so holder.session is
                 // non-null only while startInput is running.
                 holder.session = session
@@ -374,7 +373,7 @@ internal class TaskCoroutine(
                         }
                         recomposer.updateState()
                     }
-                    RecomposerInfo.unregister(recomposer.info)
+                    Recomposer.Companion.unregister(recomposer.info)
                 }
             }
         }
