@@ -1,4 +1,4 @@
-// Stand-in: a class R8 merged from several (renamed): androidx.core's GradientColorInflaterCompat.ColorStops, Compose foundation's EditProcessor and UndoManager.Entry.
+// Stand-in: a class R8 merged from several (renamed): androidx.core's GradientColorInflaterCompat.ColorStops, Compose ui text's EditProcessor and foundation's UndoManager.Entry.
 package e5;
 
 import java.util.List;
