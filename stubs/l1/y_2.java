@@ -1,8 +1,8 @@
 package l1;
 
-/** Stand-in: a Compose scroll state (renamed): b tells whether a scroll is in progress. */
+/** Stand-in: a Compose scroll state (renamed): isScrollInProgress tells whether a scroll is in progress. */
 public class y_2 {
-    public boolean b() {
+    public boolean isScrollInProgress() {
         return false;
     }
 }

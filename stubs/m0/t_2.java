@@ -7,13 +7,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-/** a is the context classification runs in, e the lock over the classifier, f the classifier made last or null. */
+/** coroutineContext is the context classification runs in, mutex the lock over the classifier, textClassifier the classifier made last or null. */
 public final class t_2 {
-    public final CoroutineContext a;
-    public final Mutex e = MutexKt.Mutex(false);
-    public TextClassifier f;
+    public final CoroutineContext coroutineContext;
+    public final Mutex mutex = MutexKt.Mutex(false);
+    public TextClassifier textClassifier;
 
     public t_2(CoroutineContext context) {
-        a = context;
+        coroutineContext = context;
     }
 }

@@ -1,7 +1,7 @@
 package n0;
 
 
-/** Stand-in: a Compose indication node (renamed): r is its interaction source. */
+/** Stand-in: a Compose indication node (renamed): interactionSource is its interaction source. */
 public class a_2 {
-    public final androidx.compose.foundation.interaction.MutableInteractionSource r = new androidx.compose.foundation.interaction.MutableInteractionSource();
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
 }

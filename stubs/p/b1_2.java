@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in: a Compose foundation node (renamed): w is the animation it drives each frame, or null. */
+/** Stand-in: a Compose foundation node (renamed): animation is the animation it drives each frame, or null. */
 public class b1_2 {
-    public Object w;
+    public Object animation;
 }

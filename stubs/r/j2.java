@@ -3,7 +3,7 @@ package r;
 
 import androidx.compose.foundation.gestures.ScrollingLogic;
 
-/** The scope of a scroll: a is the scrolling logic it scrolls through. */
+/** The scope of a scroll: scrollingLogic is the scrolling logic it scrolls through. */
 public class j2 {
-    public ScrollingLogic a = new ScrollingLogic();
+    public ScrollingLogic scrollingLogic = new ScrollingLogic();
 }

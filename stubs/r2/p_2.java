@@ -1,12 +1,12 @@
 package r2;
 
-/** Stand-in: Compose UI text's range of a text (renamed): b the start, c the end. */
+/** Stand-in: Compose UI text's range of a text (renamed). */
 public final class p_2 {
-    public final int b;
-    public final int c;
+    public final int start;
+    public final int end;
 
     public p_2(int start, int end) {
-        b = start;
-        c = end;
+        this.start = start;
+        this.end = end;
     }
 }

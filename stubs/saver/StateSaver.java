@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: Compose runtime-saveable's Saver(save, restore): a Saver made of the two functions. */
 public final class StateSaver implements Saver {
     private final Function2 save;
-    public final Function1 e;
+    public final Function1 restore;
 
     public StateSaver(Function2 save, Function1 restore) {
         this.save = save;
-        this.e = restore;
+        this.restore = restore;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class StateSaver implements Saver {
 
     @Override
     public Object restore(Object saved) {
-        return e.invoke(saved);
+        return restore.invoke(saved);
     }
 }

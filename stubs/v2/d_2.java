@@ -1,8 +1,8 @@
 package v2;
 
-/** Stand-in: a Compose ui font loader (renamed): a loads, continuation last; there are no fonts to load here. */
+/** Stand-in: a Compose ui font loader (renamed): load loads, continuation last; there are no fonts to load here. */
 public class d_2 {
-    public Object a(Object continuation) {
+    public Object load(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

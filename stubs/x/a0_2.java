@@ -1,7 +1,7 @@
 // Stand-in: a Compose foundation lazy-layout prefetch request (renamed).
 package x;
 
-/** Stand-in: a lazy-layout prefetch request (renamed); f marks it cancelled. */
+/** Stand-in: a lazy-layout prefetch request (renamed); isCanceled marks it cancelled. */
 public class a0_2 {
-    public boolean f;
+    public boolean isCanceled;
 }

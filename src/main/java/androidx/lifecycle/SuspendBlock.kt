@@ -171,11 +171,11 @@ class SuspendBlock private constructor(
             }
             6 -> {
                 val helper = third as m0.t_2
-                val mutex = helper.e
+                val mutex = helper.mutex
                 suspendCoroutineUninterceptedOrReturn<Any?> { mutex.d(it) }
                 // Reuses the current classifier unless it is missing or destroyed.
                 val classifier = try {
-                    val current = helper.f
+                    val current = helper.textClassifier
                     if (current != null && !current.isDestroyed) {
                         current
                     } else {
@@ -208,7 +208,7 @@ class SuspendBlock private constructor(
                         null
                     } else {
                         val block = SuspendBlock(helper, m0.s_2(selection, text, helper, null))
-                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(helper.a, block, it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(helper.coroutineContext, block, it) }
                     } as androidx.compose.ui.text.TextRange?
                 }
                 if (range != null) {

@@ -151,7 +151,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             }
             case 11: {
-                n6.g_2 job = ((o0.e4_2) this.target).c;
+                n6.g_2 job = ((o0.e4_2) this.target).job;
                 // No job means nothing to stop. Otherwise job.l is called with null.
                 if (job != null) {
                     job.l(null);
@@ -163,18 +163,18 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             case 13: {
                 x.e0_2 attachment = (x.e0_2) this.target;
-                g4.h_2 gate = attachment.c;
+                g4.h_2 gate = attachment.pinHandle;
                 // gate.a is set to false before the reference is dropped. A null gate only needs
                 // the reference reset.
                 if (gate != null) {
                     gate.a = false;
                 }
-                attachment.c = null;
+                attachment.pinHandle = null;
                 return;
             }
-            // Every kind above 13 lands here and only sets f.
+            // Every kind above 13 lands here and only sets isCanceled.
             default:
-                ((x.a0_2) this.target).f = true;
+                ((x.a0_2) this.target).isCanceled = true;
                 return;
         }
     }

@@ -788,7 +788,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 }
               }
             } else if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
-              menuScope.a.add(q.b_2.b);
+              menuScope.a.add(q.b_2.INSTANCE);
             }
           }
           return unit;
@@ -798,7 +798,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.foundation.text.selection.MouseSelectionObserver observer = (androidx.compose.foundation.text.selection.MouseSelectionObserver) arg1;
           Ref.BooleanRef consumed = (Ref.BooleanRef) arg3;
           androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) input;
-          if (handler.c(change.c, observer)) {
+          if (handler.handleClick(change.c, observer)) {
             change.a();
             consumed.element = true;
           }
@@ -1012,7 +1012,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     float scaled = direction * delta;
     androidx.compose.foundation.gestures.ScrollingLogic logic = node.s;
     long offset = logic.e(logic.h(scaled));
-    androidx.compose.foundation.gestures.ScrollingLogic scrollLogic = scrollScope.a;
+    androidx.compose.foundation.gestures.ScrollingLogic scrollLogic = scrollScope.scrollingLogic;
     float consumed = logic.g(logic.e(scrollLogic.c(scrollLogic.k, offset, 1))) * direction;
     if (Math.abs(consumed) < Math.abs(delta)) {
       String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";

@@ -60,14 +60,14 @@ public final class ForegroundWorkTask implements i3.j_2, androidx.compose.runtim
     public boolean b() {
         x.o0_2 ticker = (x.o0_2) this.executor;
         x.c_2 state = (x.c_2) this.work;
-        // Once q is true, later calls return true without advancing the ticker again.
-        if (!ticker.q) {
-            ticker.j();
-            // state.a is updated first, so the check uses the new time plus state.b.
-            long time = state.a = x.c_2.a(ticker.o, state.a);
-            ticker.q = !ticker.i(ticker.n, time + state.b);
+        // Once pauseRequested is true, later calls return true without advancing the ticker again.
+        if (!ticker.pauseRequested) {
+            ticker.updateElapsedAndAvailableTime();
+            // state.averageStepTimeNs is updated first, so the check uses the new time plus state.reserveTimeNs.
+            long time = state.averageStepTimeNs = x.c_2.calculateAverageTime(ticker.elapsedTimeNs, state.averageStepTimeNs);
+            ticker.pauseRequested = !ticker.shouldExecute(ticker.availableTimeNs, time + state.reserveTimeNs);
         }
-        return ticker.q;
+        return ticker.pauseRequested;
     }
 
     public ForegroundWorkTask(Executor executor, Function0 work) {

@@ -698,7 +698,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val clipboard = arg1 as Clipboard
-                  val entry = t.c_2.a(arg2 as androidx.compose.ui.text.AnnotatedString)
+                  val entry = t.c_2.toClipEntry(arg2 as androidx.compose.ui.text.AnnotatedString)
                   // label becomes 1 although nothing here suspends. The body always returns Unit
                   // right after.
                   label = 1
@@ -720,7 +720,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   val scope = arg1 as CoroutineScope
                   val owner = arg2 as n0.a_2
-                  val flow = owner.r.interactions
+                  val flow = owner.interactionSource.interactions
                   val collector = a5.o_2(3, owner, scope)
                   label = 1
                   // The result of z_2.j is ignored and suspended is returned anyway. A later
@@ -959,9 +959,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  if (scrollState.b()) {
+                  if (scrollState.isScrollInProgress()) {
                      label = 1
-                     if (animation.c(androidx.compose.foundation.MutatePriority.PreventUserInput, this) === suspended) {
+                     if (animation.scroll(androidx.compose.foundation.MutatePriority.PreventUserInput, this) === suspended) {
                         return suspended
                      }
                   }
@@ -973,10 +973,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            // a() runs only if animation.b() holds and scrollState.b() no longer does. The earlier
-            // call ran only if scrollState.b() held at entry.
-            if (animation.b() && !scrollState.b()) {
-               animation.a()
+            // stop() runs only if animation.isRunning() holds and scrollState.isScrollInProgress() no longer does. The earlier
+            // call ran only if scrollState.isScrollInProgress() held at entry.
+            if (animation.isRunning() && !scrollState.isScrollInProgress()) {
+               animation.stop()
             }
             return Unit
          }
@@ -1061,8 +1061,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val event = received as DragEvent
                   val density = gestures.e as androidx.compose.ui.unit.Density
                   // Both density values are recomputed for each event.
-                  val first = density.toPx(g1_2.a)
-                  val second = density.toPx(g1_2.b)
+                  val first = density.toPx(g1_2.AnimationThreshold)
+                  val second = density.toPx(g1_2.AnimationSpeed)
                   val scrollable = gestures.b as ScrollingLogic
                   arg1 = scope
                   label = 2

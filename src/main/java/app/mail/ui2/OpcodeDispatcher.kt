@@ -104,7 +104,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 // Steps of 90 over a 6000 ms cycle, each reached in 300 ms and then held
                 val config = arg as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig
                 config.a = 6000
-                config.a(90.0f, 300).b = r0.l_2.a
+                config.a(90.0f, 300).b = r0.l_2.INSTANCE
                 // A new step starts every 1500 ms: 90 at 300, 180 at 1800, 270 at 3300 and 360 at
                 // 4800. The last hold lasts until 6000.
                 config.a(90.0f, 1500)
@@ -168,7 +168,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             20 -> {
                 val node = arg as p0.f0_2
-                node.s = false
+                node.semanticsSet = false
                 androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.invalidateSemantics(node)
                 false
             }
@@ -226,7 +226,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             28 -> {
                 val range = arg as r2.p_2
-                a6.a_2.k(StringBuilder("[").append(range.b).append(", "), range.c, ')')
+                a6.a_2.k(StringBuilder("[").append(range.start).append(", "), range.end, ')')
             }
 
             else -> {
@@ -236,7 +236,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 @Suppress("UNCHECKED_CAST")
                 val sources = arg as List<Any?>
                 @Suppress("UNCHECKED_CAST")
-                val restore = androidx.compose.ui.text.SaversKt.SpanStyleSaver.e as (Any) -> Any?
+                val restore = androidx.compose.ui.text.SaversKt.SpanStyleSaver.restore as (Any) -> Any?
                 val saved1 = sources[0]
                 val restored1 = if (saved1 == false || saved1 == null) null else restore(saved1) as androidx.compose.ui.text.SpanStyle?
                 val saved2 = sources[1]

@@ -248,7 +248,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val animation = (capturedValue as g1_2).e
+                        val animation = (capturedValue as g1_2).animatable
                         this.resumeLabel = 1
                         if (androidx.compose.animation.core.Animatable.c(animation, 0.0f, null, null, this, 14) == coroutine_suspended) {
                             return coroutine_suspended
@@ -267,7 +267,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val s = Ref.IntRef()
                         val w3 = capturedValue as w3_2
-                        val flow = w3.r.interactions
+                        val flow = w3.interactionSource.interactions
                         val o2 = a5.o_2(4, s, w3)
                         this.resumeLabel = 1
                         // Like state 2, it reports suspension unconditionally and finishes only
@@ -333,7 +333,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val s4 = Ref.IntRef()
                         val s5 = Ref.IntRef()
                         val g0 = capturedValue as p.g0_2
-                        val flow = g0.r.interactions
+                        val flow = g0.interactionSource.interactions
                         val u0 = b0.u0_2(s3, s4, s5, g0, 1)
                         this.resumeLabel = 1
                         // Reports suspension unconditionally and finishes only when the callee
@@ -377,9 +377,9 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // After a frame wait (label 2), d() runs once. The e.m step below then
                         // runs just as on the first entry.
-                        val w1 = b1.w
+                        val w1 = b1.animation
                         if (w1 != null) {
-                            (w1 as m1_2).d()
+                            (w1 as m1_2).advanceFrame()
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -399,7 +399,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // only while app.util.set.B is non-null. The loop has no exit except suspension,
                 // so this state never returns Unit.
                 while (true) {
-                    if (b1.w != null) {
+                    if (b1.animation != null) {
                         val frameCallback = n5.k1_2(15)
                         this.resumeLabel = 2
                         if (androidx.compose.runtime.Updater.getMonotonicFrameClock(context).c(e1.a_2(frameCallback, 1), this) == coroutine_suspended) {
@@ -407,9 +407,9 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // COROUTINE_SUSPENDED as well.
                             break
                         }
-                        val w1 = b1.w
+                        val w1 = b1.animation
                         if (w1 != null) {
-                            (w1 as m1_2).d()
+                            (w1 as m1_2).advanceFrame()
                         }
                     }
                     val e = app.util.set.B
@@ -494,7 +494,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val p0 = capturedValue as v2.d_2
                         this.resumeLabel = 1
-                        if (p0.a(this) == coroutine_suspended) {
+                        if (p0.load(this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
