@@ -251,9 +251,9 @@ public final class ActionLambda implements Function1<Object, Object> {
          Function0<Object> target = swipeScope.d;
          androidx.compose.runtime.SnapshotMutableStateImpl progress = swipeScope.i;
          float delta = ((Number)state.getValue()).floatValue() - sliding.element;
-         // If r.g1_2.isLowScrollingDelta rejects delta, nothing is added and only the predicate runs. If it accepts
-         // delta but rejects what animation.c leaves, the swipe ends at once and sliding.element is not
-         // updated.
+         // If delta is low (r.g1_2.isLowScrollingDelta), nothing is added and only the predicate runs. If
+         // it is not, and what animation.c leaves is not low either, the swipe ends at once and
+         // sliding.element is not updated.
          if (!r.g1_2.isLowScrollingDelta(delta)) {
             if (!r.g1_2.isLowScrollingDelta(delta - animation.c(scrollScope, delta))) {
                progress.setValue(Boolean.FALSE);

@@ -375,7 +375,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> { result.getOrThrow() }
                     2 -> {
                         result.getOrThrow()
-                        // After a frame wait (label 2), d() runs once. The e.m step below then
+                        // After a frame wait (label 2), advanceFrame() runs once. The e.m step below then
                         // runs just as on the first entry.
                         val w1 = b1.animation
                         if (w1 != null) {
@@ -395,7 +395,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
 
-                // Each round waits one frame only while b1.w is set and then calls d(). e.m runs
+                // Each round waits one frame only while b1.animation is set and then calls advanceFrame(). e.m runs
                 // only while app.util.set.B is non-null. The loop has no exit except suspension,
                 // so this state never returns Unit.
                 while (true) {
