@@ -4,13 +4,13 @@ package e0;
 import android.view.textclassifier.TextClassification;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
 
-/** An item from a text classification: b the classification, c the index of its action (below 0: the classification itself). */
+/** An item from a text classification: the classification and the index of its action (below 0: the classification itself). */
 public final class h_2 extends TextContextMenuComponent {
-    public final TextClassification b;
-    public final int c;
+    public final TextClassification classification;
+    public final int actionIndex;
 
     public h_2(TextClassification classification, int actionIndex) {
-        this.b = classification;
-        this.c = actionIndex;
+        this.classification = classification;
+        this.actionIndex = actionIndex;
     }
 }

@@ -1,6 +1,6 @@
 package e5;
 
-/** Stand-in: a Compose holder (renamed) whose b is the animation state brought back to 0. */
+/** Stand-in: a Compose holder (renamed) whose animationState is the one brought back to 0. */
 public class c_2 {
-    public final androidx.compose.animation.core.AnimationState b = new androidx.compose.animation.core.AnimationState(0.0f);
+    public final androidx.compose.animation.core.AnimationState animationState = new androidx.compose.animation.core.AnimationState(0.0f);
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One class for three: as ColorStops e holds the colours and f the offsets; as EditProcessor
- * (made with its kind) e holds the value and f the editing buffer, and b applies edit commands; as
+ * (made with its kind) e holds the value and f the editing buffer, and apply takes edit commands; as
  * an undo entry (kind 1) e is the next entry and f the value.
  */
 public final class e_2 {
@@ -44,7 +44,7 @@ public final class e_2 {
     }
 
     /** apply(editCommands): no key or IME reaches a field here, so the value stays. */
-    public androidx.compose.ui.text.input.TextFieldValue b(List commands) {
+    public androidx.compose.ui.text.input.TextFieldValue apply(List commands) {
         return (androidx.compose.ui.text.input.TextFieldValue) e;
     }
 }

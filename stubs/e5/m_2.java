@@ -1,19 +1,19 @@
 package e5;
 
 /**
- * Stand-in: a Compose foundation helper (renamed) with a context a; d gives the draw transform
- * it clips through (j is clipRect). Nothing is drawn here.
+ * Stand-in: a Compose foundation helper (renamed) with a context; getTransform gives the draw transform
+ * it clips through (clipRect). Nothing is drawn here.
  */
 public class m_2 {
-    public Object a;
+    public Object context;
 
-    public Transform d() {
+    public Transform getTransform() {
         return new Transform();
     }
 
-    /** DrawTransform: j is clipRect(left, top, right, bottom, clipOp). */
+    /** DrawTransform: clipRect(left, top, right, bottom, clipOp). */
     public static final class Transform {
-        public void j(float left, float top, float right, float bottom, int clipOp) {
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         }
     }
 }

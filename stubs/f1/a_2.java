@@ -3,11 +3,11 @@ package f1;
 
 import java.util.List;
 
-/** Stand-in: the composition stack trace found for a value (renamed): a its frames. */
+/** Stand-in: the composition stack trace found for a value (renamed), with its frames. */
 public final class a_2 {
-    public final List a;
+    public final List frames;
 
     public a_2(List frames) {
-        a = frames;
+        this.frames = frames;
     }
 }

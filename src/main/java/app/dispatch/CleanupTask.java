@@ -98,10 +98,10 @@ public final class CleanupTask implements DisposableEffectResult {
                 androidx.compose.ui.platform.AndroidTextToolbar host = (androidx.compose.ui.platform.AndroidTextToolbar) this.target;
                 androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback controller = host.e;
                 d.b_2 registration = controller.h;
-                // registration.a runs only when a registration is set. controller.a always runs,
+                // registration.release runs only when a registration is set. controller.a always runs,
                 // and host.h is cleared even when no action mode was open.
                 if (registration != null) {
-                    registration.a();
+                    registration.release();
                 }
                 controller.a();
                 ActionMode actionMode = host.h;

@@ -123,7 +123,7 @@ public final class DispatchLambda implements Function0<Object> {
                 case 3:
                     f1.d_2 scope = (f1.d_2) this.first;
                     Object target = this.second;
-                    androidx.compose.runtime.Composer composer = scope.d;
+                    androidx.compose.runtime.Composer composer = scope.composer;
                     androidx.compose.runtime.SlotTable table = composer.c;
                     // Scans groups in order and stops at the first one holding target, either
                     // directly or as the a field of an androidx.compose.runtime.RememberObserverHolder wrapper. Identity (!=) is used, not
@@ -193,7 +193,7 @@ public final class DispatchLambda implements Function0<Object> {
                         androidx.compose.runtime.SlotReader reader2 = table.openReader();
                         ArrayList found;
                         try {
-                            found = v4.b0_2.k0(reader2, match.a, match.b);
+                            found = v4.b0_2.k0(reader2, match.group, match.slot);
                         } finally {
                             reader2.close();
                         }

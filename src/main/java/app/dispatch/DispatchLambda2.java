@@ -234,7 +234,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           Ref.ObjectRef sessionRef = (Ref.ObjectRef) arg3;
           List commands = (List) input;
           androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) sessionRef.element;
-          androidx.compose.ui.text.input.TextFieldValue newValue = processor.b(commands);
+          androidx.compose.ui.text.input.TextFieldValue newValue = processor.apply(commands);
           if (session != null) {
             session.a(null, newValue);
           }
@@ -759,8 +759,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               if (Build.VERSION.SDK_INT >= 28) {
                 e0.h_2 classificationItem = (e0.h_2) component;
                 if (context != null) {
-                  int actionIndex = classificationItem.c;
-                  TextClassification classification = classificationItem.b;
+                  int actionIndex = classificationItem.actionIndex;
+                  TextClassification classification = classificationItem.classification;
                   if (actionIndex < 0) {
                     app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(7, classification);
                     Drawable drawable = classification.getIcon();

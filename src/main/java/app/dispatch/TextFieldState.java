@@ -73,8 +73,8 @@ public final class TextFieldState {
       androidx.compose.runtime.SnapshotMutableStateImpl isEnabled = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(true));
       this.isEnabled = isEnabled;
       e5.m_2 inputContext = new e5.m_2();
-      // platformContext is set above, so inputContext.a receives the constructor argument.
-      inputContext.a = this.platformContext;
+      // platformContext is set above, so inputContext.context receives the constructor argument.
+      inputContext.context = this.platformContext;
       this.inputContext = inputContext;
       androidx.compose.runtime.SnapshotMutableStateImpl isDraggingHandle = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(false));
       this.isDraggingHandle = isDraggingHandle;

@@ -183,7 +183,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                )
             }
             androidx.work.Logger.get().debug(
-               a5.p_2.a,
+               a5.p_2.TAG,
                "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
             )
             val producer = arg2 as ProducerScope<Any?>

@@ -182,8 +182,8 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 // The finally block puts back the value saved before the clip, even if drawing the
                 // content throws.
                 try {
-                    ((drawContext.a as a2.b0_2).e as e5.m_2).d()
-                        .j(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
+                    ((drawContext.a as a2.b0_2).value as e5.m_2).getTransform()
+                        .clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
                     scope.drawContent()
                 } finally {
                     a6.a_2.s(drawContext, previousSize)

@@ -535,7 +535,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val holder = capturedValue as e5.c_2
-                        val animationState = holder.b as androidx.compose.animation.core.AnimationState
+                        val animationState = holder.animationState as androidx.compose.animation.core.AnimationState
                         val f = 0.0f
                         // A new spec is built on every run of this state. The animation target is
                         // 0.0f.
