@@ -1,7 +1,7 @@
 // Stand-in: a Compose UI composition local (renamed) read by modifier nodes.
 package e2;
 
-/** Stand-in: a Compose UI composition local (renamed) read through currentValueOf; a is the local. */
+/** Stand-in: a Compose UI composition local (renamed) read through currentValueOf. */
 public final class c1_2 {
-    public static final Object a = new Object();
+    public static final Object local = new Object();
 }

@@ -3,9 +3,9 @@ package g0;
 
 import android.app.ActivityOptions;
 
-/** Stand-in: foundation's API 34 ActivityOptions helper (renamed); f allows background activity starts. */
+/** Stand-in: foundation's API 34 ActivityOptions helper (renamed); allowBackgroundActivityStarts allows background activity starts. */
 public final class r_2 {
-    public static ActivityOptions f(ActivityOptions options) {
+    public static ActivityOptions allowBackgroundActivityStarts(ActivityOptions options) {
         return options;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a Compose foundation text-selection helper class (renamed): e moves a rectangle between coordinates.
+// Stand-in: a Compose foundation text-selection helper class (renamed): convertRect moves a rectangle between coordinates.
 package h0;
 
 public final class i_2 {
@@ -6,7 +6,7 @@ public final class i_2 {
     }
 
     /** The rectangle given in source coordinates, in the target's coordinates. */
-    public static androidx.compose.ui.geometry.Rect e(androidx.compose.ui.geometry.Rect rect, androidx.compose.ui.layout.LayoutCoordinates source, androidx.compose.ui.layout.LayoutCoordinates target) {
+    public static androidx.compose.ui.geometry.Rect convertRect(androidx.compose.ui.geometry.Rect rect, androidx.compose.ui.layout.LayoutCoordinates source, androidx.compose.ui.layout.LayoutCoordinates target) {
         long topLeft = target.M(source, ((long) Float.floatToRawIntBits(rect.a) << 32) | (Float.floatToRawIntBits(rect.b) & 0xffffffffL));
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Stand-in: a Compose foundation node (renamed) that follows an interaction source (a). */
+/** Stand-in: a Compose foundation node (renamed) that follows an interaction source. */
 public class s1_2 {
-    public final androidx.compose.foundation.interaction.MutableInteractionSource a = new androidx.compose.foundation.interaction.MutableInteractionSource();
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
 }

@@ -1,22 +1,22 @@
 package app.sync;
 
 /**
- * Stand-in: Compose foundation's selection manager (renamed): d gives the selected text (d) and
- * range (e), w the action to run on it (c, continuation last), null when none.
+ * Stand-in: Compose foundation's selection manager (renamed): selection gives the selected text
+ * and range, action the action to run on them (run, continuation last), null when none.
  */
 public class c1_2 {
-    public Action w;
+    public Action action;
 
-    public Selection d() {
+    public Selection selection() {
         return null;
     }
 
     public static class Selection {
-        public Object d;
-        public Object e;
+        public Object text;
+        public Object range;
     }
 
     public interface Action {
-        Object c(Object text, long range, Object continuation);
+        Object run(Object text, long range, Object continuation);
     }
 }

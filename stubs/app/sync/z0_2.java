@@ -1,8 +1,8 @@
 package app.sync;
 
-/** Stand-in: a Compose foundation node (renamed): i runs its work (continuation last); nothing to do here. */
+/** Stand-in: a Compose foundation node (renamed): run runs its work (continuation last); nothing to do here. */
 public class z0_2 {
-    public Object i(Object continuation) {
+    public Object run(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.settings.watch;
 
 import android.view.accessibility.AccessibilityManager;
 
-/** Stand-in: an API 29 helper (renamed): a is AccessibilityManager.getRecommendedTimeoutMillis. */
+/** Stand-in: an API 29 helper (renamed): AccessibilityManager.getRecommendedTimeoutMillis. */
 public final class x0_2 {
-    public static int a(AccessibilityManager manager, int original, int flags) {
+    public static int getRecommendedTimeoutMillis(AccessibilityManager manager, int original, int flags) {
         return manager.getRecommendedTimeoutMillis(original, flags);
     }
 }

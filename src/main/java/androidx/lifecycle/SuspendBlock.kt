@@ -222,11 +222,11 @@ class SuspendBlock private constructor(
                             if (layout != null) {
                                 // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo(e1_2.u(layout, start), start, idRef.element)
+                                val startAnchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo(e1_2.getTextDirectionForOffset(layout, start), start, idRef.element)
                                 // Masking keeps the low 32 bits, so the same packed value gives
                                 // end 9.
                                 val end = (packed and 0xffffffffL).toInt()
-                                val endAnchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo(e1_2.u(layout, end), end, idRef.element)
+                                val endAnchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo(e1_2.getTextDirectionForOffset(layout, end), end, idRef.element)
                                 val selection = androidx.compose.foundation.text.selection.Selection(startAnchor, endAnchor, false)
                                 val selections = androidx.collection.MutableLongObjectMap<Any?>()
                                 selections.set(idRef.element, selection)

@@ -252,10 +252,10 @@ public final class ActionLambda implements Function1<Object, Object> {
          androidx.compose.runtime.SnapshotMutableStateImpl progress = swipeScope.i;
          float delta = ((Number)state.getValue()).floatValue() - sliding.element;
          // If r.g1_2.a rejects delta, nothing is added and only the predicate runs. If it accepts
-         // delta but rejects what animation.c leaves, the swipe ends at once and sliding.element is not
+         // delta but rejects what animation.scrollBy leaves, the swipe ends at once and sliding.element is not
          // updated.
          if (!r.g1_2.a(delta)) {
-            if (!r.g1_2.a(delta - animation.c(scrollScope, delta))) {
+            if (!r.g1_2.a(delta - animation.scrollBy(scrollScope, delta))) {
                progress.setValue(Boolean.FALSE);
                target.invoke();
                return unit;

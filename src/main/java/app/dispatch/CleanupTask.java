@@ -112,7 +112,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             }
             case 5:
-                ((h2.n1_2) this.target).e.invoke();
+                ((h2.n1_2) this.target).release.invoke();
                 return;
             case 6: {
                 androidx.compose.ui.window.DialogWrapper dialog = (androidx.compose.ui.window.DialogWrapper) this.target;
@@ -130,7 +130,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             }
             case 8: {
-                i0.b_2 resource = (i0.b_2) ((i0.c_2) this.target).c.getValue();
+                i0.b_2 resource = (i0.b_2) ((i0.c_2) this.target).resource.getValue();
                 // The held value may be null. close runs only on a present value.
                 if (resource != null) {
                     resource.close();
@@ -164,10 +164,10 @@ public final class CleanupTask implements DisposableEffectResult {
             case 13: {
                 x.e0_2 attachment = (x.e0_2) this.target;
                 g4.h_2 gate = attachment.c;
-                // gate.a is set to false before the reference is dropped. A null gate only needs
+                // gate.held is set to false before the reference is dropped. A null gate only needs
                 // the reference reset.
                 if (gate != null) {
-                    gate.a = false;
+                    gate.held = false;
                 }
                 attachment.c = null;
                 return;

@@ -204,7 +204,7 @@ public final class DispatchLambda implements Function0<Object> {
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0<Object>) this.second).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 5:
-                    long converted = v4.b0_2.d0(((i0.e_2) this.first).o((androidx.compose.ui.layout.LayoutCoordinates) ((Function0<Object>) this.second).invoke()));
+                    long converted = v4.b0_2.d0(((i0.e_2) this.first).menuPosition((androidx.compose.ui.layout.LayoutCoordinates) ((Function0<Object>) this.second).invoke()));
                     return new androidx.compose.ui.unit.IntOffset(converted);
                 case 6:
                     androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem state = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first;
@@ -221,11 +221,11 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     // The request code comes from the text's hash, or 0 when the text is null.
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
-                    // From API 34, options from g0.r_2.f are passed; only on this path is
+                    // From API 34, options from g0.r_2.allowBackgroundActivityStarts are passed; only on this path is
                     // CanceledException caught and logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            pendingIntent.send(g0.r_2.f(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(g0.r_2.allowBackgroundActivityStarts(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e2) {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e2);
                         }
@@ -497,7 +497,7 @@ public final class DispatchLambda implements Function0<Object> {
                     bar.x = bar.s.a(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
                     return kotlin.Unit.INSTANCE;
                 case 28:
-                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((p.l0_2) this.second, e2.c1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((p.l0_2) this.second, e2.c1_2.local);
                     return kotlin.Unit.INSTANCE;
                 default:
                     kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.first;

@@ -97,7 +97,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                 if (fieldState7 == null || (cachedLayoutModifier3 = fieldState7.getActiveLayout()) == null) {
                     return null;
                 }
-                return h0.i_2.e(cachedRects, cachedLayoutModifier3, coords2);
+                return h0.i_2.convertRect(cachedRects, cachedLayoutModifier3, coords2);
         }
     }
 }

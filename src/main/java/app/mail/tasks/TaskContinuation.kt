@@ -309,7 +309,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   label = 1
                   val cancellable = n6.g_2(1, this.intercepted())
                   cancellable.s()
-                  val inputService = owner.e
+                  val inputService = owner.textInputService
                   val platformService = inputService.a
                   platformService.b()
                   val inputSession = TextInputSession(inputService, platformService)
@@ -399,7 +399,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   if (!scope.isActive) {
                      return Unit
                   }
-                  val frameCallback = h3.c_2.g
+                  val frameCallback = h3.c_2.INSTANCE
                   // scope is kept in arg1 across the wait so a resume at label 1 can read it back.
                   arg1 = scope
                   label = 1
@@ -440,7 +440,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                if (!scope.isActive) {
                   return Unit
                }
-               val frameCallback = h3.c_2.g
+               val frameCallback = h3.c_2.INSTANCE
                arg1 = scope
                label = 1
                if (callContext[InfiniteAnimationPolicy.d] != null) {
@@ -744,7 +744,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val animatable = (arg1 as d0_2).c as androidx.compose.animation.core.Animatable<*, *>
+                  val animatable = (arg1 as d0_2).animatable as androidx.compose.animation.core.Animatable<*, *>
                   val target: Float = 0.0f
                   val spec = arg2 as AnimationSpec
                   label = 1
@@ -881,9 +881,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      if (accessibility != null) {
                         val manager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).a
                         if (Build.VERSION.SDK_INT >= 29) {
-                           // x0_2.a is reached only on API 29 and above. Below that, or with no
+                           // x0_2.getRecommendedTimeoutMillis is reached only on API 29 and above. Below that, or with no
                            // accessibility object, the wait stays 4000.
-                           val recommended = x0_2.a(manager, 4000, 3)
+                           val recommended = x0_2.getRecommendedTimeoutMillis(manager, 4000, 3)
                            // Int.MAX_VALUE becomes Long.MAX_VALUE instead of 2147483647. Any other
                            // value is used as is.
                            timeout = if (recommended == Int.MAX_VALUE) Long.MAX_VALUE else recommended.toLong()
@@ -1049,7 +1049,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      if (!scope.coroutineContext.isActive) {
                         break
                      }
-                     val channel = gestures.f as Channel<Any?>
+                     val channel = gestures.channel as Channel<Any?>
                      arg1 = scope
                      label = 1
                      received = channel.m(this)
@@ -1059,23 +1059,23 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   }
                   pending = false
                   val event = received as DragEvent
-                  val density = gestures.e as androidx.compose.ui.unit.Density
+                  val density = gestures.density as androidx.compose.ui.unit.Density
                   // Both density values are recomputed for each event.
                   val first = density.toPx(g1_2.a)
                   val second = density.toPx(g1_2.b)
-                  val scrollable = gestures.b as ScrollingLogic
+                  val scrollable = gestures.scrollable as ScrollingLogic
                   arg1 = scope
                   label = 2
-                  if (f4.a_2.a(gestures, scrollable, event, first, second, this) === suspended) {
+                  if (f4.a_2.handleEvent(gestures, scrollable, event, first, second, this) === suspended) {
                      return suspended
                   }
                }
             } catch (e: Throwable) {
-               // gestures.g is reset on every exit, normal or thrown.
-               gestures.g = null
+               // gestures.job is reset on every exit, normal or thrown.
+               gestures.job = null
                throw e
             }
-            gestures.g = null
+            gestures.job = null
             return Unit
          }
 

@@ -186,7 +186,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val j2 = capturedValue as s1_2
                         this.resumeLabel = 1
                         val collector = androidx.collection.MutableObjectList<Any?>()
-                        val flow = j2.a.interactions
+                        val flow = j2.interactionSource.interactions
                         val o = a5.o_2(1, collector, j2)
                         // The call's return value is not checked. This frame always reports
                         // suspension and completes only when the callee resumes it.
@@ -205,16 +205,16 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val selection = j3.d()
+                        val selection = j3.selection()
                         // With no selection or no callback set, this finishes at once without
                         // suspending.
                         if (selection != null) {
-                            val text = selection.d as androidx.compose.ui.text.AnnotatedString
-                            val range = (selection.e as androidx.compose.ui.text.TextRange).packedValue
-                            val function2 = j3.w
+                            val text = selection.text as androidx.compose.ui.text.AnnotatedString
+                            val range = (selection.range as androidx.compose.ui.text.TextRange).packedValue
+                            val function2 = j3.action
                             if (function2 != null) {
                                 this.resumeLabel = 1
-                                if (function2.c(text, range, this) == coroutine_suspended) {
+                                if (function2.run(text, range, this) == coroutine_suspended) {
                                     return coroutine_suspended
                                 }
                             }
@@ -288,7 +288,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val s2 = capturedValue as z0_2
                         this.resumeLabel = 1
-                        if (s2.i(this) == coroutine_suspended) {
+                        if (s2.run(this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -386,17 +386,17 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Resuming from label 1 goes straight into the loop.
                 if (i2 != 1) {
-                    val e = app.util.set.B
+                    val e = app.util.set.framePause
                     if (e != null) {
                         this.resumeLabel = 1
-                        if (e.m(this) == coroutine_suspended) {
+                        if (e.awaitPause(this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
                 }
 
-                // Each round waits one frame only while b1.w is set and then calls d(). e.m runs
-                // only while app.util.set.B is non-null. The loop has no exit except suspension,
+                // Each round waits one frame only while b1.w is set and then calls d(). e.awaitPause runs
+                // only while app.util.set.framePause is non-null. The loop has no exit except suspension,
                 // so this state never returns Unit.
                 while (true) {
                     if (b1.w != null) {
@@ -412,10 +412,10 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             (w1 as m1_2).d()
                         }
                     }
-                    val e = app.util.set.B
+                    val e = app.util.set.framePause
                     if (e != null) {
                         this.resumeLabel = 1
-                        if (e.m(this) == coroutine_suspended) {
+                        if (e.awaitPause(this) == coroutine_suspended) {
                             break
                         }
                     }
@@ -474,7 +474,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 if (this.resumeLabel == 0) {
                     result.getOrThrow()
-                    val pipeline = (capturedValue as f4.a_2).f as Channel<Any?>
+                    val pipeline = (capturedValue as f4.a_2).channel as Channel<Any?>
                     this.resumeLabel = 1
                     // Unlike the other states, state 14 returns the call's value rather than Unit.
                     // After a resume it returns the value that was delivered.
