@@ -252,10 +252,10 @@ public final class ActionLambda implements Function1<Object, Object> {
          androidx.compose.runtime.SnapshotMutableStateImpl progress = swipeScope.i;
          float delta = ((Number)state.getValue()).floatValue() - sliding.element;
          // If delta is low (r.g1_2.isLowScrollingDelta), nothing is added and only the predicate runs. If
-         // it is not, and what animation.c leaves is not low either, the swipe ends at once and
+         // it is not, and what animation.scrollBy leaves is not low either, the swipe ends at once and
          // sliding.element is not updated.
          if (!r.g1_2.isLowScrollingDelta(delta)) {
-            if (!r.g1_2.isLowScrollingDelta(delta - animation.c(scrollScope, delta))) {
+            if (!r.g1_2.isLowScrollingDelta(delta - animation.scrollBy(scrollScope, delta))) {
                progress.setValue(Boolean.FALSE);
                target.invoke();
                return unit;
