@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' LazyStandaloneCoroutine (renamed).
+// Stand-in: kotlinx.coroutines' LazyStandaloneCoroutine (the real one is private to the jar).
 package n6;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-/** Stand-in: kotlinx.coroutines' LazyStandaloneCoroutine (renamed): its block runs when it is started. */
+/** Stand-in: kotlinx.coroutines' LazyStandaloneCoroutine (the real one is private to the jar): its block runs when it is started. */
 public final class c1_2 extends i1_2 {
     private final Continuation continuation;
 

@@ -37,7 +37,7 @@ import androidx.compose.runtime.State
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import n6.i
+import n6.join
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -94,7 +94,7 @@ class SuspendBlock private constructor(
                 suspendCoroutineUninterceptedOrReturn<Any?> { mutex.d(it) }
                 try {
                     val block = app.mail.tasks.TaskContinuation(second, null, 2)
-                    suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.coroutineScope(block, it) }
                 } finally {
                     mutex.unlock(null)
                 }
@@ -103,7 +103,7 @@ class SuspendBlock private constructor(
             1 -> {
                 // Continues on the immediate main dispatcher.
                 val block = MessageSuspendBlock(second as Lifecycle, third as Lifecycle.State, value as CoroutineScope, first as (Any?, Any?) -> Any?, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.Main.immediate, block, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.withContext(Dispatchers.Main.immediate, block, it) }
                 Unit
             }
             2 -> {
@@ -138,7 +138,7 @@ class SuspendBlock private constructor(
                     previous.a.cancel(null)
                     // The previous job is cancelled and then awaited, so its action has finished
                     // before this session's action starts.
-                    suspendCoroutineUninterceptedOrReturn<Any?> { previous.a.i(it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { previous.a.join(it) }
                 }
                 try {
                     val action = third as (Any?, Any?) -> Any?
@@ -159,12 +159,12 @@ class SuspendBlock private constructor(
                     null,
                     3
                 )
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.coroutineScope(block, it) }
                 Unit
             }
             5 -> {
                 val block = app.mail.tasks.TaskCoroutine(value as androidx.compose.ui.platform.PlatformTextInputSession, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.coroutineScope(block, it) }
                 // This branch never returns normally: once the block finishes, it always throws
                 // NoWhenBranchMatchedException.
                 throw NoWhenBranchMatchedException()
@@ -180,7 +180,7 @@ class SuspendBlock private constructor(
                         current
                     } else {
                         val create = m0.r_2(helper, null, 0)
-                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.z(300L, create, it) } as TextClassifier?
+                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.withTimeoutOrNull(300L, create, it) } as TextClassifier?
                     }
                 } finally {
                     // The lock covers only the lookup or creation of the classifier. The block
@@ -188,7 +188,7 @@ class SuspendBlock private constructor(
                     mutex.unlock(null)
                 }
                 val block = app.mail.tasks.TaskContinuation(classifier, first as (Any?, Any?) -> Any?, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.z(200L, block, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.withTimeoutOrNull(200L, block, it) }
             }
             7 -> {
                 val rangeRef = second as Ref.ObjectRef<*>
@@ -208,7 +208,7 @@ class SuspendBlock private constructor(
                         null
                     } else {
                         val block = SuspendBlock(helper, m0.s_2(selection, text, helper, null))
-                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(helper.a, block, it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.withContext(helper.a, block, it) }
                     } as androidx.compose.ui.text.TextRange?
                 }
                 if (range != null) {
@@ -298,7 +298,7 @@ class SuspendBlock private constructor(
                     val mail = toOutgoingMail(first as ComposeState)
                     val send = app.mail.tasks.TaskContinuation(repository, mail, null, 14)
                     val result = suspendCoroutineUninterceptedOrReturn<Any?> {
-                        n6.v_2.y(Dispatchers.IO, send, it)
+                        n6.v_2.withContext(Dispatchers.IO, send, it)
                     } as SendState
                     controller.queue.back()
                     controller.showMessage.invoke(
@@ -322,7 +322,7 @@ class SuspendBlock private constructor(
                 // The counter is raised by 100 before the block runs, for example from 0 to 100.
                 counter.setIntValue(counter.getIntValue() + 100)
                 val block = LoadOlderTask(subject as MailRepository, first as String, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.IO, block, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.withContext(Dispatchers.IO, block, it) }
                 (third as androidx.compose.runtime.MutableState<Any?>).setValue(false)
                 Unit
             }

@@ -152,9 +152,9 @@ public final class CleanupTask implements DisposableEffectResult {
             }
             case 11: {
                 n6.g_2 job = ((o0.e4_2) this.target).c;
-                // No job means nothing to stop. Otherwise job.l is called with null.
+                // No job means nothing to stop. Otherwise job.cancel is called with null.
                 if (job != null) {
-                    job.l(null);
+                    job.cancel(null);
                 }
                 return;
             }

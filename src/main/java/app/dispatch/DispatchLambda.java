@@ -354,7 +354,7 @@ public final class DispatchLambda implements Function0<Object> {
                     MailRepository repository = (MailRepository) this.second;
                     // The status text is set before the refresh is started.
                     controller2.showMessage.invoke("Обновляем…");
-                    n6.k1_2 job = new n6.k1_2(null);
+                    kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, kotlinx.coroutines.Dispatchers.getMain());
                     PeriodicRefresh refresh = new PeriodicRefresh(repository, null, 1);
@@ -365,15 +365,15 @@ public final class DispatchLambda implements Function0<Object> {
                     if ((3 & 2) != 0) {
                         start = CoroutineStart.DEFAULT;
                     }
-                    kotlin.coroutines.CoroutineContext context2 = n6.v_2.h(scope3, baseContext, true);
+                    kotlin.coroutines.CoroutineContext context2 = n6.v_2.newCoroutineContext(scope3, baseContext, true);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The dispatcher is added only when the context has no element keyed by
                     // ContinuationInterceptor.Key.
                     if (context2 != dispatcher && context2.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
                         context2 = context2.plus(dispatcher);
                     }
-                    n6.a_2 coroutine = (start == CoroutineStart.LAZY) ? new n6.c1_2(context2, refresh) : new n6.i1_2(context2, true);
-                    coroutine.g0(start, coroutine, refresh);
+                    kotlinx.coroutines.AbstractCoroutine coroutine = (start == CoroutineStart.LAZY) ? new n6.c1_2(context2, refresh) : new n6.i1_2(context2, true);
+                    coroutine.start(start, coroutine, refresh);
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.first;

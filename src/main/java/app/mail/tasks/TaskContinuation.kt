@@ -43,7 +43,7 @@ import app.mail2.AuthenticationFailedException
 import app.mail2.GatewayException
 import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.launch
-import n6.i
+import n6.join
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import n6.v_2
@@ -171,7 +171,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   label = 1
                   // The log line and the call to r run only after this call finishes, whether
                   // directly or by a resume at label 1.
-                  if (v_2.f(1000L, this) === suspended) {
+                  if (v_2.delay(1000L, this) === suspended) {
                      return suspended
                   }
                }
@@ -308,14 +308,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   arg1 = session
                   label = 1
                   val cancellable = n6.g_2(1, this.intercepted())
-                  cancellable.s()
+                  cancellable.initCancellability()
                   val inputService = owner.e
                   val platformService = inputService.a
                   platformService.b()
                   val inputSession = TextInputSession(inputService, platformService)
                   inputService.b.set(inputSession)
-                  cancellable.u(h0_2(6, session, owner))
-                  if (cancellable.r() === suspended) {
+                  cancellable.invokeOnCancellation(h0_2(6, session, owner))
+                  if (cancellable.getResult() === suspended) {
                      return suspended
                   }
                }
@@ -495,13 +495,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (state) {
                0 -> {
                   result.getOrThrow()
-                  // An earlier Job gets cancel(null) and is then waited on through i before this body
+                  // An earlier Job gets cancel(null) and is then waited on through join before this body
                   // writes to cursorState.
                   val previous = arg1 as Job?
                   if (previous != null) {
                      label = 1
                      previous.cancel(null)
-                     if (previous.i(this) === suspended) {
+                     if (previous.join(this) === suspended) {
                         return suspended
                      }
                   }
@@ -528,11 +528,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // When cursorState.a is false the body parks here. A resume at label 2
                         // throws, so this point is not expected to resume normally.
                         label = 2
-                        v_2.c(this)
+                        v_2.awaitCancellation(this)
                         return suspended
                      }
                      label = 3
-                     if (v_2.f(500L, this) === suspended) {
+                     if (v_2.delay(500L, this) === suspended) {
                         return suspended
                      }
                   }
@@ -548,7 +548,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      result.getOrThrow()
                      cursorState.c.i(1.0f)
                      label = 3
-                     if (v_2.f(500L, this) === suspended) {
+                     if (v_2.delay(500L, this) === suspended) {
                         return suspended
                      }
                   }
@@ -556,12 +556,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                while (true) {
                   cursorState.c.i(0.0f)
                   label = 4
-                  if (v_2.f(500L, this) === suspended) {
+                  if (v_2.delay(500L, this) === suspended) {
                      return suspended
                   }
                   cursorState.c.i(1.0f)
                   label = 3
-                  if (v_2.f(500L, this) === suspended) {
+                  if (v_2.delay(500L, this) === suspended) {
                      return suspended
                   }
                }
@@ -890,7 +890,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                      }
                      label = 1
-                     if (v_2.f(timeout, this) === suspended) {
+                     if (v_2.delay(timeout, this) === suspended) {
                         return suspended
                      }
                      snackbar.a()

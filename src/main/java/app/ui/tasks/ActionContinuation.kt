@@ -168,7 +168,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val holder = capturedValue as androidx.compose.foundation.text.input.internal.CursorAnimationState
                         this.resumeLabel = 1
-                        if (n6.v_2.e(k0.g_2(holder, null), this) == coroutine_suspended) {
+                        if (n6.v_2.coroutineScope(k0.g_2(holder, null), this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -308,7 +308,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // than ViewConfiguration.
                         val timeout = (androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration).c()
                         this.resumeLabel = 1
-                        if (n6.v_2.f(timeout, this) == coroutine_suspended) {
+                        if (n6.v_2.delay(timeout, this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -478,7 +478,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.resumeLabel = 1
                     // Unlike the other states, state 14 returns the call's value rather than Unit.
                     // After a resume it returns the value that was delivered.
-                    result2 = n6.v_2.e(app.mail.tasks.TaskContinuation(pipeline, null, 27), this)
+                    result2 = n6.v_2.coroutineScope(app.mail.tasks.TaskContinuation(pipeline, null, 27), this)
                     if (result2 == coroutine_suspended) {
                         return coroutine_suspended
                     }
