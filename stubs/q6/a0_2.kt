@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Stand-in: kotlinx.coroutines' FlowKt (merged), for compiled Kotlin callers that pass the
- * continuation last: i is first(predicate), f collectLatest; a is the internal NO_VALUE marker.
+ * continuation last: first(predicate), collectLatest; and the internal NO_VALUE marker.
  */
 object a0_2 {
     @JvmField
-    val a: Any = Any()
+    val NO_VALUE: Any = Any()
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun f(flow: Flow<Any?>, action: Any, continuation: Continuation<Unit>): Any? =
+    fun collectLatest(flow: Flow<Any?>, action: Any, continuation: Continuation<Unit>): Any? =
         suspend { flow.collectLatest(action as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun i(flow: Flow<Any?>, predicate: Any, continuation: Continuation<Any?>): Any? {
+    fun first(flow: Flow<Any?>, predicate: Any, continuation: Continuation<Any?>): Any? {
         val test = predicate as suspend (Any?) -> Boolean
         return suspend { flow.first(test) }.startCoroutineUninterceptedOrReturn(continuation)
     }

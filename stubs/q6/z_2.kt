@@ -13,6 +13,6 @@ abstract class z_2 : MutableSharedFlow<Any?> {
     companion object {
         @JvmStatic
         fun j(flow: Any?, collector: FlowCollector<Any?>, continuation: Continuation<Unit>): Any? =
-            (flow as Flow<Any?>).a(collector, continuation)
+            (flow as Flow<Any?>).collect(collector, continuation)
     }
 }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
-import q6.a
+import q6.collect
 import v6.d
 
 /**
@@ -272,7 +272,7 @@ class SuspendBlock private constructor(
                     if (level.element == 0.0F) {
                         // Waits until the observed snapshot state allows the next frame.
                         val flow = androidx.compose.runtime.Updater.snapshotFlow(app.dispatch.TaskDispatcher(19, scope))
-                        suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(flow, n.d0_2(2, null), it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.first(flow, n.d0_2(2, null), it) }
                     }
                 }
                 Unit
@@ -330,16 +330,16 @@ class SuspendBlock private constructor(
                 val shared = second as MutableStateFlow<Any?>
                 // Ordinal 0 starts collecting upstream into the shared flow and ordinal 1 does
                 // nothing. Ordinal 2 resets the shared flow to the initial value and rejects the
-                // q6.a0_2.a sentinel. Any other ordinal throws.
+                // q6.a0_2.NO_VALUE sentinel. Any other ordinal throws.
                 when ((value as SharingCommand).ordinal) {
                     0 -> {
                         val upstream = first as Flow<Any?>
-                        suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { upstream.collect(shared, it) }
                     }
                     1 -> {}
                     2 -> {
                         val initial = third as Float?
-                        if ((initial as Any?) === q6.a0_2.a) {
+                        if ((initial as Any?) === q6.a0_2.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         shared.value = initial
@@ -354,7 +354,7 @@ class SuspendBlock private constructor(
                 val started = subject as SharingStarted
                 // With SharingStarted.Eagerly, upstream is collected at once and no command flow is built.
                 if (started === SharingStarted.Eagerly) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { upstream.collect(shared, it) }
                     return Unit
                 }
                 // Every strategy other than SharingStarted.Eagerly and SharingStarted.Lazily is driven by
@@ -364,12 +364,12 @@ class SuspendBlock private constructor(
                     val commands = r6.j_2(q6.f0_2(started, null), shared.subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val distinct = q6.m_2(commands, q6.g0_2(2, null, 0), 1).distinctUntilChanged().distinctUntilChanged()
                     val onCommand = SuspendBlock(upstream, shared, third as Float?, 13)
-                    suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.f(distinct, onCommand, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.collectLatest(distinct, onCommand, it) }
                     return Unit
                 }
                 // Waits for the first subscriber before collecting.
-                suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(shared.subscriptionCount, q6.s_2(2, null), it) }
-                suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.first(shared.subscriptionCount, q6.s_2(2, null), it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { upstream.collect(shared, it) }
                 Unit
             }
         }

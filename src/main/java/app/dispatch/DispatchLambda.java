@@ -464,7 +464,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return kotlin.Unit.INSTANCE;
                 case 24:
                     String address = (String) this.first;
-                    ((androidx.compose.runtime.MutableState) this.second).setValue(l6.h_2.h0(address, '@'));
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(l6.h_2.substringBefore(address, '@'));
                     return kotlin.Unit.INSTANCE;
                 case 25:
                     androidx.compose.material3.SheetState sheet2 = (androidx.compose.material3.SheetState) this.first;

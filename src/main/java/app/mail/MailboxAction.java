@@ -138,7 +138,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                         String encoded = Base64.encodeToString(blob, Base64.NO_WRAP);
                         FileOutputStream stream = new FileOutputStream(temp);
                         try {
-                            z5.i_2.Y(stream, encoded, charset);
+                            kotlin.io.FilesKt.writeTextImpl(stream, encoded, charset);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -172,7 +172,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                         // leading or trailing spaces leave empty pieces that are dropped below.
                         String lowered = input.toLowerCase(Locale.ROOT);
                         Pattern pattern = Pattern.compile("\\s+");
-                        l6.h_2.b0(0);
+                        kotlin.text.StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(lowered);
                         Iterable parts;
                         // With no whitespace, the whole lowered string is the only part.

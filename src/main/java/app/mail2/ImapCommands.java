@@ -390,7 +390,7 @@ public final class ImapCommands implements AutoCloseable {
                             String trimmedBody = StringsKt.trim(bodyText).toString();
                             // Collapse whitespace runs into single spaces
                             Pattern whitespace = Pattern.compile("\\s+");
-                            l6.h_2.b0(0);
+                            kotlin.text.StringsKt.requireNonNegativeLimit(0);
                             Matcher matcher = whitespace.matcher(trimmedBody);
                             Iterable words;
                             // With no whitespace, the whole trimmed body becomes a single word.

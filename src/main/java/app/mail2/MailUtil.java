@@ -96,8 +96,8 @@ public final class MailUtil {
 
         for (Object part : parts) {
             String raw = StringsKt.trim((String) part).toString();
-            int lt = l6.h_2.Y(raw, '<');
-            int gt = l6.h_2.Y(raw, '>');
+            int lt = l6.h_2.lastIndexOf(raw, '<');
+            int gt = l6.h_2.lastIndexOf(raw, '>');
 
             String address;
             if (lt >= 0 && gt > lt) {

@@ -151,7 +151,7 @@ public abstract class MimeParser {
                 flushDecoded(pending, sb, charsetHolder);
                 sb.append(replaceAll, i, match.getRange().getFirst());
             }
-            String charsetName = h_2.h0((String) match.getGroupValues().get(1), '*');
+            String charsetName = h_2.substringBefore((String) match.getGroupValues().get(1), '*');
             String encodedText = (String) match.getGroupValues().get(3);
             String encoding = ((String) match.getGroupValues().get(2)).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(encoding, "toLowerCase(...)");

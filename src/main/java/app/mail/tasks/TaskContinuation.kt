@@ -50,11 +50,11 @@ import n6.v_2
 import androidx.compose.material3.SnackbarHostState
 import o0.e4_2
 import androidx.compose.material3.SnackbarData
-import p6.m
+import p6.receive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.material3.a
-import q6.a
+import q6.collect
 import kotlinx.coroutines.channels.ProducerScope
 import q6.a0_2
 import kotlinx.coroutines.flow.Flow
@@ -150,7 +150,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val state = arg2 as ProduceStateScope
                   val collector = TaskCollector(state, 1)
                   label = 1
-                  if (flow.a(collector, this) === suspended) {
+                  if (flow.collect(collector, this) === suspended) {
                      return suspended
                   }
                }
@@ -347,7 +347,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                if (state == 0) {
                   label = 1
-                  if (a0_2.i(recomposer.u, q6.g0_2(2, null, 1), this) === suspended) {
+                  if (a0_2.first(recomposer.u, q6.g0_2(2, null, 1), this) === suspended) {
                      return suspended
                   }
                } else {
@@ -375,7 +375,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val target = arg2 as a2_2
                   val collector = y2_2(0, target)
                   label = 1
-                  if (flow.a(collector, this) === suspended) {
+                  if (flow.collect(collector, this) === suspended) {
                      return suspended
                   }
                }
@@ -1002,7 +1002,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   // arg1 switches from the scope to the job so a resume at label 1 can reach it.
                   arg1 = job
                   label = 1
-                  val value = channel.m(this)
+                  val value = channel.receive(this)
                   if (value === suspended) {
                      return suspended
                   }
@@ -1052,7 +1052,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      val channel = gestures.f as Channel<Any?>
                      arg1 = scope
                      label = 1
-                     received = channel.m(this)
+                     received = channel.receive(this)
                      if (received === suspended) {
                         return suspended
                      }

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import q6.collect
 
 /**
  * Suspend lambda whose body is chosen by [stateIndex]. [resumeLabel] holds the resume point;
@@ -430,7 +431,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val m = capturedValue as q6.m_2
                         this.resumeLabel = 1
-                        if (m.a(r6.s_2.d, this) == coroutine_suspended) {
+                        if (m.collect(r6.s_2.d, this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }

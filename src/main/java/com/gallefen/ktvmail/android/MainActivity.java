@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
             long uid = intent.getLongExtra("uid", 0L);
             route = new OpenRoute(uid, folder);
         } else if (mail != null) {
-            String to = h_2.h0(mail.getSchemeSpecificPart(), '?');
+            String to = h_2.substringBefore(mail.getSchemeSpecificPart(), '?');
             route = new ComposeRoute(to);
         }
         // Always written, so an intent with neither a folder nor a mailto link clears the previous
