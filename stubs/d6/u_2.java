@@ -10,31 +10,31 @@ import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
 
 /**
- * Stand-in: kotlin.text.Regex under its renamed name ({@link #e} holds the Pattern). Matching hands
- * on to java.util.regex and to the real Regex; find and findAll hand back the match type in l6
- * (f_2), not the real MatchResult, whose implementation is internal to the stdlib.
+ * Stand-in: kotlin.text.Regex ({@link #nativePattern} holds the Pattern). Matching hands on to
+ * java.util.regex and to the real Regex; find and findAll hand back strings.MatcherMatchResult,
+ * not the real MatchResult, whose implementation is internal to the stdlib.
  */
 public final class u_2 {
-    public Object e;
+    public Object nativePattern;
 
     public u_2(String pattern) {
         this(Pattern.compile(pattern));
     }
 
     public u_2(Pattern pattern) {
-        e = pattern;
+        nativePattern = pattern;
     }
 
     /** find: the first match in the input, or null. */
-    public final strings.MatcherMatchResult a(CharSequence input) {
-        Matcher matcher = ((Pattern) e).matcher(input);
+    public final strings.MatcherMatchResult find(CharSequence input) {
+        Matcher matcher = ((Pattern) nativePattern).matcher(input);
         return matcher.find(0) ? new strings.MatcherMatchResult(matcher, input) : null;
     }
 
     /** findAll: every match in the input, in order. */
-    public static Sequence b(u_2 regex, CharSequence input) {
+    public static Sequence findAll(u_2 regex, CharSequence input) {
         return () -> new Iterator<Object>() {
-            strings.MatcherMatchResult next = regex.a(input);
+            strings.MatcherMatchResult next = regex.find(input);
 
             @Override
             public boolean hasNext() {
@@ -54,7 +54,7 @@ public final class u_2 {
     }
 
     /** replace: each match replaced by what the transform makes of it. */
-    public final String c(CharSequence input, Function1 transform) {
-        return new Regex((Pattern) e).replace(input, transform);
+    public final String replace(CharSequence input, Function1 transform) {
+        return new Regex((Pattern) nativePattern).replace(input, transform);
     }
 }

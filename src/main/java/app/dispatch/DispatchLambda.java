@@ -234,7 +234,7 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 8:
-                    return ((d6.u_2) this.first).a((String) this.second);
+                    return ((d6.u_2) this.first).find((String) this.second);
                 case 9:
                     androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
                     long containerSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;

@@ -552,7 +552,7 @@ public final class ImapCommands implements AutoCloseable {
                 // The first token in a line that contains a UIDVALIDITY code is used. UIDVALIDITY
                 // is a 32-bit unsigned value, so it is parsed as a long. When none is found, it
                 // stays 0.
-                strings.MatcherMatchResult match = tokenText != null ? UID_VALIDITY_PATTERN.a(tokenText) : null;
+                strings.MatcherMatchResult match = tokenText != null ? UID_VALIDITY_PATTERN.find(tokenText) : null;
                 if (match != null) {
                     uidValidityMatch = match;
                     break;

@@ -144,7 +144,7 @@ public abstract class MimeParser {
         ByteArrayOutputStream pending = new ByteArrayOutputStream();
         Ref.ObjectRef charsetHolder = new Ref.ObjectRef();
         int i = 0;
-        l0_2 it = new l0_2(u_2.b(emptyPattern, replaceAll));
+        l0_2 it = new l0_2(u_2.findAll(emptyPattern, replaceAll));
         while (it.hasNext()) {
             MatcherMatchResult match = (MatcherMatchResult) it.next();
             if (match.getRange().getFirst() > i) {
@@ -316,7 +316,7 @@ public abstract class MimeParser {
         Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
         String replaceAll3 = compile3.matcher(replaceAll2).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
-        String text = new u_2("").c(replaceAll3, new ValueMapper(1));
+        String text = new u_2("").replace(replaceAll3, new ValueMapper(1));
         Pair[] entities = {new Pair("", " "), new Pair("", "<"), new Pair("", ">"), new Pair("&quot;", "\""), new Pair("&#39;", "'"), new Pair("", ""), new Pair("", ""), new Pair("&mdash;", ""), new Pair("&ndash;", ""), new Pair("&hellip;", ""), new Pair("", "&")};
         for (Pair entity : (List<Pair>) ArraysKt.asList(entities)) {
             text = StringsKt.replace(text, (String) entity.getFirst(), (String) entity.getSecond(), false);

@@ -133,7 +133,7 @@ public abstract class MailScreenKt {
             // The annotated text is cached against the text and the link color.
             if (textChanged || nextSlot == androidx.compose.runtime.Composer.Companion.Empty) {
                 androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                kotlin.sequences.Sequence findAll = d6.u_2.b(URL_PATTERN, text);
+                kotlin.sequences.Sequence findAll = d6.u_2.findAll(URL_PATTERN, text);
                 k.l0_2 it = new k.l0_2(findAll);
                 int position = 0;
                 StringBuilder sb;
@@ -512,7 +512,7 @@ public abstract class MailScreenKt {
                         // The prompt to show images appears only while images are still blocked
                         // and the raw html has a remote src, background or url() reference.
                         // Messages without such references never show it.
-                        if (((Pattern) REMOTE_CONTENT_PATTERN.e).matcher(html).find()) {
+                        if (((Pattern) REMOTE_CONTENT_PATTERN.nativePattern).matcher(html).find()) {
                             composer.startReplaceGroup(-744224028);
                             androidx.compose.ui.graphics.vector.ImageVector imageIcon = MailIcons.buildIcon("image",
                                     "M5 4.5h14a1 1 0 0 1 1 1v13a1 1 0 0 1-1 1H5a1 1 0 0 1-1-1v-13a1 1 0 0 1 1-1z",

@@ -268,7 +268,7 @@ public final class MailScreens {
             return Unit.INSTANCE;
         }, "Имя", null, null, null, false, null, null, composer, 384, 8);
         ButtonKt.button(waiting ? "Проверяем…" : "Проверить", null, null, null, !wanted.isEmpty() && !waiting, () -> {
-            if (!((java.util.regex.Pattern) ApiClient.USERNAME_PATTERN.e).matcher(wanted).matches()) {
+            if (!((java.util.regex.Pattern) ApiClient.USERNAME_PATTERN.nativePattern).matcher(wanted).matches()) {
                 outcome.setValue("Имя начинается с латинской буквы, дальше — строчные латинские буквы, цифры, точка, дефис или подчёркивание.");
             } else {
                 request(scope, wanted, 0, busy, outcome);

@@ -66,7 +66,7 @@ public final class RecipientValidationAction implements Function0<Object> {
                         found = allAddresses.get(index);
                         index++;
                         address = (String) found;
-                    } while (((Pattern) MailUtil.EMAIL_PATTERN.e).matcher(address).matches());
+                    } while (((Pattern) MailUtil.EMAIL_PATTERN.nativePattern).matcher(address).matches());
                     String invalid = (String) found;
                     // The first address that fails the pattern is named in the message. Later
                     // invalid addresses are not reported.
