@@ -4,19 +4,19 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in: a read-only list iterator (renamed and merged by R8) over a list, from an index. */
+/** Stand-in: a read-only list iterator (merged by R8) over a list, from an index. */
 public final class f0_2 implements ListIterator {
-    public final List a;
-    public int b;
+    public final List list;
+    public int index;
 
     public f0_2(List list, int index) {
-        a = list;
-        b = index;
+        this.list = list;
+        this.index = index;
     }
 
     @Override
     public boolean hasNext() {
-        return b < a.size();
+        return index < list.size();
     }
 
     @Override
@@ -24,12 +24,12 @@ public final class f0_2 implements ListIterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return a.get(b++);
+        return list.get(index++);
     }
 
     @Override
     public boolean hasPrevious() {
-        return b > 0;
+        return index > 0;
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class f0_2 implements ListIterator {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        return a.get(--b);
+        return list.get(--index);
     }
 
     @Override
     public int nextIndex() {
-        return b;
+        return index;
     }
 
     @Override
     public int previousIndex() {
-        return b - 1;
+        return index - 1;
     }
 
     @Override

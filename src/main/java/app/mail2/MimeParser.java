@@ -22,7 +22,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import d6.u_2;
-import k.l0_2;
 import l6.h_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
@@ -144,7 +143,7 @@ public abstract class MimeParser {
         ByteArrayOutputStream pending = new ByteArrayOutputStream();
         Ref.ObjectRef charsetHolder = new Ref.ObjectRef();
         int i = 0;
-        l0_2 it = new l0_2(u_2.findAll(emptyPattern, replaceAll));
+        Iterator it = u_2.findAll(emptyPattern, replaceAll).iterator();
         while (it.hasNext()) {
             MatcherMatchResult match = (MatcherMatchResult) it.next();
             if (match.getRange().getFirst() > i) {

@@ -134,7 +134,7 @@ public abstract class MailScreenKt {
             if (textChanged || nextSlot == androidx.compose.runtime.Composer.Companion.Empty) {
                 androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 kotlin.sequences.Sequence findAll = d6.u_2.findAll(URL_PATTERN, text);
-                k.l0_2 it = new k.l0_2(findAll);
+                java.util.Iterator it = findAll.iterator();
                 int position = 0;
                 StringBuilder sb;
                 while (true) {
