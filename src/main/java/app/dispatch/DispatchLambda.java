@@ -481,7 +481,7 @@ public final class DispatchLambda implements Function0<Object> {
                     // Runs only when value2 differs from state4.a. It then updates b and, if group
                     // and its sink exist, notifies the sink with the group.
                     if (!Intrinsics.areEqual(value2, state4.a)) {
-                        p5.r_2.d0(state4.b, new b0.a_2(16, value2));
+                        p5.r_2.removeAll(state4.b, new b0.a_2(16, value2));
                         androidx.compose.runtime.RecomposeScopeImpl group = state4.c;
                         if (group != null) {
                             androidx.compose.runtime.CompositionImpl sink = group.a;

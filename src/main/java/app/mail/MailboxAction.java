@@ -200,7 +200,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                         if (!empty) {
                             // Terms are joined with AND, and the folder condition goes last so its
                             // argument is bound after all term arguments.
-                            String where = p5.m_2.o0(terms, " AND ", null, null, new ResultMapper(22), 30)
+                            String where = p5.m_2.joinToString(terms, " AND ", null, null, new ResultMapper(22), 30)
                                     + (secondary != null ? " AND folder=?" : "");
                             // result holds the folder argument list here, and later the message
                             // list.

@@ -72,6 +72,6 @@ public interface ImapToken {
         ArrayList items = tokenList.items;
 
         ResultMapper formatter = new ResultMapper(27);
-        return p5.m_2.o0(items, " ", null, null, formatter, 30);
+        return p5.m_2.joinToString(items, " ", null, null, formatter, 30);
     }
 }

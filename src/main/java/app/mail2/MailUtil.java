@@ -81,7 +81,7 @@ public final class MailUtil {
             parts.add(currentPart.toString());
         }
 
-        return p5.m_2.o0(parts, "\r\n ", null, null, new ResultMapper(28), 30);
+        return p5.m_2.joinToString(parts, "\r\n ", null, null, new ResultMapper(28), 30);
     }
 
     /**

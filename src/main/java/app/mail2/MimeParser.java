@@ -243,7 +243,7 @@ public abstract class MimeParser {
         }
         for (Map.Entry entry : (Set<Map.Entry>) sectionsByName.entrySet()) {
             String key = (String) entry.getKey();
-            String joined = m_2.o0(CollectionsKt.sortedWith((List) entry.getValue(), new OrderComparator(1)), "", null, null, new ValueMapper(2), 30);
+            String joined = m_2.joinToString(CollectionsKt.sortedWith((List) entry.getValue(), new OrderComparator(1)), "", null, null, new ValueMapper(2), 30);
             Object decodedValue = joined;
             List split = StringsKt.split(joined, new String[]{"'"}, false, 0);
             if (split.size() == 3) {

@@ -496,7 +496,7 @@ public final class MailScreens {
         String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
         String text = message.text != null ? message.text : message.preview;
         String quoted = DisplayComponents.formatDateTime(message.date) + ", " + message.getSenderName() + " пишет:\n"
-                + p5.m_2.o0(java.util.Arrays.asList(text.split("\r?\n", -1)), "\n", null, null, new ValueMapper(24), 30);
+                + p5.m_2.joinToString(java.util.Arrays.asList(text.split("\r?\n", -1)), "\n", null, null, new ValueMapper(24), 30);
         String references = (message.references + " " + message.messageId).trim();
         return new ComposeState(to, cc, subject, "", quoted, message.messageId, references, 0L, null, 256);
     }
