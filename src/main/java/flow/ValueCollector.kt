@@ -38,7 +38,7 @@ class ValueCollector : FlowCollector<Any?> {
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
         kind = 3
         first = context
-        second = s6.a_2.k(context)
+        second = s6.a_2.threadContextElements(context)
         third = b2_2(downstream, null, 4)
     }
 
@@ -85,7 +85,7 @@ class ValueCollector : FlowCollector<Any?> {
                 (second as FlowCollector<Any?>).emit(value)
             }
             else -> {
-                r6.c_2.a(first as CoroutineContext, value, second, third as b2_2)
+                r6.c_2.withContextUndispatched(first as CoroutineContext, value, second, third as b2_2)
             }
         }
     }
