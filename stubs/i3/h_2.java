@@ -5,8 +5,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in: concurrent-futures' ResolvableFuture as a completer's cancellation future; a is
- * addListener, which runs the listener when the future is cancelled.
+ * Stand-in: concurrent-futures' ResolvableFuture as a completer's cancellation future;
+ * addListener runs the listener when the future is cancelled.
  */
 public final class h_2 {
     private final CallbackToFutureAdapter.Completer<Object> completer;
@@ -15,7 +15,7 @@ public final class h_2 {
         this.completer = completer;
     }
 
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         completer.addCancellationListener(listener, executor);
     }
 }

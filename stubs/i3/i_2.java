@@ -3,16 +3,16 @@ package i3;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
- * Stand-in: concurrent-futures' CallbackToFutureAdapter.Completer under its renamed name, handing
- * on to the real one; c is its cancellation future (for adding cancellation listeners).
+ * Stand-in: concurrent-futures' CallbackToFutureAdapter.Completer (renamed), handing on to the
+ * real one; cancellationFuture is its cancellation future (for adding cancellation listeners).
  */
 public final class i_2 {
-    public final h_2 c;
+    public final h_2 cancellationFuture;
     private final CallbackToFutureAdapter.Completer<Object> completer;
 
     public i_2(CallbackToFutureAdapter.Completer<Object> completer) {
         this.completer = completer;
-        this.c = new h_2(completer);
+        this.cancellationFuture = new h_2(completer);
     }
 
     public boolean set(Object value) {

@@ -15,10 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
-import com.google.common.util.concurrent.ListenableFuture;
-
 /**
  * Stand-in for a class that R8 merged from several facades: the Kotlin stdlib members hand on to
  * the real ones; b0 and p are the app's own IMAP string helpers.
@@ -52,11 +48,6 @@ public final class b0_2 {
     /** reversed() */
     public static kotlin.ranges.IntProgression e0(kotlin.ranges.IntProgression progression) {
         return RangesKt.reversed(progression);
-    }
-
-    /** androidx.concurrent's CallbackToFutureAdapter.getFuture */
-    public static ListenableFuture U(CallbackToFutureAdapter.Resolver resolver) {
-        return CallbackToFutureAdapter.getFuture(resolver);
     }
 
     /** kotlinx.coroutines' awaitClose: suspends until the channel is closed, then runs block */

@@ -122,7 +122,7 @@ class SuspendBlock private constructor(
                 val context = third as Context
                 val update = ForegroundLambda(updater, worker.mWorkerParams.mId, foregroundInfo, context, 0)
                 // The call waits until the posted update future completes.
-                v4.b0_2.U(ForegroundWorkTask(1, updater.taskExecutor.mBackgroundExecutor, update)).await()
+                androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(ForegroundWorkTask(1, updater.taskExecutor.mBackgroundExecutor, update)).await()
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -23,7 +23,7 @@ public final class ForegroundWorkTask implements i3.j_2, androidx.compose.runtim
     }
 
     @Override
-    public Object a(i3.i_2 completer) {
+    public Object attachCompleter(i3.i_2 completer) {
         switch (this.kind) {
             case 1: {
                 Executor runner = (Executor) this.executor;
@@ -32,11 +32,11 @@ public final class ForegroundWorkTask implements i3.j_2, androidx.compose.runtim
                 // the same completion state.
                 AtomicBoolean atomIsDone = new AtomicBoolean(false);
                 v4.o_2 cancelCallback = new v4.o_2(atomIsDone, 0);
-                i3.h_2 cancellation = completer.c;
+                i3.h_2 cancellation = completer.cancellationFuture;
                 // The cancel callback is registered before the work is queued, and only when
-                // completer.c is set.
+                // completer.cancellationFuture is set.
                 if (cancellation != null) {
-                    cancellation.a(cancelCallback, androidx.work.DirectExecutor.INSTANCE);
+                    cancellation.addListener(cancelCallback, androidx.work.DirectExecutor.INSTANCE);
                 }
                 runner.execute(new f5.b_2(atomIsDone, completer, foregroundWork, 2));
                 return "setForegroundAsync";
@@ -46,9 +46,9 @@ public final class ForegroundWorkTask implements i3.j_2, androidx.compose.runtim
                 Function0 block = (Function0) this.work;
                 AtomicBoolean atomIsDone = new AtomicBoolean(false);
                 v4.o_2 cancelCallback = new v4.o_2(atomIsDone, 1);
-                i3.h_2 cancellation = completer.c;
+                i3.h_2 cancellation = completer.cancellationFuture;
                 if (cancellation != null) {
-                    cancellation.a(cancelCallback, androidx.work.DirectExecutor.INSTANCE);
+                    cancellation.addListener(cancelCallback, androidx.work.DirectExecutor.INSTANCE);
                 }
                 runner.execute(new f5.b_2(atomIsDone, completer, block));
                 return Unit.INSTANCE;
