@@ -6,9 +6,7 @@ import java.util.ArrayList;
 import app.mail2.CommandArgument;
 import app.mail2.LiteralArgument;
 import app.mail2.TextArgument;
-import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
-import kotlin.ranges.RangesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,43 +14,24 @@ import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Stand-in for a class that R8 merged from several facades: the Kotlin stdlib members hand on to
- * the real ones; b0 and p are the app's own IMAP string helpers.
+ * Stand-in for a class that R8 merged from several facades: compareBy and awaitClose hand on to
+ * the Kotlin stdlib and kotlinx.coroutines for callers that can't call them as they are; quoted
+ * and astring are the app's own IMAP string helpers; the rest stand in for Compose helpers.
  */
 public final class b0_2 {
-    /** kotlin.ResultKt.createFailure */
-    public static Object E(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void f0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** compareValues */
-    public static int A(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
-    /** compareBy(selectors) */
-    public static java.util.Comparator z(Function1... selectors) {
+    /**
+     * kotlin.comparisons' compareBy(selectors), for selectors that are Function1s of Object to
+     * Object, which the real compareBy, wanting Function1s to Comparable, does not take.
+     */
+    public static java.util.Comparator compareBy(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
 
-    /** until: the range from start up to end, end excluded */
-    public static kotlin.ranges.IntRange l0(int start, int end) {
-        return RangesKt.until(start, end);
-    }
-
-    /** reversed() */
-    public static kotlin.ranges.IntProgression e0(kotlin.ranges.IntProgression progression) {
-        return RangesKt.reversed(progression);
-    }
-
-    /** kotlinx.coroutines' awaitClose: suspends until the channel is closed, then runs block */
-    /** kotlinx ProduceKt.awaitClose; the continuation is typed Object so Kotlin callers can pass theirs. */
-    public static Object r(ProducerScope scope, Function0 block, Object continuation) {
+    /**
+     * kotlinx.coroutines' awaitClose: suspends until the channel is closed, then runs block; the
+     * continuation is typed Object so Kotlin callers can pass theirs.
+     */
+    public static Object awaitClose(ProducerScope scope, Function0 block, Object continuation) {
         return ProduceKt.awaitClose(scope, block, (Continuation) continuation);
     }
 
@@ -62,7 +41,7 @@ public final class b0_2 {
     }
 
     /** An IMAP quoted string, e.g. a mailbox name: "Sent", with '\' and '"' escaped. */
-    public static String b0(String value) {
+    public static String quoted(String value) {
         return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
@@ -70,7 +49,7 @@ public final class b0_2 {
      * An IMAP astring for a command: a quoted string when the value is plain printable ASCII,
      * otherwise a literal, which carries any bytes.
      */
-    public static CommandArgument p(String value) {
+    public static CommandArgument astring(String value) {
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
             if (c < ' ' || c > '~' || c == '"' || c == '\\') {
@@ -84,7 +63,7 @@ public final class b0_2 {
      * awaitEachGesture: the gesture block runs for each gesture the scope delivers. Only the host's
      * drags come here as pointer input; on any other scope nothing arrives and it returns.
      */
-    public static Object s(Object scope, Object block, Continuation continuation) {
+    public static Object awaitEachGesture(Object scope, Object block, Continuation continuation) {
         if (scope instanceof host.Drag) {
             return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
         }
@@ -96,7 +75,7 @@ public final class b0_2 {
      * the first n points by least squares, through a QR decomposition of the point matrix; the
      * coefficients go to out. Throws IllegalArgumentException when no fit exists.
      */
-    public static float[] a0(float[] x, float[] y, int n, float[] out) {
+    public static float[] polyFitLeastSquares(float[] x, float[] y, int n, float[] out) {
         if (n < 1) {
             throw new IllegalArgumentException("At least one point must be provided");
         }
@@ -167,7 +146,7 @@ public final class b0_2 {
     }
 
     /** awaitEachGesture(block) of a pointer input scope; no pointer input comes here, so it returns at once. */
-    public static Object s(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
@@ -177,24 +156,9 @@ public final class b0_2 {
     }
 
     /** Offset.round: each float half rounded to an int (IntOffset packed). */
-    public static long d0(long offset) {
+    public static long round(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
-    /** coerceIn(int) */
-    public static int x(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(float) */
-    public static float w(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** CoroutineContext.plus */
-    public static kotlin.coroutines.CoroutineContext Y(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
-        return first.plus(second);
     }
 }

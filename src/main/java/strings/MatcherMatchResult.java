@@ -3,7 +3,6 @@ package strings;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import v4.b0_2;
 
 /** A regex match over an input text, wrapping a {@link Matcher}. */
 public final class MatcherMatchResult {
@@ -27,7 +26,7 @@ public final class MatcherMatchResult {
     }
 
     public final kotlin.ranges.IntRange getRange() {
-        return b0_2.l0(matcher.start(), matcher.end());
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     /** The following match, or null when there is none. */

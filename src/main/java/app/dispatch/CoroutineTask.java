@@ -100,7 +100,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                v4.b0_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 PointerInputScope pointerScope;
                 TaskCallback callback;
@@ -112,7 +112,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new PointerGestureTask(pointerScope, callback, null, 2));
             }
             case 1: {
-                v4.b0_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Context applicationContext = (Context) this.arg1;
                 Uri reader = (Uri) this.arg2;
                 Object attachment;
@@ -121,13 +121,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // coroutine.
                     attachment = MailScreens.readAttachment(applicationContext, reader);
                 } catch (Throwable e) {
-                    attachment = v4.b0_2.E(e);
+                    attachment = kotlin.ResultKt.createFailure(e);
                 }
                 // A failed read yields null.
                 return attachment instanceof kotlin.Result.Failure ? null : attachment;
             }
             case 2: {
-                v4.b0_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MutableState deepLinkRoute = (MutableState) this.scope;
                 Route route = (Route) deepLinkRoute.getValue();
                 if (route instanceof OpenRoute) {
@@ -153,7 +153,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             default: {
-                v4.b0_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Runs only when the text is empty. A null value fails here.
                 if (((String) ((MutableState) this.arg1).getValue()).length() == 0) {
                     androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) this.arg2;
@@ -162,7 +162,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         // cancel the coroutine.
                         androidx.compose.ui.focus.FocusRequester.a(focusTarget);
                     } catch (Throwable e) {
-                        v4.b0_2.E(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 return Unit.INSTANCE;

@@ -204,7 +204,7 @@ public final class DispatchLambda implements Function0<Object> {
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0<Object>) this.second).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 5:
-                    long converted = v4.b0_2.d0(((i0.e_2) this.first).o((androidx.compose.ui.layout.LayoutCoordinates) ((Function0<Object>) this.second).invoke()));
+                    long converted = v4.b0_2.round(((i0.e_2) this.first).o((androidx.compose.ui.layout.LayoutCoordinates) ((Function0<Object>) this.second).invoke()));
                     return new androidx.compose.ui.unit.IntOffset(converted);
                 case 6:
                     androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem state = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first;
@@ -304,7 +304,7 @@ public final class DispatchLambda implements Function0<Object> {
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
-                                                int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.text.length());
+                                                int lineRange = kotlin.ranges.RangesKt.coerceIn(fieldManager.b.q(offsetIndex), 0, text2.text.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
                                                 androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
                                                 androidx.compose.ui.text.MultiParagraph lineNumber = pos.multiParagraph;
@@ -313,7 +313,7 @@ public final class DispatchLambda implements Function0<Object> {
                                                 float lineEnd = pos.getLineRight(line);
                                                 // The drag's x is clamped between the line's left
                                                 // and right edges, whatever their order.
-                                                float clampedX = v4.b0_2.w(visualX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                float clampedX = kotlin.ranges.RangesKt.coerceIn(visualX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                 // A clamped point is used only when the field size
                                                 // is zero or the drag lies within half the field
                                                 // width of it. For a width of 201, integer division
@@ -356,7 +356,7 @@ public final class DispatchLambda implements Function0<Object> {
                     controller2.showMessage.invoke("Обновляем…");
                     kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                    kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, kotlinx.coroutines.Dispatchers.getMain());
+                    kotlin.coroutines.CoroutineContext scope3 = job.plus(kotlinx.coroutines.Dispatchers.getMain());
                     PeriodicRefresh refresh = new PeriodicRefresh(repository, null, 1);
                     // Both flag tests are constant, so baseContext is always EmptyCoroutineContext, start is
                     // always DEFAULT, and the LAZY branch below is never taken.

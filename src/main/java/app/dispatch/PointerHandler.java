@@ -38,14 +38,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // The name and signature strings must stay matched to the h0.h_2 method they
                 // describe.
                 MenuCallableReference menuCallableReference = new MenuCallableReference(1, (h0.h_2) target, h0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
-                Object withPointerInput = v4.b0_2.s(pointerScope, new f0.b_2(menuCallableReference, null, 0), continuation);
+                Object withPointerInput = v4.b0_2.awaitEachGesture(pointerScope, new f0.b_2(menuCallableReference, null, 0), continuation);
                 if (withPointerInput != suspendMarker) {
                     withPointerInput = unit;
                 }
                 return withPointerInput == suspendMarker ? withPointerInput : unit;
             }
             case 2: {
-                Object withPointerInput2 = v4.b0_2.s(pointerScope, new j0.c_2((j0.d_2) target, null), continuation);
+                Object withPointerInput2 = v4.b0_2.awaitEachGesture(pointerScope, new j0.c_2((j0.d_2) target, null), continuation);
                 return withPointerInput2 == suspendMarker ? withPointerInput2 : unit;
             }
             case 3: {
@@ -61,7 +61,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return withPointerInput4 == suspendMarker ? withPointerInput4 : unit;
             }
             case 5: {
-                Object withPointerInput5 = v4.b0_2.s(pointerScope, new p.i_2((androidx.compose.foundation.OverscrollEffect) target, null, 0), continuation);
+                Object withPointerInput5 = v4.b0_2.awaitEachGesture(pointerScope, new p.i_2((androidx.compose.foundation.OverscrollEffect) target, null, 0), continuation);
                 return withPointerInput5 == suspendMarker ? withPointerInput5 : unit;
             }
             default: {

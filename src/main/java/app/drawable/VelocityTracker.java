@@ -149,7 +149,7 @@ public final class VelocityTracker {
                 } else {
                     try {
                         // A failed fit leaves the velocity at 0.
-                        v4.b0_2.a0(times, positions, axisIndex, scratch);
+                        v4.b0_2.polyFitLeastSquares(times, positions, axisIndex, scratch);
                         velocityPerMillisecond = scratch[1];
                     } catch (IllegalArgumentException e) {
                     }

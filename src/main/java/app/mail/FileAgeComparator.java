@@ -3,7 +3,6 @@ package app.mail;
 import java.io.File;
 import java.util.Comparator;
 
-import v4.b0_2;
 
 /** Compares files by their last-modified time. */
 public final class FileAgeComparator implements Comparator {
@@ -13,6 +12,6 @@ public final class FileAgeComparator implements Comparator {
      */
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        return b0_2.A(((File) first).lastModified(), ((File) second).lastModified());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((File) first).lastModified(), ((File) second).lastModified());
     }
 }

@@ -142,7 +142,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     // A NULL att_json gives an empty list. Malformed JSON or a missing key throws JSONException.
     if (attachmentsJson != null) {
       JSONArray array = new JSONArray(attachmentsJson);
-      kotlin.ranges.IntRange indices = v4.b0_2.l0(0, array.length());
+      kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, array.length());
       int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
       ArrayList parsed = new ArrayList(capacity);
       kotlin.collections.IntIterator iterator = indices.iterator();
@@ -217,7 +217,7 @@ public final class MailDatabase extends SQLiteOpenHelper {
     }
 
     cursor.close();
-    return CollectionsKt.sortedWith(folders, v4.b0_2.z(new ResultMapper(20), new ResultMapper(21)));
+    return CollectionsKt.sortedWith(folders, v4.b0_2.compareBy(new ResultMapper(20), new ResultMapper(21)));
   }
 
   /**

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v4.b0_2;
 
 import w4.s_2;
 
@@ -94,7 +93,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
             switch (kind) {
                 case 0:
                     {
-                        b0_2.f0(value);
+                        kotlin.ResultKt.throwOnFailure(value);
                         // The address is lowercased with Locale.ROOT, so the same address is
                         // checked and stored on every device locale.
                         String email = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
@@ -166,7 +165,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                     }
                 default:
                     {
-                        b0_2.f0(value);
+                        kotlin.ResultKt.throwOnFailure(value);
                         MailDatabase database = store.database;
                         // Search branch: the query is lowercased and split on whitespace runs;
                         // leading or trailing spaces leave empty pieces that are dropped below.

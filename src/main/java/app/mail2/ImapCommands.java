@@ -52,13 +52,13 @@ public final class ImapCommands implements AutoCloseable {
     public final void appendMessage(String path, String flags, byte[] raw) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // The flags string goes inside the parentheses as given, so the caller must pass valid
         // IMAP flag syntax. The message goes as a literal, so its raw bytes need no escaping.
-        CommandArgument[] arguments = {new TextArgument("APPEND " + v4.b0_2.b0(path) + " (" + flags + ") "), new LiteralArgument(raw)};
+        CommandArgument[] arguments = {new TextArgument("APPEND " + v4.b0_2.quoted(path) + " (" + flags + ") "), new LiteralArgument(raw)};
         this.connection.executeArgs(arguments);
     }
 
     public final void login(String email, String password) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         try {
-            this.connection.executeArgs(new CommandArgument[]{new TextArgument("LOGIN "), v4.b0_2.p(email), new TextArgument(" "), v4.b0_2.p(password)});
+            this.connection.executeArgs(new CommandArgument[]{new TextArgument("LOGIN "), v4.b0_2.astring(email), new TextArgument(" "), v4.b0_2.astring(password)});
         } catch (ServerErrorException e) {
             String message = e.getMessage();
             // A reply without a response code is treated as rejected credentials
@@ -190,9 +190,9 @@ public final class ImapCommands implements AutoCloseable {
             // A failing STATUS is caught here for this one folder rather than propagating straight
             // out of the listing.
             try {
-                statusResult = imapClient.execute("STATUS " + v4.b0_2.b0(path) + " (UNSEEN MESSAGES)");
+                statusResult = imapClient.execute("STATUS " + v4.b0_2.quoted(path) + " (UNSEEN MESSAGES)");
             } catch (Throwable e) {
-                statusResult = v4.b0_2.E(e);
+                statusResult = kotlin.ResultKt.createFailure(e);
             }
             if (statusResult instanceof kotlin.Result.Failure) {
                 statusResult = CollectionsKt.emptyList();
@@ -217,7 +217,7 @@ public final class ImapCommands implements AutoCloseable {
                     continue;
                 }
                 List items = ((ImapToken) CollectionsKt.last(line)).getItems();
-                kotlin.ranges.IntProgression progression = v4.b0_2.e0(v4.b0_2.l0(0, items.size() - 1));
+                kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.reversed(kotlin.ranges.RangesKt.until(0, items.size() - 1));
                 int position = progression.getFirst();
                 int last = progression.getLast();
                 int step = progression.getStep();
@@ -263,7 +263,7 @@ public final class ImapCommands implements AutoCloseable {
             // type's label.
             result.add(new Folder(path, folderType == FolderType.Custom ? a.a_2.j(path) : folderType.label, folderType, unseenCount, messageCount));
         }
-        return CollectionsKt.sortedWith(result, v4.b0_2.z(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
+        return CollectionsKt.sortedWith(result, v4.b0_2.compareBy(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
     }
 
     public final ArrayList fetchMessages(String folder, List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
@@ -350,7 +350,7 @@ public final class ImapCommands implements AutoCloseable {
                                     parsed = null;
                                 }
                             } catch (Throwable e) {
-                                parsed = v4.b0_2.E(e);
+                                parsed = kotlin.ResultKt.createFailure(e);
                             }
                             if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
@@ -528,7 +528,7 @@ public final class ImapCommands implements AutoCloseable {
 
     public final MailAction selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // EXAMINE opens the folder read-only. SELECT opens it read-write.
-        ArrayList responses = this.connection.execute((readOnly ? "EXAMINE" : "SELECT") + " " + v4.b0_2.b0(folderPath));
+        ArrayList responses = this.connection.execute((readOnly ? "EXAMINE" : "SELECT") + " " + v4.b0_2.quoted(folderPath));
         int exists = 0;
         long uidValidity = 0L;
         Iterator lineIterator = responses.iterator();
@@ -586,7 +586,7 @@ public final class ImapCommands implements AutoCloseable {
             Object chunk = chunks.get(i);
             i++;
             // UID MOVE works only on servers that support the MOVE extension.
-            this.connection.execute("UID MOVE " + w4.s_2.Y((List) chunk) + " " + v4.b0_2.b0(destinationPath));
+            this.connection.execute("UID MOVE " + w4.s_2.Y((List) chunk) + " " + v4.b0_2.quoted(destinationPath));
         }
     }
 
@@ -625,7 +625,7 @@ public final class ImapCommands implements AutoCloseable {
             }
         }
         String encodedName = sb.toString();
-        this.connection.execute("CREATE " + v4.b0_2.b0(encodedName));
+        this.connection.execute("CREATE " + v4.b0_2.quoted(encodedName));
     }
 
     public final void deleteMessages(List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
@@ -659,7 +659,7 @@ public final class ImapCommands implements AutoCloseable {
         try {
             this.connection.execute("LOGOUT");
         } catch (Throwable e) {
-            v4.b0_2.E(e);
+            kotlin.ResultKt.createFailure(e);
         }
         this.connection.close();
     }

@@ -30,7 +30,6 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import p5.m_2;
 import strings.MatcherMatchResult;
-import v4.b0_2;
 
 public abstract class MimeParser {
     public static final u_2 emptyPattern = new u_2("");
@@ -53,7 +52,7 @@ public abstract class MimeParser {
         try {
             result = Base64.getDecoder().decode(filtered);
         } catch (Throwable th) {
-            result = b0_2.E(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         if (!(result instanceof kotlin.Result.Failure)) {
             decoded = (byte[]) result;
@@ -76,7 +75,7 @@ public abstract class MimeParser {
                     Intrinsics.checkNotNullExpressionValue(decoded, "toString(...)");
                     return decoded;
                 } catch (Throwable th) {
-                    b0_2.E(th);
+                    kotlin.ResultKt.createFailure(th);
                     Charset windows1251 = Charset.forName("windows-1251");
                     Intrinsics.checkNotNullExpressionValue(windows1251, "forName(...)");
                     String windows1251Text = new String(data, windows1251);
@@ -116,7 +115,7 @@ public abstract class MimeParser {
         try {
             result = Charset.forName(normalizedName);
         } catch (Throwable th) {
-            result = b0_2.E(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Charset charset = Charsets.UTF_8;
         if (!(result instanceof kotlin.Result.Failure)) {
@@ -273,7 +272,7 @@ public abstract class MimeParser {
                 try {
                     result = URLDecoder.decode(StringsKt.replace(joined, "+", "", false), "UTF-8");
                 } catch (Throwable th) {
-                    result = b0_2.E(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     decodedValue = result;

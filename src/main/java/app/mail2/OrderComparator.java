@@ -46,13 +46,13 @@ public final class OrderComparator implements Comparator {
                 }
                 // The second entry's flag is passed first, the reverse of the argument order in
                 // the default branch.
-                return v4.b0_2.A(secondFlag, firstHasSpecial);
+                return kotlin.comparisons.ComparisonsKt.compareValues(secondFlag, firstHasSpecial);
             }
             default:
                 Integer firstKey = (Integer) ((Pair) first).getFirst();
                 Integer secondKey = (Integer) ((Pair) second).getFirst();
                 // Both first components must be Integers, or the cast throws.
-                return v4.b0_2.A(firstKey, secondKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstKey, secondKey);
         }
     }
 

@@ -263,7 +263,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   }
                   val onClose = { controller.a.removeListener(listener) }
                   label = 1
-                  if (b0_2.r(producer, onClose, this) === suspended) {
+                  if (b0_2.awaitClose(producer, onClose, this) === suspended) {
                      return suspended
                   }
                }

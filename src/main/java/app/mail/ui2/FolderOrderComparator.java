@@ -42,6 +42,6 @@ public final class FolderOrderComparator implements Comparator {
         } else {
             pos2 = allFolders.indexOf(folder2) + pinnedFolders.size();
         }
-        return v4.b0_2.A(boxed1, pos2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(boxed1, pos2);
     }
 }

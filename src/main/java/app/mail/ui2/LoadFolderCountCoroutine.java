@@ -33,7 +33,7 @@ public final class LoadFolderCountCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v4.b0_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return repository.database.loadMessage(uid, folder);
     }
 }

@@ -58,7 +58,7 @@ public final class NameReservationRequest extends kotlin.coroutines.jvm.internal
             String requestedName = this.name;
             switch (kind) {
                 case 0:
-                    v4.b0_2.f0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     d6.u_2 usernamePattern = ApiClient.USERNAME_PATTERN;
                     // The name is URL-encoded as UTF-8, so characters such as spaces or '&' cannot
                     // break the query string.
@@ -73,7 +73,7 @@ public final class NameReservationRequest extends kotlin.coroutines.jvm.internal
                     JSONArray suggestions = response.optJSONArray("suggestions");
                     // A missing "suggestions" array gives the range 0..0, which yields an empty
                     // suggestion list.
-                    kotlin.ranges.IntProgression range = v4.b0_2.l0(0, suggestions != null ? suggestions.length() : 0);
+                    kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.until(0, suggestions != null ? suggestions.length() : 0);
                     ArrayList list = new ArrayList();
                     Iterator iterator = range.iterator();
                     while (true) {
@@ -100,7 +100,7 @@ public final class NameReservationRequest extends kotlin.coroutines.jvm.internal
                         }
                     }
                 default:
-                    v4.b0_2.f0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     d6.u_2 usernamePattern2 = ApiClient.USERNAME_PATTERN;
                     JSONObject response2 = ApiClient.requestJson("POST", "/reservations", new JSONObject().put("name", requestedName).toString());
                     String botUrl = response2.optString("bot_url");

@@ -37,7 +37,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
             float touchSlop = androidx.compose.foundation.gestures.DragGestureDetectorKt.a;
             NoOpResponder noOpResponder = new NoOpResponder(24);
             NoOpAction noOpAction = new NoOpAction(20);
-            Object result = v4.b0_2.s(pointerScope, new r.e0_2(noOpResponder, dragHandler, settleAction, noOpAction, null), continuation);
+            Object result = v4.b0_2.awaitEachGesture(pointerScope, new r.e0_2(noOpResponder, dragHandler, settleAction, noOpAction, null), continuation);
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than COROUTINE_SUSPENDED becomes unit, so the caller sees only
             // suspension or unit.

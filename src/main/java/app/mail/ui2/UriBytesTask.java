@@ -41,7 +41,7 @@ public final class UriBytesTask extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v4.b0_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String message;
         // The picker's document is replaced whole; a provider that gives no stream counts as a failure.
         try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
