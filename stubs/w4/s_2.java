@@ -1,7 +1,6 @@
 package w4;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -16,50 +15,20 @@ import app.mail2.ValueMapper;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for a class that R8 merged from several facades: H, z, W and listOfNotNull hand on to
- * the Kotlin stdlib;
- * Y, u, h, Q and g are the app's own IMAP helpers.
+ * Stand-in for a class that R8 merged from several facades: Rect is Compose geometry's
+ * Rect(offset, size); uidSet, fetchItems, envelopeAddresses, headerAddresses and formatAddresses
+ * are the app's own IMAP helpers.
  */
 public final class s_2 {
-    /** listOf(element) */
     /** Rect(offset, size): both packed as two float bits, x or width high. */
-    public static androidx.compose.ui.geometry.Rect e(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect Rect(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    public static List H(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    /** closeFinally: closes, adding a close failure to the exception already thrown, if any */
-    public static void m(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
-        kotlin.io.CloseableKt.closeFinally(resource, cause);
-    }
-
-    /** throwIndexOverflow: an index counted past Int.MAX_VALUE */
-    public static void W() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** listOfNotNull(vararg elements), the nulls left out */
-    public static ArrayList listOfNotNull(Object... elements) {
-        return new ArrayList(CollectionsKt.listOfNotNull(elements));
-    }
-
-    /** lastIndex */
-    public static int z(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** androidx.work's generationalId(WorkSpec) */
-    public static androidx.work.impl.model.WorkGenerationalId w(androidx.work.impl.model.WorkSpec workSpec) {
-        return new androidx.work.impl.model.WorkGenerationalId(workSpec.id, workSpec.generation);
-    }
-
     /** A UID set for UID FETCH/STORE/MOVE/EXPUNGE: sorted, runs joined, e.g. 1:3,7. */
-    public static String Y(List uids) {
+    public static String uidSet(List uids) {
         StringBuilder sb = new StringBuilder();
         long start = -1;
         long end = -1;
@@ -94,7 +63,7 @@ public final class s_2 {
      * The items of an untagged FETCH response ("* 3 FETCH (UID 7 FLAGS (...) ...)") by upper-case
      * name. A partial body answer such as "BODY[]<0>" is filed under "BODY[]".
      */
-    public static Map u(List response) {
+    public static Map fetchItems(List response) {
         Map map = new LinkedHashMap();
         for (Object token : response) {
             if (token instanceof ImapList) {
@@ -117,7 +86,7 @@ public final class s_2 {
     }
 
     /** The addresses of an ENVELOPE address list: ((name adl mailbox host) ...) or NIL. */
-    public static ArrayList h(ImapToken list) {
+    public static ArrayList envelopeAddresses(ImapToken list) {
         ArrayList result = new ArrayList();
         for (Object item : list.getItems()) {
             List parts = ((ImapToken) item).getItems();
@@ -140,7 +109,7 @@ public final class s_2 {
      * The addresses of a header: the envelope's, which the server has already parsed; the header
      * text is parsed only when the envelope has none.
      */
-    public static List Q(String header, List envelope) {
+    public static List headerAddresses(String header, List envelope) {
         if (!envelope.isEmpty() || header == null) {
             return envelope;
         }
@@ -163,7 +132,7 @@ public final class s_2 {
     }
 
     /** The addresses for display, joined with ", ". */
-    public static String g(List addresses) {
+    public static String formatAddresses(List addresses) {
         return CollectionsKt.joinToString(addresses, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(0));
     }
 }

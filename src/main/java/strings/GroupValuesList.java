@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import w4.s_2;
 
 /**
  * Read-only list with two uses: the group values of a match (kind == 0) and a
@@ -60,13 +59,13 @@ public final class GroupValuesList extends kotlin.collections.AbstractList {
             default:
                 {
                     List delegate = (List) source;
-                    // Valid indices run from 0 to s_2.z(this), and index i reads the delegate at
-                    // s_2.z(this) - i.
-                    if (index < 0 || index > s_2.z(this)) {
+                    // Valid indices run from 0 to kotlin.collections.CollectionsKt.getLastIndex(this), and index i reads the delegate at
+                    // kotlin.collections.CollectionsKt.getLastIndex(this) - i.
+                    if (index < 0 || index > kotlin.collections.CollectionsKt.getLastIndex(this)) {
                         throw new IndexOutOfBoundsException(a6.a_2.m("Element index ", index, " must be in range [")
-                                .append(new kotlin.ranges.IntRange(0, s_2.z(this))).append("].").toString());
+                                .append(new kotlin.ranges.IntRange(0, kotlin.collections.CollectionsKt.getLastIndex(this))).append("].").toString());
                     }
-                    return delegate.get(s_2.z(this) - index);
+                    return delegate.get(kotlin.collections.CollectionsKt.getLastIndex(this) - index);
                 }
         }
     }

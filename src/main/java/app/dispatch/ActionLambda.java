@@ -216,7 +216,7 @@ public final class ActionLambda implements Function1<Object, Object> {
 
          String dest = (String)scope;
          // The move runs first, then the view is hidden and the queue is called.
-         repository.moveMessages(dest, w4.s_2.H(message));
+         repository.moveMessages(dest, kotlin.collections.CollectionsKt.listOf(message));
          visible.setValue(Boolean.FALSE);
          mail.queue.clear();
          return unit;

@@ -457,7 +457,7 @@ public final class DispatchLambda implements Function0<Object> {
                     MailRepository repository2 = (MailRepository) this.first;
                     Message message3 = (Message) this.second;
                     // Sets the flag on this message to the opposite of its current value.
-                    repository2.setFlagged(w4.s_2.H(message3), !message3.isFlagged);
+                    repository2.setFlagged(CollectionsKt.listOf(message3), !message3.isFlagged);
                     return kotlin.Unit.INSTANCE;
                 case 23:
                     ((Function1<Object, Object>) this.first).invoke((String) ((androidx.compose.runtime.MutableState) this.second).getValue());

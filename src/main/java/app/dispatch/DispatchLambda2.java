@@ -168,7 +168,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             if (clip) {
               long size = layout.size;
               long width = Float.floatToRawIntBits((int) (size >> 32));
-              androidx.compose.ui.geometry.Rect bounds = w4.s_2.e(0L,
+              androidx.compose.ui.geometry.Rect bounds = w4.s_2.Rect(0L,
                   Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
               canvas.save();
               androidx.compose.ui.graphics.Canvas.clipRect(canvas, bounds);
@@ -648,7 +648,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 44: {
               if (!keyInput.e) {
-                keyInput.a(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
+                keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                 break;
               }
               androidx.compose.foundation.text.KeyboardActionRunner actions = keyInput.a.keyboardActionRunner;
@@ -658,7 +658,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             }
             case 45:
               if (!keyInput.e) {
-                keyInput.a(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
+                keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                 break;
               }
               consumed.element = false;

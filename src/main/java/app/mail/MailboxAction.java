@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
-import w4.s_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -142,7 +141,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                             try {
                                 throw e;
                             } finally {
-                                s_2.m(stream, e);
+                                kotlin.io.CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -171,12 +170,12 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                         // leading or trailing spaces leave empty pieces that are dropped below.
                         String lowered = input.toLowerCase(Locale.ROOT);
                         Pattern pattern = Pattern.compile("\\s+");
-                        kotlin.text.StringsKt.requireNonNegativeLimit(0);
+                        StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(lowered);
                         Iterable parts;
                         // With no whitespace, the whole lowered string is the only part.
                         if (!matcher.find()) {
-                            parts = s_2.H(lowered.toString());
+                            parts = CollectionsKt.listOf(lowered.toString());
                         } else {
                             ArrayList pieces = new ArrayList<>(10);
                             int start = 0;
@@ -204,7 +203,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                             // result holds the folder argument list here, and later the message
                             // list.
                             if (secondary != null) {
-                                result = s_2.H(secondary);
+                                result = CollectionsKt.listOf(secondary);
                             }
                             String[] args = (String[]) CollectionsKt.plus(terms, result).toArray(new String[0]);
                             Cursor cursor = database.getReadableDatabase()
@@ -221,7 +220,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                                 try {
                                     throw e;
                                 } finally {
-                                    s_2.m(cursor, e);
+                                    kotlin.io.CloseableKt.closeFinally(cursor, e);
                                 }
                             }
                             cursor.close();

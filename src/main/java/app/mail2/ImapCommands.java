@@ -274,7 +274,7 @@ public final class ImapCommands implements AutoCloseable {
         while (i < size) {
             Object chunk = chunks.get(i);
             i++;
-            String command = "UID FETCH " + w4.s_2.Y((List) chunk)
+            String command = "UID FETCH " + w4.s_2.uidSet((List) chunk)
                     + " (UID FLAGS INTERNALDATE ENVELOPE BODYSTRUCTURE BODY.PEEK[]<0.16384>)";
             ArrayList responses = this.connection.execute(command);
             int responseCount = responses.size();
@@ -282,7 +282,7 @@ public final class ImapCommands implements AutoCloseable {
             while (j < responseCount) {
                 Object response = responses.get(j);
                 j++;
-                Map fieldMap = w4.s_2.u((List) response);
+                Map fieldMap = w4.s_2.fetchItems((List) response);
                 Message message = null;
                 ImapToken uidToken = (ImapToken) fieldMap.get("UID");
                 String uidText = uidToken != null ? uidToken.getText() : null;
@@ -305,10 +305,10 @@ public final class ImapCommands implements AutoCloseable {
                         if (map == null) {
                             map = MapsKt.emptyMap();
                         }
-                        ArrayList fromTokens = w4.s_2.h((ImapToken) items.get(2));
+                        ArrayList fromTokens = w4.s_2.envelopeAddresses((ImapToken) items.get(2));
                         // The first address wins. When none is found, an empty name and email are
                         // used.
-                        EmailAddress emailAddress = (EmailAddress) CollectionsKt.firstOrNull(w4.s_2.Q((String) map.get("from"), fromTokens));
+                        EmailAddress emailAddress = (EmailAddress) CollectionsKt.firstOrNull(w4.s_2.headerAddresses((String) map.get("from"), fromTokens));
                         if (emailAddress == null) {
                             emailAddress = new EmailAddress("", "");
                         }
@@ -390,12 +390,12 @@ public final class ImapCommands implements AutoCloseable {
                             String trimmedBody = StringsKt.trim(bodyText).toString();
                             // Collapse whitespace runs into single spaces
                             Pattern whitespace = Pattern.compile("\\s+");
-                            kotlin.text.StringsKt.requireNonNegativeLimit(0);
+                            StringsKt.requireNonNegativeLimit(0);
                             Matcher matcher = whitespace.matcher(trimmedBody);
                             Iterable words;
                             // With no whitespace, the whole trimmed body becomes a single word.
                             if (!matcher.find()) {
-                                words = w4.s_2.H(trimmedBody);
+                                words = CollectionsKt.listOf(trimmedBody);
                             } else {
                                 ArrayList parts = new ArrayList<>(10);
                                 int start = 0;
@@ -441,9 +441,9 @@ public final class ImapCommands implements AutoCloseable {
                         }
                         String name = emailAddress.name;
                         String email = emailAddress.email;
-                        String replyTo = w4.s_2.g(w4.s_2.Q((String) map.get("reply-to"), w4.s_2.h((ImapToken) items.get(4))));
-                        String to = w4.s_2.g(w4.s_2.Q((String) map.get("to"), w4.s_2.h((ImapToken) items.get(5))));
-                        String cc = w4.s_2.g(w4.s_2.Q((String) map.get("cc"), w4.s_2.h((ImapToken) items.get(6))));
+                        String replyTo = w4.s_2.formatAddresses(w4.s_2.headerAddresses((String) map.get("reply-to"), w4.s_2.envelopeAddresses((ImapToken) items.get(4))));
+                        String to = w4.s_2.formatAddresses(w4.s_2.headerAddresses((String) map.get("to"), w4.s_2.envelopeAddresses((ImapToken) items.get(5))));
+                        String cc = w4.s_2.formatAddresses(w4.s_2.headerAddresses((String) map.get("cc"), w4.s_2.envelopeAddresses((ImapToken) items.get(6))));
                         boolean seen = flags.contains("\\seen");
                         boolean flagged = flags.contains("\\flagged");
                         // Attachment presence is judged from the BODYSTRUCTURE text alone, without
@@ -473,7 +473,7 @@ public final class ImapCommands implements AutoCloseable {
         while (i < size) {
             Object response = responses.get(i);
             i++;
-            ImapToken bodyToken = (ImapToken) w4.s_2.u((List) response).get("BODY[]");
+            ImapToken bodyToken = (ImapToken) w4.s_2.fetchItems((List) response).get("BODY[]");
             if (bodyToken != null) {
                 byte[] bytes = bodyToken.getBytes();
                 if (bytes != null) {
@@ -574,7 +574,7 @@ public final class ImapCommands implements AutoCloseable {
             i++;
             // SILENT tells the server not to send back the updated flags. The flags string is
             // inserted inside the parentheses as given.
-            this.connection.execute("UID STORE " + w4.s_2.Y((List) chunk) + " " + (enabled ? "+" : "-") + "FLAGS.SILENT (" + flags + ")");
+            this.connection.execute("UID STORE " + w4.s_2.uidSet((List) chunk) + " " + (enabled ? "+" : "-") + "FLAGS.SILENT (" + flags + ")");
         }
     }
 
@@ -586,7 +586,7 @@ public final class ImapCommands implements AutoCloseable {
             Object chunk = chunks.get(i);
             i++;
             // UID MOVE works only on servers that support the MOVE extension.
-            this.connection.execute("UID MOVE " + w4.s_2.Y((List) chunk) + " " + v4.b0_2.quoted(destinationPath));
+            this.connection.execute("UID MOVE " + w4.s_2.uidSet((List) chunk) + " " + v4.b0_2.quoted(destinationPath));
         }
     }
 
@@ -635,12 +635,12 @@ public final class ImapCommands implements AutoCloseable {
             ArrayList sets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
             Iterator chunkIterator = chunks.iterator();
             while (chunkIterator.hasNext()) {
-                sets.add(w4.s_2.Y((List) chunkIterator.next()));
+                sets.add(w4.s_2.uidSet((List) chunkIterator.next()));
             }
             sequenceSets = sets;
         } else {
             // A null list targets every message in the selected folder.
-            sequenceSets = w4.s_2.H("1:*");
+            sequenceSets = CollectionsKt.listOf("1:*");
         }
         Iterator setIterator = sequenceSets.iterator();
         while (setIterator.hasNext()) {

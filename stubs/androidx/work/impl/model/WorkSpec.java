@@ -3,7 +3,7 @@ package androidx.work.impl.model;
 import androidx.work.WorkInfo;
 
 /**
- * Stand-in: androidx.work's WorkSpec (the tree reads generation only through w4.s_2.w).
+ * Stand-in: androidx.work's WorkSpec (the tree reads generation only through WorkSpecKt.generationalId).
  */
 public final class WorkSpec {
     public final String id;

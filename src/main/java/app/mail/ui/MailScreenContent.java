@@ -103,7 +103,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                         // The index goes negative only when the int count overflows. W() is then
                         // called and the loop ends by throwing.
                         if (index < 0) {
-                            w4.s_2.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Folder folder = (Folder) next;

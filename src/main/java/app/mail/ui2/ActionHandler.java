@@ -50,7 +50,7 @@ public final class ActionHandler implements Function0<Object> {
                 // Pops screens until only one remains or the inbox is on top.
                 androidx.compose.runtime.snapshots.SnapshotStateList stack = controller.queue.stack;
                 while (stack.size() > 1 && !Intrinsics.areEqual(CollectionsKt.last(stack), RootDestination.INSTANCE)) {
-                    stack.remove(w4.s_2.z(stack));
+                    stack.remove(CollectionsKt.getLastIndex(stack));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class AttachmentListContent implements Function3<Object, Object, Ob
                         int nextIndex = index + 1;
                         // index overflow
                         if (index < 0) {
-                            w4.s_2.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DataPart dataPart = (DataPart) item;

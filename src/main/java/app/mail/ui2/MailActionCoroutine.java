@@ -65,7 +65,7 @@ public final class MailActionCoroutine implements Function0<Object> {
                     Folder folder = (Folder) this.tertiary;
                     MailController controller = (MailController) this.quaternary;
                     androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) this.secondary;
-                    List list = w4.s_2.H(message);
+                    List list = kotlin.collections.CollectionsKt.listOf(message);
                     String folderId = folder.path;
                     // Moves the single message to folder.id, then resets pending and clears the
                     // controller queue.

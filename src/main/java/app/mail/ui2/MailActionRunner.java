@@ -58,14 +58,14 @@ public final class MailActionRunner implements Function0<Object> {
                 }
             case 2:
                 {
-                    List list = w4.s_2.H(message);
+                    List list = kotlin.collections.CollectionsKt.listOf(message);
                     repository.archiveMessages(list);
                     controller.queue.clear();
                     break;
                 }
             default:
                 {
-                    List list = w4.s_2.H(message);
+                    List list = kotlin.collections.CollectionsKt.listOf(message);
                     repository.deleteMessages(list);
                     controller.queue.clear();
                     break;

@@ -262,7 +262,7 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                             // index can only go negative after int overflow past Integer.MAX_VALUE
                             // items. In that case W() is called and the loop throws.
                             if (index < 0) {
-                                w4.s_2.W();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Attachment attachment = (Attachment) next;

@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.mail.ui.ButtonKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import w4.s_2;
 
 /**
  * Renders the row for mails at the given index. The row has a read toggle, a flag entry, an
@@ -132,7 +131,7 @@ public final class MailListItem implements Function4<Object, Object, Object, Obj
         menuItems[0] = flagItem;
         menuItems[1] = archiveItem;
         menuItems[2] = new MenuItem(trashIcon, "Удалить", true, (Function0<Object>) value$iv4);
-        ArrayList swipeItems = s_2.listOfNotNull(menuItems);
+        ArrayList swipeItems = (ArrayList) kotlin.collections.CollectionsKt.listOfNotNull(menuItems);
         // MenuRow receives the inverse of selectionMode.
         boolean notSelecting = !((Boolean) this.selectionMode.getValue()).booleanValue();
         // The click action is keyed only on the message and controller. selectedIds and selectionMode

@@ -23,7 +23,7 @@ public final class MessageMenuAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        List list = w4.s_2.H(message);
+        List list = kotlin.collections.CollectionsKt.listOf(message);
         switch (kind) {
             case 0:
                 repository.setRead(list, !message.isRead);

@@ -39,9 +39,9 @@ public final class MoveItemAction implements Function0<Object> {
             default: {
                 androidx.compose.runtime.MutableState listState2 = this.listState;
                 List items = CollectionsKt.toMutableList((List) listState2.getValue());
-                int lastIndex = w4.s_2.z(items);
+                int lastIndex = CollectionsKt.getLastIndex(items);
                 int position = this.index;
-                // The item moves only while position is below the value from w4.s_2.z(items). For
+                // The item moves only while position is below the value from getLastIndex(items). For
                 // example, index 0 of [a, b, c] gives [b, a, c]. A negative index throws from
                 // ArrayList.remove.
                 if (position < lastIndex) {

@@ -56,7 +56,7 @@ public final class PackListContent implements Function3<Object, Object, Object, 
                         int nextIndex = index + 1;
                         // index overflow
                         if (index < 0) {
-                            w4.s_2.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every element of folders must be a Folder, or a ClassCastException is

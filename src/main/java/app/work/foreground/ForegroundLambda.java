@@ -100,12 +100,12 @@ public final class ForegroundLambda implements Function0<Object> {
                             wakeLock.acquire();
                         }
                         processor.f.put(workSpecId, workerWrapper);
-                        Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, w4.s_2.w(workerWrapper.workSpec), foregroundInfo);
+                        Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, androidx.work.impl.model.WorkSpecKt.generationalId(workerWrapper.workSpec), foregroundInfo);
                         processor.b.startForegroundService(startIntent);
                     }
                 }
                 // The generational id comes from the stored spec, not from the wrapper.
-                androidx.work.impl.model.WorkGenerationalId generationalId = w4.s_2.w(workSpec);
+                androidx.work.impl.model.WorkGenerationalId generationalId = androidx.work.impl.model.WorkSpecKt.generationalId(workSpec);
                 String dispatcherTag = androidx.work.impl.foreground.SystemForegroundDispatcher.TAG;
                 // Always sent after the lock is released; it carries the notification id, service
                 // type, notification, spec id and generation.
@@ -178,7 +178,7 @@ public final class ForegroundLambda implements Function0<Object> {
                 MutableState dialogState = (MutableState) this.fourth;
                 // The message update comes first, then the dialog flag is cleared and the host
                 // closed.
-                messageRepository.setRead(w4.s_2.H(message), false);
+                messageRepository.setRead(CollectionsKt.listOf(message), false);
                 dialogState.setValue(Boolean.FALSE);
                 mailController.queue.back();
                 return unit;
