@@ -4,12 +4,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
- * Stand-in for a class that R8 merged: j is the app's own decoding of IMAP modified UTF-7 mailbox
- * names (the inverse of ImapCommands.createFolder).
+ * Stand-in for a class that R8 merged: decodeMailboxName is the app's own decoding of IMAP
+ * modified UTF-7 mailbox names (the inverse of ImapCommands.createFolder).
  */
 public final class a_2 {
     /** "&-" is '&'; "&...-" is modified base64 (',' for '/') of UTF-16BE; the rest is as is. */
-    public static String j(String name) {
+    public static String decodeMailboxName(String name) {
         StringBuilder sb = new StringBuilder();
         int i = 0;
         while (i < name.length()) {

@@ -3,22 +3,22 @@ package a6;
 /** Stand-in for R8's outlined helpers (code it moved out of many methods into one class). */
 public final class a_2 {
     /** WorkInfo.State.isFinished */
-    public static boolean a(androidx.work.WorkInfo.State state) {
+    public static boolean isFinished(androidx.work.WorkInfo.State state) {
         return state.isFinished();
     }
 
     /** One step of a hash: (hash + the int's hash) * multiplier. */
-    public static int c(int value, int hash, int multiplier) {
+    public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     /** One step of a hash: (hash + the boolean's hash) * multiplier. */
-    public static int g(int hash, int multiplier, boolean value) {
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     /** A message start: first + number + second, as a builder to go on with. */
-    public static StringBuilder m(String first, int number, String second) {
+    public static StringBuilder startMessage(String first, int number, String second) {
         return new StringBuilder().append(first).append(number).append(second);
     }
 
@@ -34,7 +34,7 @@ public final class a_2 {
     }
 
     /** A message end: the builder, the number and the closing char, as a string. */
-    public static String k(StringBuilder builder, int number, char end) {
+    public static String endMessage(StringBuilder builder, int number, char end) {
         return builder.append(number).append(end).toString();
     }
 

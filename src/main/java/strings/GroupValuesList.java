@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only list with two uses: the group values of a match (kind == 0) and a
@@ -59,13 +60,13 @@ public final class GroupValuesList extends kotlin.collections.AbstractList {
             default:
                 {
                     List delegate = (List) source;
-                    // Valid indices run from 0 to kotlin.collections.CollectionsKt.getLastIndex(this), and index i reads the delegate at
-                    // kotlin.collections.CollectionsKt.getLastIndex(this) - i.
-                    if (index < 0 || index > kotlin.collections.CollectionsKt.getLastIndex(this)) {
-                        throw new IndexOutOfBoundsException(a6.a_2.m("Element index ", index, " must be in range [")
-                                .append(new kotlin.ranges.IntRange(0, kotlin.collections.CollectionsKt.getLastIndex(this))).append("].").toString());
+                    // Valid indices run from 0 to getLastIndex(this), and index i reads the delegate at
+                    // getLastIndex(this) - i.
+                    if (index < 0 || index > CollectionsKt.getLastIndex(this)) {
+                        throw new IndexOutOfBoundsException(a6.a_2.startMessage("Element index ", index, " must be in range [")
+                                .append(new kotlin.ranges.IntRange(0, CollectionsKt.getLastIndex(this))).append("].").toString());
                     }
-                    return delegate.get(kotlin.collections.CollectionsKt.getLastIndex(this) - index);
+                    return delegate.get(CollectionsKt.getLastIndex(this) - index);
                 }
         }
     }

@@ -51,9 +51,9 @@ public final class KeyboardOptions {
       int result = Integer.hashCode(this.capitalization) * 31;
       Boolean autoCorrect = this.autoCorrectEnabled;
       result = (result + (autoCorrect != null ? autoCorrect.hashCode() : 0)) * 31;
-      result = a6.a_2.c(this.keyboardType, result, 31);
+      result = a6.a_2.hashInt(this.keyboardType, result, 31);
       // 29791 is 31 cubed.
-      return a6.a_2.c(this.imeAction, result, 29791);
+      return a6.a_2.hashInt(this.imeAction, result, 29791);
    }
 
    @Override

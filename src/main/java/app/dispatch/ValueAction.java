@@ -39,26 +39,26 @@ public final class ValueAction implements Function0<Object> {
                 return null;
             case 1:
                 return (Boolean) this.state.getValue();
-            // Indexes 2, 3 and 4 behave identically. A null value is passed to t.b_2.d with the
+            // Indexes 2, 3 and 4 behave identically. A null value is passed to t.b_2.throwIllegalState with the
             // message and then NoWhenBranchMatchedException is thrown, so null is never returned.
             case 2:
                 coords2 = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (coords2 == null) {
-                    t.b_2.d("Required value was null.");
+                    t.b_2.throwIllegalState("Required value was null.");
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return coords2;
             case 3:
                 coords = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (coords == null) {
-                    t.b_2.d("Required value was null.");
+                    t.b_2.throwIllegalState("Required value was null.");
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return coords;
             case 4:
                 lookaheadCoords = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (lookaheadCoords == null) {
-                    t.b_2.d("Required value was null.");
+                    t.b_2.throwIllegalState("Required value was null.");
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return lookaheadCoords;

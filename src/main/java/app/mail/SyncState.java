@@ -51,7 +51,7 @@ public final class SyncState {
     @Override
     public final int hashCode() {
         // The hash mixes the same four fields equals compares, so the two must change together.
-        int hash = a6.a_2.g(a6.a_2.g(Boolean.hashCode(this.busy) * 31, 31, this.offline), 31, this.authFailed);
+        int hash = a6.a_2.hashBoolean(a6.a_2.hashBoolean(Boolean.hashCode(this.busy) * 31, 31, this.offline), 31, this.authFailed);
         return Long.hashCode(this.lastSync) + hash;
     }
 

@@ -138,7 +138,7 @@ public final class ImapCommands implements AutoCloseable {
             } else {
                 // The name fallback runs only when no special-use attribute is present and
                 // compares against a fixed list of lowercase names.
-                String name = a.a_2.j(path).toLowerCase(Locale.ROOT);
+                String name = a.a_2.decodeMailboxName(path).toLowerCase(Locale.ROOT);
                 switch (name) {
                     case "черновики":
                     case "drafts":
@@ -259,9 +259,9 @@ public final class ImapCommands implements AutoCloseable {
             }
             int unseenCount = ((Number) counts.getFirst()).intValue();
             int messageCount = ((Number) counts.getSecond()).intValue();
-            // Custom folders show the a.a_2.j form of their path, while special folders show their
+            // Custom folders show the decodeMailboxName form of their path, while special folders show their
             // type's label.
-            result.add(new Folder(path, folderType == FolderType.Custom ? a.a_2.j(path) : folderType.label, folderType, unseenCount, messageCount));
+            result.add(new Folder(path, folderType == FolderType.Custom ? a.a_2.decodeMailboxName(path) : folderType.label, folderType, unseenCount, messageCount));
         }
         return CollectionsKt.sortedWith(result, v4.b0_2.compareBy(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
     }

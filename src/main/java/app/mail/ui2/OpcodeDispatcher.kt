@@ -226,7 +226,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             28 -> {
                 val range = arg as r2.p_2
-                a6.a_2.k(StringBuilder("[").append(range.b).append(", "), range.c, ')')
+                a6.a_2.endMessage(StringBuilder("[").append(range.b).append(", "), range.c, ')')
             }
 
             else -> {

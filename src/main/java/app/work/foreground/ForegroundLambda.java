@@ -78,7 +78,7 @@ public final class ForegroundLambda implements Function0<Object> {
                 // The message states the rule: setForegroundAsync calls must complete before the
                 // worker returns a Result, so a missing spec, or one the state check flags, is
                 // rejected.
-                if (workSpec == null || a6.a_2.a(workSpec.state)) {
+                if (workSpec == null || a6.a_2.isFinished(workSpec.state)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 androidx.work.impl.Processor processor = workForegroundUpdater.processor;
