@@ -240,7 +240,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   val producer = arg1 as ProducerScope<Any?>
                   val controller = arg2 as androidx.work.impl.constraints.controllers.BaseConstraintController
-                  val listener = b5.a_2(controller, producer)
+                  val listener = androidx.work.impl.constraints.ConstraintListener(controller, producer)
                   val tracker = controller.a
                   // Adding the listener, the first-listener check and the initial delivery all run
                   // under tracker.c, so only one caller can see the size reach 1. When add returns
@@ -258,7 +258,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Every newly added listener is handed tracker.e at once. For the first
                         // one, that is the value just read through tracker.a().
-                        listener.a(tracker.e)
+                        listener.onConstraintChanged(tracker.e)
                      }
                   }
                   val onClose = { controller.a.removeListener(listener) }
