@@ -342,7 +342,7 @@ public final class DispatchLambda implements Function0<Object> {
                     BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, actionContinuation);
                     return kotlin.Unit.INSTANCE;
                 case 12:
-                    p6.R_2Kt.r((kotlinx.coroutines.channels.SendChannel) this.first, (Float) this.second);
+                    p6.R_2Kt.trySend((kotlinx.coroutines.channels.SendChannel) this.first, (Float) this.second);
                     return kotlin.Unit.INSTANCE;
                 case 13:
                     MailController controller = (MailController) this.first;
