@@ -483,7 +483,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                label = 2
                // The call's result is ignored and the body always suspends here. A resume at label
                // 2 throws, so this point is not expected to resume normally.
-               z_2.j(flow as z_2, collector, this)
+               z_2.collect(flow as z_2, collector, this)
                return suspended
             }
             return Unit
@@ -723,9 +723,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val flow = owner.r.interactions
                   val collector = a5.o_2(3, owner, scope)
                   label = 1
-                  // The result of z_2.j is ignored and suspended is returned anyway. A later
+                  // The result of z_2.collect is ignored and suspended is returned anyway. A later
                   // resume at label 1 ends with Unit.
-                  z_2.j(flow, collector, this)
+                  z_2.collect(flow, collector, this)
                   return suspended
                }
 
@@ -853,9 +853,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val target = arg2 as SnapshotStateList
                   val collector = y2_2(2, target)
                   label = 1
-                  // As in kind 17, the result of z_2.j is ignored, and a resume at label 1 ends
+                  // As in kind 17, the result of z_2.collect is ignored, and a resume at label 1 ends
                   // with Unit.
-                  z_2.j(interactions, collector, this)
+                  z_2.collect(interactions, collector, this)
                   return suspended
                }
 

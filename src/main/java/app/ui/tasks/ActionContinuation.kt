@@ -191,7 +191,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val o = a5.o_2(1, collector, j2)
                         // The call's return value is not checked. This frame always reports
                         // suspension and completes only when the callee resumes it.
-                        q6.z_2.j(flow, o, this)
+                        q6.z_2.collect(flow, o, this)
                         return coroutine_suspended
                     }
                     1 -> {
@@ -273,7 +273,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.resumeLabel = 1
                         // Like state 2, it reports suspension unconditionally and finishes only
                         // through a resume at label 1.
-                        q6.z_2.j(flow, o2, this)
+                        q6.z_2.collect(flow, o2, this)
                         return coroutine_suspended
                     }
                     1 -> {
@@ -339,7 +339,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.resumeLabel = 1
                         // Reports suspension unconditionally and finishes only when the callee
                         // resumes at label 1.
-                        q6.z_2.j(flow, u0, this)
+                        q6.z_2.collect(flow, u0, this)
                         return coroutine_suspended
                     }
                     1 -> {
