@@ -431,7 +431,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val m = capturedValue as q6.m_2
                         this.resumeLabel = 1
-                        if (m.collect(r6.s_2.d, this) == coroutine_suspended) {
+                        if (m.collect(r6.s_2, this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
