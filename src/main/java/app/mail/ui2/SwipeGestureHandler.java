@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * When enabled, builds the settle and drag handlers over the same animatable, bounds and scope,
- * then hands them to v4.b0_2.s. When disabled, it returns unit at once.
+ * then hands them to v4.b0_2.awaitEachGesture. When disabled, it returns unit at once.
  */
 public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
