@@ -204,7 +204,7 @@ public final class DispatchLambda implements Function0<Object> {
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0<Object>) this.second).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 5:
-                    long converted = v4.b0_2.d0(((i0.e_2) this.first).menuPosition((androidx.compose.ui.layout.LayoutCoordinates) ((Function0<Object>) this.second).invoke()));
+                    long converted = v4.b0_2.round(((i0.e_2) this.first).menuPosition((androidx.compose.ui.layout.LayoutCoordinates) ((Function0<Object>) this.second).invoke()));
                     return new androidx.compose.ui.unit.IntOffset(converted);
                 case 6:
                     androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem state = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first;
@@ -234,7 +234,7 @@ public final class DispatchLambda implements Function0<Object> {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 8:
-                    return ((d6.u_2) this.first).a((String) this.second);
+                    return ((d6.u_2) this.first).find((String) this.second);
                 case 9:
                     androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
                     long containerSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
@@ -304,7 +304,7 @@ public final class DispatchLambda implements Function0<Object> {
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
-                                                int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.text.length());
+                                                int lineRange = kotlin.ranges.RangesKt.coerceIn(fieldManager.b.q(offsetIndex), 0, text2.text.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
                                                 androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
                                                 androidx.compose.ui.text.MultiParagraph lineNumber = pos.multiParagraph;
@@ -313,7 +313,7 @@ public final class DispatchLambda implements Function0<Object> {
                                                 float lineEnd = pos.getLineRight(line);
                                                 // The drag's x is clamped between the line's left
                                                 // and right edges, whatever their order.
-                                                float clampedX = v4.b0_2.w(visualX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                float clampedX = kotlin.ranges.RangesKt.coerceIn(visualX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                 // A clamped point is used only when the field size
                                                 // is zero or the drag lies within half the field
                                                 // width of it. For a width of 201, integer division
@@ -342,7 +342,7 @@ public final class DispatchLambda implements Function0<Object> {
                     BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, actionContinuation);
                     return kotlin.Unit.INSTANCE;
                 case 12:
-                    p6.R_2Kt.r((kotlinx.coroutines.channels.SendChannel) this.first, (Float) this.second);
+                    p6.R_2Kt.trySend((kotlinx.coroutines.channels.SendChannel) this.first, (Float) this.second);
                     return kotlin.Unit.INSTANCE;
                 case 13:
                     MailController controller = (MailController) this.first;
@@ -354,9 +354,9 @@ public final class DispatchLambda implements Function0<Object> {
                     MailRepository repository = (MailRepository) this.second;
                     // The status text is set before the refresh is started.
                     controller2.showMessage.invoke("Обновляем…");
-                    n6.k1_2 job = new n6.k1_2(null);
+                    kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                    kotlin.coroutines.CoroutineContext scope3 = v4.b0_2.Y(job, kotlinx.coroutines.Dispatchers.getMain());
+                    kotlin.coroutines.CoroutineContext scope3 = job.plus(kotlinx.coroutines.Dispatchers.getMain());
                     PeriodicRefresh refresh = new PeriodicRefresh(repository, null, 1);
                     // Both flag tests are constant, so baseContext is always EmptyCoroutineContext, start is
                     // always DEFAULT, and the LAZY branch below is never taken.
@@ -365,15 +365,15 @@ public final class DispatchLambda implements Function0<Object> {
                     if ((3 & 2) != 0) {
                         start = CoroutineStart.DEFAULT;
                     }
-                    kotlin.coroutines.CoroutineContext context2 = n6.v_2.h(scope3, baseContext, true);
+                    kotlin.coroutines.CoroutineContext context2 = n6.v_2.newCoroutineContext(scope3, baseContext, true);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The dispatcher is added only when the context has no element keyed by
                     // ContinuationInterceptor.Key.
                     if (context2 != dispatcher && context2.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
                         context2 = context2.plus(dispatcher);
                     }
-                    n6.a_2 coroutine = (start == CoroutineStart.LAZY) ? new n6.c1_2(context2, refresh) : new n6.i1_2(context2, true);
-                    coroutine.g0(start, coroutine, refresh);
+                    kotlinx.coroutines.AbstractCoroutine coroutine = (start == CoroutineStart.LAZY) ? new n6.c1_2(context2, refresh) : new n6.i1_2(context2, true);
+                    coroutine.start(start, coroutine, refresh);
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.first;
@@ -457,14 +457,14 @@ public final class DispatchLambda implements Function0<Object> {
                     MailRepository repository2 = (MailRepository) this.first;
                     Message message3 = (Message) this.second;
                     // Sets the flag on this message to the opposite of its current value.
-                    repository2.setFlagged(w4.s_2.H(message3), !message3.isFlagged);
+                    repository2.setFlagged(CollectionsKt.listOf(message3), !message3.isFlagged);
                     return kotlin.Unit.INSTANCE;
                 case 23:
                     ((Function1<Object, Object>) this.first).invoke((String) ((androidx.compose.runtime.MutableState) this.second).getValue());
                     return kotlin.Unit.INSTANCE;
                 case 24:
                     String address = (String) this.first;
-                    ((androidx.compose.runtime.MutableState) this.second).setValue(l6.h_2.h0(address, '@'));
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(l6.h_2.substringBefore(address, '@'));
                     return kotlin.Unit.INSTANCE;
                 case 25:
                     androidx.compose.material3.SheetState sheet2 = (androidx.compose.material3.SheetState) this.first;
@@ -481,7 +481,7 @@ public final class DispatchLambda implements Function0<Object> {
                     // Runs only when value2 differs from state4.a. It then updates b and, if group
                     // and its sink exist, notifies the sink with the group.
                     if (!Intrinsics.areEqual(value2, state4.a)) {
-                        p5.r_2.d0(state4.b, new b0.a_2(16, value2));
+                        p5.r_2.removeAll(state4.b, new b0.a_2(16, value2));
                         androidx.compose.runtime.RecomposeScopeImpl group = state4.c;
                         if (group != null) {
                             androidx.compose.runtime.CompositionImpl sink = group.a;

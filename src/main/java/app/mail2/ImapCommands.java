@@ -52,13 +52,13 @@ public final class ImapCommands implements AutoCloseable {
     public final void appendMessage(String path, String flags, byte[] raw) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // The flags string goes inside the parentheses as given, so the caller must pass valid
         // IMAP flag syntax. The message goes as a literal, so its raw bytes need no escaping.
-        CommandArgument[] arguments = {new TextArgument("APPEND " + v4.b0_2.b0(path) + " (" + flags + ") "), new LiteralArgument(raw)};
+        CommandArgument[] arguments = {new TextArgument("APPEND " + v4.b0_2.quoted(path) + " (" + flags + ") "), new LiteralArgument(raw)};
         this.connection.executeArgs(arguments);
     }
 
     public final void login(String email, String password) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         try {
-            this.connection.executeArgs(new CommandArgument[]{new TextArgument("LOGIN "), v4.b0_2.p(email), new TextArgument(" "), v4.b0_2.p(password)});
+            this.connection.executeArgs(new CommandArgument[]{new TextArgument("LOGIN "), v4.b0_2.astring(email), new TextArgument(" "), v4.b0_2.astring(password)});
         } catch (ServerErrorException e) {
             String message = e.getMessage();
             // A reply without a response code is treated as rejected credentials
@@ -138,7 +138,7 @@ public final class ImapCommands implements AutoCloseable {
             } else {
                 // The name fallback runs only when no special-use attribute is present and
                 // compares against a fixed list of lowercase names.
-                String name = a.a_2.j(path).toLowerCase(Locale.ROOT);
+                String name = a.a_2.decodeMailboxName(path).toLowerCase(Locale.ROOT);
                 switch (name) {
                     case "черновики":
                     case "drafts":
@@ -190,9 +190,9 @@ public final class ImapCommands implements AutoCloseable {
             // A failing STATUS is caught here for this one folder rather than propagating straight
             // out of the listing.
             try {
-                statusResult = imapClient.execute("STATUS " + v4.b0_2.b0(path) + " (UNSEEN MESSAGES)");
+                statusResult = imapClient.execute("STATUS " + v4.b0_2.quoted(path) + " (UNSEEN MESSAGES)");
             } catch (Throwable e) {
-                statusResult = v4.b0_2.E(e);
+                statusResult = kotlin.ResultKt.createFailure(e);
             }
             if (statusResult instanceof kotlin.Result.Failure) {
                 statusResult = CollectionsKt.emptyList();
@@ -217,7 +217,7 @@ public final class ImapCommands implements AutoCloseable {
                     continue;
                 }
                 List items = ((ImapToken) CollectionsKt.last(line)).getItems();
-                kotlin.ranges.IntProgression progression = v4.b0_2.e0(v4.b0_2.l0(0, items.size() - 1));
+                kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.reversed(kotlin.ranges.RangesKt.until(0, items.size() - 1));
                 int position = progression.getFirst();
                 int last = progression.getLast();
                 int step = progression.getStep();
@@ -259,11 +259,11 @@ public final class ImapCommands implements AutoCloseable {
             }
             int unseenCount = ((Number) counts.getFirst()).intValue();
             int messageCount = ((Number) counts.getSecond()).intValue();
-            // Custom folders show the a.a_2.j form of their path, while special folders show their
+            // Custom folders show the decodeMailboxName form of their path, while special folders show their
             // type's label.
-            result.add(new Folder(path, folderType == FolderType.Custom ? a.a_2.j(path) : folderType.label, folderType, unseenCount, messageCount));
+            result.add(new Folder(path, folderType == FolderType.Custom ? a.a_2.decodeMailboxName(path) : folderType.label, folderType, unseenCount, messageCount));
         }
-        return CollectionsKt.sortedWith(result, v4.b0_2.z(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
+        return CollectionsKt.sortedWith(result, v4.b0_2.compareBy(new SortKey(13, FolderType.ORDER), new ResultMapper(29)));
     }
 
     public final ArrayList fetchMessages(String folder, List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
@@ -274,7 +274,7 @@ public final class ImapCommands implements AutoCloseable {
         while (i < size) {
             Object chunk = chunks.get(i);
             i++;
-            String command = "UID FETCH " + w4.s_2.Y((List) chunk)
+            String command = "UID FETCH " + w4.s_2.uidSet((List) chunk)
                     + " (UID FLAGS INTERNALDATE ENVELOPE BODYSTRUCTURE BODY.PEEK[]<0.16384>)";
             ArrayList responses = this.connection.execute(command);
             int responseCount = responses.size();
@@ -282,7 +282,7 @@ public final class ImapCommands implements AutoCloseable {
             while (j < responseCount) {
                 Object response = responses.get(j);
                 j++;
-                Map fieldMap = w4.s_2.u((List) response);
+                Map fieldMap = w4.s_2.fetchItems((List) response);
                 Message message = null;
                 ImapToken uidToken = (ImapToken) fieldMap.get("UID");
                 String uidText = uidToken != null ? uidToken.getText() : null;
@@ -305,10 +305,10 @@ public final class ImapCommands implements AutoCloseable {
                         if (map == null) {
                             map = MapsKt.emptyMap();
                         }
-                        ArrayList fromTokens = w4.s_2.h((ImapToken) items.get(2));
+                        ArrayList fromTokens = w4.s_2.envelopeAddresses((ImapToken) items.get(2));
                         // The first address wins. When none is found, an empty name and email are
                         // used.
-                        EmailAddress emailAddress = (EmailAddress) CollectionsKt.firstOrNull(w4.s_2.Q((String) map.get("from"), fromTokens));
+                        EmailAddress emailAddress = (EmailAddress) CollectionsKt.firstOrNull(w4.s_2.headerAddresses((String) map.get("from"), fromTokens));
                         if (emailAddress == null) {
                             emailAddress = new EmailAddress("", "");
                         }
@@ -350,7 +350,7 @@ public final class ImapCommands implements AutoCloseable {
                                     parsed = null;
                                 }
                             } catch (Throwable e) {
-                                parsed = v4.b0_2.E(e);
+                                parsed = kotlin.ResultKt.createFailure(e);
                             }
                             if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
@@ -390,12 +390,12 @@ public final class ImapCommands implements AutoCloseable {
                             String trimmedBody = StringsKt.trim(bodyText).toString();
                             // Collapse whitespace runs into single spaces
                             Pattern whitespace = Pattern.compile("\\s+");
-                            l6.h_2.b0(0);
+                            StringsKt.requireNonNegativeLimit(0);
                             Matcher matcher = whitespace.matcher(trimmedBody);
                             Iterable words;
                             // With no whitespace, the whole trimmed body becomes a single word.
                             if (!matcher.find()) {
-                                words = w4.s_2.H(trimmedBody);
+                                words = CollectionsKt.listOf(trimmedBody);
                             } else {
                                 ArrayList parts = new ArrayList<>(10);
                                 int start = 0;
@@ -441,9 +441,9 @@ public final class ImapCommands implements AutoCloseable {
                         }
                         String name = emailAddress.name;
                         String email = emailAddress.email;
-                        String replyTo = w4.s_2.g(w4.s_2.Q((String) map.get("reply-to"), w4.s_2.h((ImapToken) items.get(4))));
-                        String to = w4.s_2.g(w4.s_2.Q((String) map.get("to"), w4.s_2.h((ImapToken) items.get(5))));
-                        String cc = w4.s_2.g(w4.s_2.Q((String) map.get("cc"), w4.s_2.h((ImapToken) items.get(6))));
+                        String replyTo = w4.s_2.formatAddresses(w4.s_2.headerAddresses((String) map.get("reply-to"), w4.s_2.envelopeAddresses((ImapToken) items.get(4))));
+                        String to = w4.s_2.formatAddresses(w4.s_2.headerAddresses((String) map.get("to"), w4.s_2.envelopeAddresses((ImapToken) items.get(5))));
+                        String cc = w4.s_2.formatAddresses(w4.s_2.headerAddresses((String) map.get("cc"), w4.s_2.envelopeAddresses((ImapToken) items.get(6))));
                         boolean seen = flags.contains("\\seen");
                         boolean flagged = flags.contains("\\flagged");
                         // Attachment presence is judged from the BODYSTRUCTURE text alone, without
@@ -473,7 +473,7 @@ public final class ImapCommands implements AutoCloseable {
         while (i < size) {
             Object response = responses.get(i);
             i++;
-            ImapToken bodyToken = (ImapToken) w4.s_2.u((List) response).get("BODY[]");
+            ImapToken bodyToken = (ImapToken) w4.s_2.fetchItems((List) response).get("BODY[]");
             if (bodyToken != null) {
                 byte[] bytes = bodyToken.getBytes();
                 if (bytes != null) {
@@ -528,7 +528,7 @@ public final class ImapCommands implements AutoCloseable {
 
     public final MailAction selectFolder(String folderPath, boolean readOnly) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
         // EXAMINE opens the folder read-only. SELECT opens it read-write.
-        ArrayList responses = this.connection.execute((readOnly ? "EXAMINE" : "SELECT") + " " + v4.b0_2.b0(folderPath));
+        ArrayList responses = this.connection.execute((readOnly ? "EXAMINE" : "SELECT") + " " + v4.b0_2.quoted(folderPath));
         int exists = 0;
         long uidValidity = 0L;
         Iterator lineIterator = responses.iterator();
@@ -552,7 +552,7 @@ public final class ImapCommands implements AutoCloseable {
                 // The first token in a line that contains a UIDVALIDITY code is used. UIDVALIDITY
                 // is a 32-bit unsigned value, so it is parsed as a long. When none is found, it
                 // stays 0.
-                strings.MatcherMatchResult match = tokenText != null ? UID_VALIDITY_PATTERN.a(tokenText) : null;
+                strings.MatcherMatchResult match = tokenText != null ? UID_VALIDITY_PATTERN.find(tokenText) : null;
                 if (match != null) {
                     uidValidityMatch = match;
                     break;
@@ -574,7 +574,7 @@ public final class ImapCommands implements AutoCloseable {
             i++;
             // SILENT tells the server not to send back the updated flags. The flags string is
             // inserted inside the parentheses as given.
-            this.connection.execute("UID STORE " + w4.s_2.Y((List) chunk) + " " + (enabled ? "+" : "-") + "FLAGS.SILENT (" + flags + ")");
+            this.connection.execute("UID STORE " + w4.s_2.uidSet((List) chunk) + " " + (enabled ? "+" : "-") + "FLAGS.SILENT (" + flags + ")");
         }
     }
 
@@ -586,7 +586,7 @@ public final class ImapCommands implements AutoCloseable {
             Object chunk = chunks.get(i);
             i++;
             // UID MOVE works only on servers that support the MOVE extension.
-            this.connection.execute("UID MOVE " + w4.s_2.Y((List) chunk) + " " + v4.b0_2.b0(destinationPath));
+            this.connection.execute("UID MOVE " + w4.s_2.uidSet((List) chunk) + " " + v4.b0_2.quoted(destinationPath));
         }
     }
 
@@ -625,7 +625,7 @@ public final class ImapCommands implements AutoCloseable {
             }
         }
         String encodedName = sb.toString();
-        this.connection.execute("CREATE " + v4.b0_2.b0(encodedName));
+        this.connection.execute("CREATE " + v4.b0_2.quoted(encodedName));
     }
 
     public final void deleteMessages(List uidValues) throws IOException, AuthenticationFailedException, ConnectionException, ServerErrorException {
@@ -635,12 +635,12 @@ public final class ImapCommands implements AutoCloseable {
             ArrayList sets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
             Iterator chunkIterator = chunks.iterator();
             while (chunkIterator.hasNext()) {
-                sets.add(w4.s_2.Y((List) chunkIterator.next()));
+                sets.add(w4.s_2.uidSet((List) chunkIterator.next()));
             }
             sequenceSets = sets;
         } else {
             // A null list targets every message in the selected folder.
-            sequenceSets = w4.s_2.H("1:*");
+            sequenceSets = CollectionsKt.listOf("1:*");
         }
         Iterator setIterator = sequenceSets.iterator();
         while (setIterator.hasNext()) {
@@ -659,7 +659,7 @@ public final class ImapCommands implements AutoCloseable {
         try {
             this.connection.execute("LOGOUT");
         } catch (Throwable e) {
-            v4.b0_2.E(e);
+            kotlin.ResultKt.createFailure(e);
         }
         this.connection.close();
     }

@@ -22,7 +22,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import d6.u_2;
-import k.l0_2;
 import l6.h_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
@@ -31,7 +30,6 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import p5.m_2;
 import strings.MatcherMatchResult;
-import v4.b0_2;
 
 public abstract class MimeParser {
     public static final u_2 emptyPattern = new u_2("");
@@ -54,7 +52,7 @@ public abstract class MimeParser {
         try {
             result = Base64.getDecoder().decode(filtered);
         } catch (Throwable th) {
-            result = b0_2.E(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         if (!(result instanceof kotlin.Result.Failure)) {
             decoded = (byte[]) result;
@@ -77,7 +75,7 @@ public abstract class MimeParser {
                     Intrinsics.checkNotNullExpressionValue(decoded, "toString(...)");
                     return decoded;
                 } catch (Throwable th) {
-                    b0_2.E(th);
+                    kotlin.ResultKt.createFailure(th);
                     Charset windows1251 = Charset.forName("windows-1251");
                     Intrinsics.checkNotNullExpressionValue(windows1251, "forName(...)");
                     String windows1251Text = new String(data, windows1251);
@@ -117,7 +115,7 @@ public abstract class MimeParser {
         try {
             result = Charset.forName(normalizedName);
         } catch (Throwable th) {
-            result = b0_2.E(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Charset charset = Charsets.UTF_8;
         if (!(result instanceof kotlin.Result.Failure)) {
@@ -144,14 +142,14 @@ public abstract class MimeParser {
         ByteArrayOutputStream pending = new ByteArrayOutputStream();
         Ref.ObjectRef charsetHolder = new Ref.ObjectRef();
         int i = 0;
-        l0_2 it = new l0_2(u_2.b(emptyPattern, replaceAll));
+        Iterator it = u_2.findAll(emptyPattern, replaceAll).iterator();
         while (it.hasNext()) {
             MatcherMatchResult match = (MatcherMatchResult) it.next();
             if (match.getRange().getFirst() > i) {
                 flushDecoded(pending, sb, charsetHolder);
                 sb.append(replaceAll, i, match.getRange().getFirst());
             }
-            String charsetName = h_2.h0((String) match.getGroupValues().get(1), '*');
+            String charsetName = h_2.substringBefore((String) match.getGroupValues().get(1), '*');
             String encodedText = (String) match.getGroupValues().get(3);
             String encoding = ((String) match.getGroupValues().get(2)).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(encoding, "toLowerCase(...)");
@@ -244,7 +242,7 @@ public abstract class MimeParser {
         }
         for (Map.Entry entry : (Set<Map.Entry>) sectionsByName.entrySet()) {
             String key = (String) entry.getKey();
-            String joined = m_2.o0(CollectionsKt.sortedWith((List) entry.getValue(), new OrderComparator(1)), "", null, null, new ValueMapper(2), 30);
+            String joined = m_2.joinToString(CollectionsKt.sortedWith((List) entry.getValue(), new OrderComparator(1)), "", null, null, new ValueMapper(2), 30);
             Object decodedValue = joined;
             List split = StringsKt.split(joined, new String[]{"'"}, false, 0);
             if (split.size() == 3) {
@@ -274,7 +272,7 @@ public abstract class MimeParser {
                 try {
                     result = URLDecoder.decode(StringsKt.replace(joined, "+", "", false), "UTF-8");
                 } catch (Throwable th) {
-                    result = b0_2.E(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     decodedValue = result;
@@ -316,7 +314,7 @@ public abstract class MimeParser {
         Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
         String replaceAll3 = compile3.matcher(replaceAll2).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
-        String text = new u_2("").c(replaceAll3, new ValueMapper(1));
+        String text = new u_2("").replace(replaceAll3, new ValueMapper(1));
         Pair[] entities = {new Pair("", " "), new Pair("", "<"), new Pair("", ">"), new Pair("&quot;", "\""), new Pair("&#39;", "'"), new Pair("", ""), new Pair("", ""), new Pair("&mdash;", ""), new Pair("&ndash;", ""), new Pair("&hellip;", ""), new Pair("", "&")};
         for (Pair entity : (List<Pair>) ArraysKt.asList(entities)) {
             text = StringsKt.replace(text, (String) entity.getFirst(), (String) entity.getSecond(), false);

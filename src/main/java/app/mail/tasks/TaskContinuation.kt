@@ -43,18 +43,18 @@ import app.mail2.AuthenticationFailedException
 import app.mail2.GatewayException
 import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.launch
-import n6.i
+import n6.join
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import n6.v_2
 import androidx.compose.material3.SnackbarHostState
 import o0.e4_2
 import androidx.compose.material3.SnackbarData
-import p6.m
+import p6.receive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.material3.a
-import q6.a
+import q6.collect
 import kotlinx.coroutines.channels.ProducerScope
 import q6.a0_2
 import kotlinx.coroutines.flow.Flow
@@ -150,7 +150,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val state = arg2 as ProduceStateScope
                   val collector = TaskCollector(state, 1)
                   label = 1
-                  if (flow.a(collector, this) === suspended) {
+                  if (flow.collect(collector, this) === suspended) {
                      return suspended
                   }
                }
@@ -171,7 +171,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   label = 1
                   // The log line and the call to r run only after this call finishes, whether
                   // directly or by a resume at label 1.
-                  if (v_2.f(1000L, this) === suspended) {
+                  if (v_2.delay(1000L, this) === suspended) {
                      return suspended
                   }
                }
@@ -240,7 +240,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   val producer = arg1 as ProducerScope<Any?>
                   val controller = arg2 as androidx.work.impl.constraints.controllers.BaseConstraintController
-                  val listener = b5.a_2(controller, producer)
+                  val listener = androidx.work.impl.constraints.ConstraintListener(controller, producer)
                   val tracker = controller.a
                   // Adding the listener, the first-listener check and the initial delivery all run
                   // under tracker.c, so only one caller can see the size reach 1. When add returns
@@ -258,12 +258,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Every newly added listener is handed tracker.e at once. For the first
                         // one, that is the value just read through tracker.a().
-                        listener.a(tracker.e)
+                        listener.onConstraintChanged(tracker.e)
                      }
                   }
                   val onClose = { controller.a.removeListener(listener) }
                   label = 1
-                  if (b0_2.r(producer, onClose, this) === suspended) {
+                  if (b0_2.awaitClose(producer, onClose, this) === suspended) {
                      return suspended
                   }
                }
@@ -308,14 +308,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   arg1 = session
                   label = 1
                   val cancellable = n6.g_2(1, this.intercepted())
-                  cancellable.s()
+                  cancellable.initCancellability()
                   val inputService = owner.textInputService
                   val platformService = inputService.a
                   platformService.b()
                   val inputSession = TextInputSession(inputService, platformService)
                   inputService.b.set(inputSession)
-                  cancellable.u(h0_2(6, session, owner))
-                  if (cancellable.r() === suspended) {
+                  cancellable.invokeOnCancellation(h0_2(6, session, owner))
+                  if (cancellable.getResult() === suspended) {
                      return suspended
                   }
                }
@@ -347,7 +347,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                if (state == 0) {
                   label = 1
-                  if (a0_2.i(recomposer.u, q6.g0_2(2, null, 1), this) === suspended) {
+                  if (a0_2.first(recomposer.u, q6.g0_2(2, null, 1), this) === suspended) {
                      return suspended
                   }
                } else {
@@ -375,7 +375,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val target = arg2 as a2_2
                   val collector = y2_2(0, target)
                   label = 1
-                  if (flow.a(collector, this) === suspended) {
+                  if (flow.collect(collector, this) === suspended) {
                      return suspended
                   }
                }
@@ -483,7 +483,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                label = 2
                // The call's result is ignored and the body always suspends here. A resume at label
                // 2 throws, so this point is not expected to resume normally.
-               z_2.j(flow as z_2, collector, this)
+               z_2.collect(flow as z_2, collector, this)
                return suspended
             }
             return Unit
@@ -495,13 +495,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (state) {
                0 -> {
                   result.getOrThrow()
-                  // An earlier Job gets cancel(null) and is then waited on through i before this body
+                  // An earlier Job gets cancel(null) and is then waited on through join before this body
                   // writes to cursorState.
                   val previous = arg1 as Job?
                   if (previous != null) {
                      label = 1
                      previous.cancel(null)
-                     if (previous.i(this) === suspended) {
+                     if (previous.join(this) === suspended) {
                         return suspended
                      }
                   }
@@ -528,11 +528,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // When cursorState.a is false the body parks here. A resume at label 2
                         // throws, so this point is not expected to resume normally.
                         label = 2
-                        v_2.c(this)
+                        v_2.awaitCancellation(this)
                         return suspended
                      }
                      label = 3
-                     if (v_2.f(500L, this) === suspended) {
+                     if (v_2.delay(500L, this) === suspended) {
                         return suspended
                      }
                   }
@@ -548,7 +548,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      result.getOrThrow()
                      cursorState.c.i(1.0f)
                      label = 3
-                     if (v_2.f(500L, this) === suspended) {
+                     if (v_2.delay(500L, this) === suspended) {
                         return suspended
                      }
                   }
@@ -556,12 +556,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                while (true) {
                   cursorState.c.i(0.0f)
                   label = 4
-                  if (v_2.f(500L, this) === suspended) {
+                  if (v_2.delay(500L, this) === suspended) {
                      return suspended
                   }
                   cursorState.c.i(1.0f)
                   label = 3
-                  if (v_2.f(500L, this) === suspended) {
+                  if (v_2.delay(500L, this) === suspended) {
                      return suspended
                   }
                }
@@ -723,9 +723,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val flow = owner.interactionSource.interactions
                   val collector = a5.o_2(3, owner, scope)
                   label = 1
-                  // The result of z_2.j is ignored and suspended is returned anyway. A later
+                  // The result of z_2.collect is ignored and suspended is returned anyway. A later
                   // resume at label 1 ends with Unit.
-                  z_2.j(flow, collector, this)
+                  z_2.collect(flow, collector, this)
                   return suspended
                }
 
@@ -853,9 +853,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val target = arg2 as SnapshotStateList
                   val collector = y2_2(2, target)
                   label = 1
-                  // As in kind 17, the result of z_2.j is ignored, and a resume at label 1 ends
+                  // As in kind 17, the result of z_2.collect is ignored, and a resume at label 1 ends
                   // with Unit.
-                  z_2.j(interactions, collector, this)
+                  z_2.collect(interactions, collector, this)
                   return suspended
                }
 
@@ -890,7 +890,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                      }
                      label = 1
-                     if (v_2.f(timeout, this) === suspended) {
+                     if (v_2.delay(timeout, this) === suspended) {
                         return suspended
                      }
                      snackbar.a()
@@ -1002,7 +1002,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   // arg1 switches from the scope to the job so a resume at label 1 can reach it.
                   arg1 = job
                   label = 1
-                  val value = channel.m(this)
+                  val value = channel.receive(this)
                   if (value === suspended) {
                      return suspended
                   }
@@ -1052,7 +1052,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      val channel = gestures.channel as Channel<Any?>
                      arg1 = scope
                      label = 1
-                     received = channel.m(this)
+                     received = channel.receive(this)
                      if (received === suspended) {
                         return suspended
                      }

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import q6.collect
 
 /**
  * Suspend lambda whose body is chosen by [stateIndex]. [resumeLabel] holds the resume point;
@@ -168,7 +169,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val holder = capturedValue as androidx.compose.foundation.text.input.internal.CursorAnimationState
                         this.resumeLabel = 1
-                        if (n6.v_2.e(k0.g_2(holder, null), this) == coroutine_suspended) {
+                        if (n6.v_2.coroutineScope(k0.g_2(holder, null), this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -190,7 +191,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val o = a5.o_2(1, collector, j2)
                         // The call's return value is not checked. This frame always reports
                         // suspension and completes only when the callee resumes it.
-                        q6.z_2.j(flow, o, this)
+                        q6.z_2.collect(flow, o, this)
                         return coroutine_suspended
                     }
                     1 -> {
@@ -272,7 +273,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.resumeLabel = 1
                         // Like state 2, it reports suspension unconditionally and finishes only
                         // through a resume at label 1.
-                        q6.z_2.j(flow, o2, this)
+                        q6.z_2.collect(flow, o2, this)
                         return coroutine_suspended
                     }
                     1 -> {
@@ -308,7 +309,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // than ViewConfiguration.
                         val timeout = (androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration).c()
                         this.resumeLabel = 1
-                        if (n6.v_2.f(timeout, this) == coroutine_suspended) {
+                        if (n6.v_2.delay(timeout, this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -338,7 +339,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.resumeLabel = 1
                         // Reports suspension unconditionally and finishes only when the callee
                         // resumes at label 1.
-                        q6.z_2.j(flow, u0, this)
+                        q6.z_2.collect(flow, u0, this)
                         return coroutine_suspended
                     }
                     1 -> {
@@ -430,7 +431,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val m = capturedValue as q6.m_2
                         this.resumeLabel = 1
-                        if (m.a(r6.s_2.d, this) == coroutine_suspended) {
+                        if (m.collect(r6.s_2, this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -478,7 +479,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.resumeLabel = 1
                     // Unlike the other states, state 14 returns the call's value rather than Unit.
                     // After a resume it returns the value that was delivered.
-                    result2 = n6.v_2.e(app.mail.tasks.TaskContinuation(pipeline, null, 27), this)
+                    result2 = n6.v_2.coroutineScope(app.mail.tasks.TaskContinuation(pipeline, null, 27), this)
                     if (result2 == coroutine_suspended) {
                         return coroutine_suspended
                     }
