@@ -37,7 +37,7 @@ import androidx.compose.runtime.State
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import n6.i
+import n6.join
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
-import q6.a
+import q6.collect
 import v6.d
 
 /**
@@ -94,7 +94,7 @@ class SuspendBlock private constructor(
                 suspendCoroutineUninterceptedOrReturn<Any?> { mutex.d(it) }
                 try {
                     val block = app.mail.tasks.TaskContinuation(second, null, 2)
-                    suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.coroutineScope(block, it) }
                 } finally {
                     mutex.unlock(null)
                 }
@@ -103,7 +103,7 @@ class SuspendBlock private constructor(
             1 -> {
                 // Continues on the immediate main dispatcher.
                 val block = MessageSuspendBlock(second as Lifecycle, third as Lifecycle.State, value as CoroutineScope, first as (Any?, Any?) -> Any?, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.Main.immediate, block, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.withContext(Dispatchers.Main.immediate, block, it) }
                 Unit
             }
             2 -> {
@@ -122,7 +122,7 @@ class SuspendBlock private constructor(
                 val context = third as Context
                 val update = ForegroundLambda(updater, worker.mWorkerParams.mId, foregroundInfo, context, 0)
                 // The call waits until the posted update future completes.
-                v4.b0_2.U(ForegroundWorkTask(1, updater.taskExecutor.mBackgroundExecutor, update)).await()
+                androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(ForegroundWorkTask(1, updater.taskExecutor.mBackgroundExecutor, update)).await()
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -138,7 +138,7 @@ class SuspendBlock private constructor(
                     previous.a.cancel(null)
                     // The previous job is cancelled and then awaited, so its action has finished
                     // before this session's action starts.
-                    suspendCoroutineUninterceptedOrReturn<Any?> { previous.a.i(it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { previous.a.join(it) }
                 }
                 try {
                     val action = third as (Any?, Any?) -> Any?
@@ -155,32 +155,32 @@ class SuspendBlock private constructor(
                     first as WorkDatabase_Impl,
                     value as FlowCollector<Any?>,
                     second as Array<String>,
-                    third as room.QueryCall,
+                    third as java.util.concurrent.Callable<*>,
                     null,
                     3
                 )
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.coroutineScope(block, it) }
                 Unit
             }
             5 -> {
-                val block = app.mail.tasks.TaskCoroutine(value as androidx.compose.ui.platform.PlatformTextInputSession, first as (Any?) -> Any?, second as k0.b_2, third as k0.n_2, null, 4)
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.e(block, it) }
+                val block = app.mail.tasks.TaskCoroutine(value as androidx.compose.ui.platform.PlatformTextInputSession, first as (Any?) -> Any?, second as androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter, third as androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode, null, 4)
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.coroutineScope(block, it) }
                 // This branch never returns normally: once the block finishes, it always throws
                 // NoWhenBranchMatchedException.
                 throw NoWhenBranchMatchedException()
             }
             6 -> {
                 val helper = third as m0.t_2
-                val mutex = helper.e
+                val mutex = helper.mutex
                 suspendCoroutineUninterceptedOrReturn<Any?> { mutex.d(it) }
                 // Reuses the current classifier unless it is missing or destroyed.
                 val classifier = try {
-                    val current = helper.f
+                    val current = helper.textClassifier
                     if (current != null && !current.isDestroyed) {
                         current
                     } else {
                         val create = m0.r_2(helper, null, 0)
-                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.z(300L, create, it) } as TextClassifier?
+                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.withTimeoutOrNull(300L, create, it) } as TextClassifier?
                     }
                 } finally {
                     // The lock covers only the lookup or creation of the classifier. The block
@@ -188,7 +188,7 @@ class SuspendBlock private constructor(
                     mutex.unlock(null)
                 }
                 val block = app.mail.tasks.TaskContinuation(classifier, first as (Any?, Any?) -> Any?, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.z(200L, block, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.withTimeoutOrNull(200L, block, it) }
             }
             7 -> {
                 val rangeRef = second as Ref.ObjectRef<*>
@@ -208,7 +208,7 @@ class SuspendBlock private constructor(
                         null
                     } else {
                         val block = SuspendBlock(helper, m0.s_2(selection, text, helper, null))
-                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(helper.a, block, it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.withContext(helper.coroutineContext, block, it) }
                     } as androidx.compose.ui.text.TextRange?
                 }
                 if (range != null) {
@@ -222,11 +222,11 @@ class SuspendBlock private constructor(
                             if (layout != null) {
                                 // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo(e1_2.u(layout, start), start, idRef.element)
+                                val startAnchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo(e1_2.getTextDirectionForOffset(layout, start), start, idRef.element)
                                 // Masking keeps the low 32 bits, so the same packed value gives
                                 // end 9.
                                 val end = (packed and 0xffffffffL).toInt()
-                                val endAnchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo(e1_2.u(layout, end), end, idRef.element)
+                                val endAnchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo(e1_2.getTextDirectionForOffset(layout, end), end, idRef.element)
                                 val selection = androidx.compose.foundation.text.selection.Selection(startAnchor, endAnchor, false)
                                 val selections = androidx.collection.MutableLongObjectMap<Any?>()
                                 selections.set(idRef.element, selection)
@@ -272,7 +272,7 @@ class SuspendBlock private constructor(
                     if (level.element == 0.0F) {
                         // Waits until the observed snapshot state allows the next frame.
                         val flow = androidx.compose.runtime.Updater.snapshotFlow(app.dispatch.TaskDispatcher(19, scope))
-                        suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(flow, n.d0_2(2, null), it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.first(flow, n.d0_2(2, null), it) }
                     }
                 }
                 Unit
@@ -281,7 +281,7 @@ class SuspendBlock private constructor(
                 val rect = second as Rect
                 val viewport = androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 val captured = suspendCoroutineUninterceptedOrReturn<Any?> {
-                    n2.d_2.a(subject as n2.d_2, first as ScrollCaptureSession, viewport, it)
+                    androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback.a(subject as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback, first as ScrollCaptureSession, viewport, it)
                 } as androidx.compose.ui.unit.IntRect
                 @Suppress("UNCHECKED_CAST")
                 val callback = third as Consumer<Any?>
@@ -298,7 +298,7 @@ class SuspendBlock private constructor(
                     val mail = toOutgoingMail(first as ComposeState)
                     val send = app.mail.tasks.TaskContinuation(repository, mail, null, 14)
                     val result = suspendCoroutineUninterceptedOrReturn<Any?> {
-                        n6.v_2.y(Dispatchers.IO, send, it)
+                        n6.v_2.withContext(Dispatchers.IO, send, it)
                     } as SendState
                     controller.queue.back()
                     controller.showMessage.invoke(
@@ -322,7 +322,7 @@ class SuspendBlock private constructor(
                 // The counter is raised by 100 before the block runs, for example from 0 to 100.
                 counter.setIntValue(counter.getIntValue() + 100)
                 val block = LoadOlderTask(subject as MailRepository, first as String, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.y(Dispatchers.IO, block, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { n6.v_2.withContext(Dispatchers.IO, block, it) }
                 (third as androidx.compose.runtime.MutableState<Any?>).setValue(false)
                 Unit
             }
@@ -330,16 +330,16 @@ class SuspendBlock private constructor(
                 val shared = second as MutableStateFlow<Any?>
                 // Ordinal 0 starts collecting upstream into the shared flow and ordinal 1 does
                 // nothing. Ordinal 2 resets the shared flow to the initial value and rejects the
-                // q6.a0_2.a sentinel. Any other ordinal throws.
+                // q6.a0_2.NO_VALUE sentinel. Any other ordinal throws.
                 when ((value as SharingCommand).ordinal) {
                     0 -> {
                         val upstream = first as Flow<Any?>
-                        suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { upstream.collect(shared, it) }
                     }
                     1 -> {}
                     2 -> {
                         val initial = third as Float?
-                        if ((initial as Any?) === q6.a0_2.a) {
+                        if ((initial as Any?) === q6.a0_2.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         shared.value = initial
@@ -354,7 +354,7 @@ class SuspendBlock private constructor(
                 val started = subject as SharingStarted
                 // With SharingStarted.Eagerly, upstream is collected at once and no command flow is built.
                 if (started === SharingStarted.Eagerly) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { upstream.collect(shared, it) }
                     return Unit
                 }
                 // Every strategy other than SharingStarted.Eagerly and SharingStarted.Lazily is driven by
@@ -364,12 +364,12 @@ class SuspendBlock private constructor(
                     val commands = r6.j_2(q6.f0_2(started, null), shared.subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val distinct = q6.m_2(commands, q6.g0_2(2, null, 0), 1).distinctUntilChanged().distinctUntilChanged()
                     val onCommand = SuspendBlock(upstream, shared, third as Float?, 13)
-                    suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.f(distinct, onCommand, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.collectLatest(distinct, onCommand, it) }
                     return Unit
                 }
                 // Waits for the first subscriber before collecting.
-                suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.i(shared.subscriptionCount, q6.s_2(2, null), it) }
-                suspendCoroutineUninterceptedOrReturn<Any?> { upstream.a(shared, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { q6.a0_2.first(shared.subscriptionCount, q6.s_2(2, null), it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { upstream.collect(shared, it) }
                 Unit
             }
         }

@@ -216,7 +216,7 @@ public final class ActionLambda implements Function1<Object, Object> {
 
          String dest = (String)scope;
          // The move runs first, then the view is hidden and the queue is called.
-         repository.moveMessages(dest, w4.s_2.H(message));
+         repository.moveMessages(dest, kotlin.collections.CollectionsKt.listOf(message));
          visible.setValue(Boolean.FALSE);
          mail.queue.clear();
          return unit;
@@ -251,11 +251,11 @@ public final class ActionLambda implements Function1<Object, Object> {
          Function0<Object> target = swipeScope.onCancel;
          androidx.compose.runtime.SnapshotMutableStateImpl progress = swipeScope.i;
          float delta = ((Number)state.getValue()).floatValue() - sliding.element;
-         // If r.g1_2.a rejects delta, nothing is added and only the predicate runs. If it accepts
-         // delta but rejects what animation.c leaves, the swipe ends at once and sliding.element is not
-         // updated.
-         if (!r.g1_2.a(delta)) {
-            if (!r.g1_2.a(delta - animation.c(scrollScope, delta))) {
+         // If delta is low (r.g1_2.isLowScrollingDelta), nothing is added and only the predicate runs. If
+         // it is not, and what animation.scrollBy leaves is not low either, the swipe ends at once and
+         // sliding.element is not updated.
+         if (!r.g1_2.isLowScrollingDelta(delta)) {
+            if (!r.g1_2.isLowScrollingDelta(delta - animation.scrollBy(scrollScope, delta))) {
                progress.setValue(Boolean.FALSE);
                target.invoke();
                return unit;

@@ -168,7 +168,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             if (clip) {
               long size = layout.size;
               long width = Float.floatToRawIntBits((int) (size >> 32));
-              androidx.compose.ui.geometry.Rect bounds = w4.s_2.e(0L,
+              androidx.compose.ui.geometry.Rect bounds = w4.s_2.Rect(0L,
                   Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
               canvas.save();
               androidx.compose.ui.graphics.Canvas.clipRect(canvas, bounds);
@@ -234,7 +234,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           Ref.ObjectRef sessionRef = (Ref.ObjectRef) arg3;
           List commands = (List) input;
           androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) sessionRef.element;
-          androidx.compose.ui.text.input.TextFieldValue newValue = processor.b(commands);
+          androidx.compose.ui.text.input.TextFieldValue newValue = processor.apply(commands);
           if (session != null) {
             session.a(null, newValue);
           }
@@ -648,7 +648,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               break;
             case 44: {
               if (!keyInput.e) {
-                keyInput.a(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
+                keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                 break;
               }
               androidx.compose.foundation.text.KeyboardActionRunner actions = keyInput.a.keyboardActionRunner;
@@ -658,7 +658,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             }
             case 45:
               if (!keyInput.e) {
-                keyInput.a(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
+                keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                 break;
               }
               consumed.element = false;
@@ -759,8 +759,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               if (Build.VERSION.SDK_INT >= 28) {
                 e0.h_2 classificationItem = (e0.h_2) component;
                 if (context != null) {
-                  int actionIndex = classificationItem.c;
-                  TextClassification classification = classificationItem.b;
+                  int actionIndex = classificationItem.actionIndex;
+                  TextClassification classification = classificationItem.classification;
                   if (actionIndex < 0) {
                     app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(7, classification);
                     Drawable drawable = classification.getIcon();
@@ -788,7 +788,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 }
               }
             } else if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
-              menuScope.a.add(q.b_2.b);
+              menuScope.a.add(q.b_2.INSTANCE);
             }
           }
           return unit;
@@ -798,7 +798,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.foundation.text.selection.MouseSelectionObserver observer = (androidx.compose.foundation.text.selection.MouseSelectionObserver) arg1;
           Ref.BooleanRef consumed = (Ref.BooleanRef) arg3;
           androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) input;
-          if (handler.c(change.position, observer)) {
+          if (handler.handleClick(change.position, observer)) {
             change.consume();
             consumed.element = true;
           }
@@ -1012,7 +1012,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     float scaled = direction * delta;
     androidx.compose.foundation.gestures.ScrollingLogic logic = node.s;
     long offset = logic.e(logic.h(scaled));
-    androidx.compose.foundation.gestures.ScrollingLogic scrollLogic = scrollScope.a;
+    androidx.compose.foundation.gestures.ScrollingLogic scrollLogic = scrollScope.scrollingLogic;
     float consumed = logic.g(logic.e(scrollLogic.c(scrollLogic.k, offset, 1))) * direction;
     if (Math.abs(consumed) < Math.abs(delta)) {
       String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";

@@ -23,7 +23,7 @@ public final class ForegroundWorkTask implements i3.j_2, androidx.compose.runtim
     }
 
     @Override
-    public Object a(i3.i_2 completer) {
+    public Object attachCompleter(i3.i_2 completer) {
         switch (this.kind) {
             case 1: {
                 Executor runner = (Executor) this.executor;
@@ -32,11 +32,11 @@ public final class ForegroundWorkTask implements i3.j_2, androidx.compose.runtim
                 // the same completion state.
                 AtomicBoolean atomIsDone = new AtomicBoolean(false);
                 v4.o_2 cancelCallback = new v4.o_2(atomIsDone, 0);
-                i3.h_2 cancellation = completer.c;
+                i3.h_2 cancellation = completer.cancellationFuture;
                 // The cancel callback is registered before the work is queued, and only when
-                // completer.c is set.
+                // completer.cancellationFuture is set.
                 if (cancellation != null) {
-                    cancellation.a(cancelCallback, androidx.work.DirectExecutor.INSTANCE);
+                    cancellation.addListener(cancelCallback, androidx.work.DirectExecutor.INSTANCE);
                 }
                 runner.execute(new f5.b_2(atomIsDone, completer, foregroundWork, 2));
                 return "setForegroundAsync";
@@ -46,9 +46,9 @@ public final class ForegroundWorkTask implements i3.j_2, androidx.compose.runtim
                 Function0 block = (Function0) this.work;
                 AtomicBoolean atomIsDone = new AtomicBoolean(false);
                 v4.o_2 cancelCallback = new v4.o_2(atomIsDone, 1);
-                i3.h_2 cancellation = completer.c;
+                i3.h_2 cancellation = completer.cancellationFuture;
                 if (cancellation != null) {
-                    cancellation.a(cancelCallback, androidx.work.DirectExecutor.INSTANCE);
+                    cancellation.addListener(cancelCallback, androidx.work.DirectExecutor.INSTANCE);
                 }
                 runner.execute(new f5.b_2(atomIsDone, completer, block));
                 return Unit.INSTANCE;
@@ -60,14 +60,14 @@ public final class ForegroundWorkTask implements i3.j_2, androidx.compose.runtim
     public boolean b() {
         x.o0_2 ticker = (x.o0_2) this.executor;
         x.c_2 state = (x.c_2) this.work;
-        // Once q is true, later calls return true without advancing the ticker again.
-        if (!ticker.q) {
-            ticker.j();
-            // state.a is updated first, so the check uses the new time plus state.b.
-            long time = state.a = x.c_2.a(ticker.o, state.a);
-            ticker.q = !ticker.i(ticker.n, time + state.b);
+        // Once pauseRequested is true, later calls return true without advancing the ticker again.
+        if (!ticker.pauseRequested) {
+            ticker.updateElapsedAndAvailableTime();
+            // state.averageStepTimeNs is updated first, so the check uses the new time plus state.reserveTimeNs.
+            long time = state.averageStepTimeNs = x.c_2.calculateAverageTime(ticker.elapsedTimeNs, state.averageStepTimeNs);
+            ticker.pauseRequested = !ticker.shouldExecute(ticker.availableTimeNs, time + state.reserveTimeNs);
         }
-        return ticker.q;
+        return ticker.pauseRequested;
     }
 
     public ForegroundWorkTask(Executor executor, Function0 work) {

@@ -12,9 +12,7 @@ import org.json.JSONObject;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v4.b0_2;
 
-import w4.s_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -94,7 +92,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
             switch (kind) {
                 case 0:
                     {
-                        b0_2.f0(value);
+                        kotlin.ResultKt.throwOnFailure(value);
                         // The address is lowercased with Locale.ROOT, so the same address is
                         // checked and stored on every device locale.
                         String email = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
@@ -138,12 +136,12 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                         String encoded = Base64.encodeToString(blob, Base64.NO_WRAP);
                         FileOutputStream stream = new FileOutputStream(temp);
                         try {
-                            z5.i_2.Y(stream, encoded, charset);
+                            kotlin.io.FilesKt.writeTextImpl(stream, encoded, charset);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } finally {
-                                s_2.m(stream, e);
+                                kotlin.io.CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -166,18 +164,18 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                     }
                 default:
                     {
-                        b0_2.f0(value);
+                        kotlin.ResultKt.throwOnFailure(value);
                         MailDatabase database = store.database;
                         // Search branch: the query is lowercased and split on whitespace runs;
                         // leading or trailing spaces leave empty pieces that are dropped below.
                         String lowered = input.toLowerCase(Locale.ROOT);
                         Pattern pattern = Pattern.compile("\\s+");
-                        l6.h_2.b0(0);
+                        StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(lowered);
                         Iterable parts;
                         // With no whitespace, the whole lowered string is the only part.
                         if (!matcher.find()) {
-                            parts = s_2.H(lowered.toString());
+                            parts = CollectionsKt.listOf(lowered.toString());
                         } else {
                             ArrayList pieces = new ArrayList<>(10);
                             int start = 0;
@@ -200,12 +198,12 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                         if (!empty) {
                             // Terms are joined with AND, and the folder condition goes last so its
                             // argument is bound after all term arguments.
-                            String where = p5.m_2.o0(terms, " AND ", null, null, new ResultMapper(22), 30)
+                            String where = p5.m_2.joinToString(terms, " AND ", null, null, new ResultMapper(22), 30)
                                     + (secondary != null ? " AND folder=?" : "");
                             // result holds the folder argument list here, and later the message
                             // list.
                             if (secondary != null) {
-                                result = s_2.H(secondary);
+                                result = CollectionsKt.listOf(secondary);
                             }
                             String[] args = (String[]) CollectionsKt.plus(terms, result).toArray(new String[0]);
                             Cursor cursor = database.getReadableDatabase()
@@ -222,7 +220,7 @@ public final class MailboxAction extends kotlin.coroutines.jvm.internal.SuspendL
                                 try {
                                     throw e;
                                 } finally {
-                                    s_2.m(cursor, e);
+                                    kotlin.io.CloseableKt.closeFinally(cursor, e);
                                 }
                             }
                             cursor.close();

@@ -81,7 +81,7 @@ public final class MailUtil {
             parts.add(currentPart.toString());
         }
 
-        return p5.m_2.o0(parts, "\r\n ", null, null, new ResultMapper(28), 30);
+        return p5.m_2.joinToString(parts, "\r\n ", null, null, new ResultMapper(28), 30);
     }
 
     /**
@@ -96,8 +96,8 @@ public final class MailUtil {
 
         for (Object part : parts) {
             String raw = StringsKt.trim((String) part).toString();
-            int lt = l6.h_2.Y(raw, '<');
-            int gt = l6.h_2.Y(raw, '>');
+            int lt = l6.h_2.lastIndexOf(raw, '<');
+            int gt = l6.h_2.lastIndexOf(raw, '>');
 
             String address;
             if (lt >= 0 && gt > lt) {

@@ -29,7 +29,7 @@ import java.io.File
 import java.util.UUID
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import k0.l_2
-import k0.n_2
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
@@ -43,18 +43,18 @@ import app.mail2.AuthenticationFailedException
 import app.mail2.GatewayException
 import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.launch
-import n6.i
+import n6.join
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import n6.v_2
 import androidx.compose.material3.SnackbarHostState
 import o0.e4_2
 import androidx.compose.material3.SnackbarData
-import p6.m
+import p6.receive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.material3.showSnackbar
-import q6.a
+import q6.collect
 import kotlinx.coroutines.channels.ProducerScope
 import q6.a0_2
 import kotlinx.coroutines.flow.Flow
@@ -150,7 +150,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val state = arg2 as ProduceStateScope
                   val collector = TaskCollector(state, 1)
                   label = 1
-                  if (flow.a(collector, this) === suspended) {
+                  if (flow.collect(collector, this) === suspended) {
                      return suspended
                   }
                }
@@ -171,7 +171,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   label = 1
                   // The log line and the call to r run only after this call finishes, whether
                   // directly or by a resume at label 1.
-                  if (v_2.f(1000L, this) === suspended) {
+                  if (v_2.delay(1000L, this) === suspended) {
                      return suspended
                   }
                }
@@ -183,7 +183,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                )
             }
             androidx.work.Logger.get().debug(
-               a5.p_2.a,
+               a5.p_2.TAG,
                "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
             )
             val producer = arg2 as ProducerScope<Any?>
@@ -240,7 +240,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   val producer = arg1 as ProducerScope<Any?>
                   val controller = arg2 as androidx.work.impl.constraints.controllers.BaseConstraintController
-                  val listener = b5.a_2(controller, producer)
+                  val listener = androidx.work.impl.constraints.ConstraintListener(controller, producer)
                   val tracker = controller.a
                   // Adding the listener, the first-listener check and the initial delivery all run
                   // under tracker.c, so only one caller can see the size reach 1. When add returns
@@ -258,12 +258,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Every newly added listener is handed tracker.e at once. For the first
                         // one, that is the value just read through tracker.a().
-                        listener.a(tracker.e)
+                        listener.onConstraintChanged(tracker.e)
                      }
                   }
                   val onClose = { controller.a.removeListener(listener) }
                   label = 1
-                  if (b0_2.r(producer, onClose, this) === suspended) {
+                  if (b0_2.awaitClose(producer, onClose, this) === suspended) {
                      return suspended
                   }
                }
@@ -308,14 +308,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   arg1 = session
                   label = 1
                   val cancellable = n6.g_2(1, this.intercepted())
-                  cancellable.s()
-                  val inputService = owner.e
+                  cancellable.initCancellability()
+                  val inputService = owner.textInputService
                   val platformService = inputService.a
                   platformService.b()
                   val inputSession = TextInputSession(inputService, platformService)
                   inputService.b.set(inputSession)
-                  cancellable.u(h0_2(6, session, owner))
-                  if (cancellable.r() === suspended) {
+                  cancellable.invokeOnCancellation(h0_2(6, session, owner))
+                  if (cancellable.getResult() === suspended) {
                      return suspended
                   }
                }
@@ -347,7 +347,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                if (state == 0) {
                   label = 1
-                  if (a0_2.i(recomposer.u, q6.g0_2(2, null, 1), this) === suspended) {
+                  if (a0_2.first(recomposer.u, q6.g0_2(2, null, 1), this) === suspended) {
                      return suspended
                   }
                } else {
@@ -375,7 +375,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val target = arg2 as a2_2
                   val collector = y2_2(0, target)
                   label = 1
-                  if (flow.a(collector, this) === suspended) {
+                  if (flow.collect(collector, this) === suspended) {
                      return suspended
                   }
                }
@@ -399,7 +399,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   if (!scope.isActive) {
                      return Unit
                   }
-                  val frameCallback = h3.c_2.g
+                  val frameCallback = h3.c_2.INSTANCE
                   // scope is kept in arg1 across the wait so a resume at label 1 can read it back.
                   arg1 = scope
                   label = 1
@@ -440,7 +440,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                if (!scope.isActive) {
                   return Unit
                }
-               val frameCallback = h3.c_2.g
+               val frameCallback = h3.c_2.INSTANCE
                arg1 = scope
                label = 1
                if (callContext[InfiniteAnimationPolicy.Key] != null) {
@@ -476,14 +476,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // If i returns null, the body ends after the first frame call without collecting
             // anything.
-            val flow = (arg1 as k0.b_2).i()
+            val flow = (arg1 as androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter).i()
             if (flow != null) {
                val state = arg2 as l_2
                val collector = y2_2(1, state)
                label = 2
                // The call's result is ignored and the body always suspends here. A resume at label
                // 2 throws, so this point is not expected to resume normally.
-               z_2.j(flow as z_2, collector, this)
+               z_2.collect(flow as z_2, collector, this)
                return suspended
             }
             return Unit
@@ -495,13 +495,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (state) {
                0 -> {
                   result.getOrThrow()
-                  // An earlier Job gets cancel(null) and is then waited on through i before this body
+                  // An earlier Job gets cancel(null) and is then waited on through join before this body
                   // writes to cursorState.
                   val previous = arg1 as Job?
                   if (previous != null) {
                      label = 1
                      previous.cancel(null)
-                     if (previous.i(this) === suspended) {
+                     if (previous.join(this) === suspended) {
                         return suspended
                      }
                   }
@@ -528,11 +528,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // When cursorState.a is false the body parks here. A resume at label 2
                         // throws, so this point is not expected to resume normally.
                         label = 2
-                        v_2.c(this)
+                        v_2.awaitCancellation(this)
                         return suspended
                      }
                      label = 3
-                     if (v_2.f(500L, this) === suspended) {
+                     if (v_2.delay(500L, this) === suspended) {
                         return suspended
                      }
                   }
@@ -548,7 +548,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      result.getOrThrow()
                      cursorState.c.i(1.0f)
                      label = 3
-                     if (v_2.f(500L, this) === suspended) {
+                     if (v_2.delay(500L, this) === suspended) {
                         return suspended
                      }
                   }
@@ -556,12 +556,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                while (true) {
                   cursorState.c.i(0.0f)
                   label = 4
-                  if (v_2.f(500L, this) === suspended) {
+                  if (v_2.delay(500L, this) === suspended) {
                      return suspended
                   }
                   cursorState.c.i(1.0f)
                   label = 3
-                  if (v_2.f(500L, this) === suspended) {
+                  if (v_2.delay(500L, this) === suspended) {
                      return suspended
                   }
                }
@@ -585,7 +585,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                )
             }
             result.getOrThrow()
-            val owner = arg1 as n_2
+            val owner = arg1 as LegacyAdaptingPlatformTextInputModifierNode
             val lifecycle = arg2 as suspend (Any?) -> Any?
             label = 1
             // Suspension is reported whatever PlatformTextInputModifierNodeKt.establishTextInputSession returns, and a resume at label 1 throws.
@@ -698,7 +698,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                0 -> {
                   result.getOrThrow()
                   val clipboard = arg1 as Clipboard
-                  val entry = t.c_2.a(arg2 as androidx.compose.ui.text.AnnotatedString)
+                  val entry = t.c_2.toClipEntry(arg2 as androidx.compose.ui.text.AnnotatedString)
                   // label becomes 1 although nothing here suspends. The body always returns Unit
                   // right after.
                   label = 1
@@ -720,12 +720,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   val scope = arg1 as CoroutineScope
                   val owner = arg2 as n0.a_2
-                  val flow = owner.r.interactions
+                  val flow = owner.interactionSource.interactions
                   val collector = a5.o_2(3, owner, scope)
                   label = 1
-                  // The result of z_2.j is ignored and suspended is returned anyway. A later
+                  // The result of z_2.collect is ignored and suspended is returned anyway. A later
                   // resume at label 1 ends with Unit.
-                  z_2.j(flow, collector, this)
+                  z_2.collect(flow, collector, this)
                   return suspended
                }
 
@@ -744,7 +744,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val animatable = (arg1 as d0_2).c as androidx.compose.animation.core.Animatable<*, *>
+                  val animatable = (arg1 as d0_2).animatable as androidx.compose.animation.core.Animatable<*, *>
                   val target: Float = 0.0f
                   val spec = arg2 as AnimationSpec
                   label = 1
@@ -763,7 +763,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
 
          19 -> {
-            val sheet = arg1 as n2.d_2
+            val sheet = arg1 as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
             when (label) {
                0 -> {
                   result.getOrThrow()
@@ -853,9 +853,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val target = arg2 as SnapshotStateList
                   val collector = y2_2(2, target)
                   label = 1
-                  // As in kind 17, the result of z_2.j is ignored, and a resume at label 1 ends
+                  // As in kind 17, the result of z_2.collect is ignored, and a resume at label 1 ends
                   // with Unit.
-                  z_2.j(interactions, collector, this)
+                  z_2.collect(interactions, collector, this)
                   return suspended
                }
 
@@ -881,16 +881,16 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      if (accessibility != null) {
                         val manager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).accessibilityManager
                         if (Build.VERSION.SDK_INT >= 29) {
-                           // x0_2.a is reached only on API 29 and above. Below that, or with no
+                           // x0_2.getRecommendedTimeoutMillis is reached only on API 29 and above. Below that, or with no
                            // accessibility object, the wait stays 4000.
-                           val recommended = x0_2.a(manager, 4000, 3)
+                           val recommended = x0_2.getRecommendedTimeoutMillis(manager, 4000, 3)
                            // Int.MAX_VALUE becomes Long.MAX_VALUE instead of 2147483647. Any other
                            // value is used as is.
                            timeout = if (recommended == Int.MAX_VALUE) Long.MAX_VALUE else recommended.toLong()
                         }
                      }
                      label = 1
-                     if (v_2.f(timeout, this) === suspended) {
+                     if (v_2.delay(timeout, this) === suspended) {
                         return suspended
                      }
                      snackbar.dismiss()
@@ -959,9 +959,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  if (scrollState.b()) {
+                  if (scrollState.isScrollInProgress()) {
                      label = 1
-                     if (animation.c(androidx.compose.foundation.MutatePriority.PreventUserInput, this) === suspended) {
+                     if (animation.scroll(androidx.compose.foundation.MutatePriority.PreventUserInput, this) === suspended) {
                         return suspended
                      }
                   }
@@ -973,10 +973,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            // a() runs only if animation.b() holds and scrollState.b() no longer does. The earlier
-            // call ran only if scrollState.b() held at entry.
-            if (animation.b() && !scrollState.b()) {
-               animation.a()
+            // stop() runs only if animation.isRunning() holds and scrollState.isScrollInProgress() no longer does. The earlier
+            // call ran only if scrollState.isScrollInProgress() held at entry.
+            if (animation.isRunning() && !scrollState.isScrollInProgress()) {
+               animation.stop()
             }
             return Unit
          }
@@ -1002,7 +1002,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   // arg1 switches from the scope to the job so a resume at label 1 can reach it.
                   arg1 = job
                   label = 1
-                  val value = channel.m(this)
+                  val value = channel.receive(this)
                   if (value === suspended) {
                      return suspended
                   }
@@ -1049,33 +1049,33 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      if (!scope.coroutineContext.isActive) {
                         break
                      }
-                     val channel = gestures.f as Channel<Any?>
+                     val channel = gestures.channel as Channel<Any?>
                      arg1 = scope
                      label = 1
-                     received = channel.m(this)
+                     received = channel.receive(this)
                      if (received === suspended) {
                         return suspended
                      }
                   }
                   pending = false
                   val event = received as DragEvent
-                  val density = gestures.e as androidx.compose.ui.unit.Density
+                  val density = gestures.density as androidx.compose.ui.unit.Density
                   // Both density values are recomputed for each event.
-                  val first = density.toPx(g1_2.a)
-                  val second = density.toPx(g1_2.b)
-                  val scrollable = gestures.b as ScrollingLogic
+                  val first = density.toPx(g1_2.AnimationThreshold)
+                  val second = density.toPx(g1_2.AnimationSpeed)
+                  val scrollable = gestures.scrollable as ScrollingLogic
                   arg1 = scope
                   label = 2
-                  if (f4.a_2.a(gestures, scrollable, event, first, second, this) === suspended) {
+                  if (f4.a_2.handleEvent(gestures, scrollable, event, first, second, this) === suspended) {
                      return suspended
                   }
                }
             } catch (e: Throwable) {
-               // gestures.g is reset on every exit, normal or thrown.
-               gestures.g = null
+               // gestures.job is reset on every exit, normal or thrown.
+               gestures.job = null
                throw e
             }
-            gestures.g = null
+            gestures.job = null
             return Unit
          }
 

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import q6.collect
 
 /**
  * Suspend lambda whose body is chosen by [stateIndex]. [resumeLabel] holds the resume point;
@@ -168,7 +169,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val holder = capturedValue as androidx.compose.foundation.text.input.internal.CursorAnimationState
                         this.resumeLabel = 1
-                        if (n6.v_2.e(k0.g_2(holder, null), this) == coroutine_suspended) {
+                        if (n6.v_2.coroutineScope(k0.g_2(holder, null), this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -186,11 +187,11 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val j2 = capturedValue as s1_2
                         this.resumeLabel = 1
                         val collector = androidx.collection.MutableObjectList<Any?>()
-                        val flow = j2.a.interactions
+                        val flow = j2.interactionSource.interactions
                         val o = a5.o_2(1, collector, j2)
                         // The call's return value is not checked. This frame always reports
                         // suspension and completes only when the callee resumes it.
-                        q6.z_2.j(flow, o, this)
+                        q6.z_2.collect(flow, o, this)
                         return coroutine_suspended
                     }
                     1 -> {
@@ -205,16 +206,16 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val selection = j3.d()
+                        val selection = j3.selection()
                         // With no selection or no callback set, this finishes at once without
                         // suspending.
                         if (selection != null) {
-                            val text = selection.d as androidx.compose.ui.text.AnnotatedString
-                            val range = (selection.e as androidx.compose.ui.text.TextRange).packedValue
-                            val function2 = j3.w
+                            val text = selection.text as androidx.compose.ui.text.AnnotatedString
+                            val range = (selection.range as androidx.compose.ui.text.TextRange).packedValue
+                            val function2 = j3.action
                             if (function2 != null) {
                                 this.resumeLabel = 1
-                                if (function2.c(text, range, this) == coroutine_suspended) {
+                                if (function2.run(text, range, this) == coroutine_suspended) {
                                     return coroutine_suspended
                                 }
                             }
@@ -248,7 +249,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val animation = (capturedValue as g1_2).e
+                        val animation = (capturedValue as g1_2).animatable
                         this.resumeLabel = 1
                         if (androidx.compose.animation.core.Animatable.c(animation, 0.0f, null, null, this, 14) == coroutine_suspended) {
                             return coroutine_suspended
@@ -267,12 +268,12 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val s = Ref.IntRef()
                         val w3 = capturedValue as w3_2
-                        val flow = w3.r.interactions
+                        val flow = w3.interactionSource.interactions
                         val o2 = a5.o_2(4, s, w3)
                         this.resumeLabel = 1
                         // Like state 2, it reports suspension unconditionally and finishes only
                         // through a resume at label 1.
-                        q6.z_2.j(flow, o2, this)
+                        q6.z_2.collect(flow, o2, this)
                         return coroutine_suspended
                     }
                     1 -> {
@@ -288,7 +289,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val s2 = capturedValue as z0_2
                         this.resumeLabel = 1
-                        if (s2.i(this) == coroutine_suspended) {
+                        if (s2.run(this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -308,7 +309,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // than ViewConfiguration.
                         val timeout = (androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration).longPressTimeoutMillis
                         this.resumeLabel = 1
-                        if (n6.v_2.f(timeout, this) == coroutine_suspended) {
+                        if (n6.v_2.delay(timeout, this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -333,12 +334,12 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val s4 = Ref.IntRef()
                         val s5 = Ref.IntRef()
                         val g0 = capturedValue as p.g0_2
-                        val flow = g0.r.interactions
+                        val flow = g0.interactionSource.interactions
                         val u0 = b0.u0_2(s3, s4, s5, g0, 1)
                         this.resumeLabel = 1
                         // Reports suspension unconditionally and finishes only when the callee
                         // resumes at label 1.
-                        q6.z_2.j(flow, u0, this)
+                        q6.z_2.collect(flow, u0, this)
                         return coroutine_suspended
                     }
                     1 -> {
@@ -375,31 +376,31 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> { result.getOrThrow() }
                     2 -> {
                         result.getOrThrow()
-                        // After a frame wait (label 2), d() runs once. The e.m step below then
+                        // After a frame wait (label 2), advanceFrame() runs once. The e.m step below then
                         // runs just as on the first entry.
-                        val w1 = b1.w
+                        val w1 = b1.animation
                         if (w1 != null) {
-                            (w1 as m1_2).d()
+                            (w1 as m1_2).advanceFrame()
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Resuming from label 1 goes straight into the loop.
                 if (i2 != 1) {
-                    val e = app.util.set.B
+                    val e = app.util.set.framePause
                     if (e != null) {
                         this.resumeLabel = 1
-                        if (e.m(this) == coroutine_suspended) {
+                        if (e.awaitPause(this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
                 }
 
-                // Each round waits one frame only while b1.w is set and then calls d(). e.m runs
-                // only while app.util.set.B is non-null. The loop has no exit except suspension,
+                // Each round waits one frame only while b1.animation is set and then calls advanceFrame(). e.awaitPause runs
+                // only while app.util.set.framePause is non-null. The loop has no exit except suspension,
                 // so this state never returns Unit.
                 while (true) {
-                    if (b1.w != null) {
+                    if (b1.animation != null) {
                         val frameCallback = n5.k1_2(15)
                         this.resumeLabel = 2
                         if (androidx.compose.runtime.Updater.getMonotonicFrameClock(context).c(e1.a_2(frameCallback, 1), this) == coroutine_suspended) {
@@ -407,15 +408,15 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // COROUTINE_SUSPENDED as well.
                             break
                         }
-                        val w1 = b1.w
+                        val w1 = b1.animation
                         if (w1 != null) {
-                            (w1 as m1_2).d()
+                            (w1 as m1_2).advanceFrame()
                         }
                     }
-                    val e = app.util.set.B
+                    val e = app.util.set.framePause
                     if (e != null) {
                         this.resumeLabel = 1
-                        if (e.m(this) == coroutine_suspended) {
+                        if (e.awaitPause(this) == coroutine_suspended) {
                             break
                         }
                     }
@@ -430,7 +431,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val m = capturedValue as q6.m_2
                         this.resumeLabel = 1
-                        if (m.a(r6.s_2.d, this) == coroutine_suspended) {
+                        if (m.collect(r6.s_2, this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -474,11 +475,11 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 if (this.resumeLabel == 0) {
                     result.getOrThrow()
-                    val pipeline = (capturedValue as f4.a_2).f as Channel<Any?>
+                    val pipeline = (capturedValue as f4.a_2).channel as Channel<Any?>
                     this.resumeLabel = 1
                     // Unlike the other states, state 14 returns the call's value rather than Unit.
                     // After a resume it returns the value that was delivered.
-                    result2 = n6.v_2.e(app.mail.tasks.TaskContinuation(pipeline, null, 27), this)
+                    result2 = n6.v_2.coroutineScope(app.mail.tasks.TaskContinuation(pipeline, null, 27), this)
                     if (result2 == coroutine_suspended) {
                         return coroutine_suspended
                     }
@@ -494,7 +495,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val p0 = capturedValue as v2.d_2
                         this.resumeLabel = 1
-                        if (p0.a(this) == coroutine_suspended) {
+                        if (p0.load(this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -535,7 +536,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val holder = capturedValue as e5.c_2
-                        val animationState = holder.b as androidx.compose.animation.core.AnimationState
+                        val animationState = holder.animationState as androidx.compose.animation.core.AnimationState
                         val f = 0.0f
                         // A new spec is built on every run of this state. The animation target is
                         // 0.0f.
