@@ -176,9 +176,9 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             21 -> {
                 // Draws the content clipped only at the top edge
                 val scope = arg as androidx.compose.ui.node.LayoutNodeDrawScope
-                val drawContext = scope.d.e
+                val drawContext = scope.canvasDrawScope.drawContext
                 val previousSize = drawContext.g()
-                drawContext.d().n()
+                drawContext.getCanvas().save()
                 // The finally block puts back the value saved before the clip, even if drawing the
                 // content throws.
                 try {
