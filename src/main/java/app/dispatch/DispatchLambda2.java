@@ -138,7 +138,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(deletionPreview)) {
-              long textColor = layoutInput.b.getColor();
+              long textColor = layoutInput.style.getColor();
               androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
               if (textColor == 16L) {
                 color = null;
@@ -164,7 +164,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             }
-            boolean clip = layout.getHasVisualOverflow() && layoutInput.f != 3;
+            boolean clip = layout.getHasVisualOverflow() && layoutInput.overflow != 3;
             if (clip) {
               long size = layout.size;
               long width = Float.floatToRawIntBits((int) (size >> 32));
@@ -173,19 +173,19 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               canvas.save();
               androidx.compose.ui.graphics.Canvas.clipRect(canvas, bounds);
             }
-            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.spanStyle;
-            androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.m;
-            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
+            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.style.spanStyle;
+            androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.textDecoration;
+            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.textForegroundStyle;
             androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.None : styleDecoration;
-            androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.n;
+            androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.shadow;
             androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.None : styleShadow;
-            androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.o;
+            androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.drawStyle;
             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : styleDrawStyle;
             try {
-              androidx.compose.ui.graphics.Brush brush = foreground.c();
-              androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
+              androidx.compose.ui.graphics.Brush brush = foreground.getBrush();
+              androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
               if (brush != null) {
-                androidx.compose.ui.text.MultiParagraph.paint(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
+                androidx.compose.ui.text.MultiParagraph.paint(paragraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow,
                     decoration, drawStyle);
               } else {
                 long color;
@@ -740,7 +740,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           Context context = (Context) arg1;
           e0.g_2 menuState = (e0.g_2) arg3;
           androidx.compose.foundation.contextmenu.ContextMenuScope menuScope = (androidx.compose.foundation.contextmenu.ContextMenuScope) input;
-          Object components = menu.a;
+          Object components = menu.components;
           int size = ((Collection) components).size();
           for (int index = 0; index < size; index++) {
             androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent component = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) ((List) components).get(index);
@@ -748,7 +748,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) component;
               app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(6, item);
               androidx.compose.runtime.internal.ComposableLambdaImpl icon;
-              if (item.c == 0) {
+              if (item.leadingIcon == 0) {
                 icon = null;
               } else {
                 g0.m_2 iconContent = new g0.m_2(0, item);
@@ -809,8 +809,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
           Context context = (Context) arg3;
           androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope builder = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) input;
-          builder.a();
-          androidx.collection.MutableObjectList items = builder.a;
+          builder.separator();
+          androidx.collection.MutableObjectList items = builder.components;
           boolean canCut = !androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b) && manager.j() && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation)
               && manager.h != null;
           m0.q1_2 cutAction = new m0.q1_2(manager, null, 1);
@@ -819,7 +819,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onCut = new m0.f1_2(cutLauncher, null, 1);
           if (canCut) {
             String label = cutResources.getString(android.R.string.cut);
-            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.a, label, android.R.attr.actionModeCutDrawable, onCut));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.CutKey, label, android.R.attr.actionModeCutDrawable, onCut));
           }
           boolean canCopy = !androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b) && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.h != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
@@ -828,7 +828,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onCopy = new m0.f1_2(copyLauncher, null, 1);
           if (canCopy) {
             String label = copyResources.getString(android.R.string.copy);
-            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.b, label, android.R.attr.actionModeCopyDrawable, onCopy));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.CopyKey, label, android.R.attr.actionModeCopyDrawable, onCopy));
           }
           boolean canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
           m0.q1_2 pasteAction = new m0.q1_2(manager, null, 3);
@@ -837,7 +837,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onPaste = new m0.f1_2(pasteLauncher, null, 1);
           if (canPaste) {
             String label = pasteResources.getString(android.R.string.paste);
-            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.c, label, android.R.attr.actionModePasteDrawable, onPaste));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.PasteKey, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
           boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.n().b) != manager.n().a.text.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
@@ -846,7 +846,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onSelectAll = new m0.f1_2(selectAllAction, selectAllEnabled, 1);
           if (canSelectAll) {
             String label = selectAllResources.getString(android.R.string.selectAll);
-            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.SelectAllKey, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
           }
           androidx.compose.foundation.text.TextContextMenuItems autofillItem = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
           boolean canAutofill = manager.j() && androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b);
@@ -854,12 +854,12 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           Resources autofillResources = context.getResources();
           m0.f1_2 onAutofill = new m0.f1_2(autofillAction, null, 1);
           if (canAutofill) {
-            Object key = autofillItem.d;
+            Object key = autofillItem.key;
             String label = autofillResources.getString(autofillItem.e);
             int iconAttr = autofillItem.f;
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(key, label, iconAttr, onAutofill));
           }
-          builder.a();
+          builder.separator();
           return unit;
         }
         case 10: {
@@ -947,7 +947,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
           DispatchLambda onClick = new DispatchLambda(29, scope, targetState);
           kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
-          semantics.a(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(label, onClick));
+          semantics.set(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(label, onClick));
           return unit;
         }
         case 19: {

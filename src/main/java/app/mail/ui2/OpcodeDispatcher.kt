@@ -96,7 +96,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             10 -> {
                 val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.Disabled, Unit)
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Disabled, Unit)
                 Unit
             }
 
@@ -119,7 +119,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             12 -> {
                 val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.IsTraversalGroup, true)
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.IsTraversalGroup, true)
                 Unit
             }
 
@@ -144,7 +144,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 val density = androidx.compose.runtime.Updater.read(scope, androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
                 val configuration = androidx.compose.runtime.Updater.read(scope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
                 if (configuration != null) {
-                    androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, density, configuration.a, configuration.b)
+                    androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, density, configuration.glowColor, configuration.drawPadding)
                 } else {
                     null
                 }
@@ -152,7 +152,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             17 -> {
                 val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.LiveRegion, androidx.compose.ui.semantics.LiveRegionMode.Polite)
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.LiveRegion, androidx.compose.ui.semantics.LiveRegionMode.Polite)
                 Unit
             }
 

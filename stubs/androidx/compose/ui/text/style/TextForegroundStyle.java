@@ -1,20 +1,20 @@
 // Stand-in: Compose UI text's TextForegroundStyle.
 package androidx.compose.ui.text.style;
 
-/** TextForegroundStyle: a the alpha, b the colour, c the brush (null for a colour). */
+/** TextForegroundStyle: getAlpha() the alpha, b() the colour, getBrush() the brush (null for a colour). */
 public interface TextForegroundStyle {
-    float a();
+    float getAlpha();
 
     long b();
 
-    androidx.compose.ui.graphics.Brush c();
+    androidx.compose.ui.graphics.Brush getBrush();
 
-    /** TextForegroundStyle.Unspecified; a is the instance. */
+    /** TextForegroundStyle.Unspecified. */
     final class Unspecified implements TextForegroundStyle {
-        public static final Unspecified a = new Unspecified();
+        public static final Unspecified INSTANCE = new Unspecified();
 
         @Override
-        public float a() {
+        public float getAlpha() {
             return Float.NaN;
         }
 
@@ -24,7 +24,7 @@ public interface TextForegroundStyle {
         }
 
         @Override
-        public androidx.compose.ui.graphics.Brush c() {
+        public androidx.compose.ui.graphics.Brush getBrush() {
             return null;
         }
     }

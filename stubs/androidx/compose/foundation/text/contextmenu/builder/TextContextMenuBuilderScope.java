@@ -1,10 +1,10 @@
 // Stand-in: Compose foundation's TextContextMenuBuilderScope.
 package androidx.compose.foundation.text.contextmenu.builder;
 
-/** The builder of the text context menu's items: a the items; a() adds a separator mark (none here). */
+/** The builder of the text context menu's items: its components; separator() adds a separator mark (none here). */
 public class TextContextMenuBuilderScope {
-    public final androidx.collection.MutableObjectList a = new androidx.collection.MutableObjectList();
+    public final androidx.collection.MutableObjectList components = new androidx.collection.MutableObjectList();
 
-    public void a() {
+    public void separator() {
     }
 }
