@@ -281,7 +281,7 @@ class SuspendBlock private constructor(
                 val rect = second as Rect
                 val viewport = androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 val captured = suspendCoroutineUninterceptedOrReturn<Any?> {
-                    androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback.a(subject as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback, first as ScrollCaptureSession, viewport, it)
+                    androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback.onScrollCaptureImageRequest(subject as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback, first as ScrollCaptureSession, viewport, it)
                 } as androidx.compose.ui.unit.IntRect
                 @Suppress("UNCHECKED_CAST")
                 val callback = third as Consumer<Any?>

@@ -1004,14 +1004,14 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
     r.j2 scrollScope = (r.j2) arg3;
     float delta = (Float) input;
     float direction;
-    if (node.t_3) {
+    if (node.reverseDirection) {
       direction = 1.0F;
     } else {
       direction = -1.0F;
     }
     float scaled = direction * delta;
-    androidx.compose.foundation.gestures.ScrollingLogic logic = node.s;
-    long offset = logic.e(logic.h(scaled));
+    androidx.compose.foundation.gestures.ScrollingLogic logic = node.scrollingLogic;
+    long offset = logic.e(logic.reverseIfNeeded(scaled));
     androidx.compose.foundation.gestures.ScrollingLogic scrollLogic = scrollScope.scrollingLogic;
     float consumed = logic.g(logic.e(scrollLogic.c(scrollLogic.k, offset, 1))) * direction;
     if (Math.abs(consumed) < Math.abs(delta)) {

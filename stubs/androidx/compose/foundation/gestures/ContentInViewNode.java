@@ -2,26 +2,25 @@ package androidx.compose.foundation.gestures;
 
 /**
  * Stand-in: Compose foundation's ContentInViewNode, which scrolls requested bounds into
- * view: s is its scrollable state, v its pending requests, y whether its animation runs, w
- * whether one is launched.
+ * view: its scrollingLogic, its pending bringIntoViewRequests, whether its animation runs, and
+ * trackingFocusedChild.
  */
 public class ContentInViewNode {
-    public ScrollingLogic s = new ScrollingLogic();
-    public final Requests v = new Requests();
-    public boolean y;
-    public boolean w;
-    /** reverseDirection */
-    public boolean t_3;
+    public ScrollingLogic scrollingLogic = new ScrollingLogic();
+    public final Requests bringIntoViewRequests = new Requests();
+    public boolean isAnimationRunning;
+    public boolean trackingFocusedChild;
+    public boolean reverseDirection;
 
     /**
-     * The pending bring-into-view requests: b resumes and drops them all, a cancels and drops them
-     * all. Nothing is laid out here, so no request is ever kept.
+     * The pending bring-into-view requests: resumeAndRemoveAll resumes and drops them all, cancelAndRemoveAll cancels and
+     * drops them all. Nothing is laid out here, so no request is ever kept.
      */
     public static final class Requests {
-        public void b() {
+        public void resumeAndRemoveAll() {
         }
 
-        public void a(Throwable cause) {
+        public void cancelAndRemoveAll(Throwable cause) {
         }
     }
 }

@@ -1,14 +1,14 @@
 package androidx.compose.foundation.gestures
 
 /**
- * Stand-in: Compose foundation's ScrollingLogic (a ContentInViewNode's scrolling logic): f is
+ * Stand-in: Compose foundation's ScrollingLogic (a ContentInViewNode's scrolling logic):
  * scroll(priority, block), as a suspend call for Kotlin and with its continuation last for
- * decompiled code; here there is nothing to scroll, so the block is not run.
+ * Java callers; here there is nothing to scroll, so the block is not run.
  */
 open class ScrollingLogic {
-    open fun f(priority: androidx.compose.foundation.MutatePriority, block: Any?, continuation: Any?): Any? = Unit
+    open fun scroll(priority: androidx.compose.foundation.MutatePriority, block: Any?, continuation: Any?): Any? = Unit
 
-    open suspend fun f(priority: androidx.compose.foundation.MutatePriority, block: Any?) {
+    open suspend fun scroll(priority: androidx.compose.foundation.MutatePriority, block: Any?) {
     }
 
     /** The scope a scroll in progress dispatches through (k), and the ScrollingLogic conversions. */
@@ -22,7 +22,7 @@ open class ScrollingLogic {
     fun e(offset: Long): Long = offset
 
     /** reverseIfNeeded of a delta: nothing is reversed here. */
-    fun h(delta: Float): Float = delta
+    fun reverseIfNeeded(delta: Float): Float = delta
 
     /** toFloat: the delta along the axis of a packed Offset. */
     fun g(offset: Long): Float = java.lang.Float.intBitsToFloat(offset.toInt())

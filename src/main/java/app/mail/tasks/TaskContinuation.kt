@@ -767,12 +767,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val offset = sheet.f
+                  val offset = sheet.scrollTracker
                   label = 1
-                  // The argument is the negative of offset.b. With offset.b at 120, the call
+                  // The argument is the negative of offset.scrollAmount. With offset.scrollAmount at 120, the call
                   // receives -120. Only after this call returns is the flag cleared and then the
                   // Runnable run. If it throws, neither happens.
-                  if (offset.b(0.0f - offset.b, this) === suspended) {
+                  if (offset.b(0.0f - offset.scrollAmount, this) === suspended) {
                      return suspended
                   }
                }
@@ -783,7 +783,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   "call to 'resume' before 'invoke' with coroutine"
                )
             }
-            (sheet.c.e as androidx.compose.runtime.SnapshotMutableStateImpl).value = false
+            (sheet.listener.e as androidx.compose.runtime.SnapshotMutableStateImpl).value = false
             (arg2 as Runnable).run()
             return Unit
          }
@@ -1087,7 +1087,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val scrollable = arg1 as ScrollingLogic
                   val block = arg2 as Function2<Any?, Any?, Any?>
                   label = 1
-                  if (scrollable.f(androidx.compose.foundation.MutatePriority.UserInput, block, this) === suspended) {
+                  if (scrollable.scroll(androidx.compose.foundation.MutatePriority.UserInput, block, this) === suspended) {
                      return suspended
                   }
                }

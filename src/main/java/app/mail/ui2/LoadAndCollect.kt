@@ -63,24 +63,24 @@ class LoadAndCollect private constructor(
 
             else -> {
                 val target = node!!
-                val requests = target.v
+                val requests = target.bringIntoViewRequests
                 val job = scope.coroutineContext.job
                 var cancellation: CancellationException? = null
-                // y is true only while the work runs, and finally resets it on every exit. A
-                // cancellation is saved so requests.a learns why it ended. It is then rethrown so
-                // the coroutine stays cancelled. w is cleared whether the work succeeds, fails or
+                // isAnimationRunning is true only while the work runs, and finally resets it on every exit. A
+                // cancellation is saved so requests.cancelAndRemoveAll learns why it ended. It is then rethrown so
+                // the coroutine stays cancelled. trackingFocusedChild is cleared whether the work succeeds, fails or
                 // is cancelled.
                 try {
-                    target.y = true
-                    target.s.f(androidx.compose.foundation.MutatePriority.Default, m0.t1_2(animationState!!, target, spec!!, packedValue, job, null))
-                    requests.b()
+                    target.isAnimationRunning = true
+                    target.scrollingLogic.scroll(androidx.compose.foundation.MutatePriority.Default, m0.t1_2(animationState!!, target, spec!!, packedValue, job, null))
+                    requests.resumeAndRemoveAll()
                 } catch (e: CancellationException) {
                     cancellation = e
                     throw e
                 } finally {
-                    target.y = false
-                    requests.a(cancellation)
-                    target.w = false
+                    target.isAnimationRunning = false
+                    requests.cancelAndRemoveAll(cancellation)
+                    target.trackingFocusedChild = false
                 }
             }
         }
