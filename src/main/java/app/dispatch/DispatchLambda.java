@@ -300,7 +300,7 @@ public final class DispatchLambda implements Function0<Object> {
                                     if (cursorRect != null) {
                                         TextFieldState currentState = fieldManager.d;
                                         if (currentState != null) {
-                                            androidx.compose.ui.text.AnnotatedString text2 = currentState.host.a;
+                                            androidx.compose.ui.text.AnnotatedString text2 = currentState.host.text;
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.

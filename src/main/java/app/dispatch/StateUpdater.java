@@ -32,11 +32,11 @@ public final class StateUpdater implements Function1<Object, Object> {
             case 0:
                 change = (androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue) o;
                 androidx.compose.ui.text.AnnotatedString value;
-                // When c is set the b value wins, otherwise a is used.
-                if (change.c) {
-                    value = change.b;
+                // When isShowingSubstitution is set the substitution wins, otherwise the original is used.
+                if (change.isShowingSubstitution) {
+                    value = change.substitution;
                 } else {
-                    value = change.a;
+                    value = change.original;
                 }
                 this.target.setValue(value);
                 return kotlin.Unit.INSTANCE;
