@@ -98,7 +98,7 @@ public final class ValueMapper implements Function1<Object, Object> {
             }
             case 20 -> {
                 androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) it;
-                yield new androidx.compose.animation.core.AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
+                yield new androidx.compose.animation.core.AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
             }
             case 21 -> {
                 androidx.compose.animation.core.AnimationVector4D vector = (androidx.compose.animation.core.AnimationVector4D) it;

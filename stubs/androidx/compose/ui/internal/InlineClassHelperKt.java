@@ -6,7 +6,7 @@ public final class InlineClassHelperKt {
     }
 
     /** throwIllegalArgumentException. */
-    public static void b(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }
