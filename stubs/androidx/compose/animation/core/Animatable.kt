@@ -4,12 +4,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in: Compose animation's Animatable(initialValue, typeConverter) for a Float, the class
- * Animatable below; Float.VectorConverter is the Float converter (SuspendAnimationKt.j).
+ * Animatable below; Float.VectorConverter is the Float converter (SuspendAnimationKt.FloatToVector).
  */
 fun Animatable(initialValue: Float, typeConverter: Any?): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 
 val Float.Companion.VectorConverter: Any
-    get() = SuspendAnimationKt.j
+    get() = SuspendAnimationKt.FloatToVector
 
 /**
  * Stand-in: Compose animation's Animatable. No frames are played: snapTo and animateTo

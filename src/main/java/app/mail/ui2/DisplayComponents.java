@@ -875,7 +875,7 @@ public abstract class DisplayComponents {
             androidx.compose.runtime.Composer.Empty composerEmptyKey = androidx.compose.runtime.Composer.Companion.Empty;
             if (storedOffset == composerEmptyKey) {
                 // The shared scroll state starts at 0.0f and is created only once per stored slot.
-                storedOffset = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
+                storedOffset = androidx.compose.animation.core.SuspendAnimationKt.Animatable(0.0f);
                 composer.updateRememberedValue(storedOffset);
             }
             androidx.compose.animation.core.Animatable swipeOffset = (androidx.compose.animation.core.Animatable) storedOffset;
@@ -1259,13 +1259,13 @@ public abstract class DisplayComponents {
         Object storedVertical = composer.rememberedValue();
         androidx.compose.runtime.Composer.Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
         if (storedVertical == empty) {
-            storedVertical = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
+            storedVertical = androidx.compose.animation.core.SuspendAnimationKt.Animatable(0.0f);
             composer.updateRememberedValue(storedVertical);
         }
         androidx.compose.animation.core.Animatable verticalOffset = (androidx.compose.animation.core.Animatable) storedVertical;
         Object storedHorizontal = composer.rememberedValue();
         if (storedHorizontal == empty) {
-            storedHorizontal = androidx.compose.animation.core.SuspendAnimationKt.a(0.0f);
+            storedHorizontal = androidx.compose.animation.core.SuspendAnimationKt.Animatable(0.0f);
             composer.updateRememberedValue(storedHorizontal);
         }
         androidx.compose.animation.core.Animatable horizontalOffset = (androidx.compose.animation.core.Animatable) storedHorizontal;

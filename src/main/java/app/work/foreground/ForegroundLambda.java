@@ -128,7 +128,7 @@ public final class ForegroundLambda implements Function0<Object> {
                 if (!initialValue.equals(animationState.initialValue) || !targetValue.equals(animationState.targetValue)) {
                     animationState.initialValue = initialValue;
                     animationState.targetValue = targetValue;
-                    animationState.animation = new TargetBasedAnimation(animationSpec, androidx.compose.animation.core.SuspendAnimationKt.j, initialValue, targetValue, null);
+                    animationState.animation = new TargetBasedAnimation(animationSpec, androidx.compose.animation.core.SuspendAnimationKt.FloatToVector, initialValue, targetValue, null);
                     animationState.k.b.setValue(Boolean.TRUE);
                     animationState.isFinished = false;
                     animationState.startOnTheNextFrame = true;
