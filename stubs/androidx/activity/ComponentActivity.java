@@ -66,7 +66,7 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         View decorView = getWindow().getDecorView();
-        androidx.lifecycle.q0_2.h(decorView, this);
+        androidx.lifecycle.q0_2.setViewTreeLifecycleOwner(decorView, this);
         decorView.setTag(com.gallefen.ktvmail.android.R.id.view_tree_view_model_store_owner, this);
         decorView.setTag(com.gallefen.ktvmail.android.R.id.view_tree_saved_state_registry_owner, this);
         super.setContentView(view, params);

@@ -6,22 +6,23 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in for a class that R8 merged from RepeatOnLifecycleKt, ViewTreeLifecycleOwner and
- * ViewTreeViewModelStoreOwner: g is repeatOnLifecycle (the served one); d and e find the owner
- * set on the view or its nearest ancestor, h sets it (as a view tag, as the library does).
+ * ViewTreeViewModelStoreOwner: repeatOnLifecycle (the served one); findViewTreeLifecycleOwner and
+ * findViewTreeViewModelStoreOwner find the owner set on the view or its nearest ancestor,
+ * setViewTreeLifecycleOwner sets it (as a view tag, as the library does).
  */
 object q0_2 {
     @JvmStatic
-    suspend fun g(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
+    suspend fun repeatOnLifecycle(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
         lifecycle.repeatOnLifecycle(state, block)
 
     @JvmStatic
-    fun d(view: View): LifecycleOwner? = find(view, R.id.view_tree_lifecycle_owner) as LifecycleOwner?
+    fun findViewTreeLifecycleOwner(view: View): LifecycleOwner? = find(view, R.id.view_tree_lifecycle_owner) as LifecycleOwner?
 
     @JvmStatic
-    fun h(view: View, owner: LifecycleOwner?) = view.setTag(R.id.view_tree_lifecycle_owner, owner)
+    fun setViewTreeLifecycleOwner(view: View, owner: LifecycleOwner?) = view.setTag(R.id.view_tree_lifecycle_owner, owner)
 
     @JvmStatic
-    fun e(view: View): ViewModelStoreOwner? = find(view, R.id.view_tree_view_model_store_owner) as ViewModelStoreOwner?
+    fun findViewTreeViewModelStoreOwner(view: View): ViewModelStoreOwner? = find(view, R.id.view_tree_view_model_store_owner) as ViewModelStoreOwner?
 
     /** The tag on the view or on its nearest ancestor that has one. */
     @JvmStatic

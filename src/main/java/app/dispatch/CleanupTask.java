@@ -123,7 +123,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 7: {
                 androidx.compose.ui.window.PopupLayout overlayView = (androidx.compose.ui.window.PopupLayout) this.target;
                 overlayView.disposeComposition();
-                androidx.lifecycle.q0_2.h(overlayView, null);
+                androidx.lifecycle.q0_2.setViewTreeLifecycleOwner(overlayView, null);
                 // removeViewImmediate detaches the view synchronously, so it is gone from the
                 // window when dispose returns.
                 overlayView.windowManager.removeViewImmediate(overlayView);

@@ -107,7 +107,7 @@ internal class TaskCoroutine(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             COLLECT_WITH_LIFECYCLE -> {
-                q0_2.g(
+                q0_2.repeatOnLifecycle(
                     first as Lifecycle,
                     second as Lifecycle.State,
                     ScopeTask(third as CoroutineContext, fourth as Flow<*>, scope as ProduceStateScope, null, 0),

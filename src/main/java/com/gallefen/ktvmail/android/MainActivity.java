@@ -136,12 +136,12 @@ public final class MainActivity extends ComponentActivity {
         hostView.setParentCompositionContext(null);
         hostView.setContent(content);
         View rootView = getWindow().getDecorView();
-        if (q0_2.d(rootView) == null) {
-            q0_2.h(rootView, this);
+        if (q0_2.findViewTreeLifecycleOwner(rootView) == null) {
+            q0_2.setViewTreeLifecycleOwner(rootView, this);
         }
         // Only owners that are missing on the root view are set to this activity, so existing ones
         // are kept.
-        if (q0_2.e(rootView) == null) {
+        if (q0_2.findViewTreeViewModelStoreOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
