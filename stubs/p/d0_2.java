@@ -16,8 +16,8 @@ public final class d0_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object offset) {
-        if (kind == 0 && node.P != null) {
-            node.P.invoke();
+        if (kind == 0 && node.onLongClick != null) {
+            node.onLongClick.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -117,8 +117,8 @@ public final class ActionLambda implements Function1<Object, Object> {
          // animation is flagged to take a new offset.
          if (startTime == Long.MIN_VALUE || durationScale.element != androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(coroutineScope.getCoroutineContext())) {
             transition.startTimeNanos = frameTimeNanos;
-            Object[] items = vec.d;
-            int size = vec.f;
+            Object[] items = vec.content;
+            int size = vec.size;
 
             for(int index = 0; index < size; ++index) {
                ((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)items[index]).startOnTheNextFrame = true;
@@ -130,8 +130,8 @@ public final class ActionLambda implements Function1<Object, Object> {
          float scale = durationScale.element;
          // A zero scale snaps each animation to its target instead of dividing by zero.
          if (scale == 0.0F) {
-            Object[] animations = vec.d;
-            int size = vec.f;
+            Object[] animations = vec.content;
+            int size = vec.size;
 
             for(int index = 0; index < size; ++index) {
                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animation = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)animations[index];
@@ -142,8 +142,8 @@ public final class ActionLambda implements Function1<Object, Object> {
          } else {
             // Elapsed time is divided by the scale, e.g. 1000 elapsed at scale 2.0 gives 500.
             long frameDuration = (long)((frameTime - transition.startTimeNanos) / scale);
-            Object[] animations = vec.d;
-            int size = vec.f;
+            Object[] animations = vec.content;
+            int size = vec.size;
             boolean allFinished = true;
 
             for(int index = 0; index < size; ++index) {

@@ -86,22 +86,22 @@ public final class DispatchLambda implements Function0<Object> {
                     androidx.compose.foundation.text.TextLinkScope transitionSpec = (androidx.compose.foundation.text.TextLinkScope) this.first;
                     androidx.compose.ui.text.AnnotatedString result = (androidx.compose.ui.text.AnnotatedString) this.second;
                     if (transitionSpec != null) {
-                        androidx.compose.runtime.snapshots.SnapshotStateList preferences = transitionSpec.c;
+                        androidx.compose.runtime.snapshots.SnapshotStateList preferences = transitionSpec.annotators;
                         androidx.compose.ui.text.AnnotatedString output;
-                        // With no callbacks, b is kept as it is; otherwise each callback in list
-                        // order edits a builder seeded with b, and the builder's result replaces
-                        // b.
+                        // With no callbacks, text is kept as it is; otherwise each callback in list
+                        // order edits a builder seeded with text, and the builder's result replaces
+                        // text.
                         if (preferences.isEmpty()) {
-                            output = transitionSpec.b;
+                            output = transitionSpec.text;
                         } else {
-                            androidx.compose.foundation.text.TextAnnotatorScope builder = new androidx.compose.foundation.text.TextAnnotatorScope(transitionSpec.b);
+                            androidx.compose.foundation.text.TextAnnotatorScope builder = new androidx.compose.foundation.text.TextAnnotatorScope(transitionSpec.text);
                             int size = preferences.size();
                             for (int i = 0; i < size; i++) {
                                 ((Function1<Object, Object>) preferences.get(i)).invoke(builder);
                             }
-                            output = builder.b;
+                            output = builder.styledText;
                         }
-                        transitionSpec.b = output;
+                        transitionSpec.text = output;
                         // A null output leaves the value passed in second as the result.
                         result = output == null ? result : output;
                     }
@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function0<Object> {
                                         } else {
                                             marker = null;
                                         }
-                                        if ((marker != null ? marker.a : null) != target) {
+                                        if ((marker != null ? marker.wrapped : null) != target) {
                                             break groupCheck;
                                         }
                                     }
@@ -173,7 +173,7 @@ public final class DispatchLambda implements Function0<Object> {
                                     } else {
                                         marker2 = null;
                                     }
-                                    if ((marker2 != null ? marker2.a : null) != target) {
+                                    if ((marker2 != null ? marker2.wrapped : null) != target) {
                                         j++;
                                         continue;
                                     }
@@ -270,7 +270,7 @@ public final class DispatchLambda implements Function0<Object> {
                     androidx.compose.ui.geometry.Offset dragPosition = fieldManager.i();
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {
-                        long localPosition = dragPosition.a;
+                        long localPosition = dragPosition.packedValue;
                         androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.m();
                         // adjusted stays at the empty value unless there is a drag position,
                         // non-empty text, a dragged handle and a laid-out caret.
@@ -484,7 +484,7 @@ public final class DispatchLambda implements Function0<Object> {
                         p5.r_2.removeAll(state4.items, new b0.a_2(16, value2));
                         androidx.compose.runtime.RecomposeScopeImpl group = state4.scope;
                         if (group != null) {
-                            androidx.compose.runtime.CompositionImpl sink = group.a;
+                            androidx.compose.runtime.CompositionImpl sink = group.owner;
                             if (sink != null) {
                                 sink.invalidate(group, null);
                             }

@@ -122,7 +122,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
           BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
-            androidx.compose.ui.graphics.Canvas canvas = drawScope.G().d();
+            androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
             long previewSelection = ((androidx.compose.ui.text.TextRange) state.dragOffset.getValue()).packedValue;
             long deletionPreview = ((androidx.compose.ui.text.TextRange) state.pressOffset.getValue()).packedValue;
             androidx.compose.ui.text.TextLayoutResult layout = layoutProxy.scale;

@@ -56,7 +56,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield new androidx.compose.ui.unit.DpOffset(((long) Float.floatToRawIntBits(vector.v1) << 32) | (Float.floatToRawIntBits(vector.v2) & 4294967295L));
             }
             case 12 -> {
-                long packed = ((androidx.compose.ui.geometry.Size) it).a;
+                long packed = ((androidx.compose.ui.geometry.Size) it).packedValue;
                 yield new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 13 -> {
@@ -66,7 +66,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield new androidx.compose.ui.geometry.Size(((long) Float.floatToRawIntBits(vector.v1) << 32) | (Float.floatToRawIntBits(vector.v2) & 4294967295L));
             }
             case 14 -> {
-                long packed = ((androidx.compose.ui.geometry.Offset) it).a;
+                long packed = ((androidx.compose.ui.geometry.Offset) it).packedValue;
                 yield new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 15 -> {

@@ -1,7 +1,7 @@
-// Stand-in: Compose runtime's MutableVector: d the content array, f the size.
+// Stand-in: Compose runtime's MutableVector: its content array and size.
 package androidx.compose.runtime.collection;
 
 public final class MutableVector {
-    public Object[] d = new Object[16];
-    public int f;
+    public Object[] content = new Object[16];
+    public int size;
 }

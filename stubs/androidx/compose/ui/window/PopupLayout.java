@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Stand-in: Compose ui's PopupLayout: composeView is the anchor view, locationOnScreen the
- * popup's last screen position, m updates the position from the anchor.
+ * popup's last screen position, updateParentBounds updates the position from the anchor.
  */
 public class PopupLayout extends View {
     public final View composeView;
@@ -16,7 +16,7 @@ public class PopupLayout extends View {
         composeView = anchor;
     }
 
-    public void m() {
+    public void updateParentBounds() {
     }
 
     /** The window manager the popup is added with. */

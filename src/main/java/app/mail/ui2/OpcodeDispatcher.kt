@@ -201,9 +201,9 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 val context = androidx.compose.runtime.Updater.read(scope, AndroidCompositionLocals_androidKt.LocalContext) as Context
                 // Leanback (TV) devices get their own spec
                 if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
-                    androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.c
+                    androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.DefaultBringIntoViewSpec
                 } else {
-                    androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.b
+                    androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.PivotBringIntoViewSpec
                 }
             }
 
@@ -219,7 +219,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             26 -> {
                 val mode = arg as androidx.compose.ui.input.pointer.PointerType?
-                !(mode != null && mode.a == 2)
+                !(mode != null && mode.value == 2)
             }
 
             27 -> (arg as androidx.compose.ui.text.AnnotatedString.Annotation?) !is androidx.compose.ui.text.StringAnnotation

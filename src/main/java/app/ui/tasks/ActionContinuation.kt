@@ -79,7 +79,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // State 3 builds its continuation directly instead of through create. p1 must still be
             // an androidx.compose.ui.geometry.Offset or the cast throws.
             3 -> {
-                val packedOffset = (p1 as androidx.compose.ui.geometry.Offset).a
+                val packedOffset = (p1 as androidx.compose.ui.geometry.Offset).packedValue
                 val completion = p2 as Continuation<*>
                 return ActionContinuation(capturedValue as c1_2, completion, 3).invokeSuspend(Result.success(Unit))
             }
@@ -148,7 +148,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val handler: PointerInputEventHandler = j.u
+                        val handler: PointerInputEventHandler = j.pointerInputEventHandler
                         this.resumeLabel = 2
                         // The label is set to 2, but resuming at 1 or 2 does the same thing, so
                         // both simply finish.
@@ -320,7 +320,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Read after the wait on both the immediate and the resumed path, so the callback
                 // seen is the one set when the wait ends.
-                val callback = node.P
+                val callback = node.onLongClick
                 if (callback != null) {
                     callback.invoke()
                 }

@@ -1,12 +1,12 @@
 // Stand-in: Compose UI graphics' DrawScope.
 package androidx.compose.ui.graphics.drawscope;
 
-/** DrawScope: G is its draw context, whose d is the canvas. */
+/** DrawScope: getDrawContext() is its draw context, whose getCanvas() is the canvas. */
 public interface DrawScope {
-    /** DrawContext: d is the canvas. */
+    /** DrawContext: getCanvas() is the canvas. */
     interface Context {
-        androidx.compose.ui.graphics.Canvas d();
+        androidx.compose.ui.graphics.Canvas getCanvas();
     }
 
-    Context G();
+    Context getDrawContext();
 }

@@ -1,11 +1,11 @@
-// Stand-in: Compose ui's SuspendingPointerInputModifierNodeImpl: u is its handler, run with the node as scope; K0 is awaitPointerEventScope; no pointer input comes here.
+// Stand-in: Compose ui's SuspendingPointerInputModifierNodeImpl: pointerInputEventHandler is its handler, run with the node as scope; K0 is awaitPointerEventScope; no pointer input comes here.
 package androidx.compose.ui.input.pointer;
 
 public abstract class SuspendingPointerInputModifierNodeImpl implements androidx.compose.ui.input.pointer.PointerInputScope {
-    public final PointerInputEventHandler u;
+    public final PointerInputEventHandler pointerInputEventHandler;
 
     public SuspendingPointerInputModifierNodeImpl(PointerInputEventHandler handler) {
-        u = handler;
+        pointerInputEventHandler = handler;
     }
 
     public Object K0(Object block, kotlin.coroutines.Continuation continuation) {
