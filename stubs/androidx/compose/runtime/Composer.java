@@ -353,10 +353,10 @@ public final class Composer {
     }
 
     /** The slot table, as tooling reads it: the stand-in keeps no table, so it is empty. */
-    public final SlotTable c = new SlotTable();
+    public final SlotTable slotTable = new SlotTable();
 
     /** The parent compositions' stack trace for tooling: none here. */
-    public final List E() {
+    public final List parentStackTrace() {
         return new ArrayList();
     }
 

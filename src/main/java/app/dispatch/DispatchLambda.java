@@ -124,9 +124,9 @@ public final class DispatchLambda implements Function0<Object> {
                     f1.d_2 scope = (f1.d_2) this.first;
                     Object target = this.second;
                     androidx.compose.runtime.Composer composer = scope.composer;
-                    androidx.compose.runtime.SlotTable table = composer.c;
+                    androidx.compose.runtime.SlotTable table = composer.slotTable;
                     // Scans groups in order and stops at the first one holding target, either
-                    // directly or as the a field of an androidx.compose.runtime.RememberObserverHolder wrapper. Identity (!=) is used, not
+                    // directly or as the wrapped field of an androidx.compose.runtime.RememberObserverHolder wrapper. Identity (!=) is used, not
                     // equals.
                     androidx.compose.runtime.SlotReader reader = table.openReader();
                     f1.i_2 match = null;
@@ -197,7 +197,7 @@ public final class DispatchLambda implements Function0<Object> {
                         } finally {
                             reader2.close();
                         }
-                        observeWrites = CollectionsKt.plus(found, composer.E());
+                        observeWrites = CollectionsKt.plus(found, composer.parentStackTrace());
                     }
                     return new f1.a_2(observeWrites);
                 case 4:

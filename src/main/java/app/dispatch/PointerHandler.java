@@ -50,9 +50,9 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             case 3: {
                 f0.b_2 suspendWrapper = new f0.b_2((Function1) target, null, 1);
-                // This case casts the scope to androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl and calls K0 on it directly, so a scope of
+                // This case casts the scope to androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl and calls awaitPointerEventScope on it directly, so a scope of
                 // any other type throws ClassCastException.
-                Object withPointerInput3 = ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) pointerScope).K0(suspendWrapper, continuation);
+                Object withPointerInput3 = ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) pointerScope).awaitPointerEventScope(suspendWrapper, continuation);
                 return withPointerInput3 == suspendMarker ? withPointerInput3 : unit;
             }
             case 4: {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's SuspendingPointerInputModifierNodeImpl: pointerInputEventHandler is its handler, run with the node as scope; K0 is awaitPointerEventScope; no pointer input comes here.
+// Stand-in: Compose ui's SuspendingPointerInputModifierNodeImpl: pointerInputEventHandler is its handler, run with the node as scope; awaitPointerEventScope takes its continuation last; no pointer input comes here.
 package androidx.compose.ui.input.pointer;
 
 public abstract class SuspendingPointerInputModifierNodeImpl implements androidx.compose.ui.input.pointer.PointerInputScope {
@@ -8,7 +8,7 @@ public abstract class SuspendingPointerInputModifierNodeImpl implements androidx
         pointerInputEventHandler = handler;
     }
 
-    public Object K0(Object block, kotlin.coroutines.Continuation continuation) {
+    public Object awaitPointerEventScope(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
