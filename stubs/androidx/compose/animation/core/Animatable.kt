@@ -58,7 +58,7 @@ class Animatable<T, V>(initialValue: T) {
         @JvmStatic
         fun a(animatable: Animatable<*, *>, value: Any?): Any? = value
 
-        /** animateTo with Kotlin's default mask, taking its continuation (called so from decompiled code). */
+        /** animateTo with Kotlin's default mask, taking its continuation (called so from Java). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun c(animatable: Animatable<*, *>, target: Any?, spec: Any?, velocity: Any?, continuation: kotlin.coroutines.Continuation<Any>, mask: Int): Any? =

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Stand-in: Compose ui's PointerInputEventHandler, the pointer input block of a modifier. Its
- * suspend invoke is written with the continuation given, as the decompiled callers and
+ * suspend invoke is written with the continuation given, as the Java callers and
  * implementers use it.
  */
 fun interface PointerInputEventHandler {
