@@ -14,7 +14,7 @@ public final class w0_2 implements androidx.compose.runtime.DisposableEffectResu
     @Override
     public void dispose() {
         if (kind == 0) {
-            ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) target).o();
+            ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) target).hideSelectionToolbar();
         }
     }
 }

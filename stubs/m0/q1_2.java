@@ -26,13 +26,13 @@ public final class q1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 1:
-                manager.f();
+                manager.cut();
                 break;
             case 2:
-                manager.d(true);
+                manager.copy(true);
                 break;
             default:
-                manager.p();
+                manager.paste();
                 break;
         }
         return kotlin.Unit.INSTANCE;

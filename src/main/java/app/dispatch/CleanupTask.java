@@ -29,7 +29,7 @@ public final class CleanupTask implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).o();
+                ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).hideSelectionToolbar();
                 return;
             case 1: {
                 MutableState selectionState = (MutableState) this.target;

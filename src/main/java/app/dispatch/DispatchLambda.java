@@ -267,15 +267,15 @@ public final class DispatchLambda implements Function0<Object> {
                 case 10:
                     androidx.compose.foundation.text.selection.TextFieldSelectionManager fieldManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
                     long fieldSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
-                    androidx.compose.ui.geometry.Offset dragPosition = fieldManager.i();
+                    androidx.compose.ui.geometry.Offset dragPosition = fieldManager.getCurrentDragPosition();
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {
                         long localPosition = dragPosition.a;
-                        androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.m();
+                        androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.getTransformedText();
                         // adjusted stays at the empty value unless there is a drag position,
                         // non-empty text, a dragged handle and a laid-out caret.
                         if (fieldText != null && fieldText.text.length() != 0) {
-                            androidx.compose.foundation.text.Handle draggedHandle = (androidx.compose.foundation.text.Handle) fieldManager.r.getValue();
+                            androidx.compose.foundation.text.Handle draggedHandle = (androidx.compose.foundation.text.Handle) fieldManager.draggingHandle.getValue();
                             int handleIndex = draggedHandle == null ? -1 : m0.y1_2.$SwitchMap$androidx$compose$foundation$text$Handle[draggedHandle.ordinal()];
                             if (handleIndex != -1) {
                                 long offset;
@@ -285,26 +285,26 @@ public final class DispatchLambda implements Function0<Object> {
                                     if (handleIndex != 3) {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
-                                    long range = fieldManager.n().b;
+                                    long range = fieldManager.getValue().b;
                                     int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range & 0xffffffffL;
                                 } else {
-                                    long range = fieldManager.n().b;
+                                    long range = fieldManager.getValue().b;
                                     int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range >> 32;
                                 }
                                 int offsetIndex = (int) offset;
-                                TextFieldState fieldState = fieldManager.d;
+                                TextFieldState fieldState = fieldManager.state;
                                 if (fieldState != null) {
                                     BoundsClamper cursorRect = fieldState.getSelection();
                                     if (cursorRect != null) {
-                                        TextFieldState currentState = fieldManager.d;
+                                        TextFieldState currentState = fieldManager.state;
                                         if (currentState != null) {
                                             androidx.compose.ui.text.AnnotatedString text2 = currentState.host.a;
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
-                                                int lineRange = v4.b0_2.x(fieldManager.b.q(offsetIndex), 0, text2.text.length());
+                                                int lineRange = v4.b0_2.x(fieldManager.offsetMapping.q(offsetIndex), 0, text2.text.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
                                                 androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
                                                 androidx.compose.ui.text.MultiParagraph lineNumber = pos.multiParagraph;

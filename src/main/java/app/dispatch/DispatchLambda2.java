@@ -248,138 +248,138 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.foundation.text.selection.TextFieldPreparedSelection selection = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) input;
           switch (command.ordinal()) {
             case 0:
-              selection.e.a = null;
-              if (selection.g.text.length() > 0) {
-                if (androidx.compose.ui.text.TextRange.getCollapsed(selection.f)) {
-                  selection.i();
+              selection.state.cachedX = null;
+              if (selection.annotatedString.text.length() > 0) {
+                if (androidx.compose.ui.text.TextRange.getCollapsed(selection.selection)) {
+                  selection.moveCursorLeft();
                   break;
                 }
-                if (selection.f()) {
-                  int start = androidx.compose.ui.text.TextRange.getMin(selection.f);
-                  selection.q(start, start);
+                if (selection.isLtr()) {
+                  int start = androidx.compose.ui.text.TextRange.getMin(selection.selection);
+                  selection.setSelection(start, start);
                   break;
                 }
-                int end = androidx.compose.ui.text.TextRange.getMax(selection.f);
-                selection.q(end, end);
+                int end = androidx.compose.ui.text.TextRange.getMax(selection.selection);
+                selection.setSelection(end, end);
               }
               break;
             case 1:
-              selection.e.a = null;
-              if (selection.g.text.length() > 0) {
-                if (androidx.compose.ui.text.TextRange.getCollapsed(selection.f)) {
-                  selection.m();
+              selection.state.cachedX = null;
+              if (selection.annotatedString.text.length() > 0) {
+                if (androidx.compose.ui.text.TextRange.getCollapsed(selection.selection)) {
+                  selection.moveCursorRight();
                   break;
                 }
-                if (selection.f()) {
-                  int end = androidx.compose.ui.text.TextRange.getMax(selection.f);
-                  selection.q(end, end);
+                if (selection.isLtr()) {
+                  int end = androidx.compose.ui.text.TextRange.getMax(selection.selection);
+                  selection.setSelection(end, end);
                   break;
                 }
-                int start = androidx.compose.ui.text.TextRange.getMin(selection.f);
-                selection.q(start, start);
+                int start = androidx.compose.ui.text.TextRange.getMin(selection.selection);
+                selection.setSelection(start, start);
               }
               break;
             case 2: {
-              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
-              cache.a = null;
-              String text = selection.g.text;
+              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.state;
+              cache.cachedX = null;
+              String text = selection.annotatedString.text;
               if (text.length() > 0) {
-                if (selection.f()) {
-                  cache.a = null;
+                if (selection.isLtr()) {
+                  cache.cachedX = null;
                   if (text.length() > 0) {
-                    Number offset = selection.d();
+                    Number offset = selection.getNextWordOffset();
                     if (offset != null) {
                       int target = offset.intValue();
-                      selection.q(target, target);
+                      selection.setSelection(target, target);
                     }
                   }
                   break;
                 }
-                cache.a = null;
+                cache.cachedX = null;
                 if (text.length() > 0) {
-                  Number offset = selection.e();
+                  Number offset = selection.getPreviousWordOffset();
                   if (offset != null) {
                     int target = offset.intValue();
-                    selection.q(target, target);
+                    selection.setSelection(target, target);
                   }
                 }
               }
               break;
             }
             case 3: {
-              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
-              cache.a = null;
-              String text = selection.g.text;
+              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.state;
+              cache.cachedX = null;
+              String text = selection.annotatedString.text;
               if (text.length() > 0) {
-                if (selection.f()) {
-                  cache.a = null;
+                if (selection.isLtr()) {
+                  cache.cachedX = null;
                   if (text.length() > 0) {
-                    Number offset = selection.e();
+                    Number offset = selection.getPreviousWordOffset();
                     if (offset != null) {
                       int target = offset.intValue();
-                      selection.q(target, target);
+                      selection.setSelection(target, target);
                     }
                   }
                   break;
                 }
-                cache.a = null;
+                cache.cachedX = null;
                 if (text.length() > 0) {
-                  Number offset = selection.d();
+                  Number offset = selection.getNextWordOffset();
                   if (offset != null) {
                     int target = offset.intValue();
-                    selection.q(target, target);
+                    selection.setSelection(target, target);
                   }
                 }
               }
               break;
             }
             case 4:
-              selection.j();
+              selection.moveCursorNextByParagraph();
               break;
             case 5:
-              selection.l();
+              selection.moveCursorPrevByParagraph();
               break;
             case 6:
-              selection.o();
+              selection.moveCursorToLineStart();
               break;
             case 7:
-              selection.n();
+              selection.moveCursorToLineEnd();
               break;
             case 8:
-              selection.e.a = null;
-              if (selection.g.text.length() > 0) {
-                if (selection.f()) {
-                  selection.o();
+              selection.state.cachedX = null;
+              if (selection.annotatedString.text.length() > 0) {
+                if (selection.isLtr()) {
+                  selection.moveCursorToLineStart();
                   break;
                 }
-                selection.n();
+                selection.moveCursorToLineEnd();
               }
               break;
             case 9:
-              selection.e.a = null;
-              if (selection.g.text.length() > 0) {
-                if (selection.f()) {
-                  selection.n();
+              selection.state.cachedX = null;
+              if (selection.annotatedString.text.length() > 0) {
+                if (selection.isLtr()) {
+                  selection.moveCursorToLineEnd();
                   break;
                 }
-                selection.o();
+                selection.moveCursorToLineStart();
               }
               break;
             case 10:
-              if (selection.g.text.length() > 0) {
-                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
+              if (selection.annotatedString.text.length() > 0) {
+                androidx.compose.ui.text.TextLayoutResult layout = selection.layoutResult;
                 if (layout != null) {
-                  int target = selection.g(layout, -1);
-                  selection.q(target, target);
+                  int target = selection.jumpByLinesOffset(layout, -1);
+                  selection.setSelection(target, target);
                 }
               }
               break;
             case 11:
-              if (selection.g.text.length() > 0) {
-                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
+              if (selection.annotatedString.text.length() > 0) {
+                androidx.compose.ui.text.TextLayoutResult layout = selection.layoutResult;
                 if (layout != null) {
-                  int target = selection.g(layout, 1);
-                  selection.q(target, target);
+                  int target = selection.jumpByLinesOffset(layout, 1);
+                  selection.setSelection(target, target);
                 }
               }
               break;
@@ -387,326 +387,326 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             case 48:
               break;
             case 13:
-              if (selection.g.text.length() > 0) {
-                BoundsClamper layoutProxy = selection.i;
+              if (selection.annotatedString.text.length() > 0) {
+                BoundsClamper layoutProxy = selection.layoutResultProxy;
                 if (layoutProxy != null) {
-                  int target = selection.h(layoutProxy, -1);
-                  selection.q(target, target);
+                  int target = selection.jumpByPagesOffset(layoutProxy, -1);
+                  selection.setSelection(target, target);
                 }
               }
               break;
             case 14:
-              if (selection.g.text.length() > 0) {
-                BoundsClamper layoutProxy = selection.i;
+              if (selection.annotatedString.text.length() > 0) {
+                BoundsClamper layoutProxy = selection.layoutResultProxy;
                 if (layoutProxy != null) {
-                  int target = selection.h(layoutProxy, 1);
-                  selection.q(target, target);
+                  int target = selection.jumpByPagesOffset(layoutProxy, 1);
+                  selection.setSelection(target, target);
                 }
               }
               break;
             case 15:
-              selection.e.a = null;
-              if (selection.g.text.length() > 0) {
-                selection.q(0, 0);
+              selection.state.cachedX = null;
+              if (selection.annotatedString.text.length() > 0) {
+                selection.setSelection(0, 0);
               }
               break;
             case 16: {
-              selection.e.a = null;
-              androidx.compose.ui.text.AnnotatedString annotated = selection.g;
+              selection.state.cachedX = null;
+              androidx.compose.ui.text.AnnotatedString annotated = selection.annotatedString;
               if (annotated.text.length() > 0) {
                 int length = annotated.text.length();
-                selection.q(length, length);
+                selection.setSelection(length, length);
               }
               break;
             }
             case 17:
-              keyInput.b.d(false);
+              keyInput.selectionManager.copy(false);
               break;
             case 18:
-              keyInput.b.p();
+              keyInput.selectionManager.paste();
               break;
             case 19:
-              keyInput.b.f();
+              keyInput.selectionManager.cut();
               break;
             case 20: {
-              List edits = selection.a(new b0.n_2(3));
+              List edits = selection.deleteIfSelectedOr(new b0.n_2(3));
               if (edits != null) {
-                keyInput.a(edits);
+                keyInput.apply(edits);
               }
               break;
             }
             case 21: {
-              List edits = selection.a(new b0.n_2(4));
+              List edits = selection.deleteIfSelectedOr(new b0.n_2(4));
               if (edits != null) {
-                keyInput.a(edits);
+                keyInput.apply(edits);
               }
               break;
             }
             case 22: {
-              List edits = selection.a(new b0.n_2(5));
+              List edits = selection.deleteIfSelectedOr(new b0.n_2(5));
               if (edits != null) {
-                keyInput.a(edits);
+                keyInput.apply(edits);
               }
               break;
             }
             case 23: {
-              List edits = selection.a(new b0.n_2(6));
+              List edits = selection.deleteIfSelectedOr(new b0.n_2(6));
               if (edits != null) {
-                keyInput.a(edits);
+                keyInput.apply(edits);
               }
               break;
             }
             case 24: {
-              List edits = selection.a(new b0.n_2(7));
+              List edits = selection.deleteIfSelectedOr(new b0.n_2(7));
               if (edits != null) {
-                keyInput.a(edits);
+                keyInput.apply(edits);
               }
               break;
             }
             case 25: {
-              List edits = selection.a(new b0.n_2(8));
+              List edits = selection.deleteIfSelectedOr(new b0.n_2(8));
               if (edits != null) {
-                keyInput.a(edits);
+                keyInput.apply(edits);
               }
               break;
             }
             case 26: {
-              selection.e.a = null;
-              androidx.compose.ui.text.AnnotatedString annotated = selection.g;
+              selection.state.cachedX = null;
+              androidx.compose.ui.text.AnnotatedString annotated = selection.annotatedString;
               if (annotated.text.length() > 0) {
-                selection.q(0, annotated.text.length());
+                selection.setSelection(0, annotated.text.length());
               }
               break;
             }
             case 27:
-              selection.i();
-              selection.p();
+              selection.moveCursorLeft();
+              selection.selectMovement();
               break;
             case 28:
-              selection.m();
-              selection.p();
+              selection.moveCursorRight();
+              selection.selectMovement();
               break;
             case 29:
-              if (selection.g.text.length() > 0) {
-                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
+              if (selection.annotatedString.text.length() > 0) {
+                androidx.compose.ui.text.TextLayoutResult layout = selection.layoutResult;
                 if (layout != null) {
-                  int target = selection.g(layout, -1);
-                  selection.q(target, target);
+                  int target = selection.jumpByLinesOffset(layout, -1);
+                  selection.setSelection(target, target);
                 }
               }
-              selection.p();
+              selection.selectMovement();
               break;
             case 30:
-              if (selection.g.text.length() > 0) {
-                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
+              if (selection.annotatedString.text.length() > 0) {
+                androidx.compose.ui.text.TextLayoutResult layout = selection.layoutResult;
                 if (layout != null) {
-                  int target = selection.g(layout, 1);
-                  selection.q(target, target);
+                  int target = selection.jumpByLinesOffset(layout, 1);
+                  selection.setSelection(target, target);
                 }
               }
-              selection.p();
+              selection.selectMovement();
               break;
             case 31:
-              if (selection.g.text.length() > 0) {
-                BoundsClamper layoutProxy = selection.i;
+              if (selection.annotatedString.text.length() > 0) {
+                BoundsClamper layoutProxy = selection.layoutResultProxy;
                 if (layoutProxy != null) {
-                  int target = selection.h(layoutProxy, -1);
-                  selection.q(target, target);
+                  int target = selection.jumpByPagesOffset(layoutProxy, -1);
+                  selection.setSelection(target, target);
                 }
               }
-              selection.p();
+              selection.selectMovement();
               break;
             case 32:
-              if (selection.g.text.length() > 0) {
-                BoundsClamper layoutProxy = selection.i;
+              if (selection.annotatedString.text.length() > 0) {
+                BoundsClamper layoutProxy = selection.layoutResultProxy;
                 if (layoutProxy != null) {
-                  int target = selection.h(layoutProxy, 1);
-                  selection.q(target, target);
+                  int target = selection.jumpByPagesOffset(layoutProxy, 1);
+                  selection.setSelection(target, target);
                 }
               }
-              selection.p();
+              selection.selectMovement();
               break;
             case 33:
-              selection.e.a = null;
-              if (selection.g.text.length() > 0) {
-                selection.q(0, 0);
+              selection.state.cachedX = null;
+              if (selection.annotatedString.text.length() > 0) {
+                selection.setSelection(0, 0);
               }
-              selection.p();
+              selection.selectMovement();
               break;
             case 34: {
-              selection.e.a = null;
-              androidx.compose.ui.text.AnnotatedString annotated = selection.g;
+              selection.state.cachedX = null;
+              androidx.compose.ui.text.AnnotatedString annotated = selection.annotatedString;
               if (annotated.text.length() > 0) {
                 int length = annotated.text.length();
-                selection.q(length, length);
+                selection.setSelection(length, length);
               }
-              selection.p();
+              selection.selectMovement();
               break;
             }
             case 35: {
-              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
-              cache.a = null;
-              String text = selection.g.text;
+              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.state;
+              cache.cachedX = null;
+              String text = selection.annotatedString.text;
               if (text.length() > 0) {
-                if (selection.f()) {
-                  cache.a = null;
+                if (selection.isLtr()) {
+                  cache.cachedX = null;
                   if (text.length() > 0) {
-                    Number offset = selection.e();
+                    Number offset = selection.getPreviousWordOffset();
                     if (offset != null) {
                       int target = offset.intValue();
-                      selection.q(target, target);
+                      selection.setSelection(target, target);
                     }
                   }
                 } else {
-                  cache.a = null;
+                  cache.cachedX = null;
                   if (text.length() > 0) {
-                    Number offset = selection.d();
+                    Number offset = selection.getNextWordOffset();
                     if (offset != null) {
                       int target = offset.intValue();
-                      selection.q(target, target);
+                      selection.setSelection(target, target);
                     }
                   }
                 }
               }
-              selection.p();
+              selection.selectMovement();
               break;
             }
             case 36: {
-              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.e;
-              cache.a = null;
-              String text = selection.g.text;
+              androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.state;
+              cache.cachedX = null;
+              String text = selection.annotatedString.text;
               if (text.length() > 0) {
-                if (selection.f()) {
-                  cache.a = null;
+                if (selection.isLtr()) {
+                  cache.cachedX = null;
                   if (text.length() > 0) {
-                    Number offset = selection.d();
+                    Number offset = selection.getNextWordOffset();
                     if (offset != null) {
                       int target = offset.intValue();
-                      selection.q(target, target);
+                      selection.setSelection(target, target);
                     }
                   }
                 } else {
-                  cache.a = null;
+                  cache.cachedX = null;
                   if (text.length() > 0) {
-                    Number offset = selection.e();
+                    Number offset = selection.getPreviousWordOffset();
                     if (offset != null) {
                       int target = offset.intValue();
-                      selection.q(target, target);
+                      selection.setSelection(target, target);
                     }
                   }
                 }
               }
-              selection.p();
+              selection.selectMovement();
               break;
             }
             case 37:
-              selection.j();
-              selection.p();
+              selection.moveCursorNextByParagraph();
+              selection.selectMovement();
               break;
             case 38:
-              selection.l();
-              selection.p();
+              selection.moveCursorPrevByParagraph();
+              selection.selectMovement();
               break;
             case 39:
-              selection.o();
-              selection.p();
+              selection.moveCursorToLineStart();
+              selection.selectMovement();
               break;
             case 40:
-              selection.n();
-              selection.p();
+              selection.moveCursorToLineEnd();
+              selection.selectMovement();
               break;
             case 41:
-              selection.e.a = null;
-              if (selection.g.text.length() > 0) {
-                if (selection.f()) {
-                  selection.o();
+              selection.state.cachedX = null;
+              if (selection.annotatedString.text.length() > 0) {
+                if (selection.isLtr()) {
+                  selection.moveCursorToLineStart();
                 } else {
-                  selection.n();
+                  selection.moveCursorToLineEnd();
                 }
               }
-              selection.p();
+              selection.selectMovement();
               break;
             case 42:
-              selection.e.a = null;
-              if (selection.g.text.length() > 0) {
-                if (selection.f()) {
-                  selection.n();
+              selection.state.cachedX = null;
+              if (selection.annotatedString.text.length() > 0) {
+                if (selection.isLtr()) {
+                  selection.moveCursorToLineEnd();
                 } else {
-                  selection.o();
+                  selection.moveCursorToLineStart();
                 }
               }
-              selection.p();
+              selection.selectMovement();
               break;
             case 43:
-              selection.e.a = null;
-              if (selection.g.text.length() > 0) {
-                long range = selection.f;
+              selection.state.cachedX = null;
+              if (selection.annotatedString.text.length() > 0) {
+                long range = selection.selection;
                 int rangeCompanion = androidx.compose.ui.text.TextRange.c;
                 int end = (int) (range & 0xffffffffL);
-                selection.q(end, end);
+                selection.setSelection(end, end);
               }
               break;
             case 44: {
-              if (!keyInput.e) {
-                keyInput.a(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
+              if (!keyInput.singleLine) {
+                keyInput.apply(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                 break;
               }
-              androidx.compose.foundation.text.KeyboardActionRunner actions = keyInput.a.keyboardActionRunner;
-              int imeAction = keyInput.l;
+              androidx.compose.foundation.text.KeyboardActionRunner actions = keyInput.state.keyboardActionRunner;
+              int imeAction = keyInput.imeAction;
               consumed.element = actions.e.r.m(imeAction);
               break;
             }
             case 45:
-              if (!keyInput.e) {
-                keyInput.a(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
+              if (!keyInput.singleLine) {
+                keyInput.apply(w4.s_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                 break;
               }
               consumed.element = false;
               break;
             case 46: {
-              androidx.compose.foundation.text.UndoManager undoManager = keyInput.h;
+              androidx.compose.foundation.text.UndoManager undoManager = keyInput.undoManager;
               if (undoManager != null) {
-                undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(selection.h, selection.g, selection.f, 4));
+                undoManager.makeSnapshot(androidx.compose.ui.text.input.TextFieldValue.a(selection.currentValue, selection.annotatedString, selection.selection, 4));
               }
-              androidx.compose.foundation.text.UndoManager history = keyInput.h;
+              androidx.compose.foundation.text.UndoManager history = keyInput.undoManager;
               if (history != null) {
-                e5.e_2 undoTop = history.a;
+                e5.e_2 undoTop = history.undoStack;
                 e5.e_2 previous;
                 androidx.compose.ui.text.input.TextFieldValue restored;
                 if (undoTop != null && (previous = (e5.e_2) undoTop.e) != null) {
-                  history.a = previous;
-                  history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.f).a.text.length();
+                  history.undoStack = previous;
+                  history.storedCharacters -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.f).a.text.length();
                   androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.f;
-                  e5.e_2 redoTop = history.b;
-                  history.b = new e5.e_2(1, redoTop, undone);
+                  e5.e_2 redoTop = history.redoStack;
+                  history.redoStack = new e5.e_2(1, redoTop, undone);
                   restored = (androidx.compose.ui.text.input.TextFieldValue) previous.f;
                 } else {
                   restored = null;
                 }
                 if (restored != null) {
-                  keyInput.k.invoke(restored);
+                  keyInput.onValueChange.invoke(restored);
                 }
               }
               break;
             }
             case 47: {
-              androidx.compose.foundation.text.UndoManager history = keyInput.h;
+              androidx.compose.foundation.text.UndoManager history = keyInput.undoManager;
               if (history != null) {
-                e5.e_2 redoTop = history.b;
+                e5.e_2 redoTop = history.redoStack;
                 androidx.compose.ui.text.input.TextFieldValue restored;
                 if (redoTop != null) {
-                  history.b = (e5.e_2) redoTop.e;
+                  history.redoStack = (e5.e_2) redoTop.e;
                   androidx.compose.ui.text.input.TextFieldValue redone = (androidx.compose.ui.text.input.TextFieldValue) redoTop.f;
-                  e5.e_2 undoTop = history.a;
-                  history.a = new e5.e_2(1, undoTop, redone);
-                  int stored = history.c;
-                  history.c = redone.a.text.length() + stored;
+                  e5.e_2 undoTop = history.undoStack;
+                  history.undoStack = new e5.e_2(1, undoTop, redone);
+                  int stored = history.storedCharacters;
+                  history.storedCharacters = redone.a.text.length() + stored;
                   restored = (androidx.compose.ui.text.input.TextFieldValue) redoTop.f;
                 } else {
                   restored = null;
                 }
                 if (restored != null) {
-                  keyInput.k.invoke(restored);
+                  keyInput.onValueChange.invoke(restored);
                 }
               }
               break;
@@ -811,8 +811,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope builder = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) input;
           builder.a();
           androidx.collection.MutableObjectList items = builder.a;
-          boolean canCut = !androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b) && manager.j() && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation)
-              && manager.h != null;
+          boolean canCut = !androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().b) && manager.getEditable() && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation)
+              && manager.clipboardManager != null;
           m0.q1_2 cutAction = new m0.q1_2(manager, null, 1);
           DispatchLambda cutLauncher = new DispatchLambda(scope, cutAction);
           Resources cutResources = context.getResources();
@@ -821,7 +821,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = cutResources.getString(android.R.string.cut);
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.a, label, android.R.attr.actionModeCutDrawable, onCut));
           }
-          boolean canCopy = !androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b) && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.h != null;
+          boolean canCopy = !androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().b) && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.clipboardManager != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
           DispatchLambda copyLauncher = new DispatchLambda(scope, copyAction);
           Resources copyResources = context.getResources();
@@ -830,7 +830,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = copyResources.getString(android.R.string.copy);
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.b, label, android.R.attr.actionModeCopyDrawable, onCopy));
           }
-          boolean canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
+          boolean canPaste = manager.getEditable() && ((Boolean) manager.x.getValue()).booleanValue() && manager.clipboardManager != null;
           m0.q1_2 pasteAction = new m0.q1_2(manager, null, 3);
           DispatchLambda pasteLauncher = new DispatchLambda(scope, pasteAction);
           Resources pasteResources = context.getResources();
@@ -839,7 +839,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = pasteResources.getString(android.R.string.paste);
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.c, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
-          boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.n().b) != manager.n().a.text.length();
+          boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.getValue().b) != manager.getValue().a.text.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
           m0.z1_2 selectAllAction = new m0.z1_2(manager, 1);
           Resources selectAllResources = context.getResources();
@@ -849,7 +849,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
           }
           androidx.compose.foundation.text.TextContextMenuItems autofillItem = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
-          boolean canAutofill = manager.j() && androidx.compose.ui.text.TextRange.getCollapsed(manager.n().b);
+          boolean canAutofill = manager.getEditable() && androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().b);
           m0.z1_2 autofillAction = new m0.z1_2(manager, 2);
           Resources autofillResources = context.getResources();
           m0.f1_2 onAutofill = new m0.f1_2(autofillAction, null, 1);

@@ -31,7 +31,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager source = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) target;
-                Object gestures = androidx.compose.foundation.text.selection.SelectionContainerKt.n(pointerScope, source.A, source.z, continuation);
+                Object gestures = androidx.compose.foundation.text.selection.SelectionContainerKt.n(pointerScope, source.touchSelectionObserver, source.mouseSelectionObserver, continuation);
                 return gestures == suspendMarker ? gestures : unit;
             }
             case 1: {

@@ -29,32 +29,32 @@ public final class SelectionMapper implements Function1<Object, Object> {
                 return new b0.w0_2(0, this.manager);
             case 1:
                 androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset) obj;
-                this.manager.r();
+                this.manager.showSelectionToolbar();
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.ui.layout.LayoutCoordinates coords2 = (androidx.compose.ui.layout.LayoutCoordinates) obj;
-                TextFieldState fieldState = this.manager.d;
+                TextFieldState fieldState = this.manager.state;
                 // A state still at its first layout is treated as having no layout at all.
                 if (fieldState != null && fieldState.isFirstLayout) {
                     fieldState = null;
                 }
                 if (fieldState != null) {
                     int ignored = androidx.compose.ui.text.TextRange.c;
-                    int lineL = this.manager.b.q((int) (this.manager.n().b >> 32));
-                    int lineR = this.manager.b.q((int) (this.manager.n().b & 4294967295L));
-                    TextFieldState fieldState3 = this.manager.d;
+                    int lineL = this.manager.offsetMapping.q((int) (this.manager.getValue().b >> 32));
+                    int lineR = this.manager.offsetMapping.q((int) (this.manager.getValue().b & 4294967295L));
+                    TextFieldState fieldState3 = this.manager.state;
                     // Each coordinate lookup falls back to zero when the layout or its coordinates
                     // are absent.
                     long startRaw = 0;
                     if (fieldState3 != null && (layoutCoordinates5 = fieldState3.getActiveLayout()) != null) {
-                        startRaw = layoutCoordinates5.T(this.manager.l(true));
+                        startRaw = layoutCoordinates5.T(this.manager.getHandlePosition(true));
                     }
-                    TextFieldState fieldState4 = this.manager.d;
+                    TextFieldState fieldState4 = this.manager.state;
                     long endRaw = 0;
                     if (fieldState4 != null && (layoutCoordinates4 = fieldState4.getActiveLayout()) != null) {
-                        endRaw = layoutCoordinates4.T(this.manager.l(false));
+                        endRaw = layoutCoordinates4.T(this.manager.getHandlePosition(false));
                     }
-                    TextFieldState fieldState5 = this.manager.d;
+                    TextFieldState fieldState5 = this.manager.state;
                     float leftX = 0.0f;
                     if (fieldState5 != null && (coords = fieldState5.getActiveLayout()) != null) {
                         BoundsClamper cursorRect = fieldState.getSelection();
@@ -68,7 +68,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                         long anchored = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft));
                         leftX = Float.intBitsToFloat((int) (coords.T(anchored) & 4294967295L));
                     }
-                    TextFieldState fieldState6 = this.manager.d;
+                    TextFieldState fieldState6 = this.manager.state;
                     float rightX = 0.0f;
                     if (fieldState6 != null && (layoutCoordinates = fieldState6.getActiveLayout()) != null) {
                         BoundsClamper cursorRect2 = fieldState.getSelection();
@@ -91,7 +91,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                 } else {
                     cachedRects = androidx.compose.ui.geometry.Rect.Zero;
                 }
-                TextFieldState fieldState7 = this.manager.d;
+                TextFieldState fieldState7 = this.manager.state;
                 // Returns null when the layout has no coordinates, even if a rectangle was
                 // computed.
                 if (fieldState7 == null || (cachedLayoutModifier3 = fieldState7.getActiveLayout()) == null) {

@@ -3,19 +3,15 @@ package androidx.compose.foundation.text;
 
 import java.util.List;
 
-/**
- * TextFieldKeyInput: a the field's state, b its selection manager, e whether it is single-line, h
- * its undo manager, k onValueChange, l the IME action; a(commands) applies edit commands. No key
- * reaches a field here.
- */
+/** TextFieldKeyInput: apply(commands) applies edit commands. No key reaches a field here. */
 public class TextFieldKeyInput {
-    public app.dispatch.TextFieldState a;
-    public androidx.compose.foundation.text.selection.TextFieldSelectionManager b;
-    public boolean e;
-    public UndoManager h;
-    public kotlin.jvm.functions.Function1 k;
-    public int l;
+    public app.dispatch.TextFieldState state;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager;
+    public boolean singleLine;
+    public UndoManager undoManager;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public int imeAction;
 
-    public void a(List commands) {
+    public void apply(List commands) {
     }
 }

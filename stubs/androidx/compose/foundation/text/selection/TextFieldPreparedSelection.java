@@ -6,63 +6,63 @@ import java.util.List;
 import app.dispatch.BoundsClamper;
 
 /**
- * TextFieldPreparedSelection: e its state, g the text, f the selection, c the layout, i the layout
- * proxy, h the value. The cursor moves keep the selection as it is: no key reaches a field here.
+ * TextFieldPreparedSelection. The cursor moves keep the selection as it is: no key reaches a field
+ * here.
  */
 public class TextFieldPreparedSelection {
-    public final TextPreparedSelectionState e = new TextPreparedSelectionState();
-    public androidx.compose.ui.text.AnnotatedString g = new androidx.compose.ui.text.AnnotatedString("");
-    public long f;
-    public androidx.compose.ui.text.TextLayoutResult c;
-    public BoundsClamper i;
-    public androidx.compose.ui.text.input.TextFieldValue h;
+    public final TextPreparedSelectionState state = new TextPreparedSelectionState();
+    public androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString("");
+    public long selection;
+    public androidx.compose.ui.text.TextLayoutResult layoutResult;
+    public BoundsClamper layoutResultProxy;
+    public androidx.compose.ui.text.input.TextFieldValue currentValue;
 
-    public void i() {
+    public void moveCursorLeft() {
     }
 
-    public void m() {
+    public void moveCursorRight() {
     }
 
-    public boolean f() {
+    public boolean isLtr() {
         return false;
     }
 
-    public void q(int start, int end) {
-        f = ((long) start << 32) | (end & 0xffffffffL);
+    public void setSelection(int start, int end) {
+        selection = ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public Integer d() {
+    public Integer getNextWordOffset() {
         return null;
     }
 
-    public Integer e() {
+    public Integer getPreviousWordOffset() {
         return null;
     }
 
-    public void j() {
+    public void moveCursorNextByParagraph() {
     }
 
-    public void l() {
+    public void moveCursorPrevByParagraph() {
     }
 
-    public void o() {
+    public void moveCursorToLineStart() {
     }
 
-    public void n() {
+    public void moveCursorToLineEnd() {
     }
 
-    public void p() {
+    public void selectMovement() {
     }
 
-    public int g(androidx.compose.ui.text.TextLayoutResult layout, int lines) {
-        return androidx.compose.ui.text.TextRange.getMax(f);
+    public int jumpByLinesOffset(androidx.compose.ui.text.TextLayoutResult layout, int lines) {
+        return androidx.compose.ui.text.TextRange.getMax(selection);
     }
 
-    public int h(BoundsClamper layout, int pages) {
-        return androidx.compose.ui.text.TextRange.getMax(f);
+    public int jumpByPagesOffset(BoundsClamper layout, int pages) {
+        return androidx.compose.ui.text.TextRange.getMax(selection);
     }
 
-    public List a(kotlin.jvm.functions.Function1 command) {
+    public List deleteIfSelectedOr(kotlin.jvm.functions.Function1 command) {
         return null;
     }
 }

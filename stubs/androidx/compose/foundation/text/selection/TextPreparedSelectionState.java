@@ -1,7 +1,6 @@
 // Stand-in: Compose foundation's TextPreparedSelectionState.
 package androidx.compose.foundation.text.selection;
 
-/** a is the cached x position of vertical moves. */
 public final class TextPreparedSelectionState {
-    public Object a;
+    public Object cachedX;
 }
