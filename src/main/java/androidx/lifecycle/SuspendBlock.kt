@@ -195,7 +195,7 @@ class SuspendBlock private constructor(
                 val textRef = first as Ref.ObjectRef<*>
                 val idRef = third as Ref.LongRef
                 val manager = subject as androidx.compose.foundation.text.selection.SelectionManager
-                val registrar: SelectionRegistrarImpl = manager.a
+                val registrar: SelectionRegistrarImpl = manager.selectionRegistrar
                 val helper = manager.w
                 val range = if (helper == null) {
                     null
@@ -231,7 +231,7 @@ class SuspendBlock private constructor(
                                 val selections = androidx.collection.MutableLongObjectMap<Any?>()
                                 selections.set(idRef.element, selection)
                                 registrar.k_3.setValue(selections)
-                                manager.d.invoke(selection)
+                                manager.onSelectionChange.invoke(selection)
                                 // t_3 is cleared only after the new selection has been stored and
                                 // passed to manager.d.
                                 manager.t_3 = null

@@ -140,7 +140,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 9: {
                 androidx.compose.foundation.text.selection.SelectionManager source = (androidx.compose.foundation.text.selection.SelectionManager) this.target;
                 // source.i() runs before the flag held in source.i is reset to false.
-                source.i();
+                source.hideSelectionToolbar();
                 source.i.setValue(Boolean.FALSE);
                 return;
             }

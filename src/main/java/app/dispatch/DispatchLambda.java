@@ -238,13 +238,13 @@ public final class DispatchLambda implements Function0<Object> {
                 case 9:
                     androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
                     long containerSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
-                    androidx.compose.foundation.text.selection.Selection anchors = selectionManager.f();
+                    androidx.compose.foundation.text.selection.Selection anchors = selectionManager.getSelection();
                     long position;
                     if (anchors == null) {
                         // packed (NaN, NaN)
                         position = 9205357640488583168L;
                     } else {
-                        androidx.compose.foundation.text.Handle handle = selectionManager.e();
+                        androidx.compose.foundation.text.Handle handle = selectionManager.getDraggingHandle();
                         // No dragged handle gives the same value as having no anchors; handle
                         // kinds 1 and 2 choose anchors a and b.
                         switch (handle == null ? -1 : m0.d1_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()]) {

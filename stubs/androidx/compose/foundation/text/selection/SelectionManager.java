@@ -5,27 +5,26 @@ import kotlin.jvm.functions.Function1;
 import m0.t_2;
 
 /**
- * Stand-in: foundation's SelectionManager: i() hides the selection toolbar, the field i
- * whether the toolbar is shown.
+ * Stand-in: foundation's SelectionManager: the field i whether the toolbar is shown.
  */
 public class SelectionManager {
     public final androidx.compose.runtime.MutableState i = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
-    /** a is the selection registrar, w the text classifier helper or null, d the selection-changed callback, t_3 the pending smart selection. */
-    public androidx.compose.foundation.text.selection.SelectionRegistrarImpl a;
+    /** w the text classifier helper or null, t_3 the pending smart selection. */
+    public androidx.compose.foundation.text.selection.SelectionRegistrarImpl selectionRegistrar;
     public t_2 w;
-    public Function1<Object, Object> d;
+    public Function1<Object, Object> onSelectionChange;
     public Object t_3;
 
-    public void i() {
+    public void hideSelectionToolbar() {
     }
 
     /** The selection shown now, null when none. */
-    public Selection f() {
+    public Selection getSelection() {
         return null;
     }
 
     /** The handle being dragged, null when none. */
-    public androidx.compose.foundation.text.Handle e() {
+    public androidx.compose.foundation.text.Handle getDraggingHandle() {
         return null;
     }
 }
