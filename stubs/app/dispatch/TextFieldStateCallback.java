@@ -22,7 +22,7 @@ public final class TextFieldStateCallback implements Function1<Object, Object> {
         if (kind == 2) {
             androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) value;
             androidx.compose.ui.text.AnnotatedString text = state.untransformedText;
-            if (text == null || !text.toString().equals(newValue.a.toString())) {
+            if (text == null || !text.toString().equals(newValue.annotatedString.toString())) {
                 state.handleState.setValue(HandleState.None);
             }
             state.onValueChangeOriginal.invoke(newValue);

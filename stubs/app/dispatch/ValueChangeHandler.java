@@ -25,7 +25,7 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
         androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) value;
         ((androidx.compose.runtime.MutableState) valueState).setValue(newValue);
         androidx.compose.runtime.MutableState lastText = (androidx.compose.runtime.MutableState) textState;
-        String text = newValue.a.toString();
+        String text = newValue.annotatedString.toString();
         boolean changed = !text.equals(lastText.getValue());
         lastText.setValue(text);
         if (changed) {

@@ -18,7 +18,7 @@ public final class ValueSyncAction implements Function0<Object> {
     @Override
     public Object invoke() {
         androidx.compose.ui.text.input.TextFieldValue held = (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
-        if (value.b != held.b || !java.util.Objects.equals(value.c, held.c)) {
+        if (value.selection != held.selection || !java.util.Objects.equals(value.composition, held.composition)) {
             ((androidx.compose.runtime.MutableState) state).setValue(value);
         }
         return kotlin.Unit.INSTANCE;

@@ -6,6 +6,6 @@ package app.ui.tasks
  */
 class h0_2(private val kind: Int, private val session: Any?, private val owner: Any?) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
-        (owner as? app.settings.watch.n0_2)?.e?.b?.set(null)
+        (owner as? app.settings.watch.n0_2)?.e?._currentInputSession?.set(null)
     }
 }

@@ -60,12 +60,12 @@ public final class ActionLambda implements Function1<Object, Object> {
             // empty reference that is set later.
             kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
             DispatchLambda2 editCallback = new DispatchLambda2(inputSession, onValueChange, resultRef, 3);
-            androidx.compose.ui.text.input.PlatformTextInputService plat = session.a;
-            plat.h(prevData, innerOptions, editCallback, onImeActionPerformed);
+            androidx.compose.ui.text.input.PlatformTextInputService plat = session.platformTextInputService;
+            plat.startInput(prevData, innerOptions, editCallback, onImeActionPerformed);
             androidx.compose.ui.text.input.TextInputSession newData = new androidx.compose.ui.text.input.TextInputSession(session, plat);
             // The same newData goes into session.b, resultRef and state.latestResult, keeping all
             // three equal.
-            session.b.set(newData);
+            session._currentInputSession.set(newData);
             resultRef.element = newData;
             state.latestResult = newData;
          }

@@ -78,7 +78,7 @@ public final class DispatchLambda implements Function0<Object> {
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
                     // Writes the state only when b or c differs from the current value, which
                     // skips redundant state writes.
-                    if (!androidx.compose.ui.text.TextRange.b(newValue.b, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c)) {
+                    if (!androidx.compose.ui.text.TextRange.b(newValue.selection, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).composition)) {
                         mutableState.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -285,11 +285,11 @@ public final class DispatchLambda implements Function0<Object> {
                                     if (handleIndex != 3) {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
-                                    long range = fieldManager.getValue().b;
+                                    long range = fieldManager.getValue().selection;
                                     int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range & 0xffffffffL;
                                 } else {
-                                    long range = fieldManager.getValue().b;
+                                    long range = fieldManager.getValue().selection;
                                     int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range >> 32;
                                 }

@@ -107,8 +107,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) arg3;
           androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) input;
           valueState.setValue(newValue);
-          boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.text);
-          androidx.compose.ui.text.AnnotatedString annotated = newValue.a;
+          boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.annotatedString.text);
+          androidx.compose.ui.text.AnnotatedString annotated = newValue.annotatedString;
           textState.setValue(annotated.text);
           if (!unchanged) {
             onTextChange.invoke(annotated.text);
@@ -117,7 +117,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
         }
         case 1: {
           TextFieldState state = (TextFieldState) arg2;
-          long selection = ((androidx.compose.ui.text.input.TextFieldValue) arg1).b;
+          long selection = ((androidx.compose.ui.text.input.TextFieldValue) arg1).selection;
           androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) arg3;
           androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
           BoundsClamper layoutProxy = state.d();
@@ -236,7 +236,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) sessionRef.element;
           androidx.compose.ui.text.input.TextFieldValue newValue = processor.b(commands);
           if (session != null) {
-            session.a(null, newValue);
+            session.updateState(null, newValue);
           }
           onValueChange.invoke(newValue);
           return unit;
@@ -675,7 +675,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 androidx.compose.ui.text.input.TextFieldValue restored;
                 if (undoTop != null && (previous = (e5.e_2) undoTop.e) != null) {
                   history.undoStack = previous;
-                  history.storedCharacters -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.f).a.text.length();
+                  history.storedCharacters -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.f).annotatedString.text.length();
                   androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.f;
                   e5.e_2 redoTop = history.redoStack;
                   history.redoStack = new e5.e_2(1, redoTop, undone);
@@ -700,7 +700,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                   e5.e_2 undoTop = history.undoStack;
                   history.undoStack = new e5.e_2(1, undoTop, redone);
                   int stored = history.storedCharacters;
-                  history.storedCharacters = redone.a.text.length() + stored;
+                  history.storedCharacters = redone.annotatedString.text.length() + stored;
                   restored = (androidx.compose.ui.text.input.TextFieldValue) redoTop.f;
                 } else {
                   restored = null;
@@ -811,7 +811,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope builder = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) input;
           builder.a();
           androidx.collection.MutableObjectList items = builder.a;
-          boolean canCut = !androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().b) && manager.getEditable() && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation)
+          boolean canCut = !androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().selection) && manager.getEditable() && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation)
               && manager.clipboardManager != null;
           m0.q1_2 cutAction = new m0.q1_2(manager, null, 1);
           DispatchLambda cutLauncher = new DispatchLambda(scope, cutAction);
@@ -821,7 +821,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = cutResources.getString(android.R.string.cut);
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.a, label, android.R.attr.actionModeCutDrawable, onCut));
           }
-          boolean canCopy = !androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().b) && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.clipboardManager != null;
+          boolean canCopy = !androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().selection) && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.clipboardManager != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
           DispatchLambda copyLauncher = new DispatchLambda(scope, copyAction);
           Resources copyResources = context.getResources();
@@ -839,7 +839,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             String label = pasteResources.getString(android.R.string.paste);
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.c, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
-          boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.getValue().b) != manager.getValue().a.text.length();
+          boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.getValue().selection) != manager.getValue().annotatedString.text.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
           m0.z1_2 selectAllAction = new m0.z1_2(manager, 1);
           Resources selectAllResources = context.getResources();
@@ -849,7 +849,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
           }
           androidx.compose.foundation.text.TextContextMenuItems autofillItem = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
-          boolean canAutofill = manager.getEditable() && androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().b);
+          boolean canAutofill = manager.getEditable() && androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().selection);
           m0.z1_2 autofillAction = new m0.z1_2(manager, 2);
           Resources autofillResources = context.getResources();
           m0.f1_2 onAutofill = new m0.f1_2(autofillAction, null, 1);

@@ -127,8 +127,8 @@ public abstract class PanelComposables {
 			}
 			State recordState = (MutableState) temp;
 			TextFieldValue current = (TextFieldValue) recordState.getValue();
-			long selection = current.b;
-			TextRange composition = current.c;
+			long selection = current.selection;
+			TextRange composition = current.composition;
 			// The new record takes the current label but keeps the held selection and composition,
 			// so the cursor stays put when the label updates.
 			AnnotatedString text = new AnnotatedString(label);

@@ -50,7 +50,7 @@ public final class TextFieldState {
       // The session's e and f start from the same initialText and range.
       androidx.compose.ui.text.input.TextFieldValue initialValue = new androidx.compose.ui.text.input.TextFieldValue(initialText, initialRange, null);
       session.e = initialValue;
-      session.f = new androidx.compose.ui.text.input.EditingBuffer(initialText, initialValue.b);
+      session.f = new androidx.compose.ui.text.input.EditingBuffer(initialText, initialValue.selection);
       this.inputSession = session;
       androidx.compose.runtime.SnapshotMutableStateImpl focused = androidx.compose.runtime.Updater.mutableStateOf(Boolean.valueOf(false));
       this.focused = focused;

@@ -20,7 +20,7 @@ public final class CoreTextFieldKt {
     public static void render(androidx.compose.ui.text.input.TextFieldValue value, Function1<Object, Object> onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1<Object, Object> onTextLayout, androidx.compose.ui.graphics.SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.input.ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-958708118);
         UiNode field = UiNode.open(c, "TextField", modifier);
-        field.value = value.a.toString();
+        field.value = value.annotatedString.toString();
         field.enabled = enabled;
         field.style = textStyle;
         field.onValueChange = (Function1<Object, Object>) text -> {

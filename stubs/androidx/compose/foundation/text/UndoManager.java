@@ -9,6 +9,6 @@ public class UndoManager {
 
     public void makeSnapshot(androidx.compose.ui.text.input.TextFieldValue value) {
         undoStack = new e5.e_2(1, undoStack, value);
-        storedCharacters += value.a.text.length();
+        storedCharacters += value.annotatedString.text.length();
     }
 }

@@ -310,10 +310,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val cancellable = n6.g_2(1, this.intercepted())
                   cancellable.s()
                   val inputService = owner.e
-                  val platformService = inputService.a
-                  platformService.b()
+                  val platformService = inputService.platformTextInputService
+                  platformService.startInput()
                   val inputSession = TextInputSession(inputService, platformService)
-                  inputService.b.set(inputSession)
+                  inputService._currentInputSession.set(inputSession)
                   cancellable.u(h0_2(6, session, owner))
                   if (cancellable.r() === suspended) {
                      return suspended

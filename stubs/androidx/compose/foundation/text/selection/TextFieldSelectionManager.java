@@ -30,7 +30,7 @@ public class TextFieldSelectionManager {
 
     /** The text the field shows (after its visual transformation). */
     public androidx.compose.ui.text.AnnotatedString getTransformedText() {
-        return value.a;
+        return value.annotatedString;
     }
 
     /** The field's value. */

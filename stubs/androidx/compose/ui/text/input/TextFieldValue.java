@@ -1,19 +1,16 @@
 // Stand-in: Compose UI text input's TextFieldValue.
 package androidx.compose.ui.text.input;
 
-/**
- * TextFieldValue: a the text, b the selection (a packed TextRange, held within the text), c the
- * composition of the input method or null.
- */
+/** TextFieldValue: the selection is a packed TextRange, held within the text. */
 public final class TextFieldValue {
-    public final androidx.compose.ui.text.AnnotatedString a;
-    public final long b;
-    public final androidx.compose.ui.text.TextRange c;
+    public final androidx.compose.ui.text.AnnotatedString annotatedString;
+    public final long selection;
+    public final androidx.compose.ui.text.TextRange composition;
 
     public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
-        this.a = text;
-        this.b = clamp(selection, text.length());
-        this.c = composition;
+        this.annotatedString = text;
+        this.selection = clamp(selection, text.length());
+        this.composition = composition;
     }
 
     /** TextFieldValue(text, selection, composition) with the defaults mask: bit 1 selection, bit 2 composition. */
@@ -23,7 +20,7 @@ public final class TextFieldValue {
 
     /** copy(value, text, selection) with the default mask: bit 0 keeps the text, bit 1 the selection, bit 2 the composition. */
     public static TextFieldValue a(TextFieldValue value, androidx.compose.ui.text.AnnotatedString text, long selection, int mask) {
-        return new TextFieldValue((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+        return new TextFieldValue((mask & 1) != 0 ? value.annotatedString : text, (mask & 2) != 0 ? value.selection : selection, value.composition);
     }
 
     private static long clamp(long range, int length) {
@@ -38,11 +35,11 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue value = (TextFieldValue) other;
-        return b == value.b && a.toString().equals(value.a.toString()) && java.util.Objects.equals(c, value.c);
+        return selection == value.selection && annotatedString.toString().equals(value.annotatedString.toString()) && java.util.Objects.equals(composition, value.composition);
     }
 
     @Override
     public int hashCode() {
-        return a.toString().hashCode() * 31 + Long.hashCode(b);
+        return annotatedString.toString().hashCode() * 31 + Long.hashCode(selection);
     }
 }

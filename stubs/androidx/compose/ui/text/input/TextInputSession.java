@@ -2,7 +2,7 @@ package androidx.compose.ui.text.input;
 
 /**
  * Stand-in: Compose ui's legacy TextInputSession, made for an input service and its
- * platform service; a is updateState (there is no keyboard to tell).
+ * platform service (there is no keyboard to tell).
  */
 public class TextInputSession {
     public final TextInputService service;
@@ -13,7 +13,7 @@ public class TextInputSession {
         this.platform = platform;
     }
 
-    /** updateState(oldValue, newValue): no keyboard here to tell. */
-    public void a(TextFieldValue oldValue, TextFieldValue newValue) {
+    /** No keyboard here to tell. */
+    public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
     }
 }
