@@ -304,7 +304,7 @@ public final class DispatchLambda implements Function0<Object> {
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
-                                                int lineRange = v4.b0_2.x(fieldManager.offsetMapping.q(offsetIndex), 0, text2.text.length());
+                                                int lineRange = v4.b0_2.x(fieldManager.offsetMapping.originalToTransformed(offsetIndex), 0, text2.text.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
                                                 androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
                                                 androidx.compose.ui.text.MultiParagraph lineNumber = pos.multiParagraph;

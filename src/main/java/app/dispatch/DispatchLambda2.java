@@ -132,8 +132,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             long highlightColor = state.defaultColor;
             if (!androidx.compose.ui.text.TextRange.getCollapsed(previewSelection)) {
               paint.e(highlightColor);
-              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(previewSelection));
-              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(previewSelection));
+              int start = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMin(previewSelection));
+              int end = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMax(previewSelection));
               if (start != end) {
                 canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
@@ -151,15 +151,15 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               }
               // the deletion preview is drawn with the text colour at 20% alpha
               paint.e(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.getAlpha(baseColor) * 0.2F, baseColor));
-              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(deletionPreview));
-              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(deletionPreview));
+              int start = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMin(deletionPreview));
+              int end = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMax(deletionPreview));
               if (start != end) {
                 canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
               paint.e(highlightColor);
-              int start = offsetMapping.q(androidx.compose.ui.text.TextRange.getMin(selection));
-              int end = offsetMapping.q(androidx.compose.ui.text.TextRange.getMax(selection));
+              int start = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMin(selection));
+              int end = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMax(selection));
               if (start != end) {
                 canvas.drawPath(layout.getPathForRange(start, end), paint);
               }

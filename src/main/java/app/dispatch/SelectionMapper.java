@@ -40,8 +40,8 @@ public final class SelectionMapper implements Function1<Object, Object> {
                 }
                 if (fieldState != null) {
                     int ignored = androidx.compose.ui.text.TextRange.c;
-                    int lineL = this.manager.offsetMapping.q((int) (this.manager.getValue().selection >> 32));
-                    int lineR = this.manager.offsetMapping.q((int) (this.manager.getValue().selection & 4294967295L));
+                    int lineL = this.manager.offsetMapping.originalToTransformed((int) (this.manager.getValue().selection >> 32));
+                    int lineR = this.manager.offsetMapping.originalToTransformed((int) (this.manager.getValue().selection & 4294967295L));
                     TextFieldState fieldState3 = this.manager.state;
                     // Each coordinate lookup falls back to zero when the layout or its coordinates
                     // are absent.

@@ -523,9 +523,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                // 3.
                when (state) {
                   0, 1 -> {
-                     cursorState.c.i(1.0f)
-                     if (!cursorState.a) {
-                        // When cursorState.a is false the body parks here. A resume at label 2
+                     cursorState.cursorAlpha.setFloatValue(1.0f)
+                     if (!cursorState.animate) {
+                        // When cursorState.animate is false the body parks here. A resume at label 2
                         // throws, so this point is not expected to resume normally.
                         label = 2
                         v_2.c(this)
@@ -546,7 +546,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                   4 -> {
                      result.getOrThrow()
-                     cursorState.c.i(1.0f)
+                     cursorState.cursorAlpha.setFloatValue(1.0f)
                      label = 3
                      if (v_2.f(500L, this) === suspended) {
                         return suspended
@@ -554,19 +554,19 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   }
                }
                while (true) {
-                  cursorState.c.i(0.0f)
+                  cursorState.cursorAlpha.setFloatValue(0.0f)
                   label = 4
                   if (v_2.f(500L, this) === suspended) {
                      return suspended
                   }
-                  cursorState.c.i(1.0f)
+                  cursorState.cursorAlpha.setFloatValue(1.0f)
                   label = 3
                   if (v_2.f(500L, this) === suspended) {
                      return suspended
                   }
                }
             } catch (e: Throwable) {
-               cursorState.c.i(0.0f)
+               cursorState.cursorAlpha.setFloatValue(0.0f)
                throw e
             }
          }

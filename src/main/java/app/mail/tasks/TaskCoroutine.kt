@@ -129,7 +129,7 @@ internal class TaskCoroutine(
                 val value = first as TextFieldValue
                 val delegate = (second as TextFieldState).host
                 val layout = (third as TextLayoutResultProxy).layout
-                val offset = (fourth as OffsetMapping).q(TextRange.getMax(value.selection))
+                val offset = (fourth as OffsetMapping).originalToTransformed(TextRange.getMax(value.selection))
                 // An offset at or past the end takes the rect of the character before it: for text
                 // of length 5, offset 5 uses cursorRect(4).
                 val rect = if (offset < layout.input.text.value.length) {

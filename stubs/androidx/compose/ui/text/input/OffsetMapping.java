@@ -1,7 +1,7 @@
 // Stand-in: Compose UI text's OffsetMapping.
 package androidx.compose.ui.text.input;
 
-/** Stand-in: Compose UI text's OffsetMapping; q maps an original offset to the transformed text. */
+/** Stand-in: Compose UI text's OffsetMapping. */
 public interface OffsetMapping {
-    int q(int offset);
+    int originalToTransformed(int offset);
 }

@@ -1,17 +1,14 @@
 package androidx.compose.foundation.text.input.internal;
 
-/**
- * Stand-in: Compose foundation's CursorAnimationState: a tells whether the cursor
- * blinks, c is its alpha.
- */
+/** Stand-in: Compose foundation's CursorAnimationState. */
 public class CursorAnimationState {
-    public boolean a = true;
-    public final Alpha c = new Alpha();
+    public boolean animate = true;
+    public final Alpha cursorAlpha = new Alpha();
 
     public static class Alpha {
         public float value;
 
-        public void i(float alpha) {
+        public void setFloatValue(float alpha) {
             value = alpha;
         }
     }
