@@ -896,7 +896,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           b0.d1_2 key = new b0.d1_2(5, keySelector, items);
           OpcodeDispatcher contentType = new OpcodeDispatcher(3, items);
           MessageItemContent content = new MessageItemContent(items, controller, stateMap);
-          listScope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, 802480018));
+          listScope.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, 802480018));
           return unit;
         }
         case 13: {
@@ -978,11 +978,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           placementScope.d = true;
           int size = placeables.size();
           for (int index = 0; index < size; index++) {
-            ((androidx.compose.foundation.lazy.LazyListMeasuredItem) placeables.get(index)).b(placementScope);
+            ((androidx.compose.foundation.lazy.LazyListMeasuredItem) placeables.get(index)).place(placementScope);
           }
           int extraSize = ((Collection) arg3).size();
           for (int index = 0; index < extraSize; index++) {
-            ((androidx.compose.foundation.lazy.LazyListMeasuredItem) ((List) arg3).get(index)).b(placementScope);
+            ((androidx.compose.foundation.lazy.LazyListMeasuredItem) ((List) arg3).get(index)).place(placementScope);
           }
           placementScope.d = false;
           invalidation.getValue();

@@ -87,7 +87,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 ItemAccessor itemAccessor = new ItemAccessor(i, entries);
                 ItemRowContent itemRowContent = new ItemRowContent(entries, this.target, i);
 
-                rowScope.b(count, null, itemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemRowContent, true, 802480018));
+                rowScope.items(count, null, itemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemRowContent, true, 802480018));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 String timeKey = (String) o;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: Compose foundation's LazyListIntervalContent, the LazyListScope a LazyColumn's
- * content fills: b adds items, item adds one. The stand-in LazyColumn composes every item.
+ * content fills: items adds items, item adds one. The stand-in LazyColumn composes every item.
  */
 public final class LazyListIntervalContent {
     /** Items from one call: count, their keys and content (LazyItemScope, index, composer, changed), or one item's content (LazyItemScope, composer, changed). */
@@ -31,8 +31,7 @@ public final class LazyListIntervalContent {
         content.invoke(this);
     }
 
-    /** items(count, key, contentType, itemContent) */
-    public final void b(int count, Function1 key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent) {
+    public final void items(int count, Function1 key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
     }
 

@@ -1,8 +1,8 @@
 // Stand-in: Compose foundation's LazyListMeasuredItem.
 package androidx.compose.foundation.lazy;
 
-/** LazyListMeasuredItem: b places it; nothing is placed here. */
+/** LazyListMeasuredItem: nothing is placed here. */
 public class LazyListMeasuredItem {
-    public void b(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
+    public void place(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
     }
 }

@@ -2,9 +2,10 @@ package androidx.compose.foundation.lazy;
 
 /**
  * Stand-in: Compose foundation's LazyListState; nothing is laid out or scrolled. scrollPosition is
- * the scroll position (b first visible index, c its offset, d the key of that item, b(index, offset)
- * requests a position), n_3 the prefetch state (c cancels, b the pending request),
- * remeasurement the remeasurement (forceRemeasure forces one), or null before the first layout.
+ * the scroll position (index the first visible index, scrollOffset its offset, lastKnownFirstItemKey
+ * the key of that item, update(index, offset) moves it), n_3 the prefetch state (c cancels, b the
+ * pending request), remeasurement the remeasurement (forceRemeasure forces one), or null before
+ * the first layout.
  */
 public interface LazyListState {
     Position getScrollPosition();
@@ -14,13 +15,13 @@ public interface LazyListState {
     Remeasurement getRemeasurement();
 
     final class Position {
-        public final androidx.compose.runtime.SnapshotMutableIntStateImpl b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
-        public final androidx.compose.runtime.SnapshotMutableIntStateImpl c = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
-        public Object d;
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl index = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl scrollOffset = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+        public Object lastKnownFirstItemKey;
 
-        public void b(int index, int offset) {
-            b.setIntValue(index);
-            c.setIntValue(offset);
+        public void update(int index, int offset) {
+            this.index.setIntValue(index);
+            scrollOffset.setIntValue(offset);
         }
     }
 

@@ -573,7 +573,7 @@ public final class MailScreens {
             composer.startReplaceGroup(1201951027);
             androidx.compose.runtime.internal.ComposableLambdaImpl rows = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-335480733, new ItemRowContent(outbox, repository, 1), composer);
             ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
-                ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).b(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(outbox.size(), index -> ((OutboxEntry) outbox.get((Integer) index)).id, null, rows);
                 return Unit.INSTANCE;
             }, composer, 0, 255);
         }

@@ -59,7 +59,7 @@ public final class MessageLazyListContent implements Function1<Object, Object> {
         MailRepository repository = this.repository;
         Folder folder = this.folder;
         MailListItem mailListItem = new MailListItem(messages, repository, folder, this.controller, this.selectionMode, this.selectedIds);
-        LazyColumn.b(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(mailListItem, true, 802480018));
+        LazyColumn.items(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(mailListItem, true, 802480018));
         // A trailing item is added when the folder holds more messages than are loaded.
         if ((MessageFilter) this.filterState.getValue() == MessageFilter.All && (folder != null ? folder.total : 0) > messages.size()) {
             ShowMoreItem showMoreItem = new ShowMoreItem(this.folderPath, repository, this.scope, this.loadingMore, this.limit);

@@ -25,7 +25,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl rows = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1192716570, new ItemRowContent(list, onPick, 2), composer);
             app.mail.ui.ButtonKt.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
-                ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).b(list.size(), null, null, rows);
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).items(list.size(), null, null, rows);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 255);
         } else {

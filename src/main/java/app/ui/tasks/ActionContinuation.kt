@@ -515,16 +515,16 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val index = this.resumeLabel
                 val position = q.scrollPosition
                 // Moving to another item or offset drops what the tracker had pending.
-                if ((position.b as SnapshotMutableIntStateImpl).getIntValue() != index || (position.c as SnapshotMutableIntStateImpl).getIntValue() != 0) {
+                if ((position.index as SnapshotMutableIntStateImpl).getIntValue() != index || (position.scrollOffset as SnapshotMutableIntStateImpl).getIntValue() != 0) {
                     val tracker = q.n_3
                     tracker.c()
                     tracker.b = null
                 }
                 // The offset is always reset to 0, whatever it was before.
-                position.b(index, 0)
+                position.update(index, 0)
                 // Cleared on every call, even when the index and offset were already the requested
                 // ones.
-                position.d = null
+                position.lastKnownFirstItemKey = null
                 val target = q.remeasurement
                 // Skipped when q.remeasurement is null. The position update above still applies.
                 target?.forceRemeasure()
