@@ -4,7 +4,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl;
 
-/** Stand-in: material3's SnackbarData: the visuals shown; a is dismiss, which ends showSnackbar. */
+/** Stand-in: material3's SnackbarData: the visuals shown; dismiss ends showSnackbar. */
 public final class SnackbarData {
     public final SnackbarVisualsImpl visuals;
     private final SnackbarHostState host;
@@ -16,10 +16,9 @@ public final class SnackbarData {
         this.shower = shower;
     }
 
-    /** dismiss */
-    public final void a() {
-        if (host.b.getValue() == this) {
-            host.b.setValue(null);
+    public final void dismiss() {
+        if (host.currentSnackbarData.getValue() == this) {
+            host.currentSnackbarData.setValue(null);
             shower.resumeWith(kotlin.Unit.INSTANCE);
         }
     }

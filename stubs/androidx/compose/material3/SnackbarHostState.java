@@ -4,24 +4,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Stand-in: material3's SnackbarHostState: b holds the snackbar shown now; a is
- * showSnackbar, which suspends until the snackbar is dismissed (by the app, the user or its timeout).
+ * Stand-in: material3's SnackbarHostState: showSnackbar suspends until the snackbar is dismissed
+ * (by the app, the user or its timeout).
  */
 public final class SnackbarHostState {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl currentSnackbarData = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
 
-    /** showSnackbar(visuals) */
-    public final Object a(SnackbarVisualsImpl visuals, Continuation continuation) {
-        b.setValue(new SnackbarData(visuals, this, continuation));
+    public final Object showSnackbar(SnackbarVisualsImpl visuals, Continuation continuation) {
+        currentSnackbarData.setValue(new SnackbarData(visuals, this, continuation));
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** Stand-in: material3's SnackbarHostState.SnackbarVisualsImpl, SnackbarVisuals' default implementation: a is the message. */
+    /** Stand-in: material3's SnackbarHostState.SnackbarVisualsImpl, SnackbarVisuals' default implementation. */
     public static final class SnackbarVisualsImpl {
-        public final String a;
+        public final String message;
 
         public SnackbarVisualsImpl(String message) {
-            a = message;
+            this.message = message;
         }
     }
 }

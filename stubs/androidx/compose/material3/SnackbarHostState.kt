@@ -5,4 +5,4 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** showSnackbar of [SnackbarHostState] with its continuation given, as decompiled Kotlin calls it. */
 fun SnackbarHostState.a(visuals: SnackbarHostState.SnackbarVisualsImpl, continuation: Continuation<Any?>): Any? =
-    suspend { a(visuals) }.startCoroutineUninterceptedOrReturn(continuation)
+    suspend { showSnackbar(visuals) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -827,8 +827,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val current = host.b.value as SnackbarData?
-                  current?.a()
+                  val current = host.currentSnackbarData.value as SnackbarData?
+                  current?.dismiss()
                   val text = arg2 as String
                   label = 1
                   if (host.a(androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl(text), this) === suspended) {
@@ -893,7 +893,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      if (v_2.f(timeout, this) === suspended) {
                         return suspended
                      }
-                     snackbar.a()
+                     snackbar.dismiss()
                   }
                }
 
@@ -901,7 +901,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   // Label 1 is set only after the null check, so snackbar is non-null on this
                   // path.
-                  snackbar!!.a()
+                  snackbar!!.dismiss()
                }
 
                else -> error(

@@ -28,12 +28,12 @@ public final class MessageSink implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) this.first;
-                androidx.compose.material3.SnackbarData current = (androidx.compose.material3.SnackbarData) host.b.getValue();
+                androidx.compose.material3.SnackbarData current = (androidx.compose.material3.SnackbarData) host.currentSnackbarData.getValue();
                 // The previous message goes first, so a new message is never queued behind it.
                 if (current != null) {
-                    current.a();
+                    current.dismiss();
                 }
-                host.a(new androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl((String) value), new Continuation<Object>() {
+                host.showSnackbar(new androidx.compose.material3.SnackbarHostState.SnackbarVisualsImpl((String) value), new Continuation<Object>() {
                     @Override
                     public CoroutineContext getContext() {
                         return EmptyCoroutineContext.INSTANCE;
