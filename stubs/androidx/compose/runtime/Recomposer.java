@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
 /**
- * Stand-in: Compose runtime's Recomposer: u is its state flow, true once it is shut down.
+ * Stand-in: Compose runtime's Recomposer: _state is its state flow, true once it is shut down.
  * For its run loop: lock, closeCause, state, runnerJob (the job running it), updateState, info (its
  * entry in the running set), knownCompositions (here the shown compositions) and running (the
  * ordered set of running recomposers' infos).
@@ -18,7 +18,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 public class Recomposer {
     public static final MutableStateFlow<Object> running = StateFlowKt.MutableStateFlow(PersistentOrderedSet.EMPTY);
 
-    public final MutableStateFlow<Object> u = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Object> _state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final Object lock = new Object();
     public Throwable closeCause;
     public final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(State.Inactive);

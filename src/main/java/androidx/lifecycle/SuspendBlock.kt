@@ -263,7 +263,7 @@ class SuspendBlock private constructor(
                 // trailing Unit is never reached.
                 while (true) {
                     val onFrame = app.dispatch.ActionLambda(second as androidx.compose.runtime.MutableState<Any?>, third as androidx.compose.animation.core.InfiniteTransition, level, scope, 2)
-                    if (coroutineContext[InfiniteAnimationPolicy.d] != null) {
+                    if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
                         throw ClassCastException()
                     }
                     val clock = androidx.compose.runtime.Updater.getMonotonicFrameClock(coroutineContext)

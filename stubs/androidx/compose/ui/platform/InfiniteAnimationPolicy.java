@@ -2,8 +2,8 @@ package androidx.compose.ui.platform;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: Compose ui's InfiniteAnimationPolicy: d is its context key. */
+/** Stand-in: Compose ui's InfiniteAnimationPolicy. */
 public interface InfiniteAnimationPolicy extends CoroutineContext.Element {
-    CoroutineContext.Key<InfiniteAnimationPolicy> d = new CoroutineContext.Key<InfiniteAnimationPolicy>() {
+    CoroutineContext.Key<InfiniteAnimationPolicy> Key = new CoroutineContext.Key<InfiniteAnimationPolicy>() {
     };
 }

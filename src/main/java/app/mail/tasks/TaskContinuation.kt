@@ -347,7 +347,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                if (state == 0) {
                   label = 1
-                  if (a0_2.i(recomposer.u, q6.g0_2(2, null, 1), this) === suspended) {
+                  if (a0_2.i(recomposer._state, q6.g0_2(2, null, 1), this) === suspended) {
                      return suspended
                   }
                } else {
@@ -403,7 +403,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   // scope is kept in arg1 across the wait so a resume at label 1 can read it back.
                   arg1 = scope
                   label = 1
-                  if (callContext[InfiniteAnimationPolicy.d] != null) {
+                  if (callContext[InfiniteAnimationPolicy.Key] != null) {
                      throw ClassCastException()
                   }
                   if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
@@ -443,7 +443,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                val frameCallback = h3.c_2.g
                arg1 = scope
                label = 1
-               if (callContext[InfiniteAnimationPolicy.d] != null) {
+               if (callContext[InfiniteAnimationPolicy.Key] != null) {
                   throw ClassCastException()
                }
                if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {

@@ -34,7 +34,7 @@ public abstract class MailIcons {
             float size = 24;
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, size, size, 24.0f, 24.0f, 0L, 0, false, 224);
             for (String path : paths) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, PathParser.a(path), null, new SolidColor(Color.Black), 1.5f, 1, 1, 15454);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, PathParser.addPathNodes(path), null, new SolidColor(Color.Black), 1.5f, 1, 1, 15454);
             }
             androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
             cache.put(name, built);

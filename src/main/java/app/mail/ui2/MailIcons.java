@@ -21,7 +21,7 @@ public abstract class MailIcons {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             for (String path : pathData) {
                 // Every path gets the same stroke width of 1.5, on a 24 by 24 viewport.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, androidx.compose.ui.graphics.vector.PathParser.a(path), null, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black), 1.5F, 1, 1, 15454);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, androidx.compose.ui.graphics.vector.PathParser.addPathNodes(path), null, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black), 1.5F, 1, 1, 15454);
             }
             icon = builder.build();
             cache.put(name, icon);

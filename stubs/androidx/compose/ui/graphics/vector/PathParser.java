@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in: Compose UI graphics' PathParser; a parses SVG path data into path nodes. A
+ * Stand-in: Compose UI graphics' PathParser; addPathNodes parses SVG path data into path nodes. A
  * node is its command letter and its numbers; the numbers after a command repeat it (an M's extra
  * pairs are L's), as SVG says.
  */
@@ -25,7 +25,7 @@ public final class PathParser {
         }
     }
 
-    public static List<Node> a(String data) {
+    public static List<Node> addPathNodes(String data) {
         List<Node> nodes = new ArrayList<>();
         int i = 0;
         int n = data.length();
