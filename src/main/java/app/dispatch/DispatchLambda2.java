@@ -131,7 +131,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             androidx.compose.ui.graphics.Paint paint = state.selectionColor;
             long highlightColor = state.defaultColor;
             if (!androidx.compose.ui.text.TextRange.getCollapsed(previewSelection)) {
-              paint.e(highlightColor);
+              paint.setColor(highlightColor);
               int start = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMin(previewSelection));
               int end = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMax(previewSelection));
               if (start != end) {
@@ -150,14 +150,14 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 baseColor = androidx.compose.ui.graphics.Color.Black;
               }
               // the deletion preview is drawn with the text colour at 20% alpha
-              paint.e(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.getAlpha(baseColor) * 0.2F, baseColor));
+              paint.setColor(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.getAlpha(baseColor) * 0.2F, baseColor));
               int start = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMin(deletionPreview));
               int end = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMax(deletionPreview));
               if (start != end) {
                 canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(selection)) {
-              paint.e(highlightColor);
+              paint.setColor(highlightColor);
               int start = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMin(selection));
               int end = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.getMax(selection));
               if (start != end) {
@@ -176,11 +176,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
             androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.m;
             androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
-            androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.b : styleDecoration;
+            androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.None : styleDecoration;
             androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.n;
-            androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.d : styleShadow;
+            androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.None : styleShadow;
             androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.o;
-            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.b : styleDrawStyle;
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : styleDrawStyle;
             try {
               androidx.compose.ui.graphics.Brush brush = foreground.c();
               androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;

@@ -1,11 +1,10 @@
 // Stand-in: Compose UI graphics' Paint.
 package androidx.compose.ui.graphics;
 
-/** Paint: e sets the colour. */
 public final class Paint {
     public long color;
 
-    public final void e(long value) {
+    public final void setColor(long value) {
         color = value;
     }
 }

@@ -153,7 +153,7 @@ public abstract class MailScreenKt {
                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     // Trailing punctuation stays outside the link
                     String url = StringsKt.trimEnd(group, '.', ',', ')', ';');
-                    androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.c;
+                    androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.Underline;
                     androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438);
                     androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(spanStyle, null, null, null);

@@ -1,7 +1,6 @@
 // Stand-in: Compose UI graphics' Fill.
 package androidx.compose.ui.graphics.drawscope;
 
-/** Fill; b is the instance. */
 public final class Fill extends DrawStyle {
-    public static final Fill b = new Fill();
+    public static final Fill INSTANCE = new Fill();
 }

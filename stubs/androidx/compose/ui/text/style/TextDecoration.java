@@ -1,9 +1,9 @@
 package androidx.compose.ui.text.style;
 
-/** Stand-in: Compose UI text's TextDecoration; c is Underline. */
+/** Stand-in: Compose UI text's TextDecoration. */
 public final class TextDecoration {
-    public static final TextDecoration b = new TextDecoration("None");
-    public static final TextDecoration c = new TextDecoration("Underline");
+    public static final TextDecoration None = new TextDecoration("None");
+    public static final TextDecoration Underline = new TextDecoration("Underline");
 
     public final String name;
 
