@@ -117,16 +117,16 @@ public final class CleanupTask implements DisposableEffectResult {
             case 6: {
                 androidx.compose.ui.window.DialogWrapper dialog = (androidx.compose.ui.window.DialogWrapper) this.target;
                 dialog.dismiss();
-                dialog.j.e();
+                dialog.dialogLayout.disposeComposition();
                 return;
             }
             case 7: {
                 androidx.compose.ui.window.PopupLayout overlayView = (androidx.compose.ui.window.PopupLayout) this.target;
-                overlayView.e();
+                overlayView.disposeComposition();
                 androidx.lifecycle.q0_2.h(overlayView, null);
                 // removeViewImmediate detaches the view synchronously, so it is gone from the
                 // window when dispose returns.
-                overlayView.r.removeViewImmediate(overlayView);
+                overlayView.windowManager.removeViewImmediate(overlayView);
                 return;
             }
             case 8: {
@@ -147,7 +147,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 10: {
                 androidx.compose.material3.ModalBottomSheetDialogWrapper popup = (androidx.compose.material3.ModalBottomSheetDialogWrapper) this.target;
                 popup.dismiss();
-                popup.k.e();
+                popup.k.disposeComposition();
                 return;
             }
             case 11: {

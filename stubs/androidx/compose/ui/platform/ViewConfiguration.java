@@ -1,8 +1,8 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in: Compose ui's ViewConfiguration: c is the long-press timeout in ms. */
+/** Stand-in: Compose ui's ViewConfiguration. */
 public class ViewConfiguration {
-    public long c() {
+    public long getLongPressTimeoutMillis() {
         return 400L;
     }
 }

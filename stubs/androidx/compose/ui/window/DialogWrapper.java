@@ -4,9 +4,9 @@ package androidx.compose.ui.window;
 import android.app.Dialog;
 import android.content.Context;
 
-/** Stand-in: Compose UI's DialogWrapper, a platform dialog: j is its layout, whose e disposes its composition. */
+/** Stand-in: Compose UI's DialogWrapper, a platform dialog. */
 public class DialogWrapper extends Dialog {
-    public final Layout j = new Layout();
+    public final Layout dialogLayout = new Layout();
 
     public DialogWrapper(Context context) {
         super(context);
@@ -14,7 +14,7 @@ public class DialogWrapper extends Dialog {
 
     /** The dialog's content layout. */
     public static class Layout {
-        public void e() {
+        public void disposeComposition() {
         }
     }
 }

@@ -3,26 +3,22 @@ package androidx.compose.ui.window;
 import android.content.Context;
 import android.view.View;
 
-/**
- * Stand-in: Compose ui's PopupLayout: o is the anchor view, E the popup's last screen
- * position, m updates the position from the anchor.
- */
+/** Stand-in: Compose ui's PopupLayout: composeView is the anchor view. */
 public class PopupLayout extends View {
-    public final View o;
-    public final int[] E = new int[2];
+    public final View composeView;
+    public final int[] locationOnScreen = new int[2];
 
     public PopupLayout(Context context, View anchor) {
         super(context);
-        o = anchor;
+        composeView = anchor;
     }
 
-    public void m() {
+    public void updateParentBounds() {
     }
 
     /** The window manager the popup is added with. */
-    public android.view.WindowManager r;
+    public android.view.WindowManager windowManager;
 
-    /** disposeComposition */
-    public void e() {
+    public void disposeComposition() {
     }
 }

@@ -423,16 +423,16 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // on every frame, reposition the popup when its anchor moved on screen
             while (true) {
                val popup = arg2 as PopupLayout
-               val location = popup.E
+               val location = popup.locationOnScreen
                if (popup.isAttachedToWindow) {
-                  // location is popup.E itself. The old coordinates are copied out before
-                  // getLocationOnScreen overwrites the array in place, and m runs only when either
-                  // one changed.
+                  // location is popup.locationOnScreen itself. The old coordinates are copied out
+                  // before getLocationOnScreen overwrites the array in place, and
+                  // updateParentBounds runs only when either one changed.
                   val oldX = location[0]
                   val oldY = location[1]
-                  popup.o.getLocationOnScreen(location)
+                  popup.composeView.getLocationOnScreen(location)
                   if (oldX != location[0] || oldY != location[1]) {
-                     popup.m()
+                     popup.updateParentBounds()
                   }
                }
                // scope.isActive is checked before every wait, so the loop ends on the first pass

@@ -306,7 +306,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // The cast throws ClassCastException if the lookup returns anything other
                         // than ViewConfiguration.
-                        val timeout = (androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration).c()
+                        val timeout = (androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration).getLongPressTimeoutMillis()
                         this.resumeLabel = 1
                         if (n6.v_2.f(timeout, this) == coroutine_suspended) {
                             return coroutine_suspended
