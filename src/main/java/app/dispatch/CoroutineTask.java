@@ -160,7 +160,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     try {
                         // Failures from the call on the focus target are swallowed, so they never
                         // cancel the coroutine.
-                        androidx.compose.ui.focus.FocusRequester.a(focusTarget);
+                        androidx.compose.ui.focus.FocusRequester.requestFocus(focusTarget);
                     } catch (Throwable e) {
                         v4.b0_2.E(e);
                     }

@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return ((d6.u_2) this.first).a((String) this.second);
                 case 9:
                     androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
-                    long containerSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
+                    long containerSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).packedValue;
                     androidx.compose.foundation.text.selection.Selection anchors = selectionManager.getSelection();
                     long position;
                     if (anchors == null) {
@@ -266,7 +266,7 @@ public final class DispatchLambda implements Function0<Object> {
                     return new androidx.compose.ui.geometry.Offset(position);
                 case 10:
                     androidx.compose.foundation.text.selection.TextFieldSelectionManager fieldManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
-                    long fieldSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
+                    long fieldSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).packedValue;
                     androidx.compose.ui.geometry.Offset dragPosition = fieldManager.getCurrentDragPosition();
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {

@@ -798,8 +798,8 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.foundation.text.selection.MouseSelectionObserver observer = (androidx.compose.foundation.text.selection.MouseSelectionObserver) arg1;
           Ref.BooleanRef consumed = (Ref.BooleanRef) arg3;
           androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) input;
-          if (handler.c(change.c, observer)) {
-            change.a();
+          if (handler.c(change.position, observer)) {
+            change.consume();
             consumed.element = true;
           }
           return unit;
@@ -964,9 +964,9 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.foundation.gestures.Orientation orientation = field.t;
           float x = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? offset : 0.0F;
           float y = orientation != androidx.compose.foundation.gestures.Orientation.Vertical ? 0.0F : offset;
-          placementScope.d = true;
-          androidx.compose.ui.layout.Placeable.PlacementScope.h(placementScope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
-          placementScope.d = false;
+          placementScope.motionFrameOfReferencePlacement = true;
+          androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
+          placementScope.motionFrameOfReferencePlacement = false;
           return unit;
         }
         case 20:
@@ -975,7 +975,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.runtime.State invalidation = (androidx.compose.runtime.MutableState) arg1;
           ArrayList placeables = (ArrayList) arg2;
           androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
-          placementScope.d = true;
+          placementScope.motionFrameOfReferencePlacement = true;
           int size = placeables.size();
           for (int index = 0; index < size; index++) {
             ((androidx.compose.foundation.lazy.LazyListMeasuredItem) placeables.get(index)).place(placementScope);
@@ -984,7 +984,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           for (int index = 0; index < extraSize; index++) {
             ((androidx.compose.foundation.lazy.LazyListMeasuredItem) ((List) arg3).get(index)).place(placementScope);
           }
-          placementScope.d = false;
+          placementScope.motionFrameOfReferencePlacement = false;
           invalidation.getValue();
           return unit;
         }

@@ -83,7 +83,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield new androidx.compose.ui.unit.IntOffset((Math.round(vector.b) & 4294967295L) | ((long) Math.round(vector.a) << 32));
             }
             case 18 -> {
-                long packed = ((androidx.compose.ui.unit.IntSize) it).a;
+                long packed = ((androidx.compose.ui.unit.IntSize) it).packedValue;
                 yield new androidx.compose.animation.core.AnimationVector2D((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 19 -> {

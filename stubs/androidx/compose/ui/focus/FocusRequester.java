@@ -1,7 +1,7 @@
 package androidx.compose.ui.focus;
 
-/** Stand-in: Compose UI's FocusRequester; a is requestFocus. Nothing holds focus here. */
+/** Stand-in: Compose UI's FocusRequester. Nothing holds focus here. */
 public final class FocusRequester {
-    public static void a(FocusRequester requester) {
+    public static void requestFocus(FocusRequester requester) {
     }
 }

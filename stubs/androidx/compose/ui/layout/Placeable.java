@@ -4,11 +4,11 @@ package androidx.compose.ui.layout;
 /** Placeable: only its type is used; nothing is placed here. */
 public class Placeable {
 
-    /** Stand-in: Compose UI layout's Placeable.PlacementScope: d is the frame-of-reference flag, h places a placeable; nothing is placed here. */
+    /** Stand-in: Compose UI layout's Placeable.PlacementScope: nothing is placed here. */
     public static class PlacementScope {
-        public boolean d;
+        public boolean motionFrameOfReferencePlacement;
 
-        public static void h(PlacementScope scope, Placeable placeable, int x, int y) {
+        public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         }
     }
 }

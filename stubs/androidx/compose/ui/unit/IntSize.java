@@ -2,10 +2,10 @@ package androidx.compose.ui.unit;
 
 /** Stand-in: Compose unit's IntSize: width and height packed as ints. */
 public final class IntSize {
-    public final long a;
+    public final long packedValue;
 
     public IntSize(long packed) {
-        a = packed;
+        packedValue = packed;
     }
 
     /** equals of two packed sizes */

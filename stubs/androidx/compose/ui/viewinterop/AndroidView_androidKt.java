@@ -8,12 +8,12 @@ import host.UiNode;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: Compose UI's AndroidView_androidKt; a is AndroidView(factory, modifier,
- * onRelease, update): the view is made once from the context, updated on every pass, kept on the
+ * Stand-in: Compose UI's AndroidView_androidKt; AndroidView(factory, modifier, onRelease,
+ * update): the view is made once from the context, updated on every pass, kept on the
  * node, and released when it leaves the composition.
  */
 public final class AndroidView_androidKt {
-    public static void a(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 onRelease, Function1 update, androidx.compose.runtime.Composer c, int changed) {
+    public static void AndroidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 onRelease, Function1 update, androidx.compose.runtime.Composer c, int changed) {
         Object held = c.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Companion.Empty) {
             View view = (View) factory.invoke((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));

@@ -356,12 +356,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             } catch (e: Throwable) {
                // The tag is cleared only while it still refers to this recomposer, on both the
                // normal and the thrown path, so a context set on the view later is kept.
-               if (WindowRecomposer_androidKt.b(view) === recomposer) {
+               if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                   view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                }
                throw e
             }
-            if (WindowRecomposer_androidKt.b(view) === recomposer) {
+            if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
             }
             return Unit

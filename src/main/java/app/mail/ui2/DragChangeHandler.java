@@ -26,7 +26,7 @@ public final class DragChangeHandler implements Function2<Object, Object, Object
     public final Object invoke(Object changeObject, Object amountObject) {
         androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changeObject;
         float dragAmount = (Float) amountObject;
-        change.a();
+        change.consume();
         BoundedOffsetAnimation animation = new BoundedOffsetAnimation(animatable, dragAmount, negativeBound, positiveBound, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation);
         return kotlin.Unit.INSTANCE;

@@ -85,7 +85,7 @@ public abstract class MailScreenKt {
                 nextSlot3 = new HtmlContentLoader(html, allowRemoteImages);
                 composer.updateRememberedValue(nextSlot3);
             }
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.a(factory, modifier, release, (Function1<Object, Object>) nextSlot3, composer, 3126);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, release, (Function1<Object, Object>) nextSlot3, composer, 3126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,17 +1,16 @@
 // Stand-in: Compose ui's PointerInputChange, one pointer's change in a pointer event.
 package androidx.compose.ui.input.pointer;
 
-/** c is the position (a packed Offset); a() consumes the change. */
+/** The position is a packed Offset. */
 public final class PointerInputChange {
-    public final long c;
+    public final long position;
     public boolean consumed;
 
     public PointerInputChange(long position) {
-        this.c = position;
+        this.position = position;
     }
 
-    /** consume() */
-    public final void a() {
+    public final void consume() {
         consumed = true;
     }
 }
