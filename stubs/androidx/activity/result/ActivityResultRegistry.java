@@ -19,20 +19,18 @@ import g.a_2;
 /**
  * Stand-in: androidx.activity's ActivityResultRegistry, the activity's: launchers
  * registered under a key start an activity for a result (or ask for permissions) under a request
- * code of their own, and the result goes to the key's callback. Renamed fields, as the tree's copy
- * of unregister reads them: a request code to key, b key to request code, c lifecycle containers
- * (none here: no launcher is registered with a lifecycle owner), d keys launched and waiting, e key
- * to callback and contract, f parsed results waiting for a callback, g raw results waiting for a
- * callback. The tree's CleanupTask kind 2 is unregister.
+ * code of their own, and the result goes to the key's callback. keyToLifecycleContainers stays
+ * empty: no launcher is registered with a lifecycle owner. The tree's CleanupTask kind 2 is
+ * unregister.
  */
 public final class ActivityResultRegistry {
-    public final HashMap<Integer, String> a = new HashMap<>();
-    public final HashMap<String, Integer> b = new HashMap<>();
-    public final HashMap<String, LifecycleContainer> c = new HashMap<>();
-    public final ArrayList<String> d = new ArrayList<>();
-    public final HashMap<String, Object[]> e = new HashMap<>();
-    public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
-    public final Bundle g = new Bundle();
+    public final HashMap<Integer, String> rcToKey = new HashMap<>();
+    public final HashMap<String, Integer> keyToRc = new HashMap<>();
+    public final HashMap<String, LifecycleContainer> keyToLifecycleContainers = new HashMap<>();
+    public final ArrayList<String> launchedKeys = new ArrayList<>();
+    public final HashMap<String, Object[]> keyToCallback = new HashMap<>();
+    public final LinkedHashMap<String, Object> parsedPendingResults = new LinkedHashMap<>();
+    public final Bundle pendingResults = new Bundle();
 
     private final Activity activity;
     private int nextRequestCode = 0x1000;
@@ -42,30 +40,30 @@ public final class ActivityResultRegistry {
     }
 
     public ActivityResultLauncher register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
-        if (!b.containsKey(key)) {
+        if (!keyToRc.containsKey(key)) {
             int requestCode = nextRequestCode++;
-            a.put(requestCode, key);
-            b.put(key, requestCode);
+            rcToKey.put(requestCode, key);
+            keyToRc.put(key, requestCode);
         }
-        e.put(key, new Object[] {callback, contract});
-        if (f.containsKey(key)) {
-            callback.onActivityResult(f.remove(key));
+        keyToCallback.put(key, new Object[] {callback, contract});
+        if (parsedPendingResults.containsKey(key)) {
+            callback.onActivityResult(parsedPendingResults.remove(key));
         }
-        ActivityResult pending = g.getParcelable(key, ActivityResult.class);
+        ActivityResult pending = pendingResults.getParcelable(key, ActivityResult.class);
         if (pending != null) {
-            g.remove(key);
+            pendingResults.remove(key);
             callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
         }
         return new ActivityResultLauncher(this, key, contract);
     }
 
     public void launch(String key, ActivityResultContract contract, Object input) {
-        Integer requestCode = b.get(key);
+        Integer requestCode = keyToRc.get(key);
         if (requestCode == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                     + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
-        d.add(key);
+        launchedKeys.add(key);
         Object[] synchronous = contract.getSynchronousResult(activity, input);
         if (synchronous != null) {
             new Handler(Looper.getMainLooper()).post(() -> dispatchParsed(requestCode, synchronous[0]));
@@ -81,33 +79,33 @@ public final class ActivityResultRegistry {
 
     /** A result from the activity; false when the request code isn't one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        String key = a.get(requestCode);
+        String key = rcToKey.get(requestCode);
         if (key == null) {
             return false;
         }
-        d.remove(key);
-        Object[] entry = e.get(key);
+        launchedKeys.remove(key);
+        Object[] entry = keyToCallback.get(key);
         if (entry != null) {
             ((ActivityResultCallback) entry[0]).onActivityResult(((ActivityResultContract) entry[1]).parseResult(resultCode, data));
         } else {
-            f.remove(key);
-            g.putParcelable(key, new ActivityResult(resultCode, data));
+            parsedPendingResults.remove(key);
+            pendingResults.putParcelable(key, new ActivityResult(resultCode, data));
         }
         return true;
     }
 
     private void dispatchParsed(int requestCode, Object result) {
-        String key = a.get(requestCode);
+        String key = rcToKey.get(requestCode);
         if (key == null) {
             return;
         }
-        d.remove(key);
-        Object[] entry = e.get(key);
+        launchedKeys.remove(key);
+        Object[] entry = keyToCallback.get(key);
         if (entry != null) {
             ((ActivityResultCallback) entry[0]).onActivityResult(result);
         } else {
-            g.remove(key);
-            f.put(key, result);
+            pendingResults.remove(key);
+            parsedPendingResults.put(key, result);
         }
     }
 

@@ -6,20 +6,19 @@ import android.os.PowerManager;
 import java.util.HashMap;
 
 /**
- * Stand-in: androidx.work's Processor, the fields ForegroundLambda reads: a the
- * foreground wake lock, b the context, f the foreground workers, g the enqueued workers by spec
- * id, k the lock, TAG the log tag.
+ * Stand-in: androidx.work's Processor, the fields ForegroundLambda reads: mEnqueuedWorkMap holds
+ * the enqueued workers by spec id.
  */
 public final class Processor {
     public static final String TAG = androidx.work.Logger.tagWithPrefix("Processor");
 
-    public PowerManager.WakeLock a;
-    public final Context b;
-    public final HashMap f = new HashMap();
-    public final HashMap g = new HashMap();
-    public final Object k = new Object();
+    public PowerManager.WakeLock mForegroundLock;
+    public final Context mAppContext;
+    public final HashMap mForegroundWorkMap = new HashMap();
+    public final HashMap mEnqueuedWorkMap = new HashMap();
+    public final Object mLock = new Object();
 
     public Processor(Context context) {
-        this.b = context;
+        this.mAppContext = context;
     }
 }

@@ -47,17 +47,17 @@ public final class CleanupTask implements DisposableEffectResult {
                 }
                 androidx.activity.result.ActivityResultRegistry registry = launcher.a;
                 String key = launcher.b;
-                Bundle pendingResults = registry.g;
-                LinkedHashMap parsedPendingResults = registry.f;
+                Bundle pendingResults = registry.pendingResults;
+                LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
                 // The request code mapping is released only when the key is not in registry.d. The
                 // registry.e entry is removed either way.
-                if (!registry.d.contains(key)) {
-                    Integer requestCode = (Integer) registry.b.remove(key);
+                if (!registry.launchedKeys.contains(key)) {
+                    Integer requestCode = (Integer) registry.keyToRc.remove(key);
                     if (requestCode != null) {
-                        registry.a.remove(requestCode);
+                        registry.rcToKey.remove(requestCode);
                     }
                 }
-                registry.e.remove(key);
+                registry.keyToCallback.remove(key);
                 // Results that arrived but were not delivered are logged and discarded, so nothing
                 // stays stored under this key after disposal.
                 if (parsedPendingResults.containsKey(key)) {
@@ -80,10 +80,10 @@ public final class CleanupTask implements DisposableEffectResult {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResult);
                     pendingResults.remove(key);
                 }
-                androidx.activity.result.ActivityResultRegistry.LifecycleContainer container = registry.c.get(key);
+                androidx.activity.result.ActivityResultRegistry.LifecycleContainer container = registry.keyToLifecycleContainers.get(key);
                 if (container != null) {
                     container.clearObservers();
-                    registry.c.remove(key);
+                    registry.keyToLifecycleContainers.remove(key);
                 }
                 return;
             }

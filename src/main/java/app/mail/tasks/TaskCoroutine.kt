@@ -158,7 +158,7 @@ internal class TaskCoroutine(
                 if (taskScope.coroutineContext[TransactionElement.Key] != null) {
                     throw ClassCastException()
                 }
-                val extras = database.j
+                val extras = database.backingFieldMap
                 // The dispatcher is cached in the database's extras under "QueryDispatcher", so
                 // every later flow on this database reuses it.
                 var dispatcher = extras["QueryDispatcher"]

@@ -84,24 +84,24 @@ public final class ForegroundLambda implements Function0<Object> {
                 androidx.work.impl.Processor processor = workForegroundUpdater.processor;
                 // Holding processor.k keeps the wrapper's move from g to f and the wake lock
                 // creation atomic for every other holder of that lock.
-                synchronized (processor.k) {
+                synchronized (processor.mLock) {
                     androidx.work.Logger logger = androidx.work.Logger.get();
                     String tag = androidx.work.impl.Processor.TAG;
                     logger.info(tag, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    WorkerWrapper workerWrapper = (WorkerWrapper) processor.g.remove(workSpecId);
+                    WorkerWrapper workerWrapper = (WorkerWrapper) processor.mEnqueuedWorkMap.remove(workSpecId);
                     // A spec not found in g starts no foreground service here, but the notify
                     // intent below is still sent.
                     if (workerWrapper != null) {
                         // The wake lock is created and acquired only by the first move while none
                         // is held.
-                        if (processor.a == null) {
-                            PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.b, "ProcessorForegroundLck");
-                            processor.a = wakeLock;
+                        if (processor.mForegroundLock == null) {
+                            PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.mAppContext, "ProcessorForegroundLck");
+                            processor.mForegroundLock = wakeLock;
                             wakeLock.acquire();
                         }
-                        processor.f.put(workSpecId, workerWrapper);
-                        Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, w4.s_2.w(workerWrapper.workSpec), foregroundInfo);
-                        processor.b.startForegroundService(startIntent);
+                        processor.mForegroundWorkMap.put(workSpecId, workerWrapper);
+                        Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.mAppContext, w4.s_2.w(workerWrapper.workSpec), foregroundInfo);
+                        processor.mAppContext.startForegroundService(startIntent);
                     }
                 }
                 // The generational id comes from the stored spec, not from the wrapper.
