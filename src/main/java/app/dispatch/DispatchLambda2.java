@@ -173,7 +173,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               canvas.save();
               androidx.compose.ui.graphics.Canvas.clipRect(canvas, bounds);
             }
-            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
+            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.spanStyle;
             androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.m;
             androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
             androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.None : styleDecoration;
@@ -947,7 +947,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
           DispatchLambda onClick = new DispatchLambda(29, scope, targetState);
           kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
-          semantics.a(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(label, onClick));
+          semantics.set(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(label, onClick));
           return unit;
         }
         case 19: {

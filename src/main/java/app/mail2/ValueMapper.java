@@ -171,7 +171,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 KProperty property = o2.y_2.a[0];
-                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.Selected, Boolean.TRUE);
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Selected, Boolean.TRUE);
                 yield Unit.INSTANCE;
             }
         };

@@ -9,16 +9,16 @@ public final class SemanticsPropertiesKt {
 
     /** contentDescription = value */
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
-        receiver.a(SemanticsProperties.ContentDescription, Collections.singletonList(value));
+        receiver.set(SemanticsProperties.ContentDescription, Collections.singletonList(value));
     }
 
     /** role = value */
     public static void setRole(SemanticsPropertyReceiver receiver, int value) {
-        receiver.a(SemanticsProperties.Role, value);
+        receiver.set(SemanticsProperties.Role, value);
     }
 
-    /** a property set to Unit (a flag with no value). */
-    public static void f(SemanticsPropertyReceiver receiver) {
-        receiver.a(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
+    /** disabled(): a property set to Unit (a flag with no value). */
+    public static void disabled(SemanticsPropertyReceiver receiver) {
+        receiver.set(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.semantics;
 
-/** Stand-in: Compose UI's SemanticsPropertyReceiver: a(key, value) sets a property. */
+/** Stand-in: Compose UI's SemanticsPropertyReceiver: set(key, value) sets a property. */
 public interface SemanticsPropertyReceiver {
-    void a(SemanticsPropertyKey key, Object value);
+    void set(SemanticsPropertyKey key, Object value);
 }

@@ -14,7 +14,7 @@ public final class TextStyle {
     public final long letterSpacing;
     public final long lineHeight;
     /** The span style part (the colour here). */
-    public final SpanStyle a;
+    public final SpanStyle spanStyle;
 
     /** TextStyle() */
     public TextStyle() {
@@ -32,7 +32,7 @@ public final class TextStyle {
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
         this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.lineHeight = (mask & (1 << 17)) != 0 ? UNSPECIFIED_UNIT : lineHeight;
-        this.a = new SpanStyle(this.color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        this.spanStyle = new SpanStyle(this.color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
     }
 
     /** The colour (getColor). */

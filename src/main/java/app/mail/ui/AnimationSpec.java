@@ -37,7 +37,7 @@ public final class AnimationSpec implements Function1<Object, Object> {
                 kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
                 SemanticsPropertyKey key = SemanticsProperties.IsContainer;
                 kotlin.reflect.KProperty property = SemanticsPropertiesKt.$$delegatedProperties[22];
-                receiver.a(key, this.animated);
+                receiver.set(key, this.animated);
                 return kotlin.Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$AnimatedContent");

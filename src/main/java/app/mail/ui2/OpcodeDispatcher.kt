@@ -90,13 +90,13 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             9 -> {
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.f(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver)
                 Unit
             }
 
             10 -> {
                 val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.Disabled, Unit)
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Disabled, Unit)
                 Unit
             }
 
@@ -119,7 +119,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             12 -> {
                 val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.IsTraversalGroup, true)
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.IsTraversalGroup, true)
                 Unit
             }
 
@@ -152,7 +152,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             17 -> {
                 val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                receiver.a(androidx.compose.ui.semantics.SemanticsProperties.LiveRegion, androidx.compose.ui.semantics.LiveRegionMode.Polite)
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.LiveRegion, androidx.compose.ui.semantics.LiveRegionMode.Polite)
                 Unit
             }
 
