@@ -17,7 +17,7 @@ public final class MenuCallableReference extends CallableReference implements Fu
 
     @Override
     public Object invoke(Object offset) {
-        ((h0.h_2) getBoundReceiver()).tryShowContextMenu(((androidx.compose.ui.geometry.Offset) offset).a);
+        ((h0.h_2) getBoundReceiver()).tryShowContextMenu(((androidx.compose.ui.geometry.Offset) offset).packedValue);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package androidx.compose.foundation;
 
-/** Stand-in: Compose foundation's OverscrollConfiguration: a the glow colour, b the drawing padding. */
+/** Stand-in: Compose foundation's OverscrollConfiguration. */
 public final class OverscrollConfiguration {
-    public final long a;
-    public final Object b;
+    public final long glowColor;
+    public final Object drawPadding;
 
     public OverscrollConfiguration(long glowColor, Object drawPadding) {
-        a = glowColor;
-        b = drawPadding;
+        this.glowColor = glowColor;
+        this.drawPadding = drawPadding;
     }
 }

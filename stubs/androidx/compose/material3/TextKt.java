@@ -30,7 +30,7 @@ public final class TextKt {
             UiNode linkNode = UiNode.open(c, "Link", androidx.compose.ui.Modifier.Companion.a);
             linkNode.text = text.text.substring(link.start, link.end);
             if (link.item instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
-                String url = ((androidx.compose.ui.text.LinkAnnotation.Url) link.item).a;
+                String url = ((androidx.compose.ui.text.LinkAnnotation.Url) link.item).url;
                 android.content.Context from = (android.content.Context) context;
                 linkNode.description = url;
                 linkNode.onClick = () -> {

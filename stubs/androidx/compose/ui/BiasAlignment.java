@@ -5,12 +5,12 @@ public final class BiasAlignment {
     private BiasAlignment() {
     }
 
-    /** Stand-in: Compose UI's BiasAlignment.Horizontal: a is the bias, -1 start to 1 end. */
+    /** Stand-in: Compose UI's BiasAlignment.Horizontal: the bias runs from -1 start to 1 end. */
     public static final class Horizontal implements Alignment.Horizontal {
-        public final float a;
+        public final float bias;
 
         public Horizontal(float bias) {
-            a = bias;
+            this.bias = bias;
         }
     }
 }

@@ -5,14 +5,14 @@ public final class SessionMutex {
     private SessionMutex() {
     }
 
-    /** Stand-in: Compose ui's SessionMutex.Session: a is its job, b the session value. */
+    /** Stand-in: Compose ui's SessionMutex.Session. */
     public static final class Session {
-        public final kotlinx.coroutines.Job a;
-        public final Object b;
+        public final kotlinx.coroutines.Job job;
+        public final Object value;
 
         public Session(kotlinx.coroutines.Job job, Object value) {
-            a = job;
-            b = value;
+            this.job = job;
+            this.value = value;
         }
     }
 }

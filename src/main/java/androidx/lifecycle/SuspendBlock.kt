@@ -135,14 +135,14 @@ class SuspendBlock private constructor(
                 val previous = holder.getAndSet(session)
                 if (previous != null) {
                     // Cancels the previous session and waits for it to finish.
-                    previous.a.cancel(null)
+                    previous.job.cancel(null)
                     // The previous job is cancelled and then awaited, so its action has finished
                     // before this session's action starts.
-                    suspendCoroutineUninterceptedOrReturn<Any?> { previous.a.i(it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { previous.job.i(it) }
                 }
                 try {
                     val action = third as (Any?, Any?) -> Any?
-                    suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(session.b, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(session.value, it) }
                 } finally {
                     // The holder is cleared only if it still holds this session. A newer session
                     // installed by a later call is left in place.

@@ -40,18 +40,18 @@ public final class BoundsClamper {
         }
         int xBits = (int) (offset >> 32);
         float x = Float.intBitsToFloat(xBits);
-        float clampedX = bounds.a;
+        float clampedX = bounds.left;
         if (!(x < clampedX)) {
-            clampedX = bounds.c;
+            clampedX = bounds.right;
             if (!(x > clampedX)) {
                 clampedX = x;
             }
         }
         int yBits = (int) (offset & 0xffffffffL);
         float y = Float.intBitsToFloat(yBits);
-        float clampedY = bounds.b;
+        float clampedY = bounds.top;
         if (!(y < clampedY)) {
-            clampedY = bounds.d;
+            clampedY = bounds.bottom;
             if (!(y > clampedY)) {
                 clampedY = y;
             }

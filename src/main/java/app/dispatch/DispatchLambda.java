@@ -114,7 +114,7 @@ public final class DispatchLambda implements Function0<Object> {
                     // uriHandler.openUri is dropped.
                     if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                         try {
-                            uriHandler.openUri(((androidx.compose.ui.text.LinkAnnotation.Url) link).a);
+                            uriHandler.openUri(((androidx.compose.ui.text.LinkAnnotation.Url) link).url);
                         } catch (IllegalArgumentException e) {
                             // ignored
                         }
@@ -270,7 +270,7 @@ public final class DispatchLambda implements Function0<Object> {
                     androidx.compose.ui.geometry.Offset dragPosition = fieldManager.getCurrentDragPosition();
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {
-                        long localPosition = dragPosition.a;
+                        long localPosition = dragPosition.packedValue;
                         androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.getTransformedText();
                         // adjusted stays at the empty value unless there is a drag position,
                         // non-empty text, a dragged handle and a laid-out caret.

@@ -60,7 +60,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                         BoundsClamper cursorRect = fieldState.getSelection();
                         float localLeft = 0.0f;
                         if (cursorRect != null) {
-                            localLeft = cursorRect.scale.getBoundingBox(lineL).b;
+                            localLeft = cursorRect.scale.getBoundingBox(lineL).top;
                         }
                         // Packs (0, localLeft) and keeps only the low (y) half of the transformed
                         // point. Despite their names, leftX and rightX hold y values for lines
@@ -74,7 +74,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                         BoundsClamper cursorRect2 = fieldState.getSelection();
                         float localLeft2 = 0.0f;
                         if (cursorRect2 != null) {
-                            localLeft2 = cursorRect2.scale.getBoundingBox(lineR).b;
+                            localLeft2 = cursorRect2.scale.getBoundingBox(lineR).top;
                         }
                         long anchored2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft2));
                         rightX = Float.intBitsToFloat((int) (layoutCoordinates.T(anchored2) & 4294967295L));

@@ -45,7 +45,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield decoded;
             }
             case 10 -> {
-                long packed = ((androidx.compose.ui.unit.DpOffset) it).a;
+                long packed = ((androidx.compose.ui.unit.DpOffset) it).packedValue;
                 // The high 32 bits hold the first float and the low 32 bits the second, the
                 // inverse of the packing in branch 11.
                 yield new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
@@ -56,7 +56,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield new androidx.compose.ui.unit.DpOffset(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 12 -> {
-                long packed = ((androidx.compose.ui.geometry.Size) it).a;
+                long packed = ((androidx.compose.ui.geometry.Size) it).packedValue;
                 yield new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 13 -> {
@@ -66,7 +66,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield new androidx.compose.ui.geometry.Size(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 14 -> {
-                long packed = ((androidx.compose.ui.geometry.Offset) it).a;
+                long packed = ((androidx.compose.ui.geometry.Offset) it).packedValue;
                 yield new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 15 -> {
@@ -74,7 +74,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 yield new androidx.compose.ui.geometry.Offset(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 16 -> {
-                long packed = ((androidx.compose.ui.unit.IntOffset) it).a;
+                long packed = ((androidx.compose.ui.unit.IntOffset) it).packedValue;
                 yield new androidx.compose.animation.core.AnimationVector2D((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 17 -> {
@@ -98,7 +98,7 @@ public final class ValueMapper implements Function1<Object, Object> {
             }
             case 20 -> {
                 androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) it;
-                yield new androidx.compose.animation.core.AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
+                yield new androidx.compose.animation.core.AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
             }
             case 21 -> {
                 androidx.compose.animation.core.AnimationVector4D vector = (androidx.compose.animation.core.AnimationVector4D) it;

@@ -2,9 +2,9 @@ package androidx.compose.ui.geometry;
 
 /** Stand-in: Compose geometry's Offset: x and y packed as float bits. */
 public final class Offset {
-    public final long a;
+    public final long packedValue;
 
     public Offset(long packed) {
-        a = packed;
+        packedValue = packed;
     }
 }

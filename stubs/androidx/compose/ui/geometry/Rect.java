@@ -1,17 +1,17 @@
 package androidx.compose.ui.geometry;
 
-/** Stand-in: Compose geometry's Rect: a left, b top, c right, d bottom; Zero is the empty rect at the origin. */
+/** Stand-in: Compose geometry's Rect: Zero is the empty rect at the origin. */
 public final class Rect {
     public static final Rect Zero = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public Rect(float left, float top, float right, float bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in: Compose ui's AndroidAccessibilityManager: a is the platform manager. */
+/** Stand-in: Compose ui's AndroidAccessibilityManager. */
 public class AndroidAccessibilityManager implements AccessibilityManager {
-    public final android.view.accessibility.AccessibilityManager a;
+    public final android.view.accessibility.AccessibilityManager accessibilityManager;
 
     public AndroidAccessibilityManager(android.view.accessibility.AccessibilityManager manager) {
-        a = manager;
+        accessibilityManager = manager;
     }
 }

@@ -3,11 +3,11 @@ package androidx.compose.ui.semantics;
 
 /** AccessibilityAction(label, action). */
 public final class AccessibilityAction {
-    public final String a;
-    public final kotlin.jvm.functions.Function0 b;
+    public final String label;
+    public final kotlin.jvm.functions.Function0 action;
 
     public AccessibilityAction(String label, kotlin.jvm.functions.Function0 action) {
-        this.a = label;
-        this.b = action;
+        this.label = label;
+        this.action = action;
     }
 }

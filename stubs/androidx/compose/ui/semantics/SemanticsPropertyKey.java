@@ -2,14 +2,14 @@ package androidx.compose.ui.semantics;
 
 /** Stand-in: Compose UI's SemanticsPropertyKey. */
 public final class SemanticsPropertyKey {
-    public final String a;
+    public final String name;
 
     public SemanticsPropertyKey(String name) {
-        a = name;
+        this.name = name;
     }
 
     @Override
     public String toString() {
-        return "AccessibilityKey: " + a;
+        return "AccessibilityKey: " + name;
     }
 }

@@ -3,19 +3,19 @@ package androidx.compose.ui.text;
 /** Stand-in: Compose UI text's LinkAnnotation. */
 public abstract class LinkAnnotation {
 
-    /** Stand-in: Compose UI text's LinkAnnotation.Url: a is the url, b its styles. */
+    /** Stand-in: Compose UI text's LinkAnnotation.Url. */
     public static final class Url extends LinkAnnotation {
-        public final String a;
-        public final TextLinkStyles b;
+        public final String url;
+        public final TextLinkStyles styles;
 
         public Url(String url, TextLinkStyles styles) {
-            a = url;
-            b = styles;
+            this.url = url;
+            this.styles = styles;
         }
 
         @Override
         public String toString() {
-            return "Url(" + a + ")";
+            return "Url(" + url + ")";
         }
     }
 }

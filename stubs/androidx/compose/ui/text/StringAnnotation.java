@@ -2,9 +2,9 @@ package androidx.compose.ui.text;
 
 /** Stand-in: Compose UI text's StringAnnotation, a string annotation. */
 public final class StringAnnotation implements AnnotatedString.Annotation {
-    public final String a;
+    public final String value;
 
     public StringAnnotation(String value) {
-        a = value;
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@ package androidx.compose.ui.unit;
 
 /** Stand-in: Compose unit's IntOffset: x and y packed as ints. */
 public final class IntOffset {
-    public final long a;
+    public final long packedValue;
 
     public IntOffset(long packed) {
-        a = packed;
+        packedValue = packed;
     }
 }

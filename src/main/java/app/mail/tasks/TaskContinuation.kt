@@ -879,7 +879,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                      val accessibility = arg2 as androidx.compose.ui.platform.AccessibilityManager?
                      var timeout = 4000L
                      if (accessibility != null) {
-                        val manager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).a
+                        val manager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).accessibilityManager
                         if (Build.VERSION.SDK_INT >= 29) {
                            // x0_2.a is reached only on API 29 and above. Below that, or with no
                            // accessibility object, the wait stays 4000.

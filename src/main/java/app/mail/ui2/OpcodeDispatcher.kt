@@ -144,7 +144,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 val density = androidx.compose.runtime.Updater.read(scope, androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
                 val configuration = androidx.compose.runtime.Updater.read(scope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
                 if (configuration != null) {
-                    androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, density, configuration.a, configuration.b)
+                    androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, density, configuration.glowColor, configuration.drawPadding)
                 } else {
                     null
                 }
@@ -219,7 +219,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
 
             26 -> {
                 val mode = arg as androidx.compose.ui.input.pointer.PointerType?
-                !(mode != null && mode.a == 2)
+                !(mode != null && mode.value == 2)
             }
 
             27 -> (arg as androidx.compose.ui.text.AnnotatedString.Annotation?) !is androidx.compose.ui.text.StringAnnotation

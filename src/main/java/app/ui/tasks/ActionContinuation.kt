@@ -78,7 +78,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // State 3 builds its continuation directly instead of through create. p1 must still be
             // an androidx.compose.ui.geometry.Offset or the cast throws.
             3 -> {
-                val packedOffset = (p1 as androidx.compose.ui.geometry.Offset).a
+                val packedOffset = (p1 as androidx.compose.ui.geometry.Offset).packedValue
                 val completion = p2 as Continuation<*>
                 return ActionContinuation(capturedValue as c1_2, completion, 3).invokeSuspend(Result.success(Unit))
             }

@@ -1,10 +1,10 @@
 package androidx.compose.ui.input.pointer;
 
-/** Stand-in: Compose UI's PointerType (box): a is the type (2 a stylus). */
+/** Stand-in: Compose UI's PointerType (box): value 2 is a stylus. */
 public final class PointerType {
-    public final int a;
+    public final int value;
 
     public PointerType(int type) {
-        a = type;
+        value = type;
     }
 }

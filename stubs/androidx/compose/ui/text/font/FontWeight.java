@@ -2,19 +2,19 @@ package androidx.compose.ui.text.font;
 
 /** Stand-in: Compose UI text's FontWeight, a weight from 1 to 1000. */
 public final class FontWeight {
-    public final int a;
+    public final int weight;
 
     public FontWeight(int weight) {
-        a = weight;
+        this.weight = weight;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).a == a;
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return weight;
     }
 }
