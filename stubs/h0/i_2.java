@@ -7,7 +7,7 @@ public final class i_2 {
 
     /** The rectangle given in source coordinates, in the target's coordinates. */
     public static androidx.compose.ui.geometry.Rect e(androidx.compose.ui.geometry.Rect rect, androidx.compose.ui.layout.LayoutCoordinates source, androidx.compose.ui.layout.LayoutCoordinates target) {
-        long topLeft = target.M(source, ((long) Float.floatToRawIntBits(rect.left) << 32) | (Float.floatToRawIntBits(rect.top) & 0xffffffffL));
+        long topLeft = target.localPositionOf(source, ((long) Float.floatToRawIntBits(rect.left) << 32) | (Float.floatToRawIntBits(rect.top) & 0xffffffffL));
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
         return new androidx.compose.ui.geometry.Rect(left, top, left + rect.right - rect.left, top + rect.bottom - rect.top);

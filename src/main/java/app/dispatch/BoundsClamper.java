@@ -24,10 +24,10 @@ public final class BoundsClamper {
             androidx.compose.ui.geometry.Rect visibleBounds;
             // When coords.E() is false, or rootCoords is null, the default androidx.compose.ui.geometry.Rect.Zero bounds are
             // kept.
-            if (coords.E()) {
+            if (coords.isAttached()) {
                 androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
                 if (root != null) {
-                    visibleBounds = root.q(coords, true);
+                    visibleBounds = root.localBoundingBoxOf(coords, true);
                 } else {
                     visibleBounds = null;
                 }
@@ -85,10 +85,10 @@ public final class BoundsClamper {
      */
     public final long toGlobal(long offset) {
         androidx.compose.ui.layout.LayoutCoordinates inner = this.lastCoords;
-        if (inner != null && inner.E()) {
+        if (inner != null && inner.isAttached()) {
             androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
-            if (root != null && root.E()) {
-                offset = root.M(inner, offset);
+            if (root != null && root.isAttached()) {
+                offset = root.localPositionOf(inner, offset);
             }
         }
         return offset;
@@ -96,10 +96,10 @@ public final class BoundsClamper {
 
     public final long toLocal(long offset) {
         androidx.compose.ui.layout.LayoutCoordinates inner = this.lastCoords;
-        if (inner != null && inner.E()) {
+        if (inner != null && inner.isAttached()) {
             androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
-            if (root != null && root.E()) {
-                offset = inner.M(root, offset);
+            if (root != null && root.isAttached()) {
+                offset = inner.localPositionOf(root, offset);
             }
         }
         return offset;

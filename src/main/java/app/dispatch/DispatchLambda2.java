@@ -122,7 +122,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
           BoundsClamper layoutProxy = state.d();
           if (layoutProxy != null) {
-            androidx.compose.ui.graphics.Canvas canvas = drawScope.G().d();
+            androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
             long previewSelection = ((androidx.compose.ui.text.TextRange) state.dragOffset.getValue()).packedValue;
             long deletionPreview = ((androidx.compose.ui.text.TextRange) state.pressOffset.getValue()).packedValue;
             androidx.compose.ui.text.TextLayoutResult layout = layoutProxy.scale;
@@ -174,23 +174,23 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               androidx.compose.ui.graphics.Canvas.clipRect(canvas, bounds);
             }
             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.spanStyle;
-            androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.m;
-            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
+            androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.textDecoration;
+            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.textForegroundStyle;
             androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.None : styleDecoration;
-            androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.n;
+            androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.shadow;
             androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.None : styleShadow;
-            androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.o;
+            androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.drawStyle;
             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : styleDrawStyle;
             try {
-              androidx.compose.ui.graphics.Brush brush = foreground.c();
-              androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
+              androidx.compose.ui.graphics.Brush brush = foreground.getBrush();
+              androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
               if (brush != null) {
-                androidx.compose.ui.text.MultiParagraph.paint(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow,
+                androidx.compose.ui.text.MultiParagraph.paint(paragraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow,
                     decoration, drawStyle);
               } else {
                 long color;
                 if (foreground != unspecified) {
-                  color = foreground.b();
+                  color = foreground.getColor();
                 } else {
                   color = androidx.compose.ui.graphics.Color.Black;
                 }
@@ -956,7 +956,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) arg3;
           androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
           float offset;
-          if (coordinates.x()) {
+          if (coordinates.isLookingAhead()) {
             offset = field.r.d().d(field.r.h.getValue());
           } else {
             offset = field.r.f();

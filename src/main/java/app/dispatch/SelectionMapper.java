@@ -47,12 +47,12 @@ public final class SelectionMapper implements Function1<Object, Object> {
                     // are absent.
                     long startRaw = 0;
                     if (fieldState3 != null && (layoutCoordinates5 = fieldState3.getActiveLayout()) != null) {
-                        startRaw = layoutCoordinates5.T(this.manager.getHandlePosition(true));
+                        startRaw = layoutCoordinates5.localToRoot(this.manager.getHandlePosition(true));
                     }
                     TextFieldState fieldState4 = this.manager.state;
                     long endRaw = 0;
                     if (fieldState4 != null && (layoutCoordinates4 = fieldState4.getActiveLayout()) != null) {
-                        endRaw = layoutCoordinates4.T(this.manager.getHandlePosition(false));
+                        endRaw = layoutCoordinates4.localToRoot(this.manager.getHandlePosition(false));
                     }
                     TextFieldState fieldState5 = this.manager.state;
                     float leftX = 0.0f;
@@ -66,7 +66,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                         // point. Despite their names, leftX and rightX hold y values for lines
                         // lineL and lineR.
                         long anchored = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft));
-                        leftX = Float.intBitsToFloat((int) (coords.T(anchored) & 4294967295L));
+                        leftX = Float.intBitsToFloat((int) (coords.localToRoot(anchored) & 4294967295L));
                     }
                     TextFieldState fieldState6 = this.manager.state;
                     float rightX = 0.0f;
@@ -77,7 +77,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                             localLeft2 = cursorRect2.scale.getBoundingBox(lineR).top;
                         }
                         long anchored2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft2));
-                        rightX = Float.intBitsToFloat((int) (layoutCoordinates.T(anchored2) & 4294967295L));
+                        rightX = Float.intBitsToFloat((int) (layoutCoordinates.localToRoot(anchored2) & 4294967295L));
                     }
                     // Left and right come from the x halves of the two handle positions. Top is
                     // the smaller line y, and bottom is the larger handle y.

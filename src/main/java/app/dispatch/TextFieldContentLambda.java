@@ -100,7 +100,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     if (state.getHandleState() != HandleState.None && state.getActiveLayout() != null) {
                         androidx.compose.ui.layout.LayoutCoordinates coordinates = state.getActiveLayout();
                         Intrinsics.checkNotNull(coordinates);
-                        hasFocus = coordinates.E() && enabled;
+                        hasFocus = coordinates.isAttached() && enabled;
                     } else {
                         hasFocus = false;
                     }

@@ -1,9 +1,8 @@
 // Stand-in: Compose UI layout's IntrinsicMeasureScope.
 package androidx.compose.ui.layout;
 
-/** IntrinsicMeasureScope: x is isLookingAhead. */
 public interface IntrinsicMeasureScope {
-    default boolean x() {
+    default boolean isLookingAhead() {
         return false;
     }
 }

@@ -2,15 +2,14 @@
 package androidx.compose.ui.layout;
 
 /**
- * Stand-in: Compose UI's LayoutCoordinates: E isAttached, M localPositionOf, T
- * localToRoot, q localBoundingBoxOf. Nothing is laid out, so no node hands one out.
+ * Stand-in: Compose UI's LayoutCoordinates. Nothing is laid out, so no node hands one out.
  */
 public interface LayoutCoordinates {
-    boolean E();
+    boolean isAttached();
 
-    long M(LayoutCoordinates source, long relativeToSource);
+    long localPositionOf(LayoutCoordinates source, long relativeToSource);
 
-    long T(long relativeToLocal);
+    long localToRoot(long relativeToLocal);
 
-    androidx.compose.ui.geometry.Rect q(LayoutCoordinates source, boolean clipBounds);
+    androidx.compose.ui.geometry.Rect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds);
 }

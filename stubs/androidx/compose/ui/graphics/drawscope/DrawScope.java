@@ -1,12 +1,11 @@
 // Stand-in: Compose UI graphics' DrawScope.
 package androidx.compose.ui.graphics.drawscope;
 
-/** DrawScope: G is its draw context, whose d is the canvas. */
 public interface DrawScope {
-    /** DrawContext: d is the canvas. */
+    /** DrawContext. */
     interface Context {
-        androidx.compose.ui.graphics.Canvas d();
+        androidx.compose.ui.graphics.Canvas getCanvas();
     }
 
-    Context G();
+    Context getDrawContext();
 }

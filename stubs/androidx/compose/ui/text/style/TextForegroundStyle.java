@@ -1,30 +1,30 @@
 // Stand-in: Compose UI text's TextForegroundStyle.
 package androidx.compose.ui.text.style;
 
-/** TextForegroundStyle: a the alpha, b the colour, c the brush (null for a colour). */
+/** TextForegroundStyle: the brush is null for a colour. */
 public interface TextForegroundStyle {
-    float a();
+    float getAlpha();
 
-    long b();
+    long getColor();
 
-    androidx.compose.ui.graphics.Brush c();
+    androidx.compose.ui.graphics.Brush getBrush();
 
-    /** TextForegroundStyle.Unspecified; a is the instance. */
+    /** TextForegroundStyle.Unspecified. */
     final class Unspecified implements TextForegroundStyle {
-        public static final Unspecified a = new Unspecified();
+        public static final Unspecified INSTANCE = new Unspecified();
 
         @Override
-        public float a() {
+        public float getAlpha() {
             return Float.NaN;
         }
 
         @Override
-        public long b() {
+        public long getColor() {
             return androidx.compose.ui.graphics.Color.Unspecified;
         }
 
         @Override
-        public androidx.compose.ui.graphics.Brush c() {
+        public androidx.compose.ui.graphics.Brush getBrush() {
             return null;
         }
     }
