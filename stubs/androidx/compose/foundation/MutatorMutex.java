@@ -8,23 +8,23 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /**
- * Stand-in: Compose foundation's MutatorMutex: a holds the current mutator, b the lock
- * the work runs under. A new mutator cancels a current one of lower or equal priority.
+ * Stand-in: Compose foundation's MutatorMutex: mutex is the lock the work runs under. A new
+ * mutator cancels a current one of lower or equal priority.
  */
 public final class MutatorMutex {
-    public final AtomicReference<Mutator> a = new AtomicReference<>();
-    public final Mutex b = MutexKt.Mutex(false);
+    public final AtomicReference<Mutator> currentMutator = new AtomicReference<>();
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     /** Installs the new mutator, or throws when the current one outranks it. */
-    public static void a(MutatorMutex mutex, Mutator mutator) {
+    public static void tryMutateOrCancel(MutatorMutex mutex, Mutator mutator) {
         while (true) {
-            Mutator current = mutex.a.get();
-            if (current != null && !mutator.c(current)) {
+            Mutator current = mutex.currentMutator.get();
+            if (current != null && !mutator.canInterrupt(current)) {
                 throw new CancellationException("Current mutation had a higher priority");
             }
-            if (mutex.a.compareAndSet(current, mutator)) {
+            if (mutex.currentMutator.compareAndSet(current, mutator)) {
                 if (current != null) {
-                    current.d();
+                    current.cancel();
                 }
                 return;
             }
@@ -33,21 +33,21 @@ public final class MutatorMutex {
 
     /** Stand-in: Compose foundation's MutatorMutex.Mutator: who holds the mutex, and how urgently. */
     public static final class Mutator {
-        public final MutatePriority a;
-        public final Job b;
+        public final MutatePriority priority;
+        public final Job job;
 
         public Mutator(MutatePriority priority, Job job) {
-            a = priority;
-            b = job;
+            this.priority = priority;
+            this.job = job;
         }
 
         /** Whether this one may take over from the other. */
-        public final boolean c(Mutator other) {
-            return a.compareTo(other.a) >= 0;
+        public final boolean canInterrupt(Mutator other) {
+            return priority.compareTo(other.priority) >= 0;
         }
 
-        public final void d() {
-            b.cancel(new CancellationException("Mutation interrupted"));
+        public final void cancel() {
+            job.cancel(new CancellationException("Mutation interrupted"));
         }
     }
 }

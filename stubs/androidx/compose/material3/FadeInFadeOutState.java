@@ -3,9 +3,9 @@ package androidx.compose.material3;
 
 import java.util.ArrayList;
 
-/** Stand-in: material3's FadeInFadeOutState: a the current snackbar, b the items shown, c the scope to recompose. */
+/** Stand-in: material3's FadeInFadeOutState: current is the current snackbar. */
 public final class FadeInFadeOutState {
-    public Object a;
-    public final ArrayList b = new ArrayList();
-    public androidx.compose.runtime.RecomposeScopeImpl c;
+    public Object current;
+    public final ArrayList items = new ArrayList();
+    public androidx.compose.runtime.RecomposeScopeImpl scope;
 }

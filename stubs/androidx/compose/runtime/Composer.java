@@ -139,7 +139,7 @@ public final class Composer {
             forget(g.slots.get(i));
         }
         if (g.scope != null) {
-            g.scope.a = null;
+            g.scope.owner = null;
         }
     }
 

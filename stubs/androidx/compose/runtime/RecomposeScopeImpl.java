@@ -2,20 +2,20 @@ package androidx.compose.runtime;
 
 /**
  * Stand-in: Compose runtime's RecomposeScopeImpl: the scope of a restart group. block is the
- * restart block a composable stores after endRestartGroup (composer, changed); a is its composition.
+ * restart block a composable stores after endRestartGroup (composer, changed); owner is its composition.
  */
 public final class RecomposeScopeImpl {
-    public CompositionImpl a;
+    public CompositionImpl owner;
     public Object block;
 
     public RecomposeScopeImpl(CompositionImpl owner) {
-        a = owner;
+        this.owner = owner;
     }
 
     /** invalidate: run the composition again. */
     public final void invalidate() {
-        if (a != null) {
-            a.invalidate(this, null);
+        if (owner != null) {
+            owner.invalidate(this, null);
         }
     }
 }

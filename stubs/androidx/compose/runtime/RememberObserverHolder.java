@@ -1,11 +1,11 @@
 // Stand-in: Compose runtime's RememberObserverHolder.
 package androidx.compose.runtime;
 
-/** Stand-in: the slot wrapper of a remembered observer; a the observer. */
+/** Stand-in: the slot wrapper of a remembered observer. */
 public final class RememberObserverHolder {
-    public final Object a;
+    public final Object wrapped;
 
     public RememberObserverHolder(Object observer) {
-        a = observer;
+        wrapped = observer;
     }
 }

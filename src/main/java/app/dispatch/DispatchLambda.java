@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function0<Object> {
                                         } else {
                                             marker = null;
                                         }
-                                        if ((marker != null ? marker.a : null) != target) {
+                                        if ((marker != null ? marker.wrapped : null) != target) {
                                             break groupCheck;
                                         }
                                     }
@@ -173,7 +173,7 @@ public final class DispatchLambda implements Function0<Object> {
                                     } else {
                                         marker2 = null;
                                     }
-                                    if ((marker2 != null ? marker2.a : null) != target) {
+                                    if ((marker2 != null ? marker2.wrapped : null) != target) {
                                         j++;
                                         continue;
                                     }
@@ -300,7 +300,7 @@ public final class DispatchLambda implements Function0<Object> {
                                     if (cursorRect != null) {
                                         TextFieldState currentState = fieldManager.state;
                                         if (currentState != null) {
-                                            androidx.compose.ui.text.AnnotatedString text2 = currentState.host.a;
+                                            androidx.compose.ui.text.AnnotatedString text2 = currentState.host.text;
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
@@ -480,11 +480,11 @@ public final class DispatchLambda implements Function0<Object> {
                     androidx.compose.material3.FadeInFadeOutState state4 = (androidx.compose.material3.FadeInFadeOutState) this.second;
                     // Runs only when value2 differs from state4.a. It then updates b and, if group
                     // and its sink exist, notifies the sink with the group.
-                    if (!Intrinsics.areEqual(value2, state4.a)) {
-                        p5.r_2.d0(state4.b, new b0.a_2(16, value2));
-                        androidx.compose.runtime.RecomposeScopeImpl group = state4.c;
+                    if (!Intrinsics.areEqual(value2, state4.current)) {
+                        p5.r_2.d0(state4.items, new b0.a_2(16, value2));
+                        androidx.compose.runtime.RecomposeScopeImpl group = state4.scope;
                         if (group != null) {
-                            androidx.compose.runtime.CompositionImpl sink = group.a;
+                            androidx.compose.runtime.CompositionImpl sink = group.owner;
                             if (sink != null) {
                                 sink.invalidate(group, null);
                             }

@@ -86,7 +86,7 @@ public final class SelectionMapper implements Function1<Object, Object> {
                     float minRowTop = Math.min(leftX, rightX);
                     float maxRowBottom = Math.max(Float.intBitsToFloat((int) (startRaw & 4294967295L)), Float.intBitsToFloat((int) (endRaw & 4294967295L)));
                     // The bottom edge is pushed down by 25 times g.c().
-                    float minExt = fieldState.host.g.getDensity() * 25;
+                    float minExt = fieldState.host.density.getDensity() * 25;
                     cachedRects = new androidx.compose.ui.geometry.Rect(xMin, minRowTop, xMax, maxRowBottom + minExt);
                 } else {
                     cachedRects = androidx.compose.ui.geometry.Rect.Zero;

@@ -45,12 +45,12 @@ internal suspend fun <T, R> runConstrained(
     receiver: T
 ): R = coroutineScope {
     val owner = MutatorMutex.Mutator(priority, coroutineContext[Job]!!)
-    MutatorMutex.a(mutex, owner)
-    mutex.b.withLock {
+    MutatorMutex.tryMutateOrCancel(mutex, owner)
+    mutex.mutex.withLock {
         try {
             receiver.block()
         } finally {
-            mutex.a.compareAndSet(owner, null)
+            mutex.currentMutator.compareAndSet(owner, null)
         }
     }
 }

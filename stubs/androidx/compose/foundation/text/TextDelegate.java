@@ -1,14 +1,14 @@
-// Stand-in: Compose foundation's TextDelegate: the text a text field lays out; a the text, g its density, style its text style, fontResolver its fonts.
+// Stand-in: Compose foundation's TextDelegate: the text a text field lays out; style its text style, fontResolver its fonts.
 package androidx.compose.foundation.text;
 
 public final class TextDelegate {
-    public final androidx.compose.ui.unit.Density g;
+    public final androidx.compose.ui.unit.Density density;
     /** The text laid out, null until there is one. */
-    public androidx.compose.ui.text.AnnotatedString a;
+    public androidx.compose.ui.text.AnnotatedString text;
     public androidx.compose.ui.text.TextStyle style;
     public Object fontResolver;
 
     public TextDelegate(androidx.compose.ui.unit.Density density) {
-        this.g = density;
+        this.density = density;
     }
 }

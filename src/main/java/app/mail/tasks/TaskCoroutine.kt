@@ -138,7 +138,7 @@ internal class TaskCoroutine(
                     layout.cursorRect(offset - 1)
                 } else {
                     // empty text: a one pixel wide caret of one line's height
-                    val size = TextFieldDelegateKt.computeSizeForDefaultText(delegate.style, delegate.g, delegate.fontResolver)
+                    val size = TextFieldDelegateKt.computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontResolver)
                     // The height is the low 32 bits of the packed size.
                     Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
