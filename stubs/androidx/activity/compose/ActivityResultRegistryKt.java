@@ -9,13 +9,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: activity-compose's ActivityResultRegistryKt; M is rememberLauncherForActivityResult: a launcher registered
- * with the activity's ActivityResultRegistry under a remembered key while it is composed; the
+ * Stand-in: activity-compose's ActivityResultRegistryKt; rememberLauncherForActivityResult: a
+ * launcher registered with the activity's ActivityResultRegistry under a remembered key while it is composed; the
  * result goes to the latest onResult; leaving unregisters it (the tree's CleanupTask kind 2).
  */
 public final class ActivityResultRegistryKt {
-    /** rememberLauncherForActivityResult(contract, onResult) */
-    public static androidx.activity.compose.ManagedActivityResultLauncher M(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
         androidx.compose.runtime.MutableState currentOnResult = androidx.compose.runtime.Updater.rememberUpdatedState(onResult, c);
         Object key = c.rememberedValue();
         if (key == androidx.compose.runtime.Composer.Companion.Empty) {

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in: Compose runtime's ShouldPauseCallback: b tells whether a paused composition should pause now. */
+/** Stand-in: Compose runtime's ShouldPauseCallback: shouldPause tells whether a paused composition should pause now. */
 public interface ShouldPauseCallback {
-    boolean b();
+    boolean shouldPause();
 }

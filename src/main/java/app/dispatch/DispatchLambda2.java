@@ -138,7 +138,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             } else if (!androidx.compose.ui.text.TextRange.getCollapsed(deletionPreview)) {
-              long textColor = layoutInput.b.getColor();
+              long textColor = layoutInput.style.getColor();
               androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
               if (textColor == 16L) {
                 color = null;
@@ -164,7 +164,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
                 canvas.drawPath(layout.getPathForRange(start, end), paint);
               }
             }
-            boolean clip = layout.getHasVisualOverflow() && layoutInput.f != 3;
+            boolean clip = layout.getHasVisualOverflow() && layoutInput.overflow != 3;
             if (clip) {
               long size = layout.size;
               long width = Float.floatToRawIntBits((int) (size >> 32));
@@ -173,7 +173,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               canvas.save();
               androidx.compose.ui.graphics.Canvas.clipRect(canvas, bounds);
             }
-            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.spanStyle;
+            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.style.spanStyle;
             androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.textDecoration;
             androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.textForegroundStyle;
             androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.None : styleDecoration;

@@ -57,7 +57,7 @@ public final class ForegroundWorkTask implements i3.j_2, androidx.compose.runtim
     }
 
     @Override
-    public boolean b() {
+    public boolean shouldPause() {
         x.o0_2 ticker = (x.o0_2) this.executor;
         x.c_2 state = (x.c_2) this.work;
         // Once q is true, later calls return true without advancing the ticker again.

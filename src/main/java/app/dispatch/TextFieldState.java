@@ -45,7 +45,7 @@ public final class TextFieldState {
       this.state = focusIntersections;
       this.platformContext = state;
       e5.e_2 session = new e5.e_2(7);
-      androidx.compose.ui.text.AnnotatedString initialText = androidx.compose.ui.text.AnnotatedStringKt.a;
+      androidx.compose.ui.text.AnnotatedString initialText = androidx.compose.ui.text.AnnotatedStringKt.EmptyAnnotatedString;
       long initialRange = androidx.compose.ui.text.TextRange.Zero;
       // The session's e and f start from the same initialText and range.
       androidx.compose.ui.text.input.TextFieldValue initialValue = new androidx.compose.ui.text.input.TextFieldValue(initialText, initialRange, null);

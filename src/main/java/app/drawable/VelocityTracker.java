@@ -73,7 +73,7 @@ public final class VelocityTracker {
 
     public final float computeVelocity(float maximumVelocity) {
         if (!(maximumVelocity > 0.0f)) {
-            androidx.compose.ui.internal.InlineClassHelperKt.b("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
 
         int newest = this.index;

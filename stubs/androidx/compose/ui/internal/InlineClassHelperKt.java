@@ -5,8 +5,7 @@ public final class InlineClassHelperKt {
     private InlineClassHelperKt() {
     }
 
-    /** throwIllegalArgumentException. */
-    public static void b(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Compose ui text's AnnotatedStringKt: a is the empty AnnotatedString.
+// Stand-in: Compose ui text's AnnotatedStringKt.
 package androidx.compose.ui.text;
 
 public final class AnnotatedStringKt {
-    public static final AnnotatedString a = new AnnotatedString("");
+    public static final AnnotatedString EmptyAnnotatedString = new AnnotatedString("");
 
     private AnnotatedStringKt() {
     }

@@ -287,7 +287,7 @@ public abstract class MailScreenKt {
                 nextSlot12 = new ActionLambda(coroutineScope, pendingSaveState, context, controller, 4);
                 composer.updateRememberedValue(nextSlot12);
             }
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.M(contract, (Function1<Object, Object>) nextSlot12, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1<Object, Object>) nextSlot12, composer, 0);
             Long uidKey = uid;
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             boolean loadKeysChanged = composer.changedInstance(repository) | (changed & 0x70) == 32;

@@ -599,7 +599,7 @@ public final class MailScreens {
             onPermission = new DispatchLambda2(repository, controller, notify, 11);
             composer.updateRememberedValue(onPermission);
         }
-        androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.M(new g.a_2(1), (kotlin.jvm.functions.Function1) onPermission, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new g.a_2(1), (kotlin.jvm.functions.Function1) onPermission, composer, 0);
         Object back = composer.rememberedValue();
         if (composer.changedInstance(controller) || back == Composer.Companion.Empty) {
             back = new ActionHandler(controller, 7);
@@ -706,7 +706,7 @@ public final class MailScreens {
             onPicked = new ActionLambda(scope, controller, form, context, 3);
             composer.updateRememberedValue(onPicked);
         }
-        androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.M(new g.a_2(2), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new g.a_2(2), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
         Object close = composer.rememberedValue();
         if (composer.changed(form) | composer.changedInstance(controller) || close == Composer.Companion.Empty) {
             close = new CloseReference(form, controller, askSave);
