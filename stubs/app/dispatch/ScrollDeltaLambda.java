@@ -19,9 +19,9 @@ public final class ScrollDeltaLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object delta) {
         androidx.compose.foundation.text.TextFieldScrollerPosition position = (androidx.compose.foundation.text.TextFieldScrollerPosition) target;
-        float offset = position.a.getFloatValue();
-        float moved = Math.max(0.0f, Math.min(offset + (Float) delta, position.b.getFloatValue())) - offset;
-        position.a.setFloatValue(offset + moved);
+        float offset = position.offset.getFloatValue();
+        float moved = Math.max(0.0f, Math.min(offset + (Float) delta, position.maximum.getFloatValue())) - offset;
+        position.offset.setFloatValue(offset + moved);
         return moved;
     }
 }

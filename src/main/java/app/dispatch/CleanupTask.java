@@ -96,7 +96,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             case 4: {
                 androidx.compose.ui.platform.AndroidTextToolbar host = (androidx.compose.ui.platform.AndroidTextToolbar) this.target;
-                androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback controller = host.e;
+                androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback controller = host.textActionModeCallback;
                 d.b_2 registration = controller.h;
                 // registration.a runs only when a registration is set. controller.a always runs,
                 // and host.h is cleared even when no action mode was open.
@@ -104,11 +104,11 @@ public final class CleanupTask implements DisposableEffectResult {
                     registration.a();
                 }
                 controller.a();
-                ActionMode actionMode = host.h;
+                ActionMode actionMode = host.actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
-                host.h = null;
+                host.actionMode = null;
                 return;
             }
             case 5:

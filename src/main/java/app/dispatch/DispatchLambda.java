@@ -494,7 +494,7 @@ public final class DispatchLambda implements Function0<Object> {
                 case 27:
                     androidx.compose.foundation.BackgroundNode bar = (androidx.compose.foundation.BackgroundNode) this.first;
                     androidx.compose.ui.node.LayoutNodeDrawScope layoutResult = (androidx.compose.ui.node.LayoutNodeDrawScope) this.second;
-                    bar.x = bar.s.createOutline(layoutResult.d.d(), layoutResult.getLayoutDirection(), layoutResult);
+                    bar.tmpOutline = bar.shape.createOutline(layoutResult.canvasDrawScope.getSize(), layoutResult.getLayoutDirection(), layoutResult);
                     return kotlin.Unit.INSTANCE;
                 case 28:
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((p.l0_2) this.second, e2.c1_2.a);

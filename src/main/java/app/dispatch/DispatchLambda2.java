@@ -957,11 +957,11 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
           float offset;
           if (coordinates.isLookingAhead()) {
-            offset = field.r.d().d(field.r.h.getValue());
+            offset = field.state.d().d(field.state.h.getValue());
           } else {
-            offset = field.r.f();
+            offset = field.state.f();
           }
-          androidx.compose.foundation.gestures.Orientation orientation = field.t;
+          androidx.compose.foundation.gestures.Orientation orientation = field.orientation;
           float x = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? offset : 0.0F;
           float y = orientation != androidx.compose.foundation.gestures.Orientation.Vertical ? 0.0F : offset;
           placementScope.motionFrameOfReferencePlacement = true;

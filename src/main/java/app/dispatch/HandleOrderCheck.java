@@ -17,8 +17,8 @@ public final class HandleOrderCheck implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            return Boolean.valueOf(this.bounds.a.getFloatValue() > 0.0f);
+            return Boolean.valueOf(this.bounds.offset.getFloatValue() > 0.0f);
         }
-        return Boolean.valueOf(this.bounds.a.getFloatValue() < this.bounds.b.getFloatValue());
+        return Boolean.valueOf(this.bounds.offset.getFloatValue() < this.bounds.maximum.getFloatValue());
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.text;
 
 /**
- * a the offset, b the maximum, as float states; scroll reads the offset, as its saver keeps it with
+ * offset and maximum are float states; scroll reads the offset, as its saver keeps it with
  * whether the orientation is vertical (ContentLambda case 0); orientation the scroll direction.
  */
 public final class TextFieldScrollerPosition {
@@ -11,13 +11,13 @@ public final class TextFieldScrollerPosition {
         float current();
     }
 
-    public final androidx.compose.runtime.MutableFloatState a = new androidx.compose.runtime.MutableFloatState(0.0f);
-    public final androidx.compose.runtime.MutableFloatState b = new androidx.compose.runtime.MutableFloatState(0.0f);
+    public final androidx.compose.runtime.MutableFloatState offset = new androidx.compose.runtime.MutableFloatState(0.0f);
+    public final androidx.compose.runtime.MutableFloatState maximum = new androidx.compose.runtime.MutableFloatState(0.0f);
     public final Offset scroll;
     public final androidx.compose.runtime.MutableState orientation;
 
     public TextFieldScrollerPosition(androidx.compose.foundation.gestures.Orientation orientation) {
-        this.scroll = a::getFloatValue;
+        this.scroll = offset::getFloatValue;
         this.orientation = new androidx.compose.runtime.SnapshotMutableStateImpl(orientation);
     }
 

@@ -1,8 +1,7 @@
 // Stand-in: material3's internal AnchoredDraggableNode.
 package androidx.compose.material3.internal;
 
-/** AnchoredDraggableNode: r its state, t its orientation. */
 public class AnchoredDraggableNode {
-    public androidx.compose.material3.SheetState.Draggable r;
-    public androidx.compose.foundation.gestures.Orientation t;
+    public androidx.compose.material3.SheetState.Draggable state;
+    public androidx.compose.foundation.gestures.Orientation orientation;
 }

@@ -1,11 +1,11 @@
 package androidx.compose.ui.node;
 
 /**
- * Stand-in: Compose UI's LayoutNodeDrawScope: d is its canvas draw scope (whose e is the
- * draw context, d() the size), drawContent draws the content; it is the Density too. Nothing is drawn here.
+ * Stand-in: Compose UI's LayoutNodeDrawScope: drawContent draws the content; it is the Density
+ * too. Nothing is drawn here.
  */
 public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
-    public final CanvasScope d = new CanvasScope();
+    public final CanvasScope canvasDrawScope = new CanvasScope();
 
     /** drawContent */
     public void drawContent() {
@@ -20,32 +20,32 @@ public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
         return dp;
     }
 
-    /** CanvasDrawScope: e is its draw context, d() the size. */
+    /** CanvasDrawScope. */
     public static final class CanvasScope {
-        public final DrawContext e = new DrawContext();
+        public final DrawContext drawContext = new DrawContext();
 
-        public long d() {
-            return e.size;
+        public long getSize() {
+            return drawContext.size;
         }
     }
 
-    /** DrawContext: g the size, d the canvas, a the transform it draws through. */
+    /** DrawContext. */
     public static final class DrawContext {
-        public Object a;
+        public Object transform;
         public long size;
 
-        public long g() {
+        public long getSize() {
             return size;
         }
 
-        public Canvas d() {
+        public Canvas getCanvas() {
             return new Canvas();
         }
     }
 
-    /** Canvas: n is save. */
+    /** Canvas. */
     public static final class Canvas {
-        public void n() {
+        public void save() {
         }
     }
 }

@@ -3,8 +3,8 @@ package androidx.compose.ui.platform;
 
 import android.view.ActionMode;
 
-/** Stand-in: Compose UI's AndroidTextToolbar: e its callback controller, h the open action mode. */
+/** Stand-in: Compose UI's AndroidTextToolbar. */
 public class AndroidTextToolbar {
-    public final androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback e = new androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback();
-    public ActionMode h;
+    public final androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback textActionModeCallback = new androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback();
+    public ActionMode actionMode;
 }

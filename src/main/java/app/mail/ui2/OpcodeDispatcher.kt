@@ -176,13 +176,13 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             21 -> {
                 // Draws the content clipped only at the top edge
                 val scope = arg as androidx.compose.ui.node.LayoutNodeDrawScope
-                val drawContext = scope.d.e
-                val previousSize = drawContext.g()
-                drawContext.d().n()
+                val drawContext = scope.canvasDrawScope.drawContext
+                val previousSize = drawContext.getSize()
+                drawContext.getCanvas().save()
                 // The finally block puts back the value saved before the clip, even if drawing the
                 // content throws.
                 try {
-                    ((drawContext.a as a2.b0_2).e as e5.m_2).d()
+                    ((drawContext.transform as a2.b0_2).e as e5.m_2).d()
                         .j(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
                     scope.drawContent()
                 } finally {
