@@ -252,10 +252,10 @@ public final class DispatchLambda implements Function0<Object> {
                                 position = 9205357640488583168L;
                                 break;
                             case 1:
-                                position = androidx.compose.foundation.text.selection.SelectionContainerKt.r(selectionManager, containerSize, anchors.a);
+                                position = androidx.compose.foundation.text.selection.SelectionContainerKt.r(selectionManager, containerSize, anchors.start);
                                 break;
                             case 2:
-                                position = androidx.compose.foundation.text.selection.SelectionContainerKt.r(selectionManager, containerSize, anchors.b);
+                                position = androidx.compose.foundation.text.selection.SelectionContainerKt.r(selectionManager, containerSize, anchors.end);
                                 break;
                             case 3:
                                 throw new IllegalStateException("SelectionContainer does not support cursor");

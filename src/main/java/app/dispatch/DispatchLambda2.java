@@ -819,7 +819,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onCut = new m0.f1_2(cutLauncher, null, 1);
           if (canCut) {
             String label = cutResources.getString(android.R.string.cut);
-            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.a, label, android.R.attr.actionModeCutDrawable, onCut));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.CutKey, label, android.R.attr.actionModeCutDrawable, onCut));
           }
           boolean canCopy = !androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().selection) && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.clipboardManager != null;
           m0.q1_2 copyAction = new m0.q1_2(manager, null, 2);
@@ -828,7 +828,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onCopy = new m0.f1_2(copyLauncher, null, 1);
           if (canCopy) {
             String label = copyResources.getString(android.R.string.copy);
-            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.b, label, android.R.attr.actionModeCopyDrawable, onCopy));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.CopyKey, label, android.R.attr.actionModeCopyDrawable, onCopy));
           }
           boolean canPaste = manager.getEditable() && ((Boolean) manager.x.getValue()).booleanValue() && manager.clipboardManager != null;
           m0.q1_2 pasteAction = new m0.q1_2(manager, null, 3);
@@ -837,7 +837,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onPaste = new m0.f1_2(pasteLauncher, null, 1);
           if (canPaste) {
             String label = pasteResources.getString(android.R.string.paste);
-            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.c, label, android.R.attr.actionModePasteDrawable, onPaste));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.PasteKey, label, android.R.attr.actionModePasteDrawable, onPaste));
           }
           boolean canSelectAll = androidx.compose.ui.text.TextRange.getLength(manager.getValue().selection) != manager.getValue().annotatedString.text.length();
           m0.z1_2 selectAllEnabled = new m0.z1_2(manager, 0);
@@ -846,7 +846,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           m0.f1_2 onSelectAll = new m0.f1_2(selectAllAction, selectAllEnabled, 1);
           if (canSelectAll) {
             String label = selectAllResources.getString(android.R.string.selectAll);
-            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.d, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+            items.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.SelectAllKey, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
           }
           androidx.compose.foundation.text.TextContextMenuItems autofillItem = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
           boolean canAutofill = manager.getEditable() && androidx.compose.ui.text.TextRange.getCollapsed(manager.getValue().selection);

@@ -67,7 +67,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).getClass();
                 composer.startReplaceGroup(-196777734);
-                long packedValue = ((androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors)).a;
+                long packedValue = ((androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
                 // | rather than || so the three changed calls all run on every pass, whatever the
                 // earlier results.
                 boolean valueChanged = composer.changed(packedValue) | composer.changed(action);

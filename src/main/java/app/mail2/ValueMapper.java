@@ -53,7 +53,7 @@ public final class ValueMapper implements Function1<Object, Object> {
             case 11 -> {
                 androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
                 // Packs both floats into one long, the first in the high 32 bits.
-                yield new androidx.compose.ui.unit.DpOffset(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+                yield new androidx.compose.ui.unit.DpOffset(((long) Float.floatToRawIntBits(vector.v1) << 32) | (Float.floatToRawIntBits(vector.v2) & 4294967295L));
             }
             case 12 -> {
                 long packed = ((androidx.compose.ui.geometry.Size) it).packedValue;
@@ -63,7 +63,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
                 // The mask keeps the second float's bits from sign-extending into the high half
                 // when its sign bit is set.
-                yield new androidx.compose.ui.geometry.Size(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+                yield new androidx.compose.ui.geometry.Size(((long) Float.floatToRawIntBits(vector.v1) << 32) | (Float.floatToRawIntBits(vector.v2) & 4294967295L));
             }
             case 14 -> {
                 long packed = ((androidx.compose.ui.geometry.Offset) it).packedValue;
@@ -71,7 +71,7 @@ public final class ValueMapper implements Function1<Object, Object> {
             }
             case 15 -> {
                 androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
-                yield new androidx.compose.ui.geometry.Offset(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+                yield new androidx.compose.ui.geometry.Offset(((long) Float.floatToRawIntBits(vector.v1) << 32) | (Float.floatToRawIntBits(vector.v2) & 4294967295L));
             }
             case 16 -> {
                 long packed = ((androidx.compose.ui.unit.IntOffset) it).packedValue;
@@ -80,7 +80,7 @@ public final class ValueMapper implements Function1<Object, Object> {
             case 17 -> {
                 androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
                 // Math.round(float) gives an int and saturates at the int range. NaN rounds to 0.
-                yield new androidx.compose.ui.unit.IntOffset((Math.round(vector.b) & 4294967295L) | ((long) Math.round(vector.a) << 32));
+                yield new androidx.compose.ui.unit.IntOffset((Math.round(vector.v2) & 4294967295L) | ((long) Math.round(vector.v1) << 32));
             }
             case 18 -> {
                 long packed = ((androidx.compose.ui.unit.IntSize) it).packedValue;
@@ -89,7 +89,7 @@ public final class ValueMapper implements Function1<Object, Object> {
             case 19 -> {
                 androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
                 // Negative components are clamped to zero.
-                yield new androidx.compose.ui.unit.IntSize((Math.round(vector.b) >= 0 ? Math.round(vector.b) : 0L) | (Math.round(vector.a) >= 0 ? (long) Math.round(vector.a) << 32 : 0L));
+                yield new androidx.compose.ui.unit.IntSize((Math.round(vector.v2) >= 0 ? Math.round(vector.v2) : 0L) | (Math.round(vector.v1) >= 0 ? (long) Math.round(vector.v1) << 32 : 0L));
             }
             case 2 -> {
                 Pair pair = (Pair) it;
@@ -102,10 +102,10 @@ public final class ValueMapper implements Function1<Object, Object> {
             }
             case 21 -> {
                 androidx.compose.animation.core.AnimationVector4D vector = (androidx.compose.animation.core.AnimationVector4D) it;
-                yield new androidx.compose.ui.geometry.Rect(vector.a, vector.b, vector.c, vector.d);
+                yield new androidx.compose.ui.geometry.Rect(vector.v1, vector.v2, vector.v3, vector.v4);
             }
             case 22 -> {
-                yield ((androidx.compose.animation.core.AnimationVector1D) it).a;
+                yield ((androidx.compose.animation.core.AnimationVector1D) it).value;
             }
             case 23 -> {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
@@ -144,14 +144,14 @@ public final class ValueMapper implements Function1<Object, Object> {
             }
             case 7 -> {
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
-                yield (int) ((androidx.compose.animation.core.AnimationVector1D) it).a;
+                yield (int) ((androidx.compose.animation.core.AnimationVector1D) it).value;
             }
             case 8 -> {
                 float value = ((androidx.compose.ui.unit.Dp) it).value;
                 yield new androidx.compose.animation.core.AnimationVector1D(value);
             }
             case 9 -> {
-                float value = ((androidx.compose.animation.core.AnimationVector1D) it).a;
+                float value = ((androidx.compose.animation.core.AnimationVector1D) it).value;
                 yield new androidx.compose.ui.unit.Dp(value);
             }
             case 26 -> {

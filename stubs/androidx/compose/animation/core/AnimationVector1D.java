@@ -2,9 +2,9 @@ package androidx.compose.animation.core;
 
 /** Stand-in: Compose animation's AnimationVector1D. */
 public final class AnimationVector1D {
-    public float a;
+    public float value;
 
     public AnimationVector1D(float value) {
-        a = value;
+        this.value = value;
     }
 }

@@ -2,11 +2,11 @@ package androidx.compose.animation.core;
 
 /** Stand-in: Compose animation's AnimationVector2D. */
 public final class AnimationVector2D {
-    public float a;
-    public float b;
+    public float v1;
+    public float v2;
 
     public AnimationVector2D(float first, float second) {
-        a = first;
-        b = second;
+        v1 = first;
+        v2 = second;
     }
 }

@@ -2,15 +2,15 @@ package androidx.compose.animation.core;
 
 /** Stand-in: Compose animation's AnimationVector4D. */
 public final class AnimationVector4D {
-    public float a;
-    public float b;
-    public float c;
-    public float d;
+    public float v1;
+    public float v2;
+    public float v3;
+    public float v4;
 
     public AnimationVector4D(float first, float second, float third, float fourth) {
-        a = first;
-        b = second;
-        c = third;
-        d = fourth;
+        v1 = first;
+        v2 = second;
+        v3 = third;
+        v4 = fourth;
     }
 }

@@ -3,14 +3,14 @@ package androidx.compose.animation.core;
 /** Stand-in: Compose animation's KeyframesSpec, here only the holder of its config. */
 public final class KeyframesSpec {
     /**
-     * Stand-in: Compose animation's KeyframesSpec.KeyframesSpecConfig: a is the duration in
-     * ms; a(value, time) adds a keyframe, whose b is the easing from it on. No frames are played.
+     * Stand-in: Compose animation's KeyframesSpec.KeyframesSpecConfig: at(value, time) adds a
+     * keyframe, whose easing applies from it on. No frames are played.
      */
     public static class KeyframesSpecConfig {
-        public int a = 300;
+        public int durationMillis = 300;
         public final java.util.ArrayList<Keyframe> keyframes = new java.util.ArrayList<>();
 
-        public final Keyframe a(float value, int timeMillis) {
+        public final Keyframe at(float value, int timeMillis) {
             Keyframe keyframe = new Keyframe(value, timeMillis);
             keyframes.add(keyframe);
             return keyframe;
@@ -20,7 +20,7 @@ public final class KeyframesSpec {
         public static final class Keyframe {
             public final float value;
             public final int time;
-            public Object b;
+            public Object easing;
 
             Keyframe(float value, int time) {
                 this.value = value;

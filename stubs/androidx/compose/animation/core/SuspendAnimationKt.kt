@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 object SuspendAnimationKt {
     /** Float.VectorConverter: the Float to AnimationVector1D converter (a pair of functions). */
     @JvmField
-    val j = TwoWayConverter({ value: Float -> AnimationVector1D(value) }, { vector: AnimationVector1D -> vector.a })
+    val j = TwoWayConverter({ value: Float -> AnimationVector1D(value) }, { vector: AnimationVector1D -> vector.value })
 
     /** The duration scale of a coroutine context: 1, animations run at normal speed. */
     @JvmStatic

@@ -2,9 +2,9 @@ package androidx.compose.animation.core;
 
 /** Stand-in: Compose animation's TweenSpec: its duration. */
 public final class TweenSpec<T> {
-    public final int a;
+    public final int durationMillis;
 
     public TweenSpec(int durationMillis) {
-        a = durationMillis;
+        this.durationMillis = durationMillis;
     }
 }

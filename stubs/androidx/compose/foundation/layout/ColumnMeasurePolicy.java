@@ -2,11 +2,11 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in: Compose foundation's ColumnMeasurePolicy: its arrangement and alignment. */
 public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public final Arrangement.Vertical a;
-    public final androidx.compose.ui.Alignment.Horizontal b;
+    public final Arrangement.Vertical verticalArrangement;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
 
     public ColumnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
-        a = arrangement;
-        b = alignment;
+        verticalArrangement = arrangement;
+        horizontalAlignment = alignment;
     }
 }

@@ -103,17 +103,17 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             11 -> {
                 // Steps of 90 over a 6000 ms cycle, each reached in 300 ms and then held
                 val config = arg as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig
-                config.a = 6000
-                config.a(90.0f, 300).b = r0.l_2.a
+                config.durationMillis = 6000
+                config.at(90.0f, 300).easing = r0.l_2.a
                 // A new step starts every 1500 ms: 90 at 300, 180 at 1800, 270 at 3300 and 360 at
                 // 4800. The last hold lasts until 6000.
-                config.a(90.0f, 1500)
-                config.a(180.0f, 1800)
-                config.a(180.0f, 3000)
-                config.a(270.0f, 3300)
-                config.a(270.0f, 4500)
-                config.a(360.0f, 4800)
-                config.a(360.0f, 6000)
+                config.at(90.0f, 1500)
+                config.at(180.0f, 1800)
+                config.at(180.0f, 3000)
+                config.at(270.0f, 3300)
+                config.at(270.0f, 4500)
+                config.at(360.0f, 4800)
+                config.at(360.0f, 6000)
                 Unit
             }
 

@@ -1,20 +1,20 @@
 // Stand-in: Compose foundation's Selection.
 package androidx.compose.foundation.text.selection;
 
-/** Stand-in: foundation's Selection: a its start anchor, b its end anchor, c whether they are crossed. */
+/** Stand-in: foundation's Selection: its start and end anchors, and whether they are crossed. */
 public class Selection {
-    public final AnchorInfo a;
-    public final AnchorInfo b;
-    public final boolean c;
+    public final AnchorInfo start;
+    public final AnchorInfo end;
+    public final boolean handlesCrossed;
 
     public Selection(AnchorInfo start, AnchorInfo end) {
         this(start, end, false);
     }
 
     public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
-        a = start;
-        b = end;
-        c = handlesCrossed;
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
     }
 
     // Stand-in: Compose foundation's Selection.AnchorInfo: a text direction, an offset and a selectable id.

@@ -1,10 +1,10 @@
-// Stand-in: Compose foundation's TextSelectionColors: a the handle colour (packed).
+// Stand-in: Compose foundation's TextSelectionColors: the handle colour (packed).
 package androidx.compose.foundation.text.selection;
 
 public final class TextSelectionColors {
-    public final long a;
+    public final long handleColor;
 
     public TextSelectionColors(long handleColor) {
-        this.a = handleColor;
+        this.handleColor = handleColor;
     }
 }
