@@ -48,7 +48,7 @@ class ValueCollector : FlowCollector<Any?> {
                 val visible = value as Boolean
                 val transition = second as Transition
                 (first as ProduceStateScope).value = if (visible) {
-                    ((third as androidx.compose.runtime.MutableState<Any?>).value as Function2<Any?, Any?, Any?>)(transition.c(), transition.d.value) as Boolean
+                    ((third as androidx.compose.runtime.MutableState<Any?>).value as Function2<Any?, Any?, Any?>)(transition.getCurrentState(), transition.targetState.value) as Boolean
                 } else {
                     // When not visible the flag is set false without calling the function.
                     false

@@ -135,7 +135,7 @@ public final class ActionLambda implements Function1<Object, Object> {
 
             for(int index = 0; index < size; ++index) {
                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animation = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)animations[index];
-               Object targetValue = animation.g.c;
+               Object targetValue = animation.g.targetValue;
                animation.f.setValue(targetValue);
                animation.i = true;
             }
@@ -158,9 +158,9 @@ public final class ActionLambda implements Function1<Object, Object> {
                   }
 
                   long playTime = frameDuration - anim.j;
-                  Object newValue = anim.g.b(playTime);
+                  Object newValue = anim.g.getValueFromNanos(playTime);
                   anim.f.setValue(newValue);
-                  anim.h = anim.g.g(playTime);
+                  anim.h = anim.g.isFinishedFromNanos(playTime);
                }
 
                if (!anim.h) {
@@ -231,7 +231,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          float remainder = finalTime.scrollBy(overallDrag);
          // Stores the current value so the next frame measures only the new change.
          dragState.element = ((Number)value.e.getValue()).floatValue();
-         channel.element = ((Number)((Function1<Object, Object>)value.a.e).invoke(value.f)).floatValue();
+         channel.element = ((Number)((Function1<Object, Object>)value.a.convertFromVector).invoke(value.f)).floatValue();
          // A gap over 0.5 ends the scope, e.g. overallDrag 10 with remainder 9.2 gives 0.8.
          if (Math.abs(overallDrag - remainder) > 0.5F) {
             value.i.setValue(Boolean.FALSE);

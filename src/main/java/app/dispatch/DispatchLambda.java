@@ -209,7 +209,7 @@ public final class DispatchLambda implements Function0<Object> {
                 case 6:
                     androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem state = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first;
                     e0.g_2 callback = (e0.g_2) this.second;
-                    state.d.invoke(callback);
+                    state.onClick.invoke(callback);
                     return kotlin.Unit.INSTANCE;
                 case 7:
                     Context context = (Context) this.first;

@@ -740,7 +740,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
           Context context = (Context) arg1;
           e0.g_2 menuState = (e0.g_2) arg3;
           androidx.compose.foundation.contextmenu.ContextMenuScope menuScope = (androidx.compose.foundation.contextmenu.ContextMenuScope) input;
-          Object components = menu.a;
+          Object components = menu.components;
           int size = ((Collection) components).size();
           for (int index = 0; index < size; index++) {
             androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent component = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) ((List) components).get(index);
@@ -748,7 +748,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
               androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) component;
               app.mail.ui2.ToggleAndLabelContent label = new app.mail.ui2.ToggleAndLabelContent(6, item);
               androidx.compose.runtime.internal.ComposableLambdaImpl icon;
-              if (item.c == 0) {
+              if (item.leadingIcon == 0) {
                 icon = null;
               } else {
                 g0.m_2 iconContent = new g0.m_2(0, item);

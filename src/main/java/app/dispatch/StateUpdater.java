@@ -33,10 +33,10 @@ public final class StateUpdater implements Function1<Object, Object> {
                 change = (androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue) o;
                 androidx.compose.ui.text.AnnotatedString value;
                 // When c is set the b value wins, otherwise a is used.
-                if (change.c) {
-                    value = change.b;
+                if (change.isShowingSubstitution) {
+                    value = change.substitution;
                 } else {
-                    value = change.a;
+                    value = change.original;
                 }
                 this.target.setValue(value);
                 return kotlin.Unit.INSTANCE;

@@ -1,19 +1,18 @@
 // Stand-in: Compose animation's TargetBasedAnimation; no frames: it is at its target at once.
 package androidx.compose.animation.core;
 
-/** c the target; b(playTime) the value then, g(playTime) whether it has finished by then. */
 public final class TargetBasedAnimation {
-    public final Object c;
+    public final Object targetValue;
 
     public TargetBasedAnimation(Object animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
-        this.c = targetValue;
+        this.targetValue = targetValue;
     }
 
-    public Object b(long playTimeNanos) {
-        return c;
+    public Object getValueFromNanos(long playTimeNanos) {
+        return targetValue;
     }
 
-    public boolean g(long playTimeNanos) {
+    public boolean isFinishedFromNanos(long playTimeNanos) {
         return true;
     }
 }

@@ -1,19 +1,18 @@
 package androidx.compose.animation.core;
 
 /**
- * Stand-in: Compose animation's Transition: d holds the target state, c() gives the
- * current one, b whether one of its animations changed and runs. No frames are played, so the
- * current state is the target at once.
+ * Stand-in: Compose animation's Transition: b whether one of its animations changed and runs. No
+ * frames are played, so the current state is the target at once.
  */
 public class Transition {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl d;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl targetState;
     public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 
     public Transition(Object initialState) {
-        d = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState);
+        targetState = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState);
     }
 
-    public Object c() {
-        return d.getValue();
+    public Object getCurrentState() {
+        return targetState.getValue();
     }
 }

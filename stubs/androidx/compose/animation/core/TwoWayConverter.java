@@ -1,12 +1,12 @@
-// Stand-in: Compose animation's TwoWayConverter: d makes a vector of a value, e a value of a vector.
+// Stand-in: Compose animation's TwoWayConverter.
 package androidx.compose.animation.core;
 
 public final class TwoWayConverter {
-    public final Object d;
-    public final Object e;
+    public final Object convertToVector;
+    public final Object convertFromVector;
 
     public TwoWayConverter(Object convertToVector, Object convertFromVector) {
-        this.d = convertToVector;
-        this.e = convertFromVector;
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
     }
 }

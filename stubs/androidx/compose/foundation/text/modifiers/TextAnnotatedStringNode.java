@@ -5,10 +5,10 @@ public final class TextAnnotatedStringNode {
     private TextAnnotatedStringNode() {
     }
 
-    /** Stand-in: foundation's TextSubstitutionValue: a the original text, b the substitution, c whether it is shown. */
+    /** Stand-in: foundation's TextSubstitutionValue. */
     public static final class TextSubstitutionValue {
-        public androidx.compose.ui.text.AnnotatedString a;
-        public androidx.compose.ui.text.AnnotatedString b;
-        public boolean c;
+        public androidx.compose.ui.text.AnnotatedString original;
+        public androidx.compose.ui.text.AnnotatedString substitution;
+        public boolean isShowingSubstitution;
     }
 }

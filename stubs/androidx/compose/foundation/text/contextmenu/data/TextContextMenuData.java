@@ -3,11 +3,11 @@ package androidx.compose.foundation.text.contextmenu.data;
 
 import java.util.List;
 
-/** The text context menu's data: a its components. */
+/** The text context menu's data. */
 public final class TextContextMenuData {
-    public final List a;
+    public final List components;
 
     public TextContextMenuData(List components) {
-        this.a = components;
+        this.components = components;
     }
 }
