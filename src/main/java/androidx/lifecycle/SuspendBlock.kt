@@ -112,7 +112,7 @@ class SuspendBlock private constructor(
                 val foregroundInfo = suspendCoroutineUninterceptedOrReturn<Any?> {
                     // A null result from the worker ends this block with IllegalStateException
                     // before any notification update.
-                    androidx.work.ListenableFutureKt.a(worker.getForegroundInfoAsync(), worker, it)
+                    androidx.work.ListenableFutureKt.await(worker.getForegroundInfoAsync(), worker, it)
                 } as androidx.work.ForegroundInfo?
                     ?: throw IllegalStateException(
                         "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"

@@ -161,7 +161,7 @@ public final class ParseCursor {
                 }
                 return new ParseCursor(0, shader);
             case 1:
-                return new ParseCursor(androidx.core.content.res.ColorStateListInflaterCompat.b(resources, parser, attrs, theme).getDefaultColor(), null);
+                return new ParseCursor(androidx.core.content.res.ColorStateListInflaterCompat.createFromXmlInner(resources, parser, attrs, theme).getDefaultColor(), null);
             default:
                 throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + name);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /** Stand-in: androidx.core's ColorStateListInflaterCompat; hands on to the framework. */
 public final class ColorStateListInflaterCompat {
-    public static ColorStateList b(Resources resources, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme)
+    public static ColorStateList createFromXmlInner(Resources resources, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme)
             throws XmlPullParserException, IOException {
         return ColorStateList.createFromXml(resources, parser, theme);
     }

@@ -982,7 +982,7 @@ public abstract class DisplayComponents {
 
             boolean needWeight = 1.0f > 0.0f;
             if (!needWeight) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(
                     1.0f,

@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.foundation.layout.internal.InlineClassHelperKt (throwIllegalArgumentException).
 package androidx.compose.foundation.layout.internal;
 
-/** Stand-in: Compose foundation's inline-class helper; a throws IllegalArgumentException. */
+/** Stand-in: Compose foundation's inline-class helper. */
 public final class InlineClassHelperKt {
     private InlineClassHelperKt() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }
