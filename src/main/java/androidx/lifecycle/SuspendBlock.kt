@@ -267,7 +267,7 @@ class SuspendBlock private constructor(
                         throw ClassCastException()
                     }
                     val clock = androidx.compose.runtime.Updater.getMonotonicFrameClock(coroutineContext)
-                    suspendCoroutineUninterceptedOrReturn<Any?> { clock.c(onFrame, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { clock.withFrameNanos(onFrame, it) }
                     // Waiting happens only after a frame has left the level at exactly 0.
                     if (level.element == 0.0F) {
                         // Waits until the observed snapshot state allows the next frame.

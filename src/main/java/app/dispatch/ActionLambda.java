@@ -79,7 +79,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          Ref.BooleanRef moved = (Ref.BooleanRef)this.fourthCapture;
          androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope)scope;
 
-         androidx.compose.animation.core.SuspendAnimationKt.n(animationScope, animatable.c);
+         androidx.compose.animation.core.SuspendAnimationKt.updateState(animationScope, animatable.c);
          androidx.compose.runtime.SnapshotMutableStateImpl valueState = animationScope.e;
          Object coerced = androidx.compose.animation.core.Animatable.a(animatable, valueState.getValue());
          // onDragStopped runs on both paths; the states are written, the scope is ended and
@@ -115,7 +115,7 @@ public final class ActionLambda implements Function1<Object, Object> {
          // A start of Long.MIN_VALUE means no start was recorded yet. On that first frame, or when
          // the scale read from the scope's context changes, the start resets to this frame and every
          // animation is flagged to take a new offset.
-         if (startTime == Long.MIN_VALUE || durationScale.element != androidx.compose.animation.core.SuspendAnimationKt.j(coroutineScope.getCoroutineContext())) {
+         if (startTime == Long.MIN_VALUE || durationScale.element != androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(coroutineScope.getCoroutineContext())) {
             transition.c = frameTimeNanos;
             Object[] items = vec.d;
             int size = vec.f;
@@ -124,7 +124,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                ((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)items[index]).i = true;
             }
 
-            durationScale.element = androidx.compose.animation.core.SuspendAnimationKt.j(coroutineScope.getCoroutineContext());
+            durationScale.element = androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(coroutineScope.getCoroutineContext());
          }
 
          float scale = durationScale.element;

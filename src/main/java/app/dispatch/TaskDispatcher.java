@@ -31,7 +31,7 @@ public final class TaskDispatcher implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 19:
-                return androidx.compose.animation.core.SuspendAnimationKt.j(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
+                return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
             case 21:
                 ((androidx.activity.compose.ManagedActivityResultLauncher) this.target).launch("*/*");
                 return Unit.INSTANCE;

@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation
 /*
  * Stand-in: Compose animation's merged facades, named after SuspendAnimationKt, to which most of
  * the called members belong: a is Animatable(Float), l is spring, m is tween (AnimationSpecKt),
- * j(context) is the duration scale, n is updateState, f is AnimationState.animateTo (continuation
- * last; no frames: the value is set at once), the field j is Float.VectorConverter. A set mask bit
- * leaves its parameter at the default. Kotlin callers import spring and tween (AnimationSpec.kt);
+ * animateTo is AnimationState.animateTo (continuation last; no frames: the value is set at once),
+ * the field j is Float.VectorConverter. A set mask bit leaves its parameter at the default. Kotlin callers import spring and tween (AnimationSpec.kt);
  * Java and decompiled Kotlin callers reach them through this object.
  */
 object SuspendAnimationKt {
@@ -17,11 +16,11 @@ object SuspendAnimationKt {
 
     /** The duration scale of a coroutine context: 1, animations run at normal speed. */
     @JvmStatic
-    fun j(context: kotlin.coroutines.CoroutineContext): Float = 1f
+    fun getDurationScale(context: kotlin.coroutines.CoroutineContext): Float = 1f
 
     /** updateState: the scope's value goes to the animation state. */
     @JvmStatic
-    fun n(scope: AnimationScope, state: AnimationState) {
+    fun updateState(scope: AnimationScope, state: AnimationState) {
         state.value = scope.e.value
     }
 
@@ -36,7 +35,7 @@ object SuspendAnimationKt {
     fun m(durationMillis: Int, mask: Int, easing: Any?): TweenSpec<Any?> = tween(durationMillis, mask, easing)
 
     @JvmStatic
-    fun f(state: AnimationState, target: Any?, spec: Any?, block: Any?, continuation: Continuation<Any?>): Any? {
+    fun animateTo(state: AnimationState, target: Any?, spec: Any?, block: Any?, continuation: Continuation<Any?>): Any? {
         state.value = target
         return Unit
     }

@@ -406,7 +406,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   if (callContext[InfiniteAnimationPolicy.Key] != null) {
                      throw ClassCastException()
                   }
-                  if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
+                  if (Updater.getMonotonicFrameClock(callContext).withFrameNanos(frameCallback, this) === suspended) {
                      return suspended
                   }
                }
@@ -446,7 +446,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                if (callContext[InfiniteAnimationPolicy.Key] != null) {
                   throw ClassCastException()
                }
-               if (Updater.getMonotonicFrameClock(callContext).c(frameCallback, this) === suspended) {
+               if (Updater.getMonotonicFrameClock(callContext).withFrameNanos(frameCallback, this) === suspended) {
                   return suspended
                }
             }
@@ -458,7 +458,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   result.getOrThrow()
                   val onFrame = n5.k1_2(15)
                   label = 1
-                  if (Updater.getMonotonicFrameClock(context).c(e1.a_2(onFrame, 1), this) === suspended) {
+                  if (Updater.getMonotonicFrameClock(context).withFrameNanos(e1.a_2(onFrame, 1), this) === suspended) {
                      return suspended
                   }
                }

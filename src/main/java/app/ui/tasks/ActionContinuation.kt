@@ -402,7 +402,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (b1.w != null) {
                         val frameCallback = n5.k1_2(15)
                         this.resumeLabel = 2
-                        if (androidx.compose.runtime.Updater.getMonotonicFrameClock(context).c(e1.a_2(frameCallback, 1), this) == coroutine_suspended) {
+                        if (androidx.compose.runtime.Updater.getMonotonicFrameClock(context).withFrameNanos(e1.a_2(frameCallback, 1), this) == coroutine_suspended) {
                             // Leaves through the shared return below, which yields
                             // COROUTINE_SUSPENDED as well.
                             break
@@ -463,7 +463,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // from capturedValue.
                     this.capturedValue = coroutineScope
                     this.resumeLabel = 1
-                    if (androidx.compose.runtime.Updater.getMonotonicFrameClock(context).c(frameCallback, this) == coroutine_suspended) {
+                    if (androidx.compose.runtime.Updater.getMonotonicFrameClock(context).withFrameNanos(frameCallback, this) == coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -542,7 +542,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val spec = androidx.compose.animation.core.SuspendAnimationKt.l(0.0f, 400.0f, 0.5f, 1)
                         this.resumeLabel = 1
                         // A completed animation and a resume at label 1 both end in Unit.
-                        if (androidx.compose.animation.core.SuspendAnimationKt.f(animationState, f, spec, m5.t_2(3), this) == coroutine_suspended) {
+                        if (androidx.compose.animation.core.SuspendAnimationKt.animateTo(animationState, f, spec, m5.t_2(3), this) == coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
