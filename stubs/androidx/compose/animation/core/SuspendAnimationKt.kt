@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation
  * Stand-in: Compose animation's merged facades, named after SuspendAnimationKt, to which most of
  * the called members belong: a is Animatable(Float), l is spring, m is tween (AnimationSpecKt),
  * animateTo is AnimationState.animateTo (continuation last; no frames: the value is set at once),
- * the field j is Float.VectorConverter. A set mask bit leaves its parameter at the default. Kotlin callers import spring and tween (AnimationSpec.kt);
- * Java and decompiled Kotlin callers reach them through this object.
+ * the field j is Float.VectorConverter. A set mask bit leaves its parameter at the default. Kotlin
+ * callers import spring and tween (AnimationSpec.kt); Java and decompiled Kotlin callers reach them
+ * through this object.
  */
 object SuspendAnimationKt {
     /** Float.VectorConverter: the Float to AnimationVector1D converter (a pair of functions). */
