@@ -79,13 +79,13 @@ public final class ActionLambda implements Function1<Object, Object> {
          Ref.BooleanRef moved = (Ref.BooleanRef)this.fourthCapture;
          androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope)scope;
 
-         androidx.compose.animation.core.SuspendAnimationKt.updateState(animationScope, animatable.c);
+         androidx.compose.animation.core.SuspendAnimationKt.updateState(animationScope, animatable.internalState);
          androidx.compose.runtime.SnapshotMutableStateImpl valueState = animationScope.e;
          Object coerced = androidx.compose.animation.core.Animatable.a(animatable, valueState.getValue());
          // onDragStopped runs on both paths; the states are written, the scope is ended and
          // moved.element is set only when the coerced value differs.
          if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
-            animatable.c.e.setValue(coerced);
+            animatable.internalState.e.setValue(coerced);
             animationState.e.setValue(coerced);
             if (onDragStopped != null) {
                onDragStopped.invoke(animatable);

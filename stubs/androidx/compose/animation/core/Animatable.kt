@@ -14,14 +14,15 @@ val Float.Companion.VectorConverter: Any
 /**
  * Stand-in: Compose animation's Animatable. No frames are played: snapTo and animateTo
  * set the value at once (animateTo then runs its block once), and the value is state, so a
- * composable that reads it composes again. d is the value for Java callers, c its AnimationState.
+ * composable that reads it composes again. d is the value for Java callers, internalState its
+ * AnimationState.
  */
 class Animatable<T, V>(initialValue: T) {
     @JvmField
-    val c = AnimationState(initialValue)
+    val internalState = AnimationState(initialValue)
 
     private val state: androidx.compose.runtime.SnapshotMutableStateImpl
-        get() = c.e
+        get() = internalState.e
 
     @Suppress("UNCHECKED_CAST")
     val value: T
