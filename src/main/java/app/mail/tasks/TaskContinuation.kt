@@ -241,27 +241,28 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val producer = arg1 as ProducerScope<Any?>
                   val controller = arg2 as androidx.work.impl.constraints.controllers.BaseConstraintController
                   val listener = b5.a_2(controller, producer)
-                  val tracker = controller.a
+                  val tracker = controller.tracker
                   // Adding the listener, the first-listener check and the initial delivery all run
-                  // under tracker.c, so only one caller can see the size reach 1. When add returns
-                  // false, nothing in this block runs for that listener.
-                  synchronized(tracker.c) {
-                     if (tracker.d.add(listener)) {
+                  // under tracker.lock, so only one caller can see the size reach 1. When add
+                  // returns false, nothing in this block runs for that listener.
+                  synchronized(tracker.lock) {
+                     if (tracker.listeners.add(listener)) {
                         // the first listener starts tracking with the current system state
-                        if (tracker.d.size == 1) {
-                           tracker.e = tracker.a()
+                        if (tracker.listeners.size == 1) {
+                           tracker.currentState = tracker.readSystemState()
                            androidx.work.Logger.get().debug(
-                              androidx.work.impl.constraints.trackers.ConstraintTracker.a,
-                              tracker.javaClass.simpleName + ": initial state = " + tracker.e
+                              androidx.work.impl.constraints.trackers.ConstraintTracker.TAG,
+                              tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
                            )
-                           tracker.c()
+                           tracker.startTracking()
                         }
-                        // Every newly added listener is handed tracker.e at once. For the first
-                        // one, that is the value just read through tracker.a().
-                        listener.a(tracker.e)
+                        // Every newly added listener is handed tracker.currentState at once. For
+                        // the first one, that is the value just read through
+                        // tracker.readSystemState().
+                        listener.a(tracker.currentState)
                      }
                   }
-                  val onClose = { controller.a.removeListener(listener) }
+                  val onClose = { controller.tracker.removeListener(listener) }
                   label = 1
                   if (b0_2.r(producer, onClose, this) === suspended) {
                      return suspended

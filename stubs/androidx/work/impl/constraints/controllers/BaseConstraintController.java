@@ -1,10 +1,10 @@
 package androidx.work.impl.constraints.controllers;
 
-/** Stand-in: androidx.work's BaseConstraintController; a is its tracker. */
+/** Stand-in: androidx.work's BaseConstraintController. */
 public abstract class BaseConstraintController {
-    public final androidx.work.impl.constraints.trackers.ConstraintTracker a;
+    public final androidx.work.impl.constraints.trackers.ConstraintTracker tracker;
 
     public BaseConstraintController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker) {
-        this.a = tracker;
+        this.tracker = tracker;
     }
 }

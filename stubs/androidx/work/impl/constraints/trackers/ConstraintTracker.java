@@ -3,24 +3,23 @@ package androidx.work.impl.constraints.trackers;
 import java.util.LinkedHashSet;
 
 /**
- * Stand-in: androidx.work's ConstraintTracker: a is the log tag, c the lock, d the
- * listeners (b5.a_2), e the current state; a() reads the system's state, c() starts tracking it.
+ * Stand-in: androidx.work's ConstraintTracker: the listeners are b5.a_2.
  */
 public abstract class ConstraintTracker {
-    public static final String a = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
 
-    public final Object c = new Object();
-    public final LinkedHashSet<b5.a_2> d = new LinkedHashSet<>();
-    public Object e;
+    public final Object lock = new Object();
+    public final LinkedHashSet<b5.a_2> listeners = new LinkedHashSet<>();
+    public Object currentState;
 
-    public abstract Object a();
+    public abstract Object readSystemState();
 
-    public abstract void c();
+    public abstract void startTracking();
 
     /** removeListener: the listener gets no more states. */
     public void removeListener(b5.a_2 listener) {
-        synchronized (c) {
-            d.remove(listener);
+        synchronized (lock) {
+            listeners.remove(listener);
         }
     }
 }
