@@ -217,8 +217,8 @@ class SuspendBlock private constructor(
                     // rangeRef.
                     if (!androidx.compose.ui.text.TextRange.a(packed, rangeRef.element)) {
                         val selectable = registrar.c.get(idRef.element) as androidx.compose.foundation.text.selection.Selectable?
-                        if (selectable != null && selectable.d() === textRef.element) {
-                            val layout = selectable.c.invoke() as androidx.compose.ui.text.TextLayoutResult?
+                        if (selectable != null && selectable.getText() === textRef.element) {
+                            val layout = selectable.layoutResultCallback.invoke() as androidx.compose.ui.text.TextLayoutResult?
                             if (layout != null) {
                                 // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()

@@ -86,22 +86,22 @@ public final class DispatchLambda implements Function0<Object> {
                     androidx.compose.foundation.text.TextLinkScope transitionSpec = (androidx.compose.foundation.text.TextLinkScope) this.first;
                     androidx.compose.ui.text.AnnotatedString result = (androidx.compose.ui.text.AnnotatedString) this.second;
                     if (transitionSpec != null) {
-                        androidx.compose.runtime.snapshots.SnapshotStateList preferences = transitionSpec.c;
+                        androidx.compose.runtime.snapshots.SnapshotStateList preferences = transitionSpec.annotators;
                         androidx.compose.ui.text.AnnotatedString output;
                         // With no callbacks, b is kept as it is; otherwise each callback in list
                         // order edits a builder seeded with b, and the builder's result replaces
                         // b.
                         if (preferences.isEmpty()) {
-                            output = transitionSpec.b;
+                            output = transitionSpec.text;
                         } else {
-                            androidx.compose.foundation.text.TextAnnotatorScope builder = new androidx.compose.foundation.text.TextAnnotatorScope(transitionSpec.b);
+                            androidx.compose.foundation.text.TextAnnotatorScope builder = new androidx.compose.foundation.text.TextAnnotatorScope(transitionSpec.text);
                             int size = preferences.size();
                             for (int i = 0; i < size; i++) {
                                 ((Function1<Object, Object>) preferences.get(i)).invoke(builder);
                             }
-                            output = builder.b;
+                            output = builder.styledText;
                         }
-                        transitionSpec.b = output;
+                        transitionSpec.text = output;
                         // A null output leaves the value passed in second as the result.
                         result = output == null ? result : output;
                     }

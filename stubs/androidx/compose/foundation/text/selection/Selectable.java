@@ -3,17 +3,17 @@ package androidx.compose.foundation.text.selection;
 
 import kotlin.jvm.functions.Function0;
 
-/** c gives its layout (a TextLayoutResult, or null before one), d() its text. */
+/** layoutResultCallback gives its layout (a TextLayoutResult, or null before one). */
 public class Selectable {
-    public final Function0<Object> c;
+    public final Function0<Object> layoutResultCallback;
     private final Object text;
 
     public Selectable(Object text, Function0<Object> layout) {
         this.text = text;
-        this.c = layout;
+        this.layoutResultCallback = layout;
     }
 
-    public Object d() {
+    public Object getText() {
         return text;
     }
 }
