@@ -18,8 +18,8 @@ public final class SnackbarData {
 
     /** dismiss */
     public final void dismiss() {
-        if (host.b.getValue() == this) {
-            host.b.setValue(null);
+        if (host.currentSnackbarData.getValue() == this) {
+            host.currentSnackbarData.setValue(null);
             shower.resumeWith(kotlin.Unit.INSTANCE);
         }
     }

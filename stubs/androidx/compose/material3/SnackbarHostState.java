@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Stand-in: material3's SnackbarHostState: b holds the snackbar shown now; showSnackbar
+ * Stand-in: material3's SnackbarHostState: currentSnackbarData holds the snackbar shown now; showSnackbar
  * suspends until the snackbar is dismissed (by the app, the user or its timeout).
  */
 public final class SnackbarHostState {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl currentSnackbarData = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
 
     /** showSnackbar(visuals) */
     public final Object showSnackbar(SnackbarVisualsImpl visuals, Continuation continuation) {
-        b.setValue(new SnackbarData(visuals, this, continuation));
+        currentSnackbarData.setValue(new SnackbarData(visuals, this, continuation));
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
 
 /**
- * Stand-in: Compose runtime's Recomposer: u is its state flow, true once it is shut down.
+ * Stand-in: Compose runtime's Recomposer: _state is its state flow, true once it is shut down.
  * For its run loop: lock, closeCause, state, runnerJob (the job running it), updateState, info (its
  * entry in the running set), knownCompositions (here the shown compositions) and running (the
  * ordered set of running recomposers' infos).
@@ -21,7 +21,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.
 public class Recomposer {
     public static final MutableStateFlow<Object> running = StateFlowKt.MutableStateFlow(PersistentOrderedSet.EMPTY);
 
-    public final MutableStateFlow<Object> u = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Object> _state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final Object lock = new Object();
     public Throwable closeCause;
     public final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(State.Inactive);

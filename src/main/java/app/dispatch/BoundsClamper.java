@@ -88,7 +88,7 @@ public final class BoundsClamper {
         if (inner != null && inner.isAttached()) {
             androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
             if (root != null && root.isAttached()) {
-                offset = root.M(inner, offset);
+                offset = root.localPositionOf(inner, offset);
             }
         }
         return offset;
@@ -99,7 +99,7 @@ public final class BoundsClamper {
         if (inner != null && inner.isAttached()) {
             androidx.compose.ui.layout.LayoutCoordinates root = this.rootCoords;
             if (root != null && root.isAttached()) {
-                offset = inner.M(root, offset);
+                offset = inner.localPositionOf(root, offset);
             }
         }
         return offset;

@@ -29,7 +29,7 @@ public final class CleanupTask implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).o();
+                ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).hideSelectionToolbar();
                 return;
             case 1: {
                 MutableState selectionState = (MutableState) this.target;
@@ -140,7 +140,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 9: {
                 androidx.compose.foundation.text.selection.SelectionManager source = (androidx.compose.foundation.text.selection.SelectionManager) this.target;
                 // source.i() runs before the flag held in source.i is reset to false.
-                source.i();
+                source.hideSelectionToolbar();
                 source.i.setValue(Boolean.FALSE);
                 return;
             }

@@ -78,7 +78,7 @@ public final class DispatchLambda implements Function0<Object> {
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
                     // Writes the state only when b or c differs from the current value, which
                     // skips redundant state writes.
-                    if (!androidx.compose.ui.text.TextRange.b(newValue.b, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c)) {
+                    if (!androidx.compose.ui.text.TextRange.b(newValue.selection, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).composition)) {
                         mutableState.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -238,13 +238,13 @@ public final class DispatchLambda implements Function0<Object> {
                 case 9:
                     androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
                     long containerSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).packedValue;
-                    androidx.compose.foundation.text.selection.Selection anchors = selectionManager.f();
+                    androidx.compose.foundation.text.selection.Selection anchors = selectionManager.getSelection();
                     long position;
                     if (anchors == null) {
                         // packed (NaN, NaN)
                         position = 9205357640488583168L;
                     } else {
-                        androidx.compose.foundation.text.Handle handle = selectionManager.e();
+                        androidx.compose.foundation.text.Handle handle = selectionManager.getDraggingHandle();
                         // No dragged handle gives the same value as having no anchors; handle
                         // kinds 1 and 2 choose anchors a and b.
                         switch (handle == null ? -1 : m0.d1_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()]) {
@@ -252,10 +252,10 @@ public final class DispatchLambda implements Function0<Object> {
                                 position = 9205357640488583168L;
                                 break;
                             case 1:
-                                position = androidx.compose.foundation.text.selection.SelectionContainerKt.r(selectionManager, containerSize, anchors.a);
+                                position = androidx.compose.foundation.text.selection.SelectionContainerKt.r(selectionManager, containerSize, anchors.start);
                                 break;
                             case 2:
-                                position = androidx.compose.foundation.text.selection.SelectionContainerKt.r(selectionManager, containerSize, anchors.b);
+                                position = androidx.compose.foundation.text.selection.SelectionContainerKt.r(selectionManager, containerSize, anchors.end);
                                 break;
                             case 3:
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
@@ -267,15 +267,15 @@ public final class DispatchLambda implements Function0<Object> {
                 case 10:
                     androidx.compose.foundation.text.selection.TextFieldSelectionManager fieldManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
                     long fieldSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).packedValue;
-                    androidx.compose.ui.geometry.Offset dragPosition = fieldManager.i();
+                    androidx.compose.ui.geometry.Offset dragPosition = fieldManager.getCurrentDragPosition();
                     long adjusted = 9205357640488583168L;
                     if (dragPosition != null) {
                         long localPosition = dragPosition.packedValue;
-                        androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.m();
+                        androidx.compose.ui.text.AnnotatedString fieldText = fieldManager.getTransformedText();
                         // adjusted stays at the empty value unless there is a drag position,
                         // non-empty text, a dragged handle and a laid-out caret.
                         if (fieldText != null && fieldText.text.length() != 0) {
-                            androidx.compose.foundation.text.Handle draggedHandle = (androidx.compose.foundation.text.Handle) fieldManager.r.getValue();
+                            androidx.compose.foundation.text.Handle draggedHandle = (androidx.compose.foundation.text.Handle) fieldManager.draggingHandle.getValue();
                             int handleIndex = draggedHandle == null ? -1 : m0.y1_2.$SwitchMap$androidx$compose$foundation$text$Handle[draggedHandle.ordinal()];
                             if (handleIndex != -1) {
                                 long offset;
@@ -285,26 +285,26 @@ public final class DispatchLambda implements Function0<Object> {
                                     if (handleIndex != 3) {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
-                                    long range = fieldManager.n().b;
+                                    long range = fieldManager.getValue().selection;
                                     int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range & 0xffffffffL;
                                 } else {
-                                    long range = fieldManager.n().b;
+                                    long range = fieldManager.getValue().selection;
                                     int ignored = androidx.compose.ui.text.TextRange.c;
                                     offset = range >> 32;
                                 }
                                 int offsetIndex = (int) offset;
-                                TextFieldState fieldState = fieldManager.d;
+                                TextFieldState fieldState = fieldManager.state;
                                 if (fieldState != null) {
                                     BoundsClamper cursorRect = fieldState.getSelection();
                                     if (cursorRect != null) {
-                                        TextFieldState currentState = fieldManager.d;
+                                        TextFieldState currentState = fieldManager.state;
                                         if (currentState != null) {
                                             androidx.compose.ui.text.AnnotatedString text2 = currentState.host.text;
                                             if (text2 != null) {
                                                 // The mapped offset is clamped to 0..text length
                                                 // before it is used to look up a line.
-                                                int lineRange = kotlin.ranges.RangesKt.coerceIn(fieldManager.b.q(offsetIndex), 0, text2.text.length());
+                                                int lineRange = kotlin.ranges.RangesKt.coerceIn(fieldManager.offsetMapping.originalToTransformed(offsetIndex), 0, text2.text.length());
                                                 float visualX = Float.intBitsToFloat((int) (cursorRect.toLocal(localPosition) >> 32));
                                                 androidx.compose.ui.text.TextLayoutResult pos = cursorRect.scale;
                                                 androidx.compose.ui.text.MultiParagraph lineNumber = pos.multiParagraph;
@@ -494,7 +494,7 @@ public final class DispatchLambda implements Function0<Object> {
                 case 27:
                     androidx.compose.foundation.BackgroundNode bar = (androidx.compose.foundation.BackgroundNode) this.first;
                     androidx.compose.ui.node.LayoutNodeDrawScope layoutResult = (androidx.compose.ui.node.LayoutNodeDrawScope) this.second;
-                    bar.tmpOutline = bar.shape.a(layoutResult.canvasDrawScope.d(), layoutResult.getLayoutDirection(), layoutResult);
+                    bar.tmpOutline = bar.shape.createOutline(layoutResult.canvasDrawScope.getSize(), layoutResult.getLayoutDirection(), layoutResult);
                     return kotlin.Unit.INSTANCE;
                 case 28:
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((p.l0_2) this.second, e2.c1_2.local);

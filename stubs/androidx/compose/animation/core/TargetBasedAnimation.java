@@ -6,14 +6,14 @@ package androidx.compose.animation.core;
  * it has finished by then.
  */
 public final class TargetBasedAnimation {
-    public final Object c;
+    public final Object targetValue;
 
     public TargetBasedAnimation(Object animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
-        this.c = targetValue;
+        this.targetValue = targetValue;
     }
 
     public Object getValueFromNanos(long playTimeNanos) {
-        return c;
+        return targetValue;
     }
 
     public boolean isFinishedFromNanos(long playTimeNanos) {

@@ -6,14 +6,14 @@ package androidx.compose.animation.core;
  * current state is the target at once.
  */
 public class Transition {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl d;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl targetState;
     public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 
     public Transition(Object initialState) {
-        d = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState);
+        targetState = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState);
     }
 
     public Object getCurrentState() {
-        return d.getValue();
+        return targetState.getValue();
     }
 }

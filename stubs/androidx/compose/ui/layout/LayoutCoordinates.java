@@ -8,9 +8,9 @@ package androidx.compose.ui.layout;
 public interface LayoutCoordinates {
     boolean isAttached();
 
-    long M(LayoutCoordinates source, long relativeToSource);
+    long localPositionOf(LayoutCoordinates source, long relativeToSource);
 
-    long T(long relativeToLocal);
+    long localToRoot(long relativeToLocal);
 
     androidx.compose.ui.geometry.Rect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds);
 }

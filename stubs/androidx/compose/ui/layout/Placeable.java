@@ -8,7 +8,7 @@ public class Placeable {
     public static class PlacementScope {
         public boolean motionFrameOfReferencePlacement;
 
-        public static void h(PlacementScope scope, Placeable placeable, int x, int y) {
+        public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         }
     }
 }

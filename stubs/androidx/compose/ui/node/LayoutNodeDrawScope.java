@@ -24,17 +24,17 @@ public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
     public static final class CanvasScope {
         public final DrawContext drawContext = new DrawContext();
 
-        public long d() {
+        public long getSize() {
             return drawContext.size;
         }
     }
 
     /** DrawContext: g() the size, getCanvas() the canvas, a the transform it draws through. */
     public static final class DrawContext {
-        public Object a;
+        public Object transform;
         public long size;
 
-        public long g() {
+        public long getSize() {
             return size;
         }
 

@@ -17,8 +17,8 @@ public final class SemanticsPropertiesKt {
         receiver.set(SemanticsProperties.Role, value);
     }
 
-    /** a property set to Unit (a flag with no value). */
-    public static void f(SemanticsPropertyReceiver receiver) {
+    /** disabled(): a property set to Unit (a flag with no value). */
+    public static void disabled(SemanticsPropertyReceiver receiver) {
         receiver.set(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
     }
 }

@@ -243,8 +243,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val listener = androidx.work.impl.constraints.ConstraintListener(controller, producer)
                   val tracker = controller.tracker
                   // Adding the listener, the first-listener check and the initial delivery all run
-                  // under tracker.lock, so only one caller can see the size reach 1. When add returns
-                  // false, nothing in this block runs for that listener.
+                  // under tracker.lock, so only one caller can see the size reach 1. When add
+                  // returns false, nothing in this block runs for that listener.
                   synchronized(tracker.lock) {
                      if (tracker.listeners.add(listener)) {
                         // the first listener starts tracking with the current system state
@@ -310,10 +310,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val cancellable = n6.g_2(1, this.intercepted())
                   cancellable.initCancellability()
                   val inputService = owner.textInputService
-                  val platformService = inputService.a
-                  platformService.b()
+                  val platformService = inputService.platformTextInputService
+                  platformService.startInput()
                   val inputSession = TextInputSession(inputService, platformService)
-                  inputService.b.set(inputSession)
+                  inputService._currentInputSession.set(inputSession)
                   cancellable.invokeOnCancellation(h0_2(6, session, owner))
                   if (cancellable.getResult() === suspended) {
                      return suspended
@@ -347,7 +347,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                if (state == 0) {
                   label = 1
-                  if (a0_2.first(recomposer.u, q6.g0_2(2, null, 1), this) === suspended) {
+                  if (a0_2.first(recomposer._state, q6.g0_2(2, null, 1), this) === suspended) {
                      return suspended
                   }
                } else {
@@ -523,9 +523,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                // 3.
                when (state) {
                   0, 1 -> {
-                     cursorState.c.i(1.0f)
-                     if (!cursorState.a) {
-                        // When cursorState.a is false the body parks here. A resume at label 2
+                     cursorState.cursorAlpha.setFloatValue(1.0f)
+                     if (!cursorState.animate) {
+                        // When cursorState.animate is false the body parks here. A resume at label 2
                         // throws, so this point is not expected to resume normally.
                         label = 2
                         v_2.awaitCancellation(this)
@@ -546,7 +546,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                   4 -> {
                      result.getOrThrow()
-                     cursorState.c.i(1.0f)
+                     cursorState.cursorAlpha.setFloatValue(1.0f)
                      label = 3
                      if (v_2.delay(500L, this) === suspended) {
                         return suspended
@@ -554,19 +554,19 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   }
                }
                while (true) {
-                  cursorState.c.i(0.0f)
+                  cursorState.cursorAlpha.setFloatValue(0.0f)
                   label = 4
                   if (v_2.delay(500L, this) === suspended) {
                      return suspended
                   }
-                  cursorState.c.i(1.0f)
+                  cursorState.cursorAlpha.setFloatValue(1.0f)
                   label = 3
                   if (v_2.delay(500L, this) === suspended) {
                      return suspended
                   }
                }
             } catch (e: Throwable) {
-               cursorState.c.i(0.0f)
+               cursorState.cursorAlpha.setFloatValue(0.0f)
                throw e
             }
          }
@@ -827,7 +827,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val current = host.b.value as SnackbarData?
+                  val current = host.currentSnackbarData.value as SnackbarData?
                   current?.dismiss()
                   val text = arg2 as String
                   label = 1

@@ -28,7 +28,7 @@ public final class MessageSink implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) this.first;
-                androidx.compose.material3.SnackbarData current = (androidx.compose.material3.SnackbarData) host.b.getValue();
+                androidx.compose.material3.SnackbarData current = (androidx.compose.material3.SnackbarData) host.currentSnackbarData.getValue();
                 // The previous message goes first, so a new message is never queued behind it.
                 if (current != null) {
                     current.dismiss();

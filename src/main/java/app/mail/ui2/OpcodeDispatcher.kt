@@ -90,7 +90,7 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
             }
 
             9 -> {
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.f(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver)
                 Unit
             }
 
@@ -177,12 +177,12 @@ class OpcodeDispatcher(val opcode: Int) : (Any?) -> Any? {
                 // Draws the content clipped only at the top edge
                 val scope = arg as androidx.compose.ui.node.LayoutNodeDrawScope
                 val drawContext = scope.canvasDrawScope.drawContext
-                val previousSize = drawContext.g()
+                val previousSize = drawContext.getSize()
                 drawContext.getCanvas().save()
                 // The finally block puts back the value saved before the clip, even if drawing the
                 // content throws.
                 try {
-                    ((drawContext.a as a2.b0_2).value as e5.m_2).getTransform()
+                    ((drawContext.transform as a2.b0_2).value as e5.m_2).getTransform()
                         .clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
                     scope.drawContent()
                 } finally {

@@ -5,7 +5,7 @@ package androidx.compose.ui.text.style;
 public interface TextForegroundStyle {
     float getAlpha();
 
-    long b();
+    long getColor();
 
     androidx.compose.ui.graphics.Brush getBrush();
 
@@ -19,7 +19,7 @@ public interface TextForegroundStyle {
         }
 
         @Override
-        public long b() {
+        public long getColor() {
             return androidx.compose.ui.graphics.Color.Unspecified;
         }
 
