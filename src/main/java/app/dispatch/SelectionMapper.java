@@ -55,35 +55,34 @@ public final class SelectionMapper implements Function1<Object, Object> {
                         endRaw = layoutCoordinates4.localToRoot(this.manager.getHandlePosition(false));
                     }
                     TextFieldState fieldState5 = this.manager.state;
-                    float leftX = 0.0f;
+                    float topL = 0.0f;
                     if (fieldState5 != null && (coords = fieldState5.getActiveLayout()) != null) {
                         BoundsClamper cursorRect = fieldState.getSelection();
-                        float localLeft = 0.0f;
+                        float localTop = 0.0f;
                         if (cursorRect != null) {
-                            localLeft = cursorRect.scale.getBoundingBox(lineL).top;
+                            localTop = cursorRect.scale.getBoundingBox(lineL).top;
                         }
-                        // Packs (0, localLeft) and keeps only the low (y) half of the transformed
-                        // point. Despite their names, leftX and rightX hold y values for lines
-                        // lineL and lineR.
-                        long anchored = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft));
-                        leftX = Float.intBitsToFloat((int) (coords.localToRoot(anchored) & 4294967295L));
+                        // Packs (0, localTop) and keeps only the low (y) half of the transformed
+                        // point: topL and topR are the tops of lines lineL and lineR in the root.
+                        long anchored = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localTop));
+                        topL = Float.intBitsToFloat((int) (coords.localToRoot(anchored) & 4294967295L));
                     }
                     TextFieldState fieldState6 = this.manager.state;
-                    float rightX = 0.0f;
+                    float topR = 0.0f;
                     if (fieldState6 != null && (layoutCoordinates = fieldState6.getActiveLayout()) != null) {
                         BoundsClamper cursorRect2 = fieldState.getSelection();
-                        float localLeft2 = 0.0f;
+                        float localTop2 = 0.0f;
                         if (cursorRect2 != null) {
-                            localLeft2 = cursorRect2.scale.getBoundingBox(lineR).top;
+                            localTop2 = cursorRect2.scale.getBoundingBox(lineR).top;
                         }
-                        long anchored2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localLeft2));
-                        rightX = Float.intBitsToFloat((int) (layoutCoordinates.localToRoot(anchored2) & 4294967295L));
+                        long anchored2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(localTop2));
+                        topR = Float.intBitsToFloat((int) (layoutCoordinates.localToRoot(anchored2) & 4294967295L));
                     }
                     // Left and right come from the x halves of the two handle positions. Top is
                     // the smaller line y, and bottom is the larger handle y.
                     float xMin = Math.min(Float.intBitsToFloat((int) (startRaw >> 32)), Float.intBitsToFloat((int) (endRaw >> 32)));
                     float xMax = Math.max(Float.intBitsToFloat((int) (startRaw >> 32)), Float.intBitsToFloat((int) (endRaw >> 32)));
-                    float minRowTop = Math.min(leftX, rightX);
+                    float minRowTop = Math.min(topL, topR);
                     float maxRowBottom = Math.max(Float.intBitsToFloat((int) (startRaw & 4294967295L)), Float.intBitsToFloat((int) (endRaw & 4294967295L)));
                     // The bottom edge is pushed down by 25 times g.c().
                     float minExt = fieldState.host.density.getDensity() * 25;
