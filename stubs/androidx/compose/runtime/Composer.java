@@ -160,7 +160,7 @@ public final class Composer {
         return this;
     }
 
-    /** endRestartGroup: the scope, whose d the caller sets to the restart block. */
+    /** endRestartGroup: the scope, whose block the caller sets to the restart block. */
     public final RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = cur.group.scope;
         end();

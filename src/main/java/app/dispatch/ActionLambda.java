@@ -56,14 +56,14 @@ public final class ActionLambda implements Function1<Object, Object> {
             e5.e_2 inputSession = state.inputSession;
             TextFieldStateCallback onValueChange = state.onValueChange;
             TextFieldStateCallback onImeActionPerformed = state.onImeActionPerformed;
-            // resultRef is filled only after plat.h returns, so editCallback is built holding an
+            // resultRef is filled only after plat.startInput returns, so editCallback is built holding an
             // empty reference that is set later.
             kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
             DispatchLambda2 editCallback = new DispatchLambda2(inputSession, onValueChange, resultRef, 3);
             androidx.compose.ui.text.input.PlatformTextInputService plat = session.platformTextInputService;
             plat.startInput(prevData, innerOptions, editCallback, onImeActionPerformed);
             androidx.compose.ui.text.input.TextInputSession newData = new androidx.compose.ui.text.input.TextInputSession(session, plat);
-            // The same newData goes into session.b, resultRef and state.latestResult, keeping all
+            // The same newData goes into session._currentInputSession, resultRef and state.latestResult, keeping all
             // three equal.
             session._currentInputSession.set(newData);
             resultRef.element = newData;

@@ -14,7 +14,7 @@ public final class BoundsClamper {
 
     /**
      * Offsets pack x in the high 32 bits and y in the low 32 bits as float bits. Each axis is
-     * clamped to the bounds, so x = -5 with bounds.a = 0 and bounds.c = 100 becomes 0. NaN fails
+     * clamped to the bounds, so x = -5 with bounds.left = 0 and bounds.right = 100 becomes 0. NaN fails
      * both comparisons and passes through unchanged.
      */
     public final long clampPoint(long offset) {
@@ -80,7 +80,7 @@ public final class BoundsClamper {
     }
 
     /**
-     * Converts only when both coordinates report E(); otherwise the offset is returned unchanged.
+     * Converts only when both coordinates report isAttached(); otherwise the offset is returned unchanged.
      * toLocal does the same in the opposite direction.
      */
     public final long toGlobal(long offset) {

@@ -159,7 +159,7 @@ public final class DispatchLambda implements Function0<Object> {
                             int[] groups = reader.groups;
                             int key = androidx.compose.runtime.SlotTableKt.dataAnchor(groups, groupIndex);
                             index = groupIndex + 1;
-                            // Slot count is the next group's start, or reader.e for the last
+                            // Slot count is the next group's start, or reader.slotsSize for the last
                             // group, minus this group's start. If this group starts at 10 and the
                             // next at 14, slots 0 to 3 are checked.
                             int size = (index < reader.groupsSize ? groups[index * 5 + 4] : reader.slotsSize) - key;

@@ -56,7 +56,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
                     rememberedBinding = new LazyDelegateState(dragTarget, stateHolder2);
                     composer.updateRememberedValue(rememberedBinding);
                 }
-                // Passes false when this.enabled is false or range.h() is exactly 0.0f.
+                // Passes false when this.enabled is false or stateHolder2.maximum is exactly 0.0f.
                 androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.ScrollableKt.scrollable((LazyDelegateState) rememberedBinding, (androidx.compose.foundation.gestures.Orientation) stateHolder2.orientation.getValue(), !this.enabled || stateHolder2.maximum.getFloatValue() == 0.0f ? false : true, verticalOrLtr);
                 composer.end(false);
                 return result;

@@ -66,7 +66,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             default: {
                 androidx.compose.foundation.CombinedClickableNodeImpl controller2 = (androidx.compose.foundation.CombinedClickableNodeImpl) target;
-                // The start callback exists only when controller2.y is true and controller2.P is
+                // The start callback exists only when controller2.enabled is true and controller2.onLongClick is
                 // set; otherwise null is passed.
                 p.d0_2 startCallback = controller2.enabled && controller2.onLongClick != null ? new p.d0_2(controller2, 0) : null;
                 p.e0_2 controllerTask = new p.e0_2(controller2, null);

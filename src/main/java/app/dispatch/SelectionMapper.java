@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 ignores its argument and wraps the manager. Kind 1 ignores the position and calls r().
+ * Kind 0 ignores its argument and wraps the manager. Kind 1 ignores the position and calls showSelectionToolbar().
  * Any other kind maps the selection to a rectangle in the given coordinates.
  */
 public final class SelectionMapper implements Function1<Object, Object> {

@@ -95,7 +95,7 @@ public final class TextFieldContentLambda implements Function2<Object, Object, O
                     composer.end(true);
                     
                     boolean hasFocus;
-                    // Focus needs a mode other than None, non-null coordinates, E() true and
+                    // Focus needs a mode other than None, non-null coordinates, isAttached() true and
                     // enabled; any missing part passes false to Handles.
                     if (state.getHandleState() != HandleState.None && state.getActiveLayout() != null) {
                         androidx.compose.ui.layout.LayoutCoordinates coordinates = state.getActiveLayout();

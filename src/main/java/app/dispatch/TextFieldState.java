@@ -110,7 +110,7 @@ public final class TextFieldState {
 
    public final androidx.compose.ui.layout.LayoutCoordinates getActiveLayout() {
       androidx.compose.ui.layout.LayoutCoordinates layout = this.textLayout;
-      // Returns null unless a layout exists and E() is true, even when textLayout is set.
+      // Returns null unless a layout exists and isAttached() is true, even when textLayout is set.
       if (layout != null && layout.isAttached()) {
          return layout;
       }

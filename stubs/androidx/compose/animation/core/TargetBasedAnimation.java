@@ -2,7 +2,7 @@
 package androidx.compose.animation.core;
 
 /**
- * c the target; getValueFromNanos(playTime) the value then, isFinishedFromNanos(playTime) whether
+ * targetValue the target; getValueFromNanos(playTime) the value then, isFinishedFromNanos(playTime) whether
  * it has finished by then.
  */
 public final class TargetBasedAnimation {

@@ -1,7 +1,7 @@
 package androidx.compose.animation.core;
 
 /**
- * Stand-in: Compose animation's Transition: d holds the target state, getCurrentState()
+ * Stand-in: Compose animation's Transition: targetState holds the target state, getCurrentState()
  * gives the current one, b whether one of its animations changed and runs. No frames are played, so the
  * current state is the target at once.
  */

@@ -2,7 +2,7 @@ package androidx.compose.ui.node;
 
 /**
  * Stand-in: Compose UI's LayoutNodeDrawScope: canvasDrawScope is its canvas draw scope (whose drawContext is the
- * draw context, d() the size), drawContent draws the content; it is the Density too. Nothing is drawn here.
+ * draw context, getSize() the size), drawContent draws the content; it is the Density too. Nothing is drawn here.
  */
 public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
     public final CanvasScope canvasDrawScope = new CanvasScope();
@@ -20,7 +20,7 @@ public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
         return dp;
     }
 
-    /** CanvasDrawScope: drawContext is its draw context, d() the size. */
+    /** CanvasDrawScope: drawContext is its draw context, getSize() the size. */
     public static final class CanvasScope {
         public final DrawContext drawContext = new DrawContext();
 
@@ -29,7 +29,7 @@ public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
         }
     }
 
-    /** DrawContext: g() the size, getCanvas() the canvas, a the transform it draws through. */
+    /** DrawContext: getSize() the size, getCanvas() the canvas, transform the transform it draws through. */
     public static final class DrawContext {
         public Object transform;
         public long size;

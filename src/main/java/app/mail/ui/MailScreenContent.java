@@ -100,7 +100,7 @@ public final class MailScreenContent implements Function3<Object, Object, Object
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
-                        // The index goes negative only when the int count overflows. W() is then
+                        // The index goes negative only when the int count overflows. throwIndexOverflow() is then
                         // called and the loop ends by throwing.
                         if (index < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();

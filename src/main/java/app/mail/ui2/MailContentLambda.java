@@ -253,14 +253,14 @@ public final class MailContentLambda implements Function3<Object, Object, Object
                     Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // One row per attachment. Every row except the first is preceded by a
-                        // v4.b0_2.d element; an empty list draws nothing.
+                        // divider; an empty list draws nothing.
                         Iterator iterator = message.attachments.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             // index can only go negative after int overflow past Integer.MAX_VALUE
-                            // items. In that case W() is called and the loop throws.
+                            // items. In that case throwIndexOverflow() is called and the loop throws.
                             if (index < 0) {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;

@@ -10,9 +10,9 @@ public class TextFieldSelectionManager {
     public androidx.compose.ui.text.input.TextFieldValue value = new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString(""), 0L, null);
     public Object touchSelectionObserver;
     public Object mouseSelectionObserver;
-    /** x whether the clipboard holds text. */
     public Object visualTransformation;
     public Object clipboardManager;
+    /** Whether the clipboard holds text. */
     public final androidx.compose.runtime.MutableState x = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
     /** The handle being dragged (a androidx.compose.foundation.text.Handle), null when none. */
     public final androidx.compose.runtime.MutableState draggingHandle = androidx.compose.runtime.Updater.mutableStateOf(null);

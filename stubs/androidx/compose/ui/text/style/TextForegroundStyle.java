@@ -1,7 +1,7 @@
 // Stand-in: Compose UI text's TextForegroundStyle.
 package androidx.compose.ui.text.style;
 
-/** TextForegroundStyle: getAlpha() the alpha, b() the colour, getBrush() the brush (null for a colour). */
+/** TextForegroundStyle: getAlpha() the alpha, getColor() the colour, getBrush() the brush (null for a colour). */
 public interface TextForegroundStyle {
     float getAlpha();
 
